@@ -1,0 +1,8 @@
+package app.accessibility.compat;
+
+import commands.CommandArgumentsBase;
+
+/**
+ * Argument type marker for the move-window action.
+ */
+public abstract class MoveWindowCommand extends CommandArgumentsBase {}

@@ -1,0 +1,8 @@
+package app.accessibility.compat;
+
+import commands.CommandArgumentsBase;
+
+/**
+ * Argument type marker for the scroll-to-position action.
+ */
+public abstract class ScrollToPositionCommand extends CommandArgumentsBase {}

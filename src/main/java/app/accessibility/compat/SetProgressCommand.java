@@ -1,0 +1,8 @@
+package app.accessibility.compat;
+
+import commands.CommandArgumentsBase;
+
+/**
+ * Argument type marker for the set-progress action.
+ */
+public abstract class SetProgressCommand extends CommandArgumentsBase {}

@@ -1,0 +1,107 @@
+package app.library
+
+import android.content.Context
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.flow.first
+import org.json.JSONArray
+import org.json.JSONObject
+
+/**
+ * 播放恢复快照：以 JSON 存于单个键；v2 以数组行存储曲目，兼容旧的对象数组格式。
+ */
+class PlaybackSnapshotStore(private val context: Context) {
+
+    private val snapshotPrefs = stringPreferencesKey("playback_snapshot")
+
+    /**
+     * A missing key, a read failure or an unparsable value all give null, which means there is
+     * nothing to restore.
+     */
+    suspend fun load(): PlaybackSnapshot? = runCatching {
+        context.playbackDataStore.data.first()[snapshotPrefs]?.let { parseSnapshot(it) }
+    }.getOrNull()
+
+    suspend fun save(snapshot: PlaybackSnapshot) {
+        // Write failures are swallowed, so a failed save keeps the previous snapshot and never
+        // throws to the caller.
+        runCatching {
+            context.playbackDataStore.edit { prefs ->
+                val tracks = JSONArray()
+                // The row order must match the indexes read in parseSnapshot: 0 id, 1 uri, 2
+                // title, 3 artist, 4 album, 5 duration, 6 art.
+                snapshot.tracks.forEach { t ->
+                    tracks.put(
+                        JSONArray()
+                            .put(t.id)
+                            .put(t.uri)
+                            .put(t.title)
+                            .put(t.artist)
+                            .put(t.album)
+                            .put(t.durationMs)
+                            .put(t.artUri ?: "")
+                    )
+                }
+                prefs[snapshotPrefs] = JSONObject()
+                    .put("v", 2)
+                    .put("tracks", tracks)
+                    .put("index", snapshot.index)
+                    .put("position", snapshot.positionMs)
+                    .put("mode", snapshot.playMode)
+                    .put("savedAt", snapshot.savedAt)
+                    .toString()
+            }
+        }
+    }
+
+    companion object {
+        private fun parseSnapshot(s: String): PlaybackSnapshot? {
+            val obj = runCatching { JSONObject(s) }.getOrNull() ?: return null
+            val arr = obj.optJSONArray("tracks") ?: return null
+            // v2 为数组行格式（{"v":2, "tracks":[[id,uri,title,artist,album,duration,art], …]}），
+            // 旧快照为对象数组。
+            val isV2 = obj.optInt("v", 1) >= 2
+            val tracks = List(arr.length()) { i ->
+                if (isV2) {
+                    val row = arr.optJSONArray(i) ?: return@List null
+                    val uri = row.optString(1)
+                    // A row without a uri cannot be played, so it is dropped, not kept with empty
+                    // fields.
+                    if (uri.isBlank()) return@List null
+                    SavedTrack(
+                        id = row.optLong(0),
+                        uri = uri,
+                        title = row.optString(2),
+                        artist = row.optString(3),
+                        album = row.optString(4),
+                        durationMs = row.optLong(5),
+                        artUri = row.optString(6).takeIf { it.isNotBlank() },
+                    )
+                } else {
+                    val o = arr.optJSONObject(i) ?: return@List null
+                    val uri = o.optString("uri").ifBlank { return@List null }
+                    SavedTrack(
+                        id = o.optLong("id"),
+                        uri = uri,
+                        title = o.optString("title"),
+                        artist = o.optString("artist"),
+                        album = o.optString("album"),
+                        durationMs = o.optLong("duration"),
+                        // 字符串 "null" 也视为无封面
+                        artUri = o.optString("art").takeIf { it.isNotBlank() && it != "null" },
+                    )
+                }
+            }.filterNotNull()
+            // A snapshot whose tracks were all dropped is treated as absent, not as an empty
+            // queue.
+            if (tracks.isEmpty()) return null
+            return PlaybackSnapshot(
+                tracks = tracks,
+                index = obj.optInt("index", 0),
+                positionMs = obj.optLong("position", 0L),
+                playMode = obj.optString("mode", "SEQUENTIAL"),
+                savedAt = obj.optLong("savedAt", 0L),
+            )
+        }
+    }
+}

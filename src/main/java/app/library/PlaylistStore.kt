@@ -1,0 +1,138 @@
+package app.library
+
+import android.content.Context
+import android.util.Log
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.map
+import org.json.JSONArray
+import org.json.JSONObject
+import java.util.Locale
+import java.util.UUID
+
+/**
+ * 歌单持久化：整个歌单列表以 JSON 存于 DataStore 的单个键。
+ */
+class PlaylistStore(private val context: Context) {
+
+    val playlistJsonFlow = context.getLibraryDataStore().data.map { it[PLAYLISTS_KEY].orEmpty() }
+
+    val playlistsFlow = context.getLibraryDataStore().data.map { parsePlaylists(it[PLAYLISTS_KEY].orEmpty()) }
+
+    /** 批量追加歌曲（已存在的不重复加入），保持原有顺序。 */
+    suspend fun addAll(playlistId: String, songIds: java.util.AbstractCollection<Long>) {
+        // An empty input returns before any write, so it does not touch the store.
+        if (songIds.isEmpty()) return
+        update { playlists ->
+            playlists.map {
+                if (it.id == playlistId) {
+                    // Only ids already in the playlist are filtered out. Duplicates within songIds
+                    // itself are still added more than once.
+                    val existing = it.songIds.toMutableSet()
+                    it.copy(songIds = (it.songIds + songIds.filterNot(existing::contains)))
+                } else it
+            }
+        }
+    }
+
+    suspend fun create(name: String): String {
+        val id = UUID.randomUUID().toString()
+        // Surrounding whitespace is trimmed, and a blank name falls back to a default title.
+        val title = name.trim().ifBlank { "新建歌单" }
+        context.getLibraryDataStore().edit { prefs ->
+            val playlists = parsePlaylists(prefs[PLAYLISTS_KEY].orEmpty())
+            prefs[PLAYLISTS_KEY] = encodePlaylists(
+                playlists + Playlist(
+                    id = id,
+                    name = title,
+                    songIds = emptyList(),
+                    createdAt = System.currentTimeMillis(),
+                )
+            )
+        }
+        return id
+    }
+
+    /** 曲库重扫后按「标题|艺人|秒数」签名把歌单里失效的歌曲 id 映射到新 id。 */
+    suspend fun relinkSongs(songs: List<Song>) {
+        if (songs.isEmpty()) return
+        val currentIds = songs.map { it.id.toString() }.toSet()
+        val signatures = songs.associate { song ->
+            val title = song.title.trim().lowercase(Locale.ROOT)
+            val artist = song.artist.trim().lowercase(Locale.ROOT)
+            // The signature uses whole seconds, so durations of 185400 ms and 185900 ms both give
+            // "…|185" and count as the same song.
+            song.id.toString() to title + "|" + artist + "|" + song.durationMs / 1000
+        }
+        context.getLibraryDataStore().edit { prefs ->
+            val previous = prefs[SONG_SIGNATURES_KEY]?.let { runCatching { JSONObject(it) }.getOrNull() }
+            // If two songs share a signature, the later one wins the mapping.
+            val idBySignature = signatures.entries.associate { (id, signature) -> signature to id }
+            val playlists = parsePlaylists(prefs[PLAYLISTS_KEY].orEmpty()).map { playlist ->
+                playlist.copy(songIds = playlist.songIds.map { songId ->
+                    val key = songId.toString()
+                    // Ids still present after the rescan are kept. Stale ids are looked up through
+                    // the signature saved on the previous run, and ids that cannot be matched are
+                    // left as they were.
+                    if (key in currentIds) songId
+                    else previous?.optString(key)?.let(idBySignature::get)?.toLongOrNull() ?: songId
+                })
+            }
+            prefs[PLAYLISTS_KEY] = encodePlaylists(playlists)
+            // Today's signatures are stored so the next rescan can map any ids that change then.
+            // On the first run there is nothing stored, so nothing is remapped.
+            prefs[SONG_SIGNATURES_KEY] = JSONObject(signatures).toString()
+        }
+    }
+
+    /**
+     * The read and the write both happen inside one edit call, so the transform always works on
+     * the latest stored list.
+     */
+    suspend fun update(transform: (List<Playlist>) -> List<Playlist>) {
+        context.getLibraryDataStore().edit { prefs ->
+            prefs[PLAYLISTS_KEY] = encodePlaylists(transform(parsePlaylists(prefs[PLAYLISTS_KEY].orEmpty())))
+        }
+    }
+
+    companion object {
+        /** 行为：无效条目逐条容错；整体失败返回空列表。 */
+        private fun parsePlaylists(s: String): List<Playlist> {
+            // A blank value means no playlists have been saved yet.
+            if (s.isBlank()) return emptyList()
+            return runCatching {
+                val arr = JSONArray(s)
+                val out = mutableListOf<Playlist>()
+                for (i in 0 until arr.length()) {
+                    val o = arr.optJSONObject(i) ?: continue
+                    val songArr = o.optJSONArray("songIds") ?: JSONArray()
+                    // An entry that is not a number reads as 0 and is not skipped.
+                    val ids = (0 until songArr.length()).map { songArr.optLong(it) }
+                    out += Playlist(
+                        id = o.optString("id"),
+                        name = o.optString("name").ifBlank { "未命名歌单" },
+                        songIds = ids,
+                        createdAt = o.optLong("createdAt"),
+                    )
+                }
+                out
+            }.onFailure { Log.w("Library", "parse playlists failed", it) }
+                .getOrDefault(emptyList())
+        }
+
+        private fun encodePlaylists(list: List<Playlist>): String {
+            val arr = JSONArray()
+            list.forEach {
+                val songArr = JSONArray()
+                it.songIds.forEach(songArr::put)
+                arr.put(
+                    JSONObject()
+                        .put("id", it.id)
+                        .put("name", it.name)
+                        .put("createdAt", it.createdAt)
+                        .put("songIds", songArr)
+                )
+            }
+            return arr.toString()
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.library;
+
+/**
+ * Writes the given flag to the fadeAudio key within a preference edit.
+ */
+public final class SaveBooleanSettingJob extends coroutines.SuspendLambda implements functions.SuspendFunction2 {
+    public final boolean $value;
+    public final SettingsStore $keys;
+    public Object L$0;
+
+    public SaveBooleanSettingJob(SettingsStore keys, boolean z, continuations.Continuation continuation) {
+        super(2, continuation);
+        this.$keys = keys;
+        this.$value = z;
+    }
+
+    @Override
+    public final continuations.Continuation create(continuations.Continuation continuation, Object obj) {
+        SaveBooleanSettingJob job = new SaveBooleanSettingJob(this.$keys, this.$value, continuation);
+        job.L$0 = obj;
+        return job;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SaveBooleanSettingJob) create((continuations.Continuation) obj2, (preferences.PreferenceEditor) obj)).invokeSuspend(base.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        preferences.PreferenceEditor editor = (preferences.PreferenceEditor) this.L$0;
+        android.support.v4.media.session.b_2.H(obj);
+
+        editor.put(this.$keys.fadeAudio, this.$value);
+        return base.Unit.INSTANCE;
+    }
+}

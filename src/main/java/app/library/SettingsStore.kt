@@ -1,0 +1,300 @@
+package app.library
+
+import android.content.Context
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.floatPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+class SettingsStore(
+    val context: Context
+) {
+    val repository get() = librarySettingsLibrirary
+    /**
+     * Created on first use of `repository`, not when the store is built.
+     */
+    private val librarySettingsLibrirary by lazy { LibraryRepository(context) }
+
+    val mutex = Mutex()
+    @Volatile
+    var initialized = false
+        private set
+
+    val themeMode = stringPreferencesKey("theme_mode")
+    val appLanguage = stringPreferencesKey("app_language")
+    val paletteTheme = stringPreferencesKey("palette_theme")
+    val eqEnabled = booleanPreferencesKey("eq_enabled")
+    val eqPreset = stringPreferencesKey("eq_preset")
+    val eqBands = stringPreferencesKey("eq_bands")
+
+    val launcherIcon = stringPreferencesKey("launcher_icon")
+    val colorScope = stringPreferencesKey("color_scope")
+    val materialYou = booleanPreferencesKey("material_you")
+    val playbackSpeed = floatPreferencesKey("playback_speed")
+    val skipSilence = booleanPreferencesKey("skip_silence")
+    val eqBass = floatPreferencesKey("eq_bass")
+    val eqVirtual = floatPreferencesKey("eq_virtual")
+    val eqLoudness = floatPreferencesKey("eq_loudness")
+    val playCounts = stringPreferencesKey("play_counts")
+    val ignoredSongs = stringPreferencesKey("ignored_songs")
+    val playerBackground = stringPreferencesKey("player_background")
+    val longTextAnimation = intPreferencesKey("long_text_animation")
+    val longTextAnimationEverywhere = booleanPreferencesKey("long_text_animation_everywhere")
+    val colorFromCover = booleanPreferencesKey("color_from_cover")
+    val coverColorStyle = stringPreferencesKey("cover_color_style")
+    val miniLyricStyle = stringPreferencesKey("mini_lyric_style")
+    val lyricPageStyle = stringPreferencesKey("lyric_page_style")
+    val scanRules = stringPreferencesKey("scan_rules")
+    val scanExtraDirs = stringPreferencesKey("scan_extra_dirs")
+    val scanIgnoreDirs = stringPreferencesKey("scan_ignore_dirs")
+    val lastScanAt = longPreferencesKey("last_scan_at")
+    val lastScanIndex = stringPreferencesKey("last_scan_index")
+    val audioInfoIndex = stringPreferencesKey("audio_info_index")
+    val genreIndex = stringPreferencesKey("genre_index")
+    val playKeyPaw = booleanPreferencesKey("play_key_paw")
+    val bottomNavItems = stringPreferencesKey("bottom_nav_items")
+    val homeRecentMode = stringPreferencesKey("home_recent_mode")
+    val recentPlayed = stringPreferencesKey("recent_played")
+    val miniPlayerLyrics = booleanPreferencesKey("mini_player_lyrics")
+    val autoOpenPlayer = booleanPreferencesKey("auto_open_player")
+    val notificationLyrics = booleanPreferencesKey("notification_lyrics")
+    val lockLyrics = booleanPreferencesKey("lock_lyrics")
+    val keepScreenOn = booleanPreferencesKey("keep_screen_on")
+    val swipeCoverSong = booleanPreferencesKey("swipe_cover_song")
+    val statusBarMode = stringPreferencesKey("status_bar_mode")
+    val lyricSourceOrder = stringPreferencesKey("lyric_source_order")
+    val lyricOffsetMs = intPreferencesKey("lyric_offset_ms")
+    val lyricCoverColor = booleanPreferencesKey("lyric_cover_color")
+    val gaplessPlayback = booleanPreferencesKey("gapless_playback")
+    val nativeDspEnabled = booleanPreferencesKey("native_dsp_enabled")
+    val fadeAudio = booleanPreferencesKey("fade_audio")
+    val searchHistory = stringPreferencesKey("search_history")
+    val progressBarStyle = stringPreferencesKey("progress_bar_style")
+    val autoHideControls = booleanPreferencesKey("auto_hide_controls")
+    val notificationSecondary = stringPreferencesKey("notification_secondary")
+    val sortField = stringPreferencesKey("sort_field")
+    val sortAscending = booleanPreferencesKey("sort_ascending")
+    val songViewMode = stringPreferencesKey("song_view_mode")
+    val lyricFolders = stringPreferencesKey("lyric_folders")
+    val lyricFontName = stringPreferencesKey("lyric_font_name")
+    val onlineEnabled = booleanPreferencesKey("online_enabled")
+    val onlineWifiOnly = booleanPreferencesKey("online_wifi_only")
+    val replayGainMode = stringPreferencesKey("replay_gain_mode")
+
+    /**
+     * All these flows read the same settings DataStore `data` flow together with this store. They
+     * differ only in the integer argument.
+     */
+    val recentSongsFlow = PlayerFlows(context.getSettingsDataStore().data, this, 10)
+    val favoritesFlow = PlayerFlows(context.getSettingsDataStore().data, this, 21)
+
+    val playlistsFlow = StepDispatchFlow(context.getSettingsDataStore().data, this, 2)
+
+    val albumsFlow = StepDispatchFlow(context.getSettingsDataStore().data, this, 13)
+
+    val artistsFlow = StepDispatchFlow(context.getSettingsDataStore().data, this, 20)
+
+    val foldersFlow = StepDispatchFlow(context.getSettingsDataStore().data, this, 21)
+
+    val genresFlow = StepDispatchFlow(context.getSettingsDataStore().data, this, 22)
+
+    val queueFlow = StepDispatchFlow(context.getSettingsDataStore().data, this, 23)
+    val historyFlow = StepDispatchFlow(context.getSettingsDataStore().data, this, 24)
+    val volumeFlow = PlayerFlows(context.getSettingsDataStore().data, this, 0)
+    val balanceFlow = PlayerFlows(context.getSettingsDataStore().data, this, 1)
+    val fadeDurationFlow = PlayerFlows(context.getSettingsDataStore().data, this, 2)
+    val crossfadeFlow = PlayerFlows(context.getSettingsDataStore().data, this, 3)
+    val sleepTimerFlow = PlayerFlows(context.getSettingsDataStore().data, this, 4)
+    val shuffleFlow = PlayerFlows(context.getSettingsDataStore().data, this, 5)
+    val repeatFlow = PlayerFlows(context.getSettingsDataStore().data, this, 6)
+    val lyricsEnabledFlow = PlayerFlows(context.getSettingsDataStore().data, this, 7)
+    val coverArtFlow = PlayerFlows(context.getSettingsDataStore().data, this, 8)
+    val tagEditFlow = PlayerFlows(context.getSettingsDataStore().data, this, 9)
+
+    val scanOnBootFlow = PlayerFlows(context.getSettingsDataStore().data, this, 11)
+    val minDurationFlow = PlayerFlows(context.getSettingsDataStore().data, this, 12)
+    val minSizeFlow = PlayerFlows(context.getSettingsDataStore().data, this, 13)
+    val excludeShortFlow = PlayerFlows(context.getSettingsDataStore().data, this, 14)
+
+    val hiddenFilesFlow = PlayerFlows(context.getSettingsDataStore().data, this, 15)
+
+    val backupFlow = PlayerFlows(context.getSettingsDataStore().data, this, 16)
+    val restoreFlow = PlayerFlows(context.getSettingsDataStore().data, this, 17)
+    val exportFlow = PlayerFlows(context.getSettingsDataStore().data, this, 18)
+    val importFlow = PlayerFlows(context.getSettingsDataStore().data, this, 19)
+    val widgetFlow = PlayerFlows(context.getSettingsDataStore().data, this, 20)
+
+    val shortcutFlow = PlayerFlows(context.getSettingsDataStore().data, this, 22)
+    val notificationStyleFlow = PlayerFlows(context.getSettingsDataStore().data, this, 23)
+    val lockScreenFlow = PlayerFlows(context.getSettingsDataStore().data, this, 24)
+
+    val cacheSizeFlow = PlayerFlows(context.getSettingsDataStore().data, this, 25)
+    val cacheClearFlow = PlayerFlows(context.getSettingsDataStore().data, this, 26)
+    val networkFlow = PlayerFlows(context.getSettingsDataStore().data, this, 27)
+    val proxyFlow = PlayerFlows(context.getSettingsDataStore().data, this, 28)
+    val debugFlow = PlayerFlows(context.getSettingsDataStore().data, this, 29)
+
+
+    val autoplayFlow = StepDispatchFlow(context.getSettingsDataStore().data, this, 0)
+    val resumeFlow = StepDispatchFlow(context.getSettingsDataStore().data, this, 1)
+
+    val seekStepFlow = StepDispatchFlow(context.getSettingsDataStore().data, this, 3)
+    val doubleTapFlow = StepDispatchFlow(context.getSettingsDataStore().data, this, 4)
+    val gestureFlow = StepDispatchFlow(context.getSettingsDataStore().data, this, 5)
+    val volumeKeysFlow = StepDispatchFlow(context.getSettingsDataStore().data, this, 6)
+    val headsetFlow = StepDispatchFlow(context.getSettingsDataStore().data, this, 7)
+    val bluetoothFlow = StepDispatchFlow(context.getSettingsDataStore().data, this, 8)
+    val equalizerFlow = StepDispatchFlow(context.getSettingsDataStore().data, this, 9)
+    val visualizerFlow = StepDispatchFlow(context.getSettingsDataStore().data, this, 10)
+    val tagSourceFlow = StepDispatchFlow(context.getSettingsDataStore().data, this, 11)
+    val artworkFlow = StepDispatchFlow(context.getSettingsDataStore().data, this, 12)
+    val lyricSearchFlow = StepDispatchFlow(context.getSettingsDataStore().data, this, 14)
+    val lyricCacheFlow = StepDispatchFlow(context.getSettingsDataStore().data, this, 15)
+    val dateFormatFlow = StepDispatchFlow(context.getSettingsDataStore().data, this, 16)
+    val sortOrderFlow = StepDispatchFlow(context.getSettingsDataStore().data, this, 17)
+    val filterFlow = StepDispatchFlow(context.getSettingsDataStore().data, this, 18)
+    val sleepFadeFlow = StepDispatchFlow(context.getSettingsDataStore().data, this, 19)
+
+    suspend fun reloadState(): Any? {
+        // Every repository operation below calls `loadSnapshot` first, so a stored snapshot
+        // reaches the repository before it loads, scans or changes anything.
+        loadSnapshot()
+        return repository.loadSongs()
+    }
+
+    /**
+     * 只执行一次：把 DataStore 中保存的索引快照恢复到仓库。读取失败时不标记为已初始化。
+     */
+    suspend fun loadSnapshot() {
+        // Fast path without the lock. The flag is @Volatile, so a value set inside the lock by
+        // another coroutine is seen here.
+        if (initialized) return
+        mutex.withLock {
+            // Checked again under the lock, because another caller may have finished the restore
+            // while this one waited for the mutex.
+            if (initialized) return@withLock
+            // A failed read leaves `initialized` false, so the next call tries the restore again
+            // instead of going on with an empty repository.
+            val prefs = runCatching {
+                context.getSettingsDataStore().data.first()
+            }.getOrNull() ?: return@withLock
+            val audioJson = prefs[audioInfoIndex]
+            val genreJson = prefs[genreIndex]
+            val scanJson = prefs[lastScanIndex]
+
+            // The repository is only touched when at least one of the three index keys is stored.
+            // With none stored, the instance is still marked initialized.
+            if (audioJson != null || genreJson != null || scanJson != null) {
+                repository.restoreSnapshot(
+                    audioJson = audioJson,
+                    genreJson = genreJson,
+                    scanJson = scanJson
+                )
+                // The keys are removed only after `restoreSnapshot` returns, so a restore that
+                // throws leaves them in place for a later attempt. A failed removal is ignored and
+                // `initialized` is still set.
+                runCatching {
+                    context.getSettingsDataStore().edit {
+                        it.remove(audioInfoIndex)
+                        it.remove(genreIndex)
+                        it.remove(lastScanIndex)
+                    }
+                }
+            }
+            // Set last, inside the lock. Callers that pass the fast path therefore always see a
+            // repository that has already received any stored snapshot.
+            initialized = true
+        }
+    }
+
+    suspend fun applyScanSettings(): Any? {
+        loadSnapshot()
+        return repository.initialize3Async()
+    }
+
+    suspend fun refreshLibrary(): Any? {
+        loadSnapshot()
+        return repository.loadSongs4io()
+    }
+
+    suspend fun removeIgnoredSongs(paths: Set<String>) {
+        loadSnapshot()
+        repository.deleteScanPaths(paths)
+    }
+
+    suspend fun updateLastPlayed(updates: Map<String, Long>) {
+        // An empty map returns before `loadSnapshot`, so a no-op update never reads DataStore.
+        if (updates.isEmpty()) return
+        loadSnapshot()
+        repository.applyLastPlayedUpdates(updates)
+    }
+
+    suspend fun saveSongCounts(counts: HashMap<String, Int>) {
+        // Same early return as `updateLastPlayed`. Empty counts cost no DataStore read.
+        if (counts.isEmpty()) return
+        loadSnapshot()
+        repository.applySongCounts(counts)
+    }
+
+    /** 语言同时写入 SharedPreferences，写入失败时忽略。 */
+    suspend fun setLanguage(lang: String) {
+        // DataStore is written first. If this edit throws, the SharedPreferences copy below is
+        // never made.
+        context.getSettingsDataStore().edit { it[appLanguage] = lang }
+        // `apply()` writes asynchronously. Any exception here is swallowed, so the two stores can
+        // hold different languages.
+        runCatching {
+            context.getSharedPreferences("meow_ui", Context.MODE_PRIVATE)
+                .edit().putString("language", lang).apply()
+        }
+    }
+
+    suspend fun saveRecentPlayed(max: Long, entries: LinkedHashMap<String, Long>) {
+        loadSnapshot()
+        // `max` is stored under `lastScanAt` before the index entries are passed to the
+        // repository.
+        context.getSettingsDataStore().edit { it[lastScanAt] = max }
+        repository.run { applyScanIndex(entries) }
+    }
+
+    suspend fun setLyricOffset(offset: Int) {
+        context.getSettingsDataStore().edit { it[lyricOffsetMs] = offset }
+    }
+
+    companion object {
+
+        fun SettingsStore.toJson(list: java.util.ArrayList<ScanFolder>): String {
+            val arr = org.json.JSONArray()
+            list.forEach { e ->
+                arr.put(org.json.JSONObject().apply {
+                    put("uri", e.uri)
+                    put("name", e.name)
+                })
+            }
+            return arr.toString()
+        }
+
+        /**
+         * Reads the format written by `toJson`. Null, empty or blank input returns an empty list
+         * without parsing.
+         */
+        fun SettingsStore.parseSongs(s: String?): List<ScanFolder> {
+            if (s.isNullOrBlank()) return emptyList()
+            return runCatching {
+                val arr = org.json.JSONArray(s)
+                (0 until arr.length()).mapNotNull { i ->
+                    val o = arr.optJSONObject(i) ?: return@mapNotNull null
+                    // Entries without a non-blank "uri" are dropped. A missing "name" becomes "",
+                    // because `optString` returns an empty string.
+                    val uri = o.optString("uri").ifBlank { return@mapNotNull null }
+                    ScanFolder(uri, o.optString("name"))
+                }
+            }.getOrDefault(emptyList())
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package app.library
+
+import android.content.Context
+import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import org.json.JSONArray
+import org.json.JSONObject
+
+private val org.json.JSONArray.strings: List<String>
+    get() = (0 until length()).mapNotNull { optString(it).takeIf(String::isNotBlank) }
+
+/** 外部源插件配置：禁用的插件 id 集合与已安装插件的元数据。 */
+class SourceStore(private val context: Context) {
+
+    private val sourcesPrefs = stringPreferencesKey("sources_v1")
+
+    /**
+     * Each emission decodes the stored JSON again; a missing or malformed value yields an empty
+     * set rather than an error.
+     */
+    val disabledFlow = context.getOnlineSourceDataStore().data.map { decodeState(it[sourcesPrefs]).disabledIds }
+    val pluginsFlow = context.getOnlineSourceDataStore().data.map { decodeState(it[sourcesPrefs]).plugins }
+
+    /**
+     * An id that is not listed counts as enabled, including ids of plugins never installed.
+     */
+    suspend fun isEnabled(id: String): Boolean = id !in loadState().disabledIds
+
+    /**
+     * Any failure while reading the store falls back to the default empty state, so callers never
+     * see an exception from this read.
+     */
+    suspend fun loadState(): PluginState =
+        runCatching { decodeState(context.getOnlineSourceDataStore().data.first()[sourcesPrefs]) }
+            .getOrDefault(PluginState())
+
+    companion object {
+        // 兼容旧格式 {disabled:[...]}（无 plugins 字段时返回空插件列表）；新格式 {disabled, plugins[]}
+        private fun decodeState(s: String?): PluginState {
+            if (s.isNullOrBlank()) return PluginState()
+            return runCatching {
+                val obj = JSONObject(s)
+                // Old values holding only "disabled" still decode; their plugin list comes out
+                // empty.
+                val disabled = obj.optJSONArray("disabled")?.strings?.toSet().orEmpty()
+                val arr = obj.optJSONArray("plugins") ?: JSONArray()
+                val plugins = buildList {
+                    for (i in 0 until arr.length()) {
+                        val p = arr.optJSONObject(i) ?: continue
+                        // Entries without a usable id are skipped, since the id is what the
+                        // disabled set refers to.
+                        val id = p.optString("id").takeIf { it.isNotBlank() } ?: continue
+                        add(
+                            ImportedPlugin(
+                                id = id,
+                                name = p.optString("name").ifBlank { id },
+                                versionName = p.optString("versionName"),
+                                author = p.optString("author"),
+                                capabilities = p.optJSONArray("caps")?.strings.orEmpty(),
+                                iconPath = p.optString("icon").takeIf { it.isNotBlank() },
+                                dirPath = p.optString("dir"),
+                                enabled = p.optBoolean("enabled", true),
+                            )
+                        )
+                    }
+                }
+                PluginState(disabled, plugins)
+            }.getOrElse { PluginState() }
+        }
+
+        private fun encodeState(state: PluginState): String =
+            JSONObject().apply {
+                put("disabled", JSONArray(state.disabledIds.toList()))
+                put("plugins", JSONArray().apply {
+                    state.plugins.forEach { p ->
+                        put(JSONObject().apply {
+                            put("id", p.id); put("name", p.name); put("versionName", p.versionName)
+                            put("author", p.author); put("caps", JSONArray(p.capabilities))
+                            // "icon" is left out when there is no path, and decoding turns a blank
+                            // value back into null.
+                            p.iconPath?.let { put("icon", it) }
+                            put("dir", p.dirPath); put("enabled", p.enabled)
+                        })
+                    }
+                })
+            }.toString()
+    }
+}

@@ -1,0 +1,26 @@
+package app.library;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation state for SettingsCollector.emit, holding the result across suspension.
+ */
+public final class StateWrapperJob3 extends ContinuationImpl {
+    public Object result;
+    public int bitmask;
+    public final SettingsCollector owner;
+
+    public StateWrapperJob3(SettingsCollector settingsCollector, Continuation continuation) {
+        super(continuation);
+        this.owner = settingsCollector;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit tells emit that this frame is resuming.
+        this.bitmask |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

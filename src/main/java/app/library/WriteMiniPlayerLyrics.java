@@ -1,0 +1,42 @@
+package app.library;
+
+/**
+ * Suspend block run against a preference editor that stores the mini-player lyrics flag.
+ */
+public final class WriteMiniPlayerLyrics extends G2.j_2 implements O2.e_2 {
+
+    public final boolean flag;
+
+    public Object result;
+
+    public final SettingsStore owner;
+
+    public WriteMiniPlayerLyrics(SettingsStore settingsStore, boolean flag, E2.d_2 continuation) {
+        super(2, continuation);
+        this.owner = settingsStore;
+        this.flag = flag;
+    }
+
+    public final Object k(Object receiver, Object continuation) {
+        t1.b_2 preferenceEditor = (t1.b_2) receiver;
+        // Builds a fresh copy bound to this editor, so each run has its own receiver.
+        WriteMiniPlayerLyrics writeMiniPlayerLyrics = (WriteMiniPlayerLyrics) m((E2.d_2) continuation, preferenceEditor);
+        A2.p_2 unit = A2.p_2.a;
+        writeMiniPlayerLyrics.o(unit);
+        return unit;
+    }
+
+    public final E2.d_2 m(E2.d_2 continuation, Object receiver) {
+        WriteMiniPlayerLyrics writeMiniPlayerLyrics = new WriteMiniPlayerLyrics(this.owner, this.flag, continuation);
+        writeMiniPlayerLyrics.result = receiver;
+        return writeMiniPlayerLyrics;
+    }
+
+    public final Object o(Object obj) {
+        t1.b_2 preferenceEditor = (t1.b_2) this.result;
+        // Rethrows if the resume value carries a failure, before anything is written.
+        android.support.v4.media.session.b_2.H(obj);
+        preferenceEditor.e(this.owner.miniPlayerLyrics, this.flag);
+        return A2.p_2.a;
+    }
+}

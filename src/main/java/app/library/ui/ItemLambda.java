@@ -1,0 +1,56 @@
+package app.library.ui;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import app.function.ItemContent;
+import app.lambda.Composer;
+import app.library.ScanResult;
+import app.ui.theme.Dimens;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Lazy list item that shows either a scan result or a text item, and always follows it with a
+ * spacer.
+ */
+public final class ItemLambda implements ItemContent {
+    public final ScanResult $icon;
+    public final int $titleRes;
+    public final long $trackColor;
+
+    public ItemLambda(ScanResult icon, int titleRes, long trackColor) {
+        this.$icon = icon;
+        this.$titleRes = titleRes;
+        this.$trackColor = trackColor;
+    }
+
+	@Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        // When bit 0 is clear and bit 4 is set, and the composer is skipping, the whole item is
+        // skipped. For example, flags of 16 skip, but 17 does not.
+        if ((changedFlags & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ScanResult scanResult = this.$icon;
+            // A null icon selects the text branch. Each branch opens its own group key, so
+            // switching between them replaces the content instead of reusing slots.
+            if (scanResult == null) {
+                composer.startGroup(-6944106);
+                ComposeKt.TextItem(this.$titleRes, this.$trackColor, composer, 0);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(-7012926);
+                ComposeKt.ScanResultItem(scanResult, composer, 0);
+                composer.endGroup(false);
+            }
+            // The spacer sits outside both groups, so it is emitted whichever branch ran.
+            SpacerKt.Spacer(composer, SizeKt.height(Dimens.spacing, 24));
+        }
+        return Unit.INSTANCE;
+    }
+}

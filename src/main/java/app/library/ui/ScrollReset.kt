@@ -1,0 +1,8 @@
+package app.library.ui
+
+import app.lists.ListScroller
+
+private suspend fun scrollReset(scaffold: ListScroller) {
+    // Jumps straight to the first item, index 0.
+    ListScroller.scrollTo(scaffold, 0)
+}

@@ -1,0 +1,16 @@
+package app.playback2
+
+import androidx.datastore.preferences.core.edit
+import app.library.VolumeSetLambda
+import app.library.getSettingsDataStore2
+
+/**
+ * Persists volume with one DataStore edit.
+ */
+suspend fun applyVolumeTask(repository: ScanViewModel, volume: Float) {
+    val store = repository.settingsStore
+    val context = store.context
+    val store2 = getSettingsDataStore2(context)
+    val volumeSetLambda = VolumeSetLambda(store, volume)
+    store2.edit(volumeSetLambda)
+}

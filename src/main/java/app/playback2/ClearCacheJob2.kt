@@ -1,0 +1,19 @@
+package app.playback2
+
+import app.library.SettingsSyncCoroutine
+import app.library.getSettingsDataStore2
+import app.util.CoroutineRunner
+
+class ClearCacheJob2(
+    private val viewModel: ScanViewModel,
+    private val enabled: Boolean
+) {
+    /**
+     * Runs a SettingsSyncCoroutine built from the settings and the flag through CoroutineRunner on
+     * the settings data store.
+     */
+    suspend operator fun invoke() {
+        val settings = viewModel.settings
+        CoroutineRunner.withContext(settings.context.getSettingsDataStore2(), SettingsSyncCoroutine(settings, enabled))
+    }
+}

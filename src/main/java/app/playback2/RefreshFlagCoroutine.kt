@@ -1,0 +1,18 @@
+package app.playback2
+
+import app.library.LibrarySettings
+import app.library.SaveBooleanSettingJob
+import app.library.getSettingsDataStore
+import app.util.CoroutineRunner
+
+/**
+ * Writes a boolean setting through the settings data store; SaveBooleanSettingJob decides which
+ * key is changed.
+ */
+class RefreshFlagCoroutine(@JvmField val viewModel: ScanViewModel, @JvmField val value: Boolean) {
+    suspend fun invokeSuspend() {
+        val settings: LibrarySettings = viewModel.settings
+        CoroutineRunner.editPrefs(getSettingsDataStore(settings.context),
+            SaveBooleanSettingJob(settings, value))
+    }
+}

@@ -1,0 +1,16 @@
+package app.playback2
+
+import app.library.LyricStyle
+import app.library.getSettingsDataStore2
+import app.library.lyricStyleSaver
+import app.util.CoroutineRunner
+
+/**
+ * Saves the lyric style through the settings data store built from the repository's context.
+ */
+private suspend fun ScanViewModel.removeEntryTask(style: LyricStyle) {
+    val repo = settingsStore
+    CoroutineRunner.runWith(getSettingsDataStore2(repo.context)) {
+        lyricStyleSaver(repo, style)
+    }
+}

@@ -1,0 +1,16 @@
+package app.playback2
+
+import androidx.datastore.preferences.core.edit
+import app.library.ToggleFlagLambda
+import app.library.getSettingsDataStore2
+
+/**
+ * Persists the enabled flag with one DataStore edit.
+ */
+suspend fun setEnabledTask(repository: ScanViewModel, enabled: Boolean) {
+    val store = repository.settingsStore
+    val context = store.context
+    val store2 = getSettingsDataStore2(context)
+    val flagLambda = ToggleFlagLambda(store, enabled)
+    store2.edit(flagLambda)
+}

@@ -1,0 +1,15 @@
+package app.playback2
+
+import app.library.getSettingsDataStore2
+import app.library.writeFlagX
+import app.util.CoroutineRunner
+
+/**
+ * Writes the toggle value through the settings data store from the repository's context.
+ */
+private suspend fun ScanViewModel.toggleTask(enabled: Boolean) {
+    val repo = settingsStore
+    CoroutineRunner.runWith(getSettingsDataStore2(repo.context)) {
+        writeFlagX(repo, enabled)
+    }
+}

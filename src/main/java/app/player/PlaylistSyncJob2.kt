@@ -1,0 +1,8 @@
+package app.player
+
+import app.library.PlaybackSnapshot
+
+private suspend fun PlaybackManager.savePlaylistJob(snapshot: PlaybackSnapshot) {
+    // Persists the given snapshot through the settings repository.
+    settingsRepository.save(snapshot)
+}

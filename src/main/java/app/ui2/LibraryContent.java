@@ -1,0 +1,6 @@
+package app.ui2;
+
+/**
+ * Marker type for library screen content.
+ */
+public interface LibraryContent {}

@@ -1,0 +1,16 @@
+package app.ui2
+
+import androidx.datastore.preferences.core.edit
+import app.library.filterKeysByMode
+import app.library.getOnlineSourceDataStore2
+import com.torsalio.player.MeowApp
+
+/**
+ * Filters stored entries for path in a single DataStore edit, so the change is applied atomically.
+ */
+suspend fun loadPluginJob(app: MeowApp, path: String, force: Boolean) {
+    val store = app.playbackStore
+    store.context.getOnlineSourceDataStore2().edit { prefs ->
+        store.filterKeysByMode(prefs, path, force)
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui2
+
+import android.content.Context
+import android.net.Uri
+import app.lambda.MutableState
+import app.library.LyricSource
+import app.library.Selection
+import com.torsalio.player.MeowApp
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** Copy a picked .lrc file into app-private storage and
+ *  set the current song's lyric source to FILE. */
+class LocalLyricsImportJob(
+    private val app: MeowApp,
+    private val songId: Long?,
+    private val context: Context,
+    private val uri: Uri,
+    private val onDone: () -> Unit,
+    private val stateFlow: MutableState<Selection>,
+) {
+    /**
+     * A failed read or write, or a null stream, ends the import silently without touching the
+     * selection.
+     */
+    suspend operator fun invoke() {
+        val file: File = runCatching {
+            // This return leaves invoke, not just the runCatching block.
+            val stream = context.contentResolver.openInputStream(uri) ?: return
+            val bytes = stream.use { it.readBytes() }
+            val dir = File(context.filesDir, "lyrics").apply { mkdirs() }
+            // One file per song id, so importing again for the same song overwrites it; a null
+            // songId gives the name "song_null.lrc".
+            File(dir, "song_$songId.lrc").also { it.writeBytes(bytes) }
+        }.getOrNull() ?: return
+
+        val newSelection = Selection(LyricSource.FILE, filePath = file.absolutePath)
+
+        val store = app.getSettingsStore()
+        // songId must be non-null here, or this throws after the file is already written.
+        store.setSelection(songId!!, newSelection)
+        // State and onDone are updated on the main thread.
+        withContext(Dispatchers.Main) { ValueSetterContinuation(newSelection, onDone, stateFlow)() }
+    }
+}

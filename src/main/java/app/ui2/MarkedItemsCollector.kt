@@ -1,0 +1,29 @@
+package app.ui2
+
+import androidx.compose.runtime.MutableState
+import app.cover.MetadataCandidate
+import app.cover.MetadataDetails
+import app.cover.MetadataFetcher
+
+class MarkedItemsCollector(
+    private val source: MetadataCandidate,
+    private val resultState: MutableState<MetadataDetails?>,
+    private val loadingState: MutableState<Boolean>,
+    private val markedItems: MutableMap<String, Boolean>,
+) {
+
+    /**
+     * A failed fetch is swallowed and leaves details null, so the result is cleared and loading
+     * always ends rather than surfacing an error.
+     */
+    suspend fun collect() {
+        val details = runCatching { MetadataFetcher.fetchDetails(source) }.getOrNull()
+        resultState.value = details
+        loadingState.value = false
+
+        // Only fields with non-blank text get marked; existing marks are never removed.
+        AppDialogs.buildTagFields(source, details)
+            .filter { !it.value.isBlank() }
+            .forEach { markedItems[it.key] = true }
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui2
+
+import androidx.datastore.preferences.core.edit
+import app.library.ImportedPlugin
+import app.library.getOnlineSourceDataStore2
+import app.library.removeItemsByKey
+import com.torsalio.player.MeowApp
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Runs trimEnd on the IO dispatcher first, then removes the plugin's stored entries by id.
+ */
+suspend fun pluginInitJob(app: MeowApp, plugin: ImportedPlugin) {
+    withContext(Dispatchers.IO) {
+        trimEnd(plugin)
+    }
+    val store = app.playbackStore
+    val id = plugin.id
+    // This edit starts only after trimEnd has returned.
+    store.context.getOnlineSourceDataStore2().edit { prefs ->
+        store.removeItemsByKey(prefs, id)
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui2
+
+import androidx.compose.animation.core.animate
+import androidx.compose.animation.core.tween
+
+internal suspend fun SubtitleFadeAnimation(
+    startAlpha: Float,
+    alphaState: Q.a0_2,
+) {
+    // Always runs 0 to 1 over 240 ms; startAlpha goes to AlphaUpdater, not the animation start.
+    animate(
+        initialValue = 0f,
+        targetValue = 1f,
+        animationSpec = tween(durationMillis = 240, easing = o.A_2.a),
+        block = AlphaUpdater(alphaState = alphaState, rawAlpha = startAlpha),
+    )
+}

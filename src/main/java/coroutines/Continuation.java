@@ -1,0 +1,10 @@
+package coroutines;
+
+/**
+ * resumeWith receives the outcome of a suspended call. getContext gives the context that call runs
+ * in.
+ */
+public interface Continuation {
+    CoroutineContext getContext();
+    void resumeWith(Object result);
+}
