@@ -1,0 +1,30 @@
+package G2;
+
+/**
+ * kotlin.coroutines.jvm.internal.SuspendLambda under its R8 name; R8 renamed invokeSuspend to
+ * `o` and create(value, completion) to `m(completion, value)`.
+ */
+public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements E2.d_2 {
+    public j_2(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
+    }
+
+    public abstract Object o(Object result);
+
+    public abstract E2.d_2 m(E2.d_2 completion, Object value);
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return o(result);
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        return m((E2.d_2) E2.d_2.Of.named(completion), value);
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion) {
+        return m((E2.d_2) E2.d_2.Of.named(completion), null);
+    }
+}

@@ -1,0 +1,15 @@
+package O2;
+
+/**
+ * kotlin.jvm.functions.Function2 under its R8 name; R8 renamed invoke to `k`. Suspend lambdas
+ * take their continuation as the second argument under the name E2.d_2, so a continuation that
+ * the coroutine library hands in is seen under that name first.
+ */
+public interface e_2 extends kotlin.jvm.functions.Function2 {
+    Object k(Object first, Object second);
+
+    @Override
+    default Object invoke(Object first, Object second) {
+        return k(first, E2.d_2.Of.named(second));
+    }
+}

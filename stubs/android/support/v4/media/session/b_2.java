@@ -1,0 +1,34 @@
+package android.support.v4.media.session;
+
+/**
+ * R8-merged top-level functions (kotlin ResultKt, RangesKt, CoroutineContext, ...) under their
+ * short names.
+ */
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** CoroutineContext.plus */
+    public static kotlin.coroutines.CoroutineContext E(kotlin.coroutines.CoroutineContext context,
+            kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
+
+    /** throwOnFailure: a failed result, under either name, throws its exception. */
+    public static void H(Object result) {
+        if (result instanceof A2.j_2) {
+            sneakyThrow(((A2.j_2) result).d);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** createFailure */
+    public static Object j(Throwable exception) {
+        return new A2.j_2(exception);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable exception) throws T {
+        throw (T) exception;
+    }
+}
