@@ -1,4 +1,4 @@
-package app.playback;
+package app;
 
 import android.app.ActivityManager;
 import android.app.ApplicationExitInfo;
@@ -37,31 +37,31 @@ import java.util.Iterator;
  * Logs each process exit record newer than the stored timestamp once, then advances that
  * timestamp.
  */
-public final class ExitReasonCollector extends SuspendLambda implements SuspendFunction2 {
+public final class SdkThirtyCoroutine extends SuspendLambda implements SuspendFunction2 {
 
 	public Object payload;
 
 	public final MeowApp app;
 
-	public ExitReasonCollector(MeowApp meowApp, Continuation continuation) {
+	public SdkThirtyCoroutine(MeowApp meowApp, Continuation continuation) {
 		super(2, continuation);
 		this.app = meowApp;
 	}
 
 	@Override
 	public final Object invoke(Object scope, Object completion) {
-		ExitReasonCollector exitReasonCollector = (ExitReasonCollector) create((Continuation) completion,
+		SdkThirtyCoroutine sdkThirtyCoroutine = (SdkThirtyCoroutine) create((Continuation) completion,
 				(CoroutineScope) scope);
 		Unit unit = Unit.INSTANCE;
-		exitReasonCollector.invokeSuspend(unit);
+		sdkThirtyCoroutine.invokeSuspend(unit);
 		return unit;
 	}
 
 	@Override
 	public final Continuation create(Continuation continuation, Object value) {
-		ExitReasonCollector exitReasonCollector = new ExitReasonCollector(this.app, continuation);
-		exitReasonCollector.payload = value;
-		return exitReasonCollector;
+		SdkThirtyCoroutine sdkThirtyCoroutine = new SdkThirtyCoroutine(this.app, continuation);
+		sdkThirtyCoroutine.payload = value;
+		return sdkThirtyCoroutine;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-package app.playback;
+package app;
 
 import app.library.ArtworkCache;
 
@@ -18,13 +18,13 @@ import suspending.SuspendLambda;
  * Coroutine body that sets ArtworkCache.trimCounter to 40 and trims the artwork cache. Failures
  * are caught, so it always completes with Unit.
  */
-public final class ExitInfoInitializer extends SuspendLambda implements SuspendFunction2 {
+public final class BackgroundInitCoroutine extends SuspendLambda implements SuspendFunction2 {
 
 	public Object payload;
 
 	public final MeowApp app;
 
-	public ExitInfoInitializer(MeowApp meowApp, Continuation continuation) {
+	public BackgroundInitCoroutine(MeowApp meowApp, Continuation continuation) {
 		super(2, continuation);
 		this.app = meowApp;
 	}
@@ -33,17 +33,17 @@ public final class ExitInfoInitializer extends SuspendLambda implements SuspendF
 	public final Object invoke(Object scope, Object completion) {
 		// Builds a fresh instance through create, which stores the scope as payload, and runs its
 		// body directly instead of reusing this one.
-		ExitInfoInitializer exitInfoInitializer = (ExitInfoInitializer) create((Continuation) completion, (CoroutineScope) scope);
+		BackgroundInitCoroutine backgroundInitCoroutine = (BackgroundInitCoroutine) create((Continuation) completion, (CoroutineScope) scope);
 		Unit unit = Unit.INSTANCE;
-		exitInfoInitializer.invokeSuspend(unit);
+		backgroundInitCoroutine.invokeSuspend(unit);
 		return unit;
 	}
 
 	@Override
 	public final Continuation create(Continuation continuation, Object value) {
-		ExitInfoInitializer exitInfoInitializer = new ExitInfoInitializer(this.app, continuation);
-		exitInfoInitializer.payload = value;
-		return exitInfoInitializer;
+		BackgroundInitCoroutine backgroundInitCoroutine = new BackgroundInitCoroutine(this.app, continuation);
+		backgroundInitCoroutine.payload = value;
+		return backgroundInitCoroutine;
 	}
 
 	@Override

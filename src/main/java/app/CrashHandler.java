@@ -1,4 +1,4 @@
-package app.playback;
+package app;
 
 import android.net.Uri;
 import android.util.Log;

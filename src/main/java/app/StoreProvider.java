@@ -1,4 +1,4 @@
-package app.playback;
+package app;
 
 import android.net.Uri;
 
@@ -35,11 +35,11 @@ import state.StateBox;
  * A single Action class serving as several factories. The index fixed at construction selects what
  * invoke builds.
  */
-public final class ServiceFactory implements Action {
+public final class StoreProvider implements Action {
 	public final int index;
 	public final MeowApp app;
 
-	public ServiceFactory(MeowApp meowApp, int index) {
+	public StoreProvider(MeowApp meowApp, int index) {
 		this.index = index;
 		this.app = meowApp;
 	}
