@@ -1,19 +1,19 @@
 package E2;
 
 /** kotlin.coroutines.Continuation under its R8 name. */
-public interface d_2 extends kotlin.coroutines.Continuation {
+public interface d_2 extends kotlin.coroutines.Continuation<Object> {
 
     /** A continuation from the coroutine library, seen under this name. */
-    final class Of implements d_2 {
+    final class Of implements d_2, coroutines.Continuation {
         public final kotlin.coroutines.Continuation delegate;
 
         private Of(kotlin.coroutines.Continuation delegate) {
             this.delegate = delegate;
         }
 
-        /** The value itself when it is no continuation or already has this name, else a view. */
+        /** The value itself when it is no continuation or already has every name, else a view. */
         public static Object named(Object value) {
-            if (value instanceof kotlin.coroutines.Continuation && !(value instanceof d_2)) {
+            if (value instanceof kotlin.coroutines.Continuation && !(value instanceof d_2 && value instanceof coroutines.Continuation)) {
                 return new Of((kotlin.coroutines.Continuation) value);
             }
             return value;

@@ -4,7 +4,7 @@ package G2;
  * kotlin.coroutines.jvm.internal.SuspendLambda under its R8 name; R8 renamed invokeSuspend to
  * `o` and create(value, completion) to `m(completion, value)`.
  */
-public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements E2.d_2 {
+public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements E2.d_2, coroutines.Continuation {
     public j_2(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
@@ -20,7 +20,7 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return m((E2.d_2) E2.d_2.Of.named(completion), value);
+        return m((E2.d_2) E2.d_2.Of.named(completion), e3.e_2.named(value));
     }
 
     @Override

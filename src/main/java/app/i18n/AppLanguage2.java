@@ -113,4 +113,14 @@ public abstract class AppLanguage2 {
         }
         return source;
     }
+
+    /** Same as localize; callers use this name too. */
+    public static final String translate(String source) {
+        return localize(source);
+    }
+
+    /** Same as localize (its obfuscated name). */
+    public static final String b(String source) {
+        return localize(source);
+    }
 }

@@ -1,0 +1,12 @@
+package W0;
+
+import android.view.View;
+import android.view.Window;
+
+/** androidx.activity's EdgeToEdgeImpl under its R8 name (K = setUp, f = adjustLayoutInDisplayCutoutMode). */
+public interface o_2 {
+    void K(c.G_2 statusBarStyle, c.G_2 navigationBarStyle, Window window, View view, boolean statusBarIsDark,
+            boolean navigationBarIsDark);
+
+    void f(Window window);
+}
