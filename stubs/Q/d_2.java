@@ -1,0 +1,85 @@
+package Q;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.Updater;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * R8-merged top-level functions of androidx.compose.runtime (Updater.set, updateChangedFlags,
+ * mutableStateOf, LaunchedEffect, SideEffect, ...) under their short names. Each calls the
+ * runtime's function with the runtime's composer behind the `p_2` view.
+ */
+public final class d_2 {
+    /** Updater.set-impl(composer, value, block): compiled under a name Java source can't write. */
+    private static final MethodHandle UPDATER_SET;
+
+    static {
+        try {
+            UPDATER_SET = MethodHandles.publicLookup().findStatic(Updater.class, "set-impl",
+                    MethodType.methodType(void.class, Composer.class, Object.class, Function2.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private d_2() {
+    }
+
+    /** currentCompositeKeyHash */
+    public static int G(p_2 composer) {
+        return composer.real.getCompoundKeyHash();
+    }
+
+    /** mutableFloatStateOf */
+    public static a0_2 K(float value) {
+        return new a0_2(value);
+    }
+
+    /** mutableStateOf(value, policy) */
+    @SuppressWarnings("unchecked")
+    public static e0_2 N(Object value, SnapshotMutationPolicy policy) {
+        return new e0_2(value, policy);
+    }
+
+    /** Updater.set: applies the setter to the node when the value is new, else nothing. */
+    public static void V(Function2 setter, p_2 composer, Object value) {
+        try {
+            UPDATER_SET.invokeExact(composer.real, value, setter);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+        composer.sync();
+    }
+
+    /** updateChangedFlags */
+    public static int Z(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** LaunchedEffect(key1, block) */
+    public static void f(Function2 block, p_2 composer, Object key) {
+        EffectsKt.LaunchedEffect(key, block, composer.real, 0);
+        composer.sync();
+    }
+
+    /** LaunchedEffect(key1, key2, block) */
+    public static void g(Object key1, Object key2, Function2 block, p_2 composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer.real, 0);
+        composer.sync();
+    }
+
+    /** SideEffect */
+    public static void h(Function0 effect, p_2 composer) {
+        EffectsKt.SideEffect(effect, composer.real, 0);
+        composer.sync();
+    }
+}
