@@ -55,7 +55,7 @@ public class y0 extends FrameLayout {
         if (composition == null || composition.isDisposed()) {
             composition = CompositionKt.Composition(new Applier(root), compositionContext());
         }
-        composition.setContent(content);
+        composition.setContent((kotlin.jvm.functions.Function2) content);
     }
 
     /** The root of the node tree. */

@@ -2,6 +2,9 @@ package i18n;
 
 /** The statics of app.i18n.AppLanguage under another name (MeowApp, LibrarySongsContent, ResultSheetContent). */
 public final class AppLanguage {
+    /** The current language code, the state that AppLanguage2 keeps. */
+    public static final Q.e0_2 current = (Q.e0_2) app.i18n.AppLanguage2.languageSetting;
+
     private AppLanguage() {
     }
 
