@@ -1,0 +1,34 @@
+package C;
+
+import android.graphics.Typeface;
+import android.view.View;
+
+/**
+ * An R8 horizontally merged class: `new i0_2(typeface)` is compose-ui's AndroidTypeface (the
+ * Typeface of a LoadedFontFamily), `new i0_2(view)` is androidx.core's
+ * SoftwareKeyboardControllerCompat of a view. Each instance keeps what it wraps.
+ */
+public final class i0_2 {
+    public final Typeface typeface;
+    public final View view;
+
+    public i0_2(Typeface typeface) {
+        this.typeface = typeface;
+        this.view = null;
+    }
+
+    public i0_2(View view) {
+        this.typeface = null;
+        this.view = view;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof i0_2 && ((i0_2) other).typeface == typeface && ((i0_2) other).view == view;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(typeface) * 31 + System.identityHashCode(view);
+    }
+}

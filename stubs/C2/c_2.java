@@ -1,0 +1,21 @@
+package C2;
+
+/**
+ * An R8-merged class: as an instance it is a Shape of androidx.compose.ui.graphics (RectangleShape
+ * is `app.graphics.O_2.a`); nothing is drawn, so a shape only names itself.
+ */
+public class c_2 {
+    /** RectangleShape */
+    public static final c_2 RECTANGLE = new c_2("RectangleShape");
+
+    private final String name;
+
+    public c_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,8 @@
+package palette;
+
+/** androidx.compose.material3.ColorScheme (`M.Z_2`) under an invented name. */
+public class ColorPalette extends M.Z_2 {
+    public ColorPalette(long[] colors) {
+        super(colors);
+    }
+}
