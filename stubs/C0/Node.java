@@ -34,6 +34,13 @@ public class Node {
         return Unit.INSTANCE;
     };
 
+    public static final Function2<Node, kotlin.jvm.functions.Function1<Object, ?>, Unit> SetOnValueChange =
+            (node, onValueChange) -> {
+                node.onValueChange = onValueChange;
+                return Unit.INSTANCE;
+            };
+    private static final Map<String, Function2<Node, Object, Unit>> VALUE_SETTERS = new java.util.HashMap<>();
+
     public final List<Node> children = new ArrayList<>();
     /** Further values by name (semantics words, toggles, text input handlers, ...). */
     public final Map<String, Object> values = new LinkedHashMap<>();
@@ -43,6 +50,12 @@ public class Node {
     public String text;
     public Object modifier;
     public Function0<?> onClick;
+    /** The layout's measure policy (nothing is measured), the composition locals, the key hash. */
+    public Object measurePolicy;
+    public Object locals;
+    public int compositeKeyHash;
+    /** The handler of a value the user enters here (typed text, a toggled or slid value). */
+    public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
 
     public Node() {
         this("Node");
@@ -87,12 +100,95 @@ public class Node {
     /** Runs the click handler of this node or of the nearest ancestor that has one. */
     public boolean click() {
         for (Node node = this; node != null; node = node.parent) {
-            if (node.onClick != null) {
-                node.onClick.invoke();
+            Function0<?> handler = node.clickHandler();
+            if (handler != null) {
+                handler.invoke();
                 return true;
             }
         }
         return false;
+    }
+
+    /** The setter of the value named `key` (kept in {@link #values}; null removes it). */
+    public static Function2<Node, Object, Unit> value(String key) {
+        synchronized (VALUE_SETTERS) {
+            return VALUE_SETTERS.computeIfAbsent(key, name -> (node, value) -> {
+                if (value == null) {
+                    node.values.remove(name);
+                } else {
+                    node.values.put(name, value);
+                }
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * Starts a node (made when the composition inserts, reused otherwise) of the given kind, text,
+     * modifier and click handler; values, handlers and children follow, then {@link #end}.
+     */
+    public static void start(Q.p_2 composer, String kind, String text, Object modifier, Function0<?> onClick) {
+        composer.b0();
+        if (composer.O) {
+            composer.l(Constructor);
+        } else {
+            composer.k0();
+        }
+        Q.d_2.V(SetKind, composer, kind);
+        Q.d_2.V(SetText, composer, text);
+        Q.d_2.V(SetModifier, composer, modifier);
+        Q.d_2.V(SetOnClick, composer, onClick);
+    }
+
+    /** Sets the value named `key` of the node being emitted. */
+    public static void set(Q.p_2 composer, String key, Object value) {
+        Q.d_2.V(value(key), composer, value);
+    }
+
+    /** Ends the node that {@link #start} started. */
+    public static void end(Q.p_2 composer) {
+        composer.q(true);
+    }
+
+    /** The click handler of this node: its own, or that of a clickable modifier it keeps. */
+    public Function0<?> clickHandler() {
+        if (onClick != null) {
+            return onClick;
+        }
+        return modifier instanceof c0.q_2 ? C0.ModifierElement.clickHandler((c0.q_2) modifier) : null;
+    }
+
+    /** The long-click handler of a combinedClickable modifier this node keeps, or null. */
+    public Function0<?> longClickHandler() {
+        return modifier instanceof c0.q_2 ? C0.ModifierElement.longClickHandler((c0.q_2) modifier) : null;
+    }
+
+    /**
+     * Enters `value` as a user would: hands it to the value handler of this node or of the nearest
+     * ancestor that has one (a text field's typed text, a switch's new state).
+     */
+    public boolean enter(Object value) {
+        for (Node node = this; node != null; node = node.parent) {
+            if (node.onValueChange != null) {
+                node.onValueChange.invoke(value);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The first node in this subtree (depth first) of the given kind, or null. */
+    public Node findKind(String kind) {
+        if (kind.equals(this.kind)) {
+            return this;
+        }
+        for (Node child : children) {
+            Node found = child.findKind(kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The first node in this subtree (depth first) whose text equals `text`, or null. */
@@ -132,7 +228,7 @@ public class Node {
         if (text != null) {
             line.append(" \"").append(text).append('"');
         }
-        if (onClick != null) {
+        if (clickHandler() != null) {
             line.append(" [click]");
         }
         for (Map.Entry<String, Object> value : values.entrySet()) {

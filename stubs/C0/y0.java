@@ -79,6 +79,27 @@ public class y0 extends FrameLayout {
         return node != null && node.click();
     }
 
+    /**
+     * Types `text` into the text field shown by the node with the text `nodeText` (its value,
+     * label or placeholder) as a user would; false when no such node takes text.
+     */
+    public boolean typeIntoNodeWithText(String nodeText, String text) {
+        Node node = root.find(nodeText);
+        return node != null && node.enter(text);
+    }
+
+    /** Long-clicks the node with the text `text` (or its nearest ancestor that takes long clicks). */
+    public boolean longClickNodeWithText(String text) {
+        for (Node node = root.find(text); node != null; node = node.parent) {
+            kotlin.jvm.functions.Function0<?> handler = node.longClickHandler();
+            if (handler != null) {
+                handler.invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Ends the composition and its Recomposer. */
     public void disposeComposition() {
         if (composition != null) {

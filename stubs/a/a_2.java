@@ -14,4 +14,40 @@ public final class a_2 {
     public static java.util.List M(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /**
+     * navigation-compose's NavHost(navController, modifier, contentAlignment, route,
+     * enterTransition, exitTransition, sizeTransform, builder) (R8 folded the start destination
+     * away: the builder's first route is the start). Builds the graph when the builder changes and
+     * composes the top entry of the back stack, each entry in a movable group of its id.
+     */
+    @SuppressWarnings("unchecked")
+    public static void c(D1.B_2 navController, c0.q_2 modifier, Object contentAlignment, Object route,
+            Object enterTransition, Object exitTransition, Object sizeTransform, kotlin.jvm.functions.Function1 builder,
+            Q.p_2 composer, int changed) {
+        boolean changedBuilder = composer.h(builder) | composer.h(navController);
+        Object graph = composer.M();
+        if (changedBuilder || graph == Q.l_2.a) {
+            D1.z_2 built = new D1.z_2();
+            builder.invoke(built);
+            navController.setGraph(built);
+            graph = built;
+            composer.h0(graph);
+        }
+        C0.Node.start(composer, "NavHost", null, modifier, null);
+        D1.h_2 entry = navController.currentEntry();
+        if (entry != null) {
+            C0.Node.set(composer, "route", entry.destinationRoute);
+            kotlin.jvm.functions.Function4 content = ((D1.z_2) graph).destinations.get(entry.destinationRoute);
+            composer.V(208, entry.i);
+            if (content != null) {
+                content.invoke(n.h_2.INSTANCE, entry, composer, 0);
+            }
+            composer.real.endMovableGroup();
+            composer.sync();
+        } else {
+            C0.Node.set(composer, "route", null);
+        }
+        C0.Node.end(composer);
+    }
 }

@@ -1,0 +1,35 @@
+package D1;
+
+import android.os.Bundle;
+
+/**
+ * androidx.navigation.NavBackStackEntry under its R8 name: one destination on a back stack, with
+ * its unique id (`i`), the route pattern of its destination and its arguments (`f()`).
+ */
+public final class h_2 {
+    private static int nextId;
+
+    /** id */
+    public final String i;
+    /** The destination's route pattern, e.g. "album/{albumId}". */
+    public final String destinationRoute;
+    private final Bundle arguments;
+
+    h_2(String destinationRoute, Bundle arguments) {
+        synchronized (h_2.class) {
+            this.i = "entry-" + (++nextId);
+        }
+        this.destinationRoute = destinationRoute;
+        this.arguments = arguments;
+    }
+
+    /** getArguments */
+    public Bundle f() {
+        return arguments;
+    }
+
+    @Override
+    public String toString() {
+        return "NavBackStackEntry(" + i + ") route=" + destinationRoute;
+    }
+}

@@ -1,0 +1,9 @@
+package M;
+
+/** androidx.compose.material3.TypographyKt under its R8 name: `a` = LocalTypography (default Typography()). */
+public final class R2_2 {
+    public static final Q.S0_2 a = new Q.S0_2((O2.a_2) Q2_2::new);
+
+    private R2_2() {
+    }
+}

@@ -1,0 +1,43 @@
+package W0;
+
+import C0.Node;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * An R8-merged bag in androidx.compose.ui.unit's package: `d` = LazyColumn, `e` = LazyRow (from
+ * compose-foundation). A lazy list is a node that composes every item its content declares.
+ */
+public final class k_2 {
+    private k_2() {
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
+     * flingBehavior, userScrollEnabled, content)$default
+     */
+    public static void d(c0.q_2 modifier, v.x_2 state, u.c0_2 contentPadding, u.c_2 verticalArrangement,
+            c0.g_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content,
+            Q.p_2 composer, int changed, int mask) {
+        lazyList(composer, "LazyColumn", (mask & 1) != 0 ? c0.n_2.a : modifier, content);
+    }
+
+    /**
+     * LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment,
+     * flingBehavior, userScrollEnabled, content)$default
+     */
+    public static void e(c0.q_2 modifier, v.x_2 state, u.c0_2 contentPadding, u.O_2 horizontalArrangement,
+            c0.h_2 verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content,
+            Q.p_2 composer, int changed, int mask) {
+        lazyList(composer, "LazyRow", (mask & 1) != 0 ? c0.n_2.a : modifier, content);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void lazyList(Q.p_2 composer, String kind, c0.q_2 modifier, Function1 content) {
+        v.g_2 scope = new v.g_2();
+        content.invoke(scope);
+        Node.start(composer, kind, null, modifier, null);
+        Node.set(composer, "items", scope.itemCount());
+        scope.compose(composer, v.b_2.INSTANCE);
+        Node.end(composer);
+    }
+}

@@ -1,0 +1,57 @@
+package androidx.compose.foundation.layout;
+
+import C0.ModifierElement;
+import c0.q_2;
+
+/**
+ * androidx.compose.foundation.layout.PaddingKt (with OffsetKt) under its R8 name. Paddings are
+ * plain Dp floats (start, top, end, bottom) kept by the element; `a`/`c` make PaddingValues.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** PaddingValues(horizontal, vertical) with its default mask. */
+    public static u.d0_2 a(float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0f : horizontal;
+        float v = (mask & 2) != 0 ? 0f : vertical;
+        return new u.d0_2(h, v, h, v);
+    }
+
+    /** PaddingValues(start, top, end, bottom) with its default mask. */
+    public static u.d0_2 c(float start, float top, float end, float bottom, int mask) {
+        return new u.d0_2((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end,
+                (mask & 8) != 0 ? 0f : bottom);
+    }
+
+    /** padding(modifier, paddingValues) */
+    public static q_2 j(q_2 modifier, u.c0_2 padding) {
+        return ModifierElement.on(modifier, "padding", padding);
+    }
+
+    /** padding(modifier, all) */
+    public static q_2 k(q_2 modifier, float all) {
+        return n(modifier, all, all, all, all);
+    }
+
+    /** padding(modifier, horizontal, vertical) */
+    public static q_2 l(q_2 modifier, float horizontal, float vertical) {
+        return n(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    /** padding$default(modifier, horizontal, vertical, mask) */
+    public static q_2 m(q_2 modifier, float horizontal, float vertical, int mask) {
+        return l(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
+
+    /** padding(modifier, start, top, end, bottom) */
+    public static q_2 n(q_2 modifier, float start, float top, float end, float bottom) {
+        return ModifierElement.on(modifier, "padding", start, top, end, bottom);
+    }
+
+    /** padding$default(modifier, start, top, end, bottom, mask) */
+    public static q_2 o(q_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return n(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end,
+                (mask & 8) != 0 ? 0f : bottom);
+    }
+}

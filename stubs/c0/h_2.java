@@ -1,0 +1,25 @@
+package c0;
+
+/** androidx.compose.ui.BiasAlignment.Vertical under its R8 name (Alignment.Vertical). */
+public final class h_2 {
+    public final float bias;
+
+    public h_2(float bias) {
+        this.bias = bias;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof h_2 && ((h_2) other).bias == bias;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(bias);
+    }
+
+    @Override
+    public String toString() {
+        return "Vertical(" + bias + ")";
+    }
+}

@@ -1,0 +1,5 @@
+package u;
+
+/** androidx.compose.foundation.layout.Arrangement.Vertical under its R8 name. */
+public interface c_2 {
+}

@@ -1,0 +1,9 @@
+package v;
+
+/** androidx.compose.foundation.lazy.LazyItemScopeImpl under its R8 name: the receiver of an item's content. */
+public final class b_2 {
+    public static final b_2 INSTANCE = new b_2();
+
+    private b_2() {
+    }
+}
