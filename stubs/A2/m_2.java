@@ -1,7 +1,7 @@
 package A2;
 
 /** kotlin.Lazy under its R8 name; `a.a_2.K` hands out the stdlib's lazy through {@link Of}. */
-public interface m_2<T> extends kotlin.Lazy<T> {
+public interface m_2<T> extends base.Lazy<T> {
 
     /** The stdlib's lazy value seen under this name. */
     final class Of<T> implements m_2<T> {

@@ -1,7 +1,7 @@
 package E2;
 
 /** kotlin.coroutines.Continuation under its R8 name. */
-public interface d_2 extends kotlin.coroutines.Continuation {
+public interface d_2 extends E2.Continuation {
 
     /** A continuation from the coroutine library, seen under this name. */
     final class Of implements d_2 {

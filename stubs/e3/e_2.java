@@ -3,11 +3,23 @@ package e3;
 import kotlin.coroutines.CoroutineContext;
 
 /** kotlinx.coroutines.internal.ContextScope under its R8 name: a scope over one context. */
-public final class e_2 implements kotlinx.coroutines.CoroutineScope {
+public final class e_2 implements kotlinx.coroutines.CoroutineScope, Z2.C_2, sources.Source {
     private final CoroutineContext context;
 
     public e_2(CoroutineContext context) {
         this.context = context;
+    }
+
+    /**
+     * A scope that the coroutine library hands to a lambda as its receiver, seen under the scope
+     * names the lambdas cast it to; other values are returned as they are.
+     */
+    public static Object named(Object value) {
+        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof e_2)
+                && !(value instanceof kotlinx.coroutines.channels.ProducerScope)) {
+            return new e_2(((kotlinx.coroutines.CoroutineScope) value).getCoroutineContext());
+        }
+        return value;
     }
 
     @Override
