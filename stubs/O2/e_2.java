@@ -5,7 +5,7 @@ package O2;
  * take their continuation as the second argument under the name E2.d_2, so a continuation that
  * the coroutine library hands in is seen under that name first.
  */
-public interface e_2 extends kotlin.jvm.functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object k(Object first, Object second);
 
     @Override

@@ -1,7 +1,7 @@
 package O2;
 
 /** kotlin.jvm.functions.Function4 under its R8 name; R8 renamed invoke to `j`. */
-public interface g_2 extends kotlin.jvm.functions.Function4 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object j(Object first, Object second, Object third, Object fourth);
 
     @Override

@@ -69,6 +69,8 @@ public final class FftAudioProcessor extends BaseAudioProcessor {
    };
    public static final MutableStateFlow _spectrum = StateFlows.MutableStateFlow(new float[31]);
    public static final ReadonlyStateFlow spectrum = new ReadonlyStateFlow(_spectrum);
+   /** The band levels under the name the store factory reads them by. */
+   public static final ReadonlyStateFlow bands = spectrum;
    public static final MutableStateFlow _enabled = StateFlows.MutableStateFlow(Boolean.TRUE);
    public static int sampleRate = 44100;
    public static int channelCount = 2;
@@ -136,9 +138,9 @@ public final class FftAudioProcessor extends BaseAudioProcessor {
       }
 
       float[] emptyLevels = new float[31];
-      // compareAndSet with a null expected value only writes when the flow holds null, which the
-      // initial float[31] already rules out.
-      _spectrum.compareAndSet(null, emptyLevels);
+      // Publishes all-zero levels. A plain value update: R8 had compiled it as updateState(null, v),
+      // which the decompiled code showed as compareAndSet(null, v).
+      _spectrum.setValue(emptyLevels);
    }
 
    @Override
@@ -434,7 +436,7 @@ public final class FftAudioProcessor extends BaseAudioProcessor {
          levels[band] = boosted;
       }
 
-      _spectrum.compareAndSet(null, levels);
+      _spectrum.setValue(levels);
       long now = SystemClock.elapsedRealtime();
       // A diagnostic log is written at most once every 3 seconds.
       if (now - lastUpdateMillis > 3000L) {

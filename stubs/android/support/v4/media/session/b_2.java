@@ -22,6 +22,16 @@ public final class b_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** coerceIn(Float) */
+    public static float c(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn(Int) */
+    public static int d(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
     /** createFailure */
     public static Object j(Throwable exception) {
         return new A2.j_2(exception);

@@ -1,0 +1,9 @@
+package app.logging;
+
+/** The app logger (logging.Logger) under another name: its static members are inherited, so they are the same state. */
+public final class Logger extends logging.Logger {
+    public static final Logger INSTANCE = new Logger();
+
+    private Logger() {
+    }
+}

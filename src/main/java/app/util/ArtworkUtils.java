@@ -1,0 +1,39 @@
+package app.util;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+import android.util.Log;
+
+import support.FieldAppender;
+
+/**
+ * Artwork and document helpers. queryColumn reads one text column of a single content row, as the
+ * document tree walk does for names and MIME types.
+ */
+public final class ArtworkUtils {
+    private ArtworkUtils() {
+    }
+
+    /**
+     * The column's value in the row at uri; null when the row, the column or its value is missing,
+     * or when the query fails (the failure is logged under "DocumentFile", as TreeDocument does).
+     */
+    public static String queryColumn(Context context, Uri uri, String column) {
+        ContentResolver resolver = context.getContentResolver();
+        Cursor c = null;
+        try {
+            c = resolver.query(uri, new String[] { column }, null, null, null);
+            if (c != null && c.moveToFirst() && !c.isNull(0)) {
+                return c.getString(0);
+            }
+            return null;
+        } catch (Exception e) {
+            Log.w("DocumentFile", "Failed query: " + e);
+            return null;
+        } finally {
+            FieldAppender.closeQuietly(c);
+        }
+    }
+}

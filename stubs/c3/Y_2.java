@@ -1,0 +1,67 @@
+package c3;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * kotlinx.coroutines.flow.StateFlowImpl under its R8 name: the one implementation of every
+ * MutableStateFlow name; it hands on to the library's MutableStateFlow.
+ */
+public final class Y_2 implements flow.MutableStateFlow, app.flow.MutableStateFlow {
+    private final kotlinx.coroutines.flow.MutableStateFlow<Object> state;
+
+    public Y_2(Object initialValue) {
+        this.state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initialValue);
+    }
+
+    @Override
+    public Object getValue() {
+        return state.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        state.setValue(value);
+    }
+
+    @Override
+    public boolean compareAndSet(Object expect, Object update) {
+        return state.compareAndSet(expect, update);
+    }
+
+    @Override
+    public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
+        return state.emit(value, continuation);
+    }
+
+    @Override
+    public boolean tryEmit(Object value) {
+        return state.tryEmit(value);
+    }
+
+    @Override
+    public kotlinx.coroutines.flow.StateFlow<Integer> getSubscriptionCount() {
+        return state.getSubscriptionCount();
+    }
+
+    @Override
+    public void resetReplayCache() {
+        state.resetReplayCache();
+    }
+
+    @Override
+    public java.util.List<Object> getReplayCache() {
+        return state.getReplayCache();
+    }
+
+    @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return state.collect(collector, continuation);
+    }
+
+    @Override
+    public String toString() {
+        return state.toString();
+    }
+}

@@ -1,0 +1,12 @@
+package collections;
+
+/** kotlin.collections.ArraysKt under another name. */
+public final class ArrayUtils {
+    private ArrayUtils() {
+    }
+
+    /** fill(array, 0f) over the whole array (ArraysKt.fill$default). */
+    public static void fill(float[] array) {
+        kotlin.collections.ArraysKt.fill(array, 0.0F, 0, array.length);
+    }
+}

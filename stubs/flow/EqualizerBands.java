@@ -1,0 +1,9 @@
+package flow;
+
+/** kotlinx.coroutines.flow.StateFlow (of spectrum band levels) under another name; flow.ReadonlyStateFlow is one. */
+public interface EqualizerBands extends kotlinx.coroutines.flow.StateFlow<Object> {
+    /** Flow's and SharedFlow's collect, which javac sees as two (the library declares them as one). */
+    @Override
+    @SuppressWarnings("rawtypes")
+    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
+}
