@@ -1,7 +1,7 @@
 package A2;
 
 /** kotlin.Result.Failure under its R8 name: a failed result holding its exception `d`. */
-public final class j_2 implements java.io.Serializable {
+public final class j_2 implements java.io.Serializable, app.core.ResultFailure {
     public final Throwable d;
 
     public j_2(Throwable exception) {

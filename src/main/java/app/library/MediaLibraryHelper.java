@@ -73,7 +73,7 @@ public final class MediaLibraryHelper {
             String ext = name == null ? null : TextUtils.substringAfterLast(name, '.', "").toLowerCase(Locale.ROOT);
             if (ext == null) ext = "";
             // Empty extensions never match, so dotless files are skipped.
-            boolean match = ext.length() > 0 && FormatKind.extensions.contains(ext);
+            boolean match = ext.length() > 0 && FormatKind.allExtensions.contains(ext);
             if (match) out.add(new CachedTitle(child, rootTreeUri));
         }
     }

@@ -1,0 +1,11 @@
+package android.support.v4.media.session;
+
+/** kotlin.ResultKt (createFailure) under another name: the same failures as b_2.j. */
+public final class ResultUtils {
+    private ResultUtils() {
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return b_2.j(exception);
+    }
+}
