@@ -4,7 +4,7 @@ package G2;
  * kotlin.coroutines.jvm.internal.SuspendLambda under its R8 name; R8 renamed invokeSuspend to
  * `o` and create(value, completion) to `m(completion, value)`.
  */
-public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements E2.d_2 {
+public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements E2.d_2, coroutines.Continuation {
     public j_2(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }

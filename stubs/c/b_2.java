@@ -1,16 +1,30 @@
 package c;
 
-/** R8 outline helpers of data-class hashCode/toString (no library class). */
+/**
+ * R8 outline helpers (synthetic, merged into a class of androidx.activity) under their short
+ * names: the repeated tails of inlined Compose code, and of data-class hashCode/toString.
+ */
 public final class b_2 {
     private b_2() {
     }
 
-    /** (hash + value.hashCode()) * factor for a long field. */
+    /** (hash + value.hashCode()) * factor for a long field of a data-class hashCode. */
     public static int c(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
     }
 
-    /** Appends four pieces of a toString. */
+    /**
+     * The SetCompositeKeyHash step of an inlined Layout: remember the hash, then apply the setter
+     * to the node with it.
+     */
+    @SuppressWarnings("unchecked")
+    public static void s(int hash, Q.p_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.real.updateRememberedValue(hash);
+        composer.real.apply(value, setter);
+        composer.sync();
+    }
+
+    /** Appends four pieces of a data-class toString. */
     public static void x(StringBuilder builder, String first, String second, String third, String fourth) {
         builder.append(first);
         builder.append(second);
