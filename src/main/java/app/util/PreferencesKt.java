@@ -1,0 +1,30 @@
+package app.util;
+
+/**
+ * Top-level helpers of the app: the preferences DataStore delegates, logging a failed result, and
+ * the translation of a source text.
+ */
+public final class PreferencesKt {
+    private PreferencesKt() {
+    }
+
+    /** preferencesDataStore(name): one DataStore per process, in the file datastore/{name}.preferences_pb. */
+    public static s1.PreferencesDelegate.Of preferencesDataStore(String name) {
+        return new s1.PreferencesDelegate.Of(name);
+    }
+
+    /** The same delegate, as the library and playback stores declare it. */
+    public static s1.PreferencesDelegate.Of preferencesDelegate(String name) {
+        return new s1.PreferencesDelegate.Of(name);
+    }
+
+    /** A failed result is logged as a warning under tag, with message and the exception. */
+    public static void logFailure(Object result, String tag, String message) {
+        ResultLog.logFailure(result, tag, message);
+    }
+
+    /** The (Simplified Chinese) source text in the current UI language. */
+    public static String localize(String source) {
+        return app.i18n.AppLanguage2.localize(source);
+    }
+}
