@@ -20,7 +20,7 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return m((E2.d_2) E2.d_2.Of.named(completion), e3.e_2.named(value));
+        return m((E2.d_2) E2.d_2.Of.named(completion), t1.b_2.named(e3.e_2.named(value)));
     }
 
     @Override
