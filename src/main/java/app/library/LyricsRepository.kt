@@ -1,6 +1,7 @@
 package app.library
 
 import android.content.Context
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
@@ -31,11 +32,36 @@ class LyricsRepository(private val context: Context) {
     }
 
     suspend fun saveSelection(songId: Long, selection: Selection) {
-        context.selectionsStore.edit(PutSongCacheEntryJob(this, songId, selection))
+        @Suppress("UNCHECKED_CAST")
+        context.selectionsStore.edit(PutSongCacheEntryJob(this, songId, selection, null) as suspend (MutablePreferences) -> Unit)
     }
+
+    /*
+     * The Java jobs and continuations (PutSongCacheEntryJob, RemoveSongCacheEntryJob,
+     * EnsureLoadedContinuation, LoadEntryContinuation) see this store as a cache of the same
+     * song id -> Selection map, under the names below.
+     */
+
+    /** The preferences key of the map, as the edit jobs read and write it. */
+    @JvmField
+    val cacheKey: t1.d_2 = t1.d_2.of(selectionsKey)
+
+    /** The whole stored map (empty when unreadable). */
+    suspend fun ensureLoaded(): Map<Long, Selection> = loadSelections()
+
+    /** The stored selection of one song, or null. */
+    suspend fun loadEntry(songId: Long): Selection? = getSelection(songId)
 
     companion object {
         private val selectionsKey = stringPreferencesKey("selections")
+
+        /** serializeSelections, as the edit jobs call it. */
+        @JvmStatic
+        fun encodeCache(store: LyricsRepository, map: LinkedHashMap<Long, Selection>): String = serializeSelections(map)
+
+        /** parseSelections, as the edit jobs call it. */
+        @JvmStatic
+        fun parseCache(json: String): Map<Long, Selection> = parseSelections(json)
 
         /**
          * Song ids become string keys, so id 42 is stored under "42". Null src, songKey and file
@@ -72,14 +98,14 @@ class LyricsRepository(private val context: Context) {
                         val kind = runCatching { LyricSource.valueOf(obj.optString("kind")) }.getOrNull() ?: return@forEach
                         put(
                             songId, Selection(
-                            kind = kind,
-                            onlineSourceId = obj.optString("src").let { if (it.isBlank()) null else it },
-                            onlineSongKey = obj.optString("songKey").let { if (it.isBlank()) null else it },
-                            title = obj.optString("title").orEmpty(),
-                            artist = obj.optString("artist").orEmpty(),
-                            album = obj.optString("album").orEmpty(),
-                            durationSec = obj.optInt("dur", 0),
-                            filePath = obj.optString("file").let { if (it.isBlank()) null else it }
+                            kind,
+                            obj.optString("src").let { if (it.isBlank()) null else it },
+                            obj.optString("songKey").let { if (it.isBlank()) null else it },
+                            obj.optString("title").orEmpty(),
+                            obj.optString("artist").orEmpty(),
+                            obj.optString("album").orEmpty(),
+                            obj.optInt("dur", 0),
+                            obj.optString("file").let { if (it.isBlank()) null else it }
                             ))
                     }
                 }

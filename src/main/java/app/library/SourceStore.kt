@@ -53,14 +53,14 @@ class SourceStore(private val context: Context) {
                         val id = p.optString("id").takeIf { it.isNotBlank() } ?: continue
                         add(
                             ImportedPlugin(
-                                id = id,
-                                name = p.optString("name").ifBlank { id },
-                                versionName = p.optString("versionName"),
-                                author = p.optString("author"),
-                                capabilities = p.optJSONArray("caps")?.strings.orEmpty(),
-                                iconPath = p.optString("icon").takeIf { it.isNotBlank() },
-                                dirPath = p.optString("dir"),
-                                enabled = p.optBoolean("enabled", true),
+                                id,
+                                p.optString("name").ifBlank { id },
+                                p.optString("versionName"),
+                                p.optString("author"),
+                                p.optJSONArray("caps")?.strings.orEmpty(),
+                                p.optString("icon").takeIf { it.isNotBlank() },
+                                p.optString("dir"),
+                                p.optBoolean("enabled", true),
                             )
                         )
                     }
@@ -73,7 +73,7 @@ class SourceStore(private val context: Context) {
             JSONObject().apply {
                 put("disabled", JSONArray(state.disabledIds.toList()))
                 put("plugins", JSONArray().apply {
-                    state.plugins.forEach { p ->
+                    state.plugins.filterIsInstance<ImportedPlugin>().forEach { p ->
                         put(JSONObject().apply {
                             put("id", p.id); put("name", p.name); put("versionName", p.versionName)
                             put("author", p.author); put("caps", JSONArray(p.capabilities))

@@ -1,0 +1,26 @@
+package app.library
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+
+/*
+ * The Context extensions the Kotlin stores read their DataStores through. Each hands on to the
+ * delegate kept in the Java holder of that store (SettingsKt, LibraryStoreKt, PlaybackDataStoreKt,
+ * OnlineSourceStoreKt), so every name reaches the same single store per file.
+ */
+
+/** The "meow_settings" store. */
+fun Context.getSettingsDataStore(): datastores.DataStore = SettingsKt.getSettingsDataStore(this)
+
+/** The "meow_library" store. */
+@Suppress("UNCHECKED_CAST")
+fun Context.getLibraryDataStore(): DataStore<Preferences> =
+    LibraryStoreKt.getLibraryDataStore(this) as DataStore<Preferences>
+
+/** The "meow_playback" store. */
+val Context.playbackDataStore: DataStore<Preferences>
+    get() = PlaybackDataStoreKt.playbackDataStoreDelegate.getValue(this, PlaybackDataStoreKt.delegates[0])
+
+/** The "meow_online_sources" store. */
+fun Context.getOnlineSourceDataStore(): app.store.PreferencesStore = OnlineSourceStoreKt.getOnlineSourceDataStore(this)
