@@ -30,7 +30,7 @@ class PlaybackSnapshotStore(private val context: Context) {
                 val tracks = JSONArray()
                 // The row order must match the indexes read in parseSnapshot: 0 id, 1 uri, 2
                 // title, 3 artist, 4 album, 5 duration, 6 art.
-                snapshot.tracks.forEach { t ->
+                snapshot.tracks.filterIsInstance<SavedTrack>().forEach { t ->
                     tracks.put(
                         JSONArray()
                             .put(t.id)
@@ -69,26 +69,26 @@ class PlaybackSnapshotStore(private val context: Context) {
                     // fields.
                     if (uri.isBlank()) return@List null
                     SavedTrack(
-                        id = row.optLong(0),
-                        uri = uri,
-                        title = row.optString(2),
-                        artist = row.optString(3),
-                        album = row.optString(4),
-                        durationMs = row.optLong(5),
-                        artUri = row.optString(6).takeIf { it.isNotBlank() },
+                        row.optLong(0),
+                        uri,
+                        row.optString(2),
+                        row.optString(3),
+                        row.optString(4),
+                        row.optLong(5),
+                        row.optString(6).takeIf { it.isNotBlank() },
                     )
                 } else {
                     val o = arr.optJSONObject(i) ?: return@List null
                     val uri = o.optString("uri").ifBlank { return@List null }
                     SavedTrack(
-                        id = o.optLong("id"),
-                        uri = uri,
-                        title = o.optString("title"),
-                        artist = o.optString("artist"),
-                        album = o.optString("album"),
-                        durationMs = o.optLong("duration"),
+                        o.optLong("id"),
+                        uri,
+                        o.optString("title"),
+                        o.optString("artist"),
+                        o.optString("album"),
+                        o.optLong("duration"),
                         // 字符串 "null" 也视为无封面
-                        artUri = o.optString("art").takeIf { it.isNotBlank() && it != "null" },
+                        o.optString("art").takeIf { it.isNotBlank() && it != "null" },
                     )
                 }
             }.filterNotNull()
@@ -96,11 +96,11 @@ class PlaybackSnapshotStore(private val context: Context) {
             // queue.
             if (tracks.isEmpty()) return null
             return PlaybackSnapshot(
-                tracks = tracks,
-                index = obj.optInt("index", 0),
-                positionMs = obj.optLong("position", 0L),
-                playMode = obj.optString("mode", "SEQUENTIAL"),
-                savedAt = obj.optLong("savedAt", 0L),
+                ArrayList(tracks),
+                obj.optInt("index", 0),
+                obj.optLong("position", 0L),
+                obj.optString("mode", "SEQUENTIAL"),
+                obj.optLong("savedAt", 0L),
             )
         }
     }

@@ -3,6 +3,7 @@ package app.library
 import android.content.Context
 import android.util.Log
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.map
 import org.json.JSONArray
 import org.json.JSONObject
@@ -28,7 +29,7 @@ class PlaylistStore(private val context: Context) {
                     // Only ids already in the playlist are filtered out. Duplicates within songIds
                     // itself are still added more than once.
                     val existing = it.songIds.toMutableSet()
-                    it.copy(songIds = (it.songIds + songIds.filterNot(existing::contains)))
+                    Playlist.copy(it, null, (it.songIds + songIds.filterNot(existing::contains)), 2)
                 } else it
             }
         }
@@ -42,10 +43,10 @@ class PlaylistStore(private val context: Context) {
             val playlists = parsePlaylists(prefs[PLAYLISTS_KEY].orEmpty())
             prefs[PLAYLISTS_KEY] = encodePlaylists(
                 playlists + Playlist(
-                    id = id,
-                    name = title,
-                    songIds = emptyList(),
-                    createdAt = System.currentTimeMillis(),
+                    id,
+                    title,
+                    emptyList<Long>(),
+                    System.currentTimeMillis(),
                 )
             )
         }
@@ -68,14 +69,14 @@ class PlaylistStore(private val context: Context) {
             // If two songs share a signature, the later one wins the mapping.
             val idBySignature = signatures.entries.associate { (id, signature) -> signature to id }
             val playlists = parsePlaylists(prefs[PLAYLISTS_KEY].orEmpty()).map { playlist ->
-                playlist.copy(songIds = playlist.songIds.map { songId ->
+                Playlist.copy(playlist, null, playlist.songIds.map { songId ->
                     val key = songId.toString()
                     // Ids still present after the rescan are kept. Stale ids are looked up through
                     // the signature saved on the previous run, and ids that cannot be matched are
                     // left as they were.
                     if (key in currentIds) songId
                     else previous?.optString(key)?.let(idBySignature::get)?.toLongOrNull() ?: songId
-                })
+                }, 2)
             }
             prefs[PLAYLISTS_KEY] = encodePlaylists(playlists)
             // Today's signatures are stored so the next rescan can map any ids that change then.
@@ -95,6 +96,12 @@ class PlaylistStore(private val context: Context) {
     }
 
     companion object {
+        /** The whole playlist list, as JSON. */
+        private val PLAYLISTS_KEY = stringPreferencesKey("playlists")
+
+        /** The "title|artist|seconds" signature of every song id at the last relink, as JSON. */
+        private val SONG_SIGNATURES_KEY = stringPreferencesKey("song_signatures")
+
         /** 行为：无效条目逐条容错；整体失败返回空列表。 */
         private fun parsePlaylists(s: String): List<Playlist> {
             // A blank value means no playlists have been saved yet.
@@ -108,10 +115,10 @@ class PlaylistStore(private val context: Context) {
                     // An entry that is not a number reads as 0 and is not skipped.
                     val ids = (0 until songArr.length()).map { songArr.optLong(it) }
                     out += Playlist(
-                        id = o.optString("id"),
-                        name = o.optString("name").ifBlank { "未命名歌单" },
-                        songIds = ids,
-                        createdAt = o.optLong("createdAt"),
+                        o.optString("id"),
+                        o.optString("name").ifBlank { "未命名歌单" },
+                        ids,
+                        o.optLong("createdAt"),
                     )
                 }
                 out
