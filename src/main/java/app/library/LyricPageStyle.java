@@ -119,4 +119,10 @@ public final class LyricPageStyle {
     public static final U2.a_2 fontSizeRange = new U2.a_2(20.0f, 42.0f);
     public static final U2.a_2 translationScaleRange = new U2.a_2(0.75f, 1.35f);
     public static final U2.a_2 translationSizeRange = new U2.a_2(12.0f, 24.0f);
+    /** The same bounds under the names the settings reader uses. */
+    public static final U2.e_2 BLUR_RANGE = blurRange;
+    public static final U2.a_2 SCALE_RANGE = scaleRange;
+    public static final U2.a_2 FONT_RANGE = fontSizeRange;
+    public static final U2.a_2 TSCALE_RANGE = translationScaleRange;
+    public static final U2.a_2 TR_RANGE = translationSizeRange;
 }

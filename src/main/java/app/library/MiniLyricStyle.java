@@ -4,7 +4,7 @@ package app.library;
  * Immutable style for the mini lyric view. Sizes are in sp and the line gap is in dp.
  */
 public final class MiniLyricStyle {
-    public final TextAlign align;
+    public final PlaybackMode align;
     public final float scale;
     public final float fontSizeSp;
     public final float translationSizeSp;
@@ -18,20 +18,24 @@ public final class MiniLyricStyle {
     public static final U2.a_2 FONT_SIZE_RANGE = new U2.a_2(12.0f, 32.0f);
     public static final U2.a_2 TRANSLATION_SIZE_RANGE = new U2.a_2(10.0f, 28.0f);
     public static final U2.a_2 LINE_GAP_RANGE = new U2.a_2(0.0f, 20.0f);
+    /** The same bounds under the names the settings reader uses. */
+    public static final U2.a_2 FONT_RANGE = FONT_SIZE_RANGE;
+    public static final U2.a_2 TR_RANGE = TRANSLATION_SIZE_RANGE;
+    public static final U2.a_2 GAP_RANGE = LINE_GAP_RANGE;
 
     /**
      * The defaults of 1.0 scale, 19sp text, 12sp translation and 3dp gap all fall inside the
      * ranges above.
      */
     public MiniLyricStyle() {
-        this(TextAlign.LEFT, 1.0f, 19.0f, 12.0f, 3.0f);
+        this(PlaybackMode.LEFT, 1.0f, 19.0f, 12.0f, 3.0f);
     }
 
     /**
      * A set mask bit keeps the source's value instead of the argument: 1 align, 2 scale, 4 font
      * size, 8 translation size, 0x10 line gap. For example, mask 0x1E changes only the alignment.
      */
-    public static MiniLyricStyle copy(MiniLyricStyle lyricStyle, TextAlign textAlign, float scale, float fontSizeSp, float translationSizeSp, float lineGapDp, int mask) {
+    public static MiniLyricStyle copy(MiniLyricStyle lyricStyle, PlaybackMode textAlign, float scale, float fontSizeSp, float translationSizeSp, float lineGapDp, int mask) {
         if ((mask & 1) != 0) {
             textAlign = lyricStyle.align;
         }
@@ -91,7 +95,7 @@ public final class MiniLyricStyle {
         return "MiniLyricStyle(align=" + this.align + ", scale=" + this.scale + ", fontSizeSp=" + this.fontSizeSp + ", translationSizeSp=" + this.translationSizeSp + ", lineGapDp=" + this.lineGapDp + ")";
     }
 
-    public MiniLyricStyle(TextAlign textAlign, float scale, float fontSizeSp, float translationSizeSp, float lineGapDp) {
+    public MiniLyricStyle(PlaybackMode textAlign, float scale, float fontSizeSp, float translationSizeSp, float lineGapDp) {
         P2.j_2.f("align", textAlign);
         this.align = textAlign;
         this.scale = scale;

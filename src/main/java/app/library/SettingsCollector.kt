@@ -83,7 +83,7 @@ class SettingsCollector(val collector: FlowCollector<Any?>, val keys: SettingsSt
                     )
             )
 
-            11 -> collector.emit(SettingsStore.parseSongs(keys, (value as Preferences).get(keys.lyricFolders)))
+            11 -> collector.emit(with(SettingsStore) { keys.parseSongs((value as Preferences).get(keys.lyricFolders)) })
             // A blank font name is emitted as null.
             12 -> collector.emit((value as Preferences).get(keys.lyricFontName).takeIf { !it.isNullOrBlank() })
             13 -> collector.emit((value as Preferences).get(keys.onlineEnabled) ?: false)
@@ -119,8 +119,8 @@ class SettingsCollector(val collector: FlowCollector<Any?>, val keys: SettingsSt
                     }.getOrNull()
                 } ?: ScanRules())
 
-            18 -> collector.emit(SettingsStore.parseSongs(keys, (value as Preferences).get(keys.scanExtraDirs)))
-            19 -> collector.emit(SettingsStore.parseSongs(keys, (value as Preferences).get(keys.scanIgnoreDirs)))
+            18 -> collector.emit(with(SettingsStore) { keys.parseSongs((value as Preferences).get(keys.scanExtraDirs)) })
+            19 -> collector.emit(with(SettingsStore) { keys.parseSongs((value as Preferences).get(keys.scanIgnoreDirs)) })
             20 -> collector.emit((value as Preferences).get(keys.lastScanAt) ?: 0L)
             // -1 is emitted when the level has never been stored.
             21 -> collector.emit((value as Preferences).get(keys.eqBass) ?: -1)
@@ -128,7 +128,7 @@ class SettingsCollector(val collector: FlowCollector<Any?>, val keys: SettingsSt
             23 -> collector.emit((value as Preferences).get(keys.eqLoudness) ?: false)
             else -> collector.emit(
                 (value as Preferences).get(keys.ignoredSongs)?.split(',')?.mapNotNull { it.toLongOrNull() }?.toSet()
-                    ?: emptySet()
+                    ?: emptySet<Long>()
             )
         }
     }

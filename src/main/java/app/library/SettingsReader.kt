@@ -143,13 +143,13 @@ private class SettingsReader(
                         // Each numeric field is clamped to its range, so out-of-range stored
                         // values are corrected instead of rejected.
                         LyricStyle(
-                            align = align,
-                            scale = o.optDouble("scale", 1.0).toFloat().coerceIn(LyricStyle.SCALE_RANGE),
-                            fontSizeSp = o.optDouble("fontSizeSp", 19.0).toFloat()
+                            align,
+                            o.optDouble("scale", 1.0).toFloat().coerceIn(LyricStyle.SCALE_RANGE),
+                            o.optDouble("fontSizeSp", 19.0).toFloat()
                                 .coerceIn(LyricStyle.FONT_RANGE),
-                            translationSizeSp = o.optDouble("translationSizeSp", 12.0).toFloat()
+                            o.optDouble("translationSizeSp", 12.0).toFloat()
                                 .coerceIn(LyricStyle.TR_RANGE),
-                            lineGapDp = o.optDouble("lineGapDp", 3.0).toFloat()
+                            o.optDouble("lineGapDp", 3.0).toFloat()
                                 .coerceIn(LyricStyle.GAP_RANGE),
                         )
                     } catch (e: Throwable) {
@@ -169,17 +169,17 @@ private class SettingsReader(
                         val o = JSONObject(json)
                         // Unlike the mini style, CENTER alignment is kept here.
                         LyricPageStyle(
-                            blurPercent = o.optInt("blurPercent", 30)
+                            o.optInt("blurPercent", 30)
                                 .coerceIn(LyricPageStyle.BLUR_RANGE),
-                            scale = o.optDouble("scale", 1.0).toFloat()
+                            o.optDouble("scale", 1.0).toFloat()
                                 .coerceIn(LyricPageStyle.SCALE_RANGE),
-                            fontSizeSp = o.optDouble("fontSizeSp", 32.0).toFloat()
+                            o.optDouble("fontSizeSp", 32.0).toFloat()
                                 .coerceIn(LyricPageStyle.FONT_RANGE),
-                            translationScale = o.optDouble("translationScale", 1.0).toFloat()
+                            o.optDouble("translationScale", 1.0).toFloat()
                                 .coerceIn(LyricPageStyle.TSCALE_RANGE),
-                            translationSizeSp = o.optDouble("translationSizeSp", 16.0).toFloat()
+                            o.optDouble("translationSizeSp", 16.0).toFloat()
                                 .coerceIn(LyricPageStyle.TR_RANGE),
-                            align = try {
+                            try {
                                 // An unknown align name falls back to LEFT without discarding the
                                 // other fields.
                                 enumValueOf<PlaybackMode>(o.optString("align", PlaybackMode.LEFT.name))

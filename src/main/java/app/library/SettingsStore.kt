@@ -76,6 +76,8 @@ class SettingsStore(
     val searchHistory = stringPreferencesKey("search_history")
     val progressBarStyle = stringPreferencesKey("progress_bar_style")
     val autoHideControls = booleanPreferencesKey("auto_hide_controls")
+    /** Read by SettingsReader (index 27, on when unset); its own key, next to auto_hide_controls. */
+    val autoHide = booleanPreferencesKey("auto_hide")
     val notificationSecondary = stringPreferencesKey("notification_secondary")
     val sortField = stringPreferencesKey("sort_field")
     val sortAscending = booleanPreferencesKey("sort_ascending")
