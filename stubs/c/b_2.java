@@ -8,6 +8,11 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** (hash + value.hashCode()) * factor for a float field of a data-class hashCode. */
+    public static int b(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
     /** (hash + value.hashCode()) * factor for a long field of a data-class hashCode. */
     public static int c(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;

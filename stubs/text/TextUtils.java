@@ -1,11 +1,23 @@
 package text;
 
-/** kotlin.text.StringsKt (lines) under another name. */
+/** kotlin.text.StringsKt under another name. */
 public final class TextUtils {
     private TextUtils() {
     }
 
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
     public static java.util.List lines(CharSequence text) {
         return kotlin.text.StringsKt.lines(text);
+    }
+
+    public static String substringAfterLast(String text, char delimiter, String missingDelimiterValue) {
+        return kotlin.text.StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
     }
 }
