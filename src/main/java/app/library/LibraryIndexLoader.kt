@@ -23,7 +23,7 @@ class LibraryIndexLoader(
             // The file check runs before parsing, so an existing audio index is never overwritten
             // by legacy data; a null or blank string skips the import.
             if (!fileExists && audioJson != null && !audioJson.isBlank()) {
-                val parsed = mutableMapOf<Long, Pair<String, app.library.AudioInfo>>()
+                val parsed = linkedMapOf<Long, Pair<String, app.library.AudioInfo>>()
                 // Malformed JSON is ignored; whatever was parsed before the failure is kept.
                 kotlin.runCatching {
                     val objectValue = org.json.JSONObject(audioJson)
@@ -40,12 +40,12 @@ class LibraryIndexLoader(
 
                         val signature = entry.optString("sig")
                         val audioInfo = app.library.AudioInfo(
-                            codec = codec,
-                            bitrate = entry.optInt("bitrateBps"),
-                            sampleRateHz = entry.optInt("sampleRate"),
-                            bitsPerSample = entry.optInt("bitsPerSample"),
-                            channelCount = entry.optInt("channels"),
-                            isLossless = entry.optBoolean("lossless")
+                            codec,
+                            entry.optInt("bitrateBps"),
+                            entry.optInt("sampleRate"),
+                            entry.optInt("bitsPerSample"),
+                            entry.optInt("channels"),
+                            entry.optBoolean("lossless")
                         )
                         // A duplicate key keeps the last value parsed.
                         parsed[parsedKey] = Pair(signature, audioInfo)
@@ -62,7 +62,7 @@ class LibraryIndexLoader(
             // Same rule as the audio import: runs only when the genre file is absent and the JSON
             // is non-blank.
             if (!java.io.File(store.context.filesDir, "library_genre.json").exists() && genreJson != null && !genreJson.isBlank()) {
-                val parsed = mutableMapOf<Long, Pair<String, String>>()
+                val parsed = linkedMapOf<Long, Pair<String, String>>()
                 // Malformed JSON stops parsing, but entries read before the failure are still
                 // saved.
                 kotlin.runCatching {
@@ -90,7 +90,7 @@ class LibraryIndexLoader(
             // Scan entries are bare numbers keyed by id; a non-numeric value becomes 0 through
             // optLong.
             if (!java.io.File(store.context.filesDir, "library_scan_index.json").exists() && scanIndexJson != null && !scanIndexJson.isBlank()) {
-                val parsed = mutableMapOf<Long, Long>()
+                val parsed = linkedMapOf<Long, Long>()
                 kotlin.runCatching {
                     val objectValue = org.json.JSONObject(scanIndexJson)
                     val keys = objectValue.keys()

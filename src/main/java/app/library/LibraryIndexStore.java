@@ -23,6 +23,38 @@ public final class LibraryIndexStore {
         this.context = context;
     }
 
+    /*
+     * Instance forms of the static loaders and savers below, typed, as the Kotlin index jobs
+     * (LibraryIndexLoader, MergeCodecEntries, MergeGenreEntries, PruneStaleEntries,
+     * ReplaceScanIndex, ScanIndexSnapshot) call them. Callers hold lock.
+     */
+    @SuppressWarnings("unchecked")
+    public final java.util.LinkedHashMap<Long, kotlin.Pair<String, AudioInfo>> loadAudioIndex() {
+        return loadAudioIndex(this);
+    }
+
+    @SuppressWarnings("unchecked")
+    public final java.util.LinkedHashMap<Long, kotlin.Pair<String, String>> loadGenreIndex() {
+        return loadGenreIndex(this);
+    }
+
+    @SuppressWarnings("unchecked")
+    public final java.util.LinkedHashMap<Long, Long> loadScanIndex() {
+        return loadScanIndex(this);
+    }
+
+    public final void saveAudioIndex(java.util.Map<Long, kotlin.Pair<String, AudioInfo>> map) {
+        saveAudioIndex(this, new java.util.LinkedHashMap(map));
+    }
+
+    public final void saveGenreIndex(java.util.Map<Long, kotlin.Pair<String, String>> map) {
+        saveGenreIndex(this, new java.util.LinkedHashMap(map));
+    }
+
+    public final void saveScanIndex(java.util.Map<Long, Long> map) {
+        saveScanIndex(this, new java.util.LinkedHashMap(map));
+    }
+
     public static final java.util.LinkedHashMap loadAudioIndex(app.library.LibraryIndexStore libraryIndexStore) {
         java.util.LinkedHashMap linkedHashMap;
         long jOptLong;
@@ -57,7 +89,7 @@ public final class LibraryIndexStore {
                                 Long lValueOf = Long.valueOf(jOptLong);
                                 String strOptString2 = jSONArrayOptJSONArray2.optString(1);
                                 linkedHashMap2 = linkedHashMap4;
-                                linkedHashMap2.put(lValueOf, new A2.Pair(strOptString2, new AudioInfo(strOptString, jSONArrayOptJSONArray2.optInt(3), jSONArrayOptJSONArray2.optInt(4), jSONArrayOptJSONArray2.optInt(5), jSONArrayOptJSONArray2.optInt(6), jSONArrayOptJSONArray2.optBoolean(7))));
+                                linkedHashMap2.put(lValueOf, new kotlin.Pair(strOptString2, new AudioInfo(strOptString, jSONArrayOptJSONArray2.optInt(3), jSONArrayOptJSONArray2.optInt(4), jSONArrayOptJSONArray2.optInt(5), jSONArrayOptJSONArray2.optInt(6), jSONArrayOptJSONArray2.optBoolean(7))));
                                 linkedHashMap4 = linkedHashMap2;
                             }
                         }
@@ -103,7 +135,7 @@ public final class LibraryIndexStore {
                             P2.Intrinsics.checkNotNull(strOptString);
                             if (!X2.StringsKt.isBlank(strOptString)) {
                                 linkedHashMap2 = linkedHashMap4;
-                                linkedHashMap2.put(Long.valueOf(jOptLong), new A2.Pair(jSONArrayOptJSONArray2.optString(1), strOptString));
+                                linkedHashMap2.put(Long.valueOf(jOptLong), new kotlin.Pair(jSONArrayOptJSONArray2.optString(1), strOptString));
                                 linkedHashMap4 = linkedHashMap2;
                             }
                         }
@@ -130,11 +162,11 @@ public final class LibraryIndexStore {
             // type throws and is rethrown unchecked. The cached audioIndex is left untouched.
             for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
                 long jLongValue = ((Number) entry.getKey()).longValue();
-                A2.Pair cachedTitle = (A2.Pair) entry.getValue();
-                AudioInfo audioInfo = (AudioInfo) cachedTitle.second;
+                kotlin.Pair cachedTitle = (kotlin.Pair) entry.getValue();
+                AudioInfo audioInfo = (AudioInfo) cachedTitle.getSecond();
                 JSONArray jSONArray2 = new JSONArray();
                 jSONArray2.put(jLongValue);
-                jSONArray2.put(cachedTitle.first);
+                jSONArray2.put(cachedTitle.getFirst());
                 jSONArray2.put(audioInfo.codec);
                 jSONArray2.put(audioInfo.bitrateBps);
                 jSONArray2.put(audioInfo.sampleRate);
@@ -160,11 +192,11 @@ public final class LibraryIndexStore {
             JSONArray jSONArray = new JSONArray();
             for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
                 long jLongValue = ((Number) entry.getKey()).longValue();
-                A2.Pair cachedTitle = (A2.Pair) entry.getValue();
+                kotlin.Pair cachedTitle = (kotlin.Pair) entry.getValue();
                 JSONArray jSONArray2 = new JSONArray();
                 jSONArray2.put(jLongValue);
-                jSONArray2.put(cachedTitle.first);
-                jSONArray2.put(cachedTitle.second);
+                jSONArray2.put(cachedTitle.getFirst());
+                jSONArray2.put(cachedTitle.getSecond());
                 jSONArray.put(jSONArray2);
             }
             File file = new File(libraryIndexStore.context.getFilesDir(), "library_genre.json");

@@ -18,7 +18,7 @@ public abstract class PlayerInfoMapper {
 
     public static final String describe(Song song) {
         if (!X2.i_2.G0(song.codec)) {
-            AudioTrackInfo probed = probeTrack(song);
+            AudioInfo probed = probeTrack(song);
             int sampleRate = probed.sampleRate;
             String codec = probed.codec;
             if (X2.i_2.G0(codec)) {
@@ -30,10 +30,10 @@ public abstract class PlayerInfoMapper {
             // "24bit/96kHz". A sample rate alone is still shown.
             if (bitsPerSample <= 0 || sampleRate <= 0) {
                 if (sampleRate > 0) {
-                    sb.add(AudioTrackInfo.formatSampleRate(sampleRate));
+                    sb.add(AudioInfo.formatSampleRate(sampleRate));
                 }
             } else {
-                sb.add(bitsPerSample + "bit/" + AudioTrackInfo.formatSampleRate(sampleRate));
+                sb.add(bitsPerSample + "bit/" + AudioInfo.formatSampleRate(sampleRate));
             }
             int bitrateBps = probed.bitrateBps;
             if (bitrateBps > 0) {
@@ -64,7 +64,7 @@ public abstract class PlayerInfoMapper {
      */
     public static final AudioQuality qualityTier(Song song) {
         if (!X2.i_2.G0(song.codec) || song.sampleRate > 0 || song.bitsPerSample > 0) {
-            AudioTrackInfo probed = probeTrack(song);
+            AudioInfo probed = probeTrack(song);
             AudioQuality.lookup.getClass();
             boolean lossless = probed.lossless;
             if (lossless && (probed.sampleRate > 48000 || probed.bitsPerSample > 16)) {
@@ -79,7 +79,7 @@ public abstract class PlayerInfoMapper {
      * Copies the song's numbers unchanged. Only the lossless flag is derived: from the codec name
      * when there is one, otherwise from the MIME type.
      */
-    public static final AudioTrackInfo probeTrack(Song song) {
+    public static final AudioInfo probeTrack(Song song) {
         boolean lossless;
         String codec = song.codec;
         int bitrate = song.bitrate;
@@ -110,14 +110,14 @@ public abstract class PlayerInfoMapper {
             // Exact equality, so only these six codec names count as lossless on this path.
             lossless = lowerCase.equals("flac") || lowerCase.equals("alac") || lowerCase.equals("wav") || lowerCase.equals("aiff") || lowerCase.equals("ape") || lowerCase.equals("dsd");
         }
-        return new AudioTrackInfo(codec, bitrate, sampleRate, bitsPerSample, channels, lossless);
+        return new AudioInfo(codec, bitrate, sampleRate, bitsPerSample, channels, lossless);
     }
 
     /**
      * Values already on the song take priority. Probed values only fill a blank codec or numbers
      * that are zero or negative.
      */
-    public static final Song withProbedInfo(Song song, AudioTrackInfo audioInfo) {
+    public static final Song withProbedInfo(Song song, AudioInfo audioInfo) {
         P2.j_2.f("<this>", song);
         P2.j_2.f("info", audioInfo);
         String codec = song.codec;

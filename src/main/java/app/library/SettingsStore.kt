@@ -224,19 +224,19 @@ class SettingsStore(
         return repository.loadSongs4io()
     }
 
-    suspend fun removeIgnoredSongs(paths: Set<String>) {
+    suspend fun removeIgnoredSongs(paths: Set<Long>) {
         loadSnapshot()
         repository.deleteScanPaths(paths)
     }
 
-    suspend fun updateLastPlayed(updates: Map<String, Long>) {
+    suspend fun updateLastPlayed(updates: Map<Long, Pair<String, AudioInfo>>) {
         // An empty map returns before `loadSnapshot`, so a no-op update never reads DataStore.
         if (updates.isEmpty()) return
         loadSnapshot()
         repository.applyLastPlayedUpdates(updates)
     }
 
-    suspend fun saveSongCounts(counts: HashMap<String, Int>) {
+    suspend fun saveSongCounts(counts: HashMap<Long, Pair<String, String>>) {
         // Same early return as `updateLastPlayed`. Empty counts cost no DataStore read.
         if (counts.isEmpty()) return
         loadSnapshot()
@@ -256,7 +256,7 @@ class SettingsStore(
         }
     }
 
-    suspend fun saveRecentPlayed(max: Long, entries: LinkedHashMap<String, Long>) {
+    suspend fun saveRecentPlayed(max: Long, entries: Map<Long, Long>) {
         loadSnapshot()
         // `max` is stored under `lastScanAt` before the index entries are passed to the
         // repository.

@@ -5,7 +5,7 @@ import java.util.Arrays;
 /**
  * Immutable technical description of one track. Equality and hash cover all six fields.
  */
-public final class AudioTrackInfo {
+public final class AudioInfo {
     public final String codec;
     public final int bitrateBps;
     public final int sampleRate;
@@ -17,12 +17,12 @@ public final class AudioTrackInfo {
      * Set mask bits reset fields to 0: 2 resets bitrate, 8 resets bit depth and 0x10 resets
      * channels. The sample rate is always kept, e.g. mask 0x12 clears bitrate and channels.
      */
-    public AudioTrackInfo(String codec, int bitrateBps, int sampleRate, int bitsPerSample, int channels, boolean lossless, int mask) {
+    public AudioInfo(String codec, int bitrateBps, int sampleRate, int bitsPerSample, int channels, boolean lossless, int mask) {
         this(codec, (mask & 2) != 0 ? 0 : bitrateBps, sampleRate, (mask & 8) != 0 ? 0 : bitsPerSample,
                 (mask & 0x10) != 0 ? 0 : channels, lossless);
     }
 
-    public AudioTrackInfo(String codec, int bitrateBps, int sampleRate, int bitsPerSample, int channels, boolean lossless) {
+    public AudioInfo(String codec, int bitrateBps, int sampleRate, int bitsPerSample, int channels, boolean lossless) {
         P2.j_2.f("codec", codec);
         this.codec = codec;
         this.bitrateBps = bitrateBps;
@@ -49,10 +49,10 @@ public final class AudioTrackInfo {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof AudioTrackInfo)) {
+        if (!(other instanceof AudioInfo)) {
             return false;
         }
-        AudioTrackInfo audioInfo = (AudioTrackInfo) other;
+        AudioInfo audioInfo = (AudioInfo) other;
         if (!P2.j_2.a(this.codec, audioInfo.codec)) {
             return false;
         }
@@ -78,6 +78,6 @@ public final class AudioTrackInfo {
 
     @Override
     public final String toString() {
-        return "AudioTrackInfo(codec=" + this.codec + ", bitrateBps=" + this.bitrateBps + ", sampleRate=" + this.sampleRate + ", bitsPerSample=" + this.bitsPerSample + ", channels=" + this.channels + ", lossless=" + this.lossless + ")";
+        return "AudioInfo(codec=" + this.codec + ", bitrateBps=" + this.bitrateBps + ", sampleRate=" + this.sampleRate + ", bitsPerSample=" + this.bitsPerSample + ", channels=" + this.channels + ", lossless=" + this.lossless + ")";
     }
 }

@@ -1,0 +1,15 @@
+package P2;
+
+/** kotlin.jvm.internal.Intrinsics under another name in its R8 package (`e` = checkNotNullExpressionValue, name first). */
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static void e(String expression, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+}

@@ -1,0 +1,12 @@
+package W0;
+
+/** R8-merged top-level functions under their short names; `z` is the app's logFailure(result, tag, message). */
+public final class m_2 {
+    private m_2() {
+    }
+
+    /** A failed result is logged as a warning under tag, with message and the exception. */
+    public static void z(Object result, String tag, String message) {
+        app.util.ResultLog.logFailure(result, tag, message);
+    }
+}
