@@ -14,9 +14,9 @@ class OnlineChecker(
     suspend fun isOnline(): Boolean {
         // A failed settings read counts as artwork disabled, so the check reports offline without
         // touching the network.
-        val artworkEnabled = runCatching { settings.artworkFlow.first() }.getOrDefault(false)
+        val artworkEnabled = runCatching { settings.artworkFlow.first() as Boolean }.getOrDefault(false)
         if (!artworkEnabled) return false
-        val lyricOnly = runCatching { settings.lyricSearchFlow.first() }.getOrDefault(true)
+        val lyricOnly = runCatching { settings.lyricSearchFlow.first() as Boolean }.getOrDefault(true)
         // With the restriction off, any state counts as online, even with no active network.
         if (!lyricOnly) return true
         return runCatching {
