@@ -13,4 +13,14 @@ public final class F_2 {
     public static String f(int number, String text) {
         return number + text;
     }
+
+    /** A builder holding the five pieces of a data-class toString in order. */
+    public static StringBuilder k(String first, String second, String third, String fourth, String fifth) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+        builder.append(fifth);
+        return builder;
+    }
 }

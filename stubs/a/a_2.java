@@ -9,4 +9,9 @@ public final class a_2 {
     public static A2.m_2 K(kotlin.jvm.functions.Function0 initializer) {
         return new A2.m_2.Of(kotlin.LazyKt.lazy(initializer));
     }
+
+    /** listOf(vararg elements) */
+    public static java.util.List M(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

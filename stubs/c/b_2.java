@@ -13,6 +13,11 @@ public final class b_2 {
         return (hash + Float.hashCode(value)) * factor;
     }
 
+    /** (hash + value.hashCode()) * factor for a boolean field of a data-class hashCode. */
+    public static int d(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
     /** (hash + value.hashCode()) * factor for a long field of a data-class hashCode. */
     public static int c(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
