@@ -5,9 +5,10 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * kotlinx.coroutines.flow.ReadonlyStateFlow under another name: a read-only view of a StateFlow
- * (what asStateFlow gives); the one implementation of the read-only StateFlow names.
+ * (what asStateFlow gives); the one implementation of the read-only StateFlow names (also the
+ * app's waveform.WaveformStore, which the store factory's band flow is cast to).
  */
-public class ReadonlyStateFlow implements StateFlow, EqualizerBands {
+public class ReadonlyStateFlow implements StateFlow, EqualizerBands, waveform.WaveformStore {
     private final kotlinx.coroutines.flow.StateFlow<?> state;
 
     public ReadonlyStateFlow(kotlinx.coroutines.flow.StateFlow<?> state) {
