@@ -3,14 +3,15 @@ package O2;
 /**
  * kotlin.jvm.functions.Function2 under its R8 name; R8 renamed invoke to `k`. Suspend lambdas
  * take their continuation as the second argument under the name E2.d_2, so a continuation that
- * the coroutine library hands in is seen under that name first; so are the preferences a DataStore
- * edit block receives (t1.b_2).
+ * the coroutine library hands in is seen under that name first; so are the scope a coroutine
+ * builder hands in as the receiver (e3.e_2) and the preferences a DataStore edit block receives
+ * (t1.b_2).
  */
 public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object k(Object first, Object second);
 
     @Override
     default Object invoke(Object first, Object second) {
-        return k(t1.b_2.named(first), E2.d_2.Of.named(second));
+        return k(t1.b_2.named(e3.e_2.named(first)), E2.d_2.Of.named(second));
     }
 }
