@@ -2,10 +2,25 @@ package c;
 
 /**
  * R8 outline helpers (synthetic, merged into a class of androidx.activity) under their short
- * names: the repeated tails of inlined Compose code.
+ * names: the repeated tails of inlined Compose code, and of data-class hashCode/toString.
  */
 public final class b_2 {
     private b_2() {
+    }
+
+    /** (hash + value.hashCode()) * factor for a float field of a data-class hashCode. */
+    public static int b(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    /** (hash + value.hashCode()) * factor for a boolean field of a data-class hashCode. */
+    public static int d(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    /** (hash + value.hashCode()) * factor for a long field of a data-class hashCode. */
+    public static int c(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
     }
 
     /**
@@ -17,5 +32,13 @@ public final class b_2 {
         composer.real.updateRememberedValue(hash);
         composer.real.apply(value, setter);
         composer.sync();
+    }
+
+    /** Appends four pieces of a data-class toString. */
+    public static void x(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
     }
 }

@@ -1,0 +1,26 @@
+package B0;
+
+/** R8 outlines (no library class): data-class hashCode mixing and short string concatenations. */
+public final class F_2 {
+    private F_2() {
+    }
+
+    public static int c(int hash, int factor, String text) {
+        return (hash + text.hashCode()) * factor;
+    }
+
+    /** The number followed by the text, e.g. 44 and "kHz" give "44kHz". */
+    public static String f(int number, String text) {
+        return number + text;
+    }
+
+    /** A builder holding the five pieces of a data-class toString in order. */
+    public static StringBuilder k(String first, String second, String third, String fourth, String fifth) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+        builder.append(fifth);
+        return builder;
+    }
+}
