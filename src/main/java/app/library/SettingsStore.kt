@@ -71,7 +71,7 @@ class SettingsStore(
     val lyricOffsetMs = intPreferencesKey("lyric_offset_ms")
     val lyricCoverColor = booleanPreferencesKey("lyric_cover_color")
     val gaplessPlayback = booleanPreferencesKey("gapless_playback")
-    val nativeDspEnabled = booleanPreferencesKey("native_dsp_enabled")
+    @JvmField val nativeDspEnabled = booleanPreferencesKey("native_dsp_enabled")
     val fadeAudio = booleanPreferencesKey("fade_audio")
     val searchHistory = stringPreferencesKey("search_history")
     val progressBarStyle = stringPreferencesKey("progress_bar_style")

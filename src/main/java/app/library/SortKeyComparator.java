@@ -29,7 +29,7 @@ public final class SortKeyComparator implements Comparator {
             case 2:
                 return Closeables.compareValues(((File) obj).lastModified(), ((File) other).lastModified());
             case 3:
-                return Closeables.compareValues(((LyricLine) obj).timeMs, ((LyricLine) other).timeMs);
+                return Closeables.compareValues(((LyricLine) obj).startMs, ((LyricLine) other).startMs);
             case 4: {
                 Song song = (Song) obj;
                 // Lower-casing with Locale.ROOT keeps the order the same whatever the device

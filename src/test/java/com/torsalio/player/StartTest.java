@@ -1,0 +1,50 @@
+package com.torsalio.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.SharedPreferences;
+
+import app.waveform.DspEngineHolder;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @Test
+    public void startRecordsTheStartAndShowsTheComposeContent() {
+        MainActivity activity = Start.launch();
+        MeowApp app = (MeowApp) RuntimeEnvironment.getApplication();
+        SharedPreferences guard = app.getSharedPreferences("meow_guard", 0);
+        assertTrue(guard.getLong("last_start", 0L) > 0L);
+        assertEquals(0, guard.getInt("rapid", -1));
+        assertNotNull(Start.screen(activity));
+    }
+
+    @Test
+    public void thirdStartWithinTwentySecondsDisablesNativeDsp() throws Exception {
+        MeowApp app = (MeowApp) RuntimeEnvironment.getApplication();
+        SharedPreferences guard = app.getSharedPreferences("meow_guard", 0);
+
+        guard.edit().putLong("last_start", System.currentTimeMillis() - 5000L).commit();
+        app.onCreate();
+        assertEquals(1, guard.getInt("rapid", -1));
+        Thread.sleep(500L);
+        assertTrue("a second quick start leaves native DSP on", DspEngineHolder.enabled);
+
+        guard.edit().putLong("last_start", System.currentTimeMillis() - 5000L).commit();
+        app.onCreate();
+        assertEquals(2, guard.getInt("rapid", -1));
+        long deadline = System.currentTimeMillis() + 10_000L;
+        while (DspEngineHolder.enabled && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50L);
+        }
+        assertFalse("the third quick start turns native DSP off", DspEngineHolder.enabled);
+    }
+}
