@@ -4,7 +4,7 @@ package E2;
 public interface d_2 extends E2.Continuation {
 
     /** A continuation from the coroutine library, seen under this name. */
-    final class Of implements d_2, coroutines.Continuation {
+    final class Of implements d_2, coroutines.Continuation, coroutine.Continuation {
         public final kotlin.coroutines.Continuation delegate;
 
         private Of(kotlin.coroutines.Continuation delegate) {

@@ -58,4 +58,17 @@ public abstract class LrcParser {
         }
         return arrayList;
     }
+
+    /** The line pattern under the name the Kotlin sources use. */
+    public static final X2.g_2 lineRegex = LINE_PATTERN;
+
+    /** parseLines, typed for the Kotlin sources. */
+    public static List<LyricsLine> parse(String text) {
+        return parseLines(text);
+    }
+
+    /** formatTimestamp under the name the Kotlin sources use. */
+    public static String formatTime(long timeMs) {
+        return formatTimestamp(timeMs);
+    }
 }

@@ -20,6 +20,11 @@ public final class LyricsLine {
         this.text = text;
         this.raw = raw;
     }
+
+    /** timeMs, read as `time` by the Kotlin sources. */
+    public final long getTime() {
+        return this.timeMs;
+    }
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

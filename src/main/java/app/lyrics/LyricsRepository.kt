@@ -17,15 +17,14 @@ class LyricsRepository(@JvmField val kind: Int) : LyricsSource {
      * Kinds 0 to 2 map to fixed sources, and every other value is treated as QQ. search and
      * download follow the same mapping.
      */
-    override val id: String
-        get() = when (kind) {
+    override fun getId(): String = when (kind) {
             0 -> "kugou"
             1 -> "lrclib"
             2 -> "netease"
             else -> "qq"
         }
 
-    override suspend fun search(title: String, artist: String, album: String, durationSec: Int): List<OnlineLyricsCandidate> =
+    override suspend fun fetchLyrics(title: String, artist: String, album: String, durationSec: Int): List<OnlineLyricsCandidate> =
         when (kind) {
             0 -> fetchFromKugou(title, artist, durationSec)
             1 -> fetchFromLyricsNet(title, artist, album, durationSec)
@@ -201,7 +200,7 @@ class LyricsRepository(@JvmField val kind: Int) : LyricsSource {
         return out
     }
 
-    override suspend fun download(candidate: OnlineLyricsCandidate): String? = when (kind) {
+    override suspend fun downloadLyrics(candidate: OnlineLyricsCandidate): String? = when (kind) {
         0 -> downloadKugouLyrics(candidate)
         1 -> downloadLrclib(candidate)
         2 -> downloadNetEase(candidate)
@@ -348,6 +347,12 @@ class LyricsRepository(@JvmField val kind: Int) : LyricsSource {
 
         @JvmField
         val QQ = LyricsRepository(3)
+
+        // The same four under the names the Java sources use.
+        @JvmField val SOURCE_1: LyricsSource = KUGOU
+        @JvmField val SOURCE_2: LyricsSource = LRCLIB
+        @JvmField val SOURCE_3: LyricsSource = NETEASE
+        @JvmField val SOURCE_4: LyricsSource = QQ
 
         @JvmStatic
         suspend fun postForm(url: String, params: Map<String, String>): String? {

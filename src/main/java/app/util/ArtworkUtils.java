@@ -36,4 +36,9 @@ public final class ArtworkUtils {
             FieldAppender.closeQuietly(c);
         }
     }
+
+    /** okhttp's RequestBody.create(content, contentType): the text as a request body of that type. */
+    public static payload.RequestContent createBody(String content, okhttp3.MediaType contentType) {
+        return new payload.RequestContent(okhttp3.RequestBody.create(content, contentType));
+    }
 }

@@ -1,0 +1,9 @@
+package scope;
+
+/** kotlinx.coroutines.Dispatchers under another name; IO is the one Dispatchers.IO (g3.d_2). */
+public final class Dispatchers {
+    public static final g3.d_2 IO = g3.d_2.INSTANCE;
+
+    private Dispatchers() {
+    }
+}

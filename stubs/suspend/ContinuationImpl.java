@@ -1,0 +1,11 @@
+package suspend;
+
+/** kotlin.coroutines.jvm.internal.ContinuationImpl under another name: the frame of a suspend function written in Java. */
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements coroutine.Continuation, coroutines.Continuation, E2.d_2 {
+    public ContinuationImpl(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
+}
