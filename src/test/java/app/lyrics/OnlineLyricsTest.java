@@ -1,0 +1,95 @@
+package app.lyrics;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import lambdas.Initializer;
+
+/** An online lyrics source searches a local server that answers with a canned reply, and parses the candidates. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, application = android.app.Application.class)
+public class OnlineLyricsTest {
+    private static final String KUGOU_REPLY = "{\"status\":1,\"data\":{\"lists\":["
+            + "{\"SongName\":\"晴天\",\"FileHash\":\"A1B2\",\"Duration\":269,\"SingerName\":\"周杰伦\",\"AlbumName\":\"叶惠美\"},"
+            + "{\"SongName\":\"Something Else\",\"FileHash\":\"C3D4\",\"Duration\":269,\"SingerName\":\"周杰伦\",\"AlbumName\":\"\"},"
+            + "{\"SongName\":\"晴天 (Live)\",\"FileHash\":\"E5F6\",\"Duration\":300,\"SingerName\":\"周杰伦\",\"AlbumName\":\"\"},"
+            + "{\"SongName\":\"晴天\",\"FileHash\":\"\",\"Duration\":269}"
+            + "]}}";
+
+    private HttpServer server;
+    private final List<String> requests = new CopyOnWriteArrayList<>();
+
+    @Before
+    public void startServer() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            requests.add(exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath() + "?" + exchange.getRequestURI().getRawQuery());
+            byte[] body = KUGOU_REPLY.getBytes(StandardCharsets.UTF_8);
+            boolean known = exchange.getRequestURI().getPath().equals("/mobilecdn.kugou.com/api/v3/search/song");
+            exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
+            exchange.sendResponseHeaders(known ? 200 : 404, known ? body.length : -1);
+            if (known) {
+                exchange.getResponseBody().write(body);
+            }
+            exchange.close();
+        });
+        server.start();
+        System.setProperty(Initializer.BASE_ADDRESS_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort());
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty(Initializer.BASE_ADDRESS_PROPERTY);
+        server.stop(0);
+    }
+
+    @Test
+    public void kugouSearchParsesCandidatesFromTheReply() throws Exception {
+        LyricsSource source = LyricsRepository.SOURCE_1;
+        assertSame(LyricsRepository.KUGOU, source);
+        assertEquals("kugou", source.getId());
+
+        List<?> found = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> {
+                    try {
+                        return source.fetchLyrics("晴天", "周杰伦", "", 270, (kotlin.coroutines.Continuation) continuation);
+                    } catch (java.io.UnsupportedEncodingException e) {
+                        throw new IllegalStateException(e);
+                    }
+                });
+
+        assertEquals(requests.toString(), 1, requests.size());
+        String request = URLDecoder.decode(requests.get(0), "UTF-8");
+        assertTrue(request, request.startsWith("GET /mobilecdn.kugou.com/api/v3/search/song?"));
+        assertTrue(request, request.contains("keyword=周杰伦 晴天"));
+
+        // The unrelated title and the one 30 s too long are dropped, and so is the one without a hash.
+        assertEquals(found.toString(), 1, found.size());
+        OnlineLyricsCandidate candidate = (OnlineLyricsCandidate) found.get(0);
+        assertEquals("kugou", candidate.sourceId);
+        assertEquals("A1B2", candidate.songKey);
+        assertEquals("晴天", candidate.title);
+        assertEquals("周杰伦", candidate.artist);
+        assertEquals("叶惠美", candidate.album);
+        assertEquals(269, candidate.durationSec);
+        assertEquals("酷狗音乐 · 4:29", candidate.preview);
+    }
+}
