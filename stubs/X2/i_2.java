@@ -20,4 +20,14 @@ public final class i_2 {
     public static CharSequence Z0(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
     }
+
+    /** substringAfterLast(delimiter, missingDelimiterValue) */
+    public static String V0(String text, char delimiter, String missingDelimiterValue) {
+        return kotlin.text.StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
+    }
+
+    /** substringBeforeLast(delimiter, missingDelimiterValue) */
+    public static String X0(String text, char delimiter, String missingDelimiterValue) {
+        return kotlin.text.StringsKt.substringBeforeLast(text, delimiter, missingDelimiterValue);
+    }
 }

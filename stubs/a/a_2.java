@@ -10,6 +10,11 @@ public final class a_2 {
         return new A2.m_2.Of(kotlin.LazyKt.lazy(initializer));
     }
 
+    /** listOf(element) */
+    public static java.util.List L(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
     /** listOf(vararg elements) */
     public static java.util.List M(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);

@@ -29,6 +29,20 @@ public final class Y_2 implements flow.MutableStateFlow, app.flow.MutableStateFl
         return state.compareAndSet(expect, update);
     }
 
+    /** compareAndSet under its R8 name. */
+    public boolean j(Object expect, Object update) {
+        return state.compareAndSet(expect, update);
+    }
+
+    /** updateState(expected, new) under its R8 name: a null expected value sets unconditionally. */
+    public boolean m(Object expect, Object update) {
+        if (expect == null) {
+            state.setValue(update);
+            return true;
+        }
+        return state.compareAndSet(expect, update);
+    }
+
     @Override
     public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
         return state.emit(value, continuation);

@@ -9,7 +9,6 @@ public enum AudioQuality {
     HIGH("HQ", 4283218042L),
     STANDARD("标准", 4288323738L);
 
-    public static final FontFileKt lookup = new FontFileKt();
     public final String label;
     public final long color;
 

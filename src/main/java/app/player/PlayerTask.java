@@ -84,7 +84,7 @@ public final class PlayerTask implements Runnable {
                     QueueSnapshot queueSnapshot = playbackManager.pendingQueue;
                     if (queueSnapshot != null) {
                         playbackManager.pendingQueue = null;
-                        List list = queueSnapshot.items;
+                        List list = queueSnapshot.songs;
                         playbackManager.playNow(queueSnapshot.startIndex, list);
                         result = Done.INSTANCE;
                     } else {

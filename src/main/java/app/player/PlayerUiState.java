@@ -117,6 +117,11 @@ public final class PlayerUiState {
         return new PlayerUiState(newConnected, newMediaId, newTitle, newArtist, newAlbum, newArtworkUri, newSongUri, newMimeType, newAudioInfoText, newAudioQualityLabel, newAudioQuality, newIsPlaying, newIsBuffering, newPositionMs, newDurationMs, newShuffleEnabled, newRepeatMode, newPlayMode, newQueue, newCurrentIndex, newHasPrevious, newHasNext, newLyricLine, newErrorMessage);
     }
 
+    /** copy with its default mask, under the name Kotlin gives it. */
+    public static PlayerUiState copy$default(PlayerUiState state, boolean connected, String mediaId, String title, String artist, String album, Uri artworkUri, Uri songUri, String mimeType, String audioInfoText, String audioQualityLabel, AudioQuality audioQuality, boolean isPlaying, boolean isBuffering, long positionMs, long durationMs, boolean shuffleEnabled, int repeatMode, PlayMode playMode, List queue, int currentIndex, boolean hasPrevious, boolean hasNext, LyricLine lyricLine, String errorMessage, int mask) {
+        return copy(state, connected, mediaId, title, artist, album, artworkUri, songUri, mimeType, audioInfoText, audioQualityLabel, audioQuality, isPlaying, isBuffering, positionMs, durationMs, shuffleEnabled, repeatMode, playMode, queue, currentIndex, hasPrevious, hasNext, lyricLine, errorMessage, mask);
+    }
+
     /**
      * Returns null when mediaId cannot be read as a number, so callers must handle a missing id
      * even while something is playing.

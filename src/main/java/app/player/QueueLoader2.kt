@@ -7,18 +7,29 @@ import androidx.media3.common.MediaMetadata
 import androidx.media3.common.Player
 import androidx.media3.session.MediaController
 import app.i18n.AppLanguage2
+import app.library.SavedTrack
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 class QueueLoader2(
     private val controller: PlaybackManager,
     private val mediaController: MediaController
-) {
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+
+    /** As the Java callers build it, to launch it as a coroutine block. */
+    constructor(controller: PlaybackManager, mediaController: MediaController, completion: Continuation<*>?) :
+        this(controller, mediaController)
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        ::run.startCoroutineUninterceptedOrReturn(completion)
 
     suspend fun run() {
         // Nothing is restored when no saved snapshot exists or the saved queue is empty.
         val snapshot = controller.settingsRepository.load() ?: return
         if (snapshot.tracks.isEmpty()) return
 
-        val mediaItems = snapshot.tracks.map { track ->
+        val mediaItems = snapshot.tracks.filterIsInstance<SavedTrack>().map { track ->
             MediaItem.Builder()
                 .setMediaId(track.id.toString())
                 .setUri(track.uri)
