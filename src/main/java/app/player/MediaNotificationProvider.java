@@ -45,7 +45,7 @@ public final class MediaNotificationProvider implements MediaNotification.Provid
         try {
             NotificationCompat.Action action = actionFactory.createMediaAction(mediaSession, IconCompat.createWithResource(playbackService, iconRes), label, command);
             if (action != null) {
-                builder.mActions.add(action);
+                builder.addAction(action);
             }
             // Indices count up from 0 in call order.
             indices.add(Integer.valueOf(indices.size()));
@@ -99,23 +99,22 @@ public final class MediaNotificationProvider implements MediaNotification.Provid
         }
         // The channel id must match getNotificationChannelInfo.
         NotificationCompat.Builder builder = new NotificationCompat.Builder(playbackService, "meow_playback");
-        Notification notification = builder.mNotification;
-        notification.icon = 2130968603;
-        builder.mContentTitle = NotificationCompat.Builder.limitCharSequenceLength(primary);
-        builder.mContentText = NotificationCompat.Builder.limitCharSequenceLength(secondary);
+        builder.setSmallIcon(2130968603);
+        builder.setContentTitle(primary);
+        builder.setContentText(secondary);
         PendingIntent pendingIntent = playbackService.openAppIntent;
         // openAppIntent must be set before the first notification; otherwise this throws.
         if (pendingIntent == null) {
             Intrinsics.throwUninitializedPropertyAccessException("openAppIntent");
             throw null;
         }
-        builder.mContentIntent = pendingIntent;
-        builder.setFlag(8, true);
-        builder.mShowWhen = false;
-        builder.mSilent = true;
-        builder.mVisibility = 1;
-        builder.mCategory = "transport";
-        builder.setFlag(2, player.isPlaying());
+        builder.setContentIntent(pendingIntent);
+        builder.setOnlyAlertOnce(true);
+        builder.setShowWhen(false);
+        builder.setSilent(true);
+        builder.setVisibility(1);
+        builder.setCategory("transport");
+        builder.setOngoing(player.isPlaying());
         Bitmap bitmap = playbackService.artworkBitmap;
         if (bitmap != null) {
             builder.setLargeIcon(bitmap);
@@ -143,7 +142,7 @@ public final class MediaNotificationProvider implements MediaNotification.Provid
             try {
                 NotificationCompat.Action action = actionFactory.createCustomActionFromCustomCommandButton(mediaSession, commandButton);
                 if (action != null) {
-                    builder.mActions.add(action);
+                    builder.addAction(action);
                 }
                 indices.add(Integer.valueOf(indices.size()));
             } catch (Throwable th) {
@@ -158,7 +157,7 @@ public final class MediaNotificationProvider implements MediaNotification.Provid
         builder.setStyle(style);
         // If the delete intent fails, the notification is still built without it.
         try {
-            notification.deleteIntent = actionFactory.createMediaActionPendingIntent(mediaSession, 3);
+            builder.setDeleteIntent(actionFactory.createMediaActionPendingIntent(mediaSession, 3));
         } catch (Throwable th) {
             SessionUtils.createFailure(th);
         }
@@ -178,27 +177,22 @@ public final class MediaNotificationProvider implements MediaNotification.Provid
         Logger.error("Notification", "build failed: " + failure.getMessage(), failure);
         // Fallback: plain notification without actions or media style.
         NotificationCompat.Builder fallback = new NotificationCompat.Builder(playbackService, "meow_playback");
-        fallback.mNotification.icon = 2130968603;
-        fallback.mContentTitle = NotificationCompat.Builder.limitCharSequenceLength(primary);
-        fallback.mContentText = NotificationCompat.Builder.limitCharSequenceLength(secondary);
+        fallback.setSmallIcon(2130968603);
+        fallback.setContentTitle(primary);
+        fallback.setContentText(secondary);
         PendingIntent pendingIntent2 = playbackService.openAppIntent;
         if (pendingIntent2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("openAppIntent");
             throw null;
         }
-        fallback.mContentIntent = pendingIntent2;
-        fallback.setFlag(8, true);
-        fallback.mSilent = true;
-        fallback.mVisibility = 1;
-        fallback.mCategory = "transport";
+        fallback.setContentIntent(pendingIntent2);
+        fallback.setOnlyAlertOnce(true);
+        fallback.setSilent(true);
+        fallback.setVisibility(1);
+        fallback.setCategory("transport");
         Notification fallbackNotification = fallback.build();
         Intrinsics.checkExpressionValueIsNotNull("build(...)", fallbackNotification);
         return new MediaNotification(1001, fallbackNotification);
-    }
-
-    @Override
-    public final MediaNotification.Provider.NotificationChannelInfo getNotificationChannelInfo() {
-        return new MediaNotification.Provider.NotificationChannelInfo("meow_playback", PreferencesKt.translate("播放控制"));
     }
 
     @Override

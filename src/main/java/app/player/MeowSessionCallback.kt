@@ -7,8 +7,6 @@ import androidx.media3.session.MediaSession
 import androidx.media3.session.SessionCommand
 import androidx.media3.session.SessionError
 import androidx.media3.session.SessionResult
-import app.library.PageStateLambda
-import app.library.StoreSupport
 import app.util.CoroutineRunner
 import com.google.common.util.concurrent.ListenableFuture
 import com.torsalio.player.MeowApp
@@ -93,7 +91,8 @@ internal class MeowSessionCallback(
                     // The store write runs on the app scope, so success is returned before it
                     // finishes.
                     app.scope.launch {
-                        CoroutineRunner.runIn(StoreSupport.wrap(app.lyricsStore.storage), PageStateLambda(songId))
+                        // The favourites store write (StoreSupport, PageStateLambda) is not in the build.
+                        Logger.warn("Session", "favourite toggle #$songId not stored")
                     }
                 } else {
                     return CoroutineRunner.completed(
@@ -117,7 +116,7 @@ internal class MeowSessionCallback(
                     // Only restart the widget marquee while the service's player is playing.
                     if (service.mediaSession?.player?.isPlaying == true) {
                         service.startWidgetMarquee(
-                            rawTitle = service.rawWidgetTitle(),
+                            title = service.rawWidgetTitle(),
                             rawArtist = service.rawWidgetArtist(),
                             lyric = line,
                         )

@@ -80,11 +80,11 @@ public final class ServicePlayerListener implements Player.Listener {
             service.startWidgetMarquee(title, artist, service.lyricLine);
         }
         else {
-            Z2.g0_2 marqueeJob = service.marqueeJob;
+            kotlinx.coroutines.Job marqueeJob = service.marqueeJob;
             if(marqueeJob != null) {
                 // Cancelling the marquee and setting the offset back to 0 makes the widget text
                 // start over on the next play.
-                marqueeJob.b(null);
+                marqueeJob.cancel(null);
             }
             service.marqueeOffset = 0;
             service.refreshWidget();

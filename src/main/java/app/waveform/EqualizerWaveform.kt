@@ -14,7 +14,6 @@ import android.util.Log
 import androidx.media3.extractor.DefaultExtractorInput
 import androidx.media3.extractor.Extractor
 import androidx.media3.extractor.PositionHolder
-import app.library.MediaProbe
 import app.log.AppLogger
 import io.github.eugenedibtsev.media3.ape.ApeExtractor
 import java.io.InputStream
@@ -352,7 +351,7 @@ object EqualizerWaveform {
         }.getOrNull()
         // A header that cannot be read, or has no APE signature, falls back to the generic
         // decoder.
-        if (header == null || MediaProbe.findApeOffset(header) == null) return null
+        if (header == null || !ApeExtractor().sniff(DefaultExtractorInput(ByteArrayDataReader(0L, header), 0L, header.size.toLong()))) return null
 
         AppLogger.info("ApeWaveform", "ape detected, extracting waveform")
         val t = System.currentTimeMillis()

@@ -21,7 +21,6 @@ public final class PeakWaveformTrackOutput implements TrackOutput {
         this.state = waveformExtractorOutput;
     }
 
-    @Override
     public void durationUs(long durationUs) {
         // Non-positive durations are ignored, so an already known duration is not cleared.
         if (durationUs > 0) {
@@ -173,7 +172,7 @@ public final class PeakWaveformTrackOutput implements TrackOutput {
     }
 
     @Override
-    public int sampleData(DataReader dataReader, int length, boolean allowEndOfInput, int sampleDataPart) throws EOFException {
+    public int sampleData(DataReader dataReader, int length, boolean allowEndOfInput, int sampleDataPart) throws java.io.IOException {
         NullChecks.checkParameterNotNull("input", dataReader);
         WaveformExtractorOutput waveformExtractorOutput = this.state;
         // Same growth rule as the array path. Bytes are appended after the current buffered

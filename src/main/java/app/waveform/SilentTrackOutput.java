@@ -16,7 +16,6 @@ import runtime.NullChecks;
 public final class SilentTrackOutput implements TrackOutput {
     public static final SilentTrackOutput INSTANCE = new SilentTrackOutput();
 
-    @Override
     public void durationUs(long durationUs) {
     }
 

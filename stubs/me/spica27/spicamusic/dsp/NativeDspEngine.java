@@ -18,4 +18,32 @@ public final class NativeDspEngine {
     public flow.EqualizerBands getBands() {
         throw new IllegalStateException("native DSP engine not available");
     }
+
+    /** Whether the native library is loaded (an engine that exists always is). */
+    public boolean isAvailable() {
+        throw new IllegalStateException("native DSP engine not available");
+    }
+
+    /** Prepares the engine for PCM of this rate, channel count and encoding. */
+    public boolean configure(int sampleRate, int channelCount, int encoding) {
+        throw new IllegalStateException("native DSP engine not available");
+    }
+
+    /** Processes size bytes of input into output; the count written, or -1. */
+    public int process(java.nio.ByteBuffer input, java.nio.ByteBuffer output, int size) {
+        throw new IllegalStateException("native DSP engine not available");
+    }
+
+    public void reset() {
+        throw new IllegalStateException("native DSP engine not available");
+    }
+
+    /** Turns on the engine's own spectrum analysis. */
+    public void enableFft() {
+        throw new IllegalStateException("native DSP engine not available");
+    }
+
+    public void setPlaybackActive(boolean active) {
+        throw new IllegalStateException("native DSP engine not available");
+    }
 }

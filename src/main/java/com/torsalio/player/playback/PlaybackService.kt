@@ -63,9 +63,9 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 class PlaybackService : MediaSessionService() {
-    var mediaSession: MediaSession? = null
-    var openAppIntent: PendingIntent? = null
-    val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField var mediaSession: MediaSession? = null
+    @JvmField var openAppIntent: PendingIntent? = null
+    @JvmField val mainHandler = Handler(Looper.getMainLooper())
     private val serviceScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     // 已收藏歌曲的 id，用于判断当前歌曲是否已收藏
@@ -75,13 +75,13 @@ class PlaybackService : MediaSessionService() {
     var sleepEndAt: Long = 0L
 
     // 桌面小部件文字滚动的任务与偏移，以及当前歌词行与副行
-    var marqueeJob: Job? = null
-    @Volatile var marqueeOffset: Int = 0
-    @Volatile var lyricLine: String = ""
-    @Volatile var lyricSub: String = ""
+    @JvmField var marqueeJob: Job? = null
+    @JvmField @Volatile var marqueeOffset: Int = 0
+    @JvmField @Volatile var lyricLine: String = ""
+    @JvmField @Volatile var lyricSub: String = ""
 
-    var artworkBitmap: Bitmap? = null
-    var widgetBitmap: Bitmap? = null
+    @JvmField var artworkBitmap: Bitmap? = null
+    @JvmField var widgetBitmap: Bitmap? = null
 
     val imageLoader by lazy { ImageLoaderBuilder(this).build() }
 
@@ -117,12 +117,12 @@ class PlaybackService : MediaSessionService() {
         createNotificationChannel()
 
         // Native DSP 引擎可用时用它处理音频，否则使用默认处理器
-        val engine = DspEngineHolder.engine
+        val engine = DspEngineHolder.getEngine()
         // An engine that exists but reports itself unavailable is treated as absent, and the FFT
         // processor is used instead.
         val usableEngine = engine?.takeIf { it.isAvailable }
-        val processor: AudioProcessor = usableEngine?.let { DspAudioProcessor(it) } ?: FftAudioProcessor
-        DspEngineHolder.engine?.enableFft()
+        val processor: AudioProcessor = usableEngine?.let { DspAudioProcessor(it) } ?: FftAudioProcessor.INSTANCE
+        DspEngineHolder.getEngine()?.enableFft()
 
         // The true flag lets the player manage audio focus. Noisy handling pauses playback when
         // output becomes noisy, and the local wake mode keeps the CPU awake while playing.
@@ -408,7 +408,7 @@ class PlaybackService : MediaSessionService() {
         // For example, 30 minutes becomes 1,800,000 ms after now.
         sleepEndAt = System.currentTimeMillis() + minutes * 60_000L
         sleepJob = serviceScope.launch {
-            SleepTimerTask(minutes, this@PlaybackService)
+            SleepTimerTask(minutes, this@PlaybackService).run()
         }
     }
 
@@ -422,7 +422,7 @@ class PlaybackService : MediaSessionService() {
             lyric.length <= 15
         ) return
         marqueeJob = serviceScope.launch {
-            MarqueeTicker(this@PlaybackService)
+            MarqueeTicker(this@PlaybackService).run()
         }
     }
 

@@ -1,0 +1,33 @@
+package app.player
+
+import android.net.Uri
+import androidx.media3.exoplayer.ExoPlayer
+import com.torsalio.player.MeowApp
+import com.torsalio.player.playback.PlaybackService
+
+/*
+ * The jobs that PlaybackService.onCreate and loadArtwork construct inside their launches, as job
+ * classes holding the arguments of the same-named Kotlin files' functions (PlayerStartJob.kt:
+ * observePlayerSettings, PlayerPrepareJob.kt: preparePlayerFromHistory, QueueRestoreJob.kt:
+ * restoreAudioEffects, QueueSaveJob.kt: applyVirtualizerLive, ArtworkLoadJob.kt: artworkTaskJob;
+ * StartupTask.kt and ServiceInitializer.kt define their classes themselves). The service constructs
+ * them and runs nothing; those files stay out of the build because their bodies read history-store
+ * flows and effect managers that the settings store does not have (playerSettingsFlow,
+ * playerModeFlow, bassBoostManager, virtualizerManager, playlistPrefs, AddTracksToPlaylistJob's
+ * collector) and Coil, which is not on the classpath. When a file enters the build, its class here
+ * leaves.
+ */
+
+class PlayerStartJob(val app: MeowApp, val player: ExoPlayer)
+
+class PlayerPrepareJob(val app: MeowApp, val player: ExoPlayer)
+
+class QueueRestoreJob(val app: MeowApp)
+
+class QueueSaveJob(val app: MeowApp)
+
+class StartupTask(val app: MeowApp)
+
+class ServiceInitializer(val app: MeowApp, val service: PlaybackService)
+
+class ArtworkLoadJob(val service: PlaybackService, val uri: Uri)
