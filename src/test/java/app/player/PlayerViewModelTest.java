@@ -1,0 +1,370 @@
+package app.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.IBinder;
+import android.os.Looper;
+import android.os.ParcelFileDescriptor;
+import android.provider.MediaStore;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.session.MediaSessionService;
+
+import app.library.PlaybackDataStoreKt;
+import app.library.PlaybackSnapshot;
+import app.library.PlaybackSnapshotStore;
+import app.library.Song;
+
+import com.torsalio.player.MeowApp;
+import com.torsalio.player.playback.PlaybackService;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+
+/**
+ * The player view model against the real playback service: the controller binds to the service
+ * declared in the manifest, whose ExoPlayer plays small WAV files served through the media store.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, application = MeowApp.class)
+public class PlayerViewModelTest {
+    private MeowApp app;
+    private ServiceController<PlaybackService> service;
+    private ViewModelStore store;
+    private List<Song> songs;
+
+    @Before
+    public void setUp() throws Exception {
+        app = (MeowApp) RuntimeEnvironment.getApplication();
+        freshSnapshotStore();
+        Robolectric.setupContentProvider(AudioStore.class, MediaStore.AUTHORITY);
+        // Three minutes each: the player's loader closes a file only when it has read it to the end,
+        // far ahead of the positions these tests reach.
+        songs = Arrays.asList(wav(1L, "One", 180), wav(2L, "Two", 180));
+        startService();
+        store = new ViewModelStore();
+    }
+
+    @After
+    public void tearDown() throws InterruptedException {
+        // Clearing the model saves the queue from the app scope; let that write land in this
+        // test's store.
+        store.clear();
+        idle(200);
+        Thread.sleep(300);
+        service.destroy();
+    }
+
+    @Test
+    public void playingFromAListStartsThatSongAndThePositionAdvances() {
+        PlayerViewModel vm = model(store);
+        vm.playFrom(1, songs);
+        idleUntil(() -> player().isPlaying(), 10_000);
+        assertEquals("2", player().getCurrentMediaItem().mediaId);
+        assertEquals(2, player().getMediaItemCount());
+        long first = player().getCurrentPosition();
+        idleUntil(() -> player().getCurrentPosition() > first + 500, 10_000);
+        // Robolectric's audio track takes the samples as fast as they are loaded, so the player may
+        // be buffering again by now; the model shows the song and a position past the start.
+        idleUntil(() -> "2".equals(state(vm).mediaId) && state(vm).positionMs > 0L && state(vm).durationMs == 180_000L, 2_000);
+    }
+
+    @Test
+    public void nextAndPreviousMoveThroughTheQueue() {
+        PlayerViewModel vm = model(store);
+        vm.playFrom(0, songs);
+        idleUntil(() -> player().isPlaying(), 10_000);
+        vm.next();
+        idleUntil(() -> player().getCurrentMediaItemIndex() == 1, 2_000);
+        assertEquals("2", player().getCurrentMediaItem().mediaId);
+        idleUntil(() -> "2".equals(state(vm).mediaId), 2_000);
+        // Within its first three seconds a song's "previous" goes to the song before it.
+        vm.seekTo(0L);
+        vm.previous();
+        idleUntil(() -> player().getCurrentMediaItemIndex() == 0, 2_000);
+        assertEquals("1", player().getCurrentMediaItem().mediaId);
+        idleUntil(() -> "1".equals(state(vm).mediaId), 2_000);
+    }
+
+    @Test
+    public void eachPlayModeSetsShuffleAndRepeat() {
+        PlayerViewModel vm = model(store);
+        vm.playFrom(0, songs);
+        idleUntil(() -> player().getMediaItemCount() == 2, 5_000);
+        int[][] expected = {
+            {0, Player.REPEAT_MODE_OFF}, {0, Player.REPEAT_MODE_ALL}, {0, Player.REPEAT_MODE_ONE}, {1, Player.REPEAT_MODE_ALL},
+        };
+        for (PlayMode mode : PlayMode.values()) {
+            vm.setPlayMode(mode);
+            int[] want = expected[mode.ordinal()];
+            idleUntil(() -> player().getShuffleModeEnabled() == (want[0] == 1) && player().getRepeatMode() == want[1], 2_000);
+            assertEquals(want[0] == 1, vm.controller.getShuffleModeEnabled());
+            assertEquals(want[1], vm.controller.getRepeatMode());
+            idleUntil(() -> state(vm).playMode == mode, 2_000);
+        }
+    }
+
+    @Test
+    public void theSleepTimerPausesWhenItsTimeHasPassed() {
+        PlayerViewModel vm = model(store);
+        vm.setPlayMode(PlayMode.REPEAT_ALL);
+        vm.playFrom(0, songs);
+        idleUntil(() -> player().isPlaying(), 10_000);
+        vm.setSleepTimer(1);
+        idleUntil(() -> (Long) vm.sleepEndTime.getValue() > 0L, 2_000);
+        assertTrue(service.get().getSleepEndAt() > 0L);
+        idle(50_000);
+        assertTrue("still playing before the minute is up", player().getPlayWhenReady());
+        idleUntil(() -> !player().getPlayWhenReady(), 15_000);
+        assertEquals(0L, service.get().getSleepEndAt());
+        assertEquals(1f, player().getVolume(), 0f);
+    }
+
+    @Test
+    public void theQueueSavedOnStopIsRestoredByANewViewModel() throws Exception {
+        PlayerViewModel vm = model(store);
+        vm.playFrom(1, songs);
+        idleUntil(() -> player().isPlaying(), 10_000);
+        idle(500);
+        vm.pause();
+        idleUntil(() -> saved() != null && saved().index == 1, 5_000);
+        PlaybackSnapshot snapshot = saved();
+        assertEquals(2, snapshot.tracks.size());
+
+        store.clear();
+        idle(200);
+        Thread.sleep(300);
+        service.destroy();
+        startService();
+        store = new ViewModelStore();
+        PlayerViewModel restored = model(store);
+        idleUntil(() -> player().getMediaItemCount() == 2, 5_000);
+        assertEquals("2", player().getCurrentMediaItem().mediaId);
+        assertFalse(player().getPlayWhenReady());
+        idleUntil(() -> "2".equals(state(restored).mediaId) && state(restored).queue.size() == 2, 2_000);
+    }
+
+    // ------------------------------------------------------------------ host
+
+    /** The service as Android starts it for a bind; the controller's bind intent reaches its binder. */
+    private void startService() {
+        service = Robolectric.buildService(PlaybackService.class).create();
+        Intent bind = new Intent(MediaSessionService.SERVICE_INTERFACE)
+                .setClassName(app.getPackageName(), PlaybackService.class.getName());
+        IBinder binder = service.get().onBind(bind);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+                bind, new ComponentName(app, PlaybackService.class), binder);
+    }
+
+    /**
+     * The saved-queue store is a DataStore whose delegate keeps one store per process, made for the
+     * files folder of the first test; each Robolectric test has a folder of its own, so the store is
+     * made again for this one.
+     */
+    private static void freshSnapshotStore() throws ReflectiveOperationException {
+        Object delegate = PlaybackDataStoreKt.playbackDataStoreDelegate;
+        java.lang.reflect.Field store = delegate.getClass().getDeclaredField("store");
+        store.setAccessible(true);
+        store.set(delegate, null);
+        java.lang.reflect.Field inner = delegate.getClass().getDeclaredField("delegate");
+        inner.setAccessible(true);
+        Object library = inner.get(delegate);
+        java.lang.reflect.Field instance = library.getClass().getDeclaredField("INSTANCE");
+        instance.setAccessible(true);
+        instance.set(library, null);
+    }
+
+    /** The player view model as InitializerFactory kind 0 builds it, held by a view-model store. */
+    private PlayerViewModel model(ViewModelStore owner) {
+        ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                return (T) new PlayerViewModel(app);
+            }
+        };
+        PlayerViewModel vm = new ViewModelProvider(owner, factory).get(PlayerViewModel.class);
+        idleUntil(() -> vm.controller != null, 5_000);
+        return vm;
+    }
+
+    private Player player() {
+        return service.get().mediaSession.getPlayer();
+    }
+
+    private static PlayerUiState state(PlayerViewModel vm) {
+        return (PlayerUiState) vm.playerState.getValue();
+    }
+
+    private PlaybackSnapshot saved() {
+        try {
+            return (PlaybackSnapshot) BuildersKt.runBlocking(Dispatchers.getIO(),
+                    (scope, continuation) -> new PlaybackSnapshotStore(app).load(continuation));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * One 10 ms step of Robolectric's clock: the main looper runs what is due, then the player's
+     * playback thread, then the main looper again for what the playback thread posted back.
+     */
+    private void step() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        ServiceController<PlaybackService> current = service;
+        if (current != null && current.get().mediaSession != null) {
+            Looper playback = ((ExoPlayer) current.get().mediaSession.getPlayer()).getPlaybackLooper();
+            shadowOf(playback).idle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        try {
+            Thread.sleep(2);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Runs the clock forward by ms. */
+    private void idle(long ms) {
+        for (long t = 0; t < ms; t += 10) {
+            step();
+        }
+    }
+
+    private void idleUntil(BooleanSupplier condition, long ms) {
+        for (long t = 0; t < ms; t += 10) {
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            step();
+        }
+        assertTrue("condition not met in " + ms + " ms", condition.getAsBoolean());
+    }
+
+    // ------------------------------------------------------------------ test audio
+
+    /** A WAV file of silence (8 kHz, mono, 16 bit) registered as a media-store audio row. */
+    private Song wav(long id, String title, int seconds) throws IOException {
+        File file = new File(app.getFilesDir(), "song" + id + ".wav");
+        int rate = 8000;
+        int dataBytes = rate * 2 * seconds;
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(wavHeader(rate, dataBytes));
+            out.write(new byte[dataBytes]);
+        }
+        Uri uri = ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, id);
+        AudioStore.files.add(new Object[] {id, title, "Artist", "Album", 0L, seconds * 1000L, "audio/x-wav", file.length(), file.getPath()});
+        return new Song(id, title, "Artist", "Album", 0L, seconds * 1000L, uri, null, 0L, 0L, 0, file.length(),
+                "audio/x-wav", 128000, "", rate, 16, 1, 0, "", file.getPath());
+    }
+
+    private static byte[] wavHeader(int rate, int dataBytes) {
+        java.nio.ByteBuffer b = java.nio.ByteBuffer.allocate(44).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        b.put("RIFF".getBytes()).putInt(36 + dataBytes).put("WAVE".getBytes());
+        b.put("fmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1).putInt(rate).putInt(rate * 2)
+                .putShort((short) 2).putShort((short) 16);
+        b.put("data".getBytes()).putInt(dataBytes);
+        return b.array();
+    }
+
+    /** The media store's audio table for the test: rows of the WAV files above, opened from disk. */
+    public static final class AudioStore extends ContentProvider {
+        static final List<Object[]> files = new ArrayList<>();
+        private static final String[] COLUMNS = {
+            MediaStore.Audio.Media._ID, MediaStore.Audio.Media.TITLE, MediaStore.Audio.Media.ARTIST,
+            MediaStore.Audio.Media.ALBUM, MediaStore.Audio.Media.ALBUM_ID, MediaStore.Audio.Media.DURATION,
+            MediaStore.Audio.Media.MIME_TYPE, MediaStore.Audio.Media.SIZE, MediaStore.Audio.Media.DATA,
+        };
+
+        @Override
+        public boolean onCreate() {
+            files.clear();
+            return true;
+        }
+
+        private Object[] row(Uri uri) {
+            long id = ContentUris.parseId(uri);
+            for (Object[] row : files) {
+                if ((Long) row[0] == id) {
+                    return row;
+                }
+            }
+            return null;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(COLUMNS);
+            Object[] one = uri.getLastPathSegment() != null && uri.getLastPathSegment().matches("\\d+") ? row(uri) : null;
+            for (Object[] row : one != null ? Arrays.<Object[]>asList(one) : files) {
+                cursor.addRow(row);
+            }
+            return cursor;
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            Object[] row = row(uri);
+            if (row == null) {
+                throw new FileNotFoundException(uri.toString());
+            }
+            return ParcelFileDescriptor.open(new File((String) row[8]), ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "audio/x-wav";
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
+    }
+}
