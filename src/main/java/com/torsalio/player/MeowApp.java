@@ -66,9 +66,6 @@ public final class MeowApp extends Application {
 
    public MeowApp() {
       e_2 appScope = E_2.a(b_2.E(E_2.b(), M_2.b));
-      // The startup coroutine is launched before any store is created, so it must not assume the
-      // stores exist yet.
-      E_2.r(appScope, null, null, new StartupCoroutine(this, null), 3);
       this.scope = appScope;
       StoreProvider provider = new StoreProvider(this, 3);
       // Each store is wrapped by a_2.K and read through getValue, so its provider runs only when
@@ -169,6 +166,8 @@ public final class MeowApp extends Application {
          E_2.r(appScope, null, null, new DisableNativeDspCoroutine(this, null), 3);
       }
 
+      // The startup coroutine reads the settings store, so it starts once the app has its context.
+      E_2.r(appScope, null, null, new StartupCoroutine(this, null), 3);
       // The reset coroutine runs on every start, whether or not the guard fired.
       E_2.r(appScope, null, null, new RapidFlagResetCoroutine(guardPrefs, null), 3);
       E_2.r(appScope, null, null, new BackgroundInitCoroutine(this, null), 3);
