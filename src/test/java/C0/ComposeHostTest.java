@@ -53,6 +53,78 @@ public class ComposeHostTest {
                 view.dumpTree());
     }
 
+    @Test
+    public void stateWrittenOutsideRecomposesAndRestartsItsLaunchedEffect() {
+        KeyScreen.key = Q.d_2.N(0, Q.Q_2.i);
+        Effect.log.clear();
+        y0 view = new y0(RuntimeEnvironment.getApplication());
+        view.setParentCompositionContext(null);
+        view.setContent(new Y.a_2(12, new KeyScreen(), false));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(view.dumpTree(), view.findNodeByText("key 0"));
+        assertEquals(java.util.Arrays.asList("start 0"), Effect.log);
+
+        KeyScreen.key.setValue(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(view.dumpTree(), view.findNodeByText("key 1"));
+        assertEquals(java.util.Arrays.asList("start 0", "cancel 0", "start 1"), Effect.log);
+    }
+
+    /** Shows the key state and runs a LaunchedEffect keyed on it. */
+    static final class KeyScreen implements O2.e_2 {
+        static Q.X_2 key;
+
+        @Override
+        public Object k(Object obj, Object obj2) {
+            Q.p_2 composer = ((Q.p_2) obj).Z(601);
+            Object value = key.getValue();
+            Node.emit(composer, "Text", "key " + value, null, null);
+            Q.d_2.f(new Effect(value, null), composer, value);
+            Q.m0_2 scope = composer.u();
+            if (scope != null) {
+                scope.d = this;
+            }
+            return A2.p_2.a;
+        }
+    }
+
+    /** An effect that waits until it is cancelled, logging both. */
+    static final class Effect extends G2.j_2 implements O2.e_2 {
+        static final java.util.List<String> log = new java.util.ArrayList<>();
+        final Object key;
+        int label;
+
+        Effect(Object key, E2.d_2 continuation) {
+            super(2, continuation);
+            this.key = key;
+        }
+
+        @Override
+        public Object k(Object scope, Object continuation) {
+            return ((Effect) m((E2.d_2) continuation, scope)).o(A2.p_2.a);
+        }
+
+        @Override
+        public E2.d_2 m(E2.d_2 continuation, Object scope) {
+            return new Effect(key, continuation);
+        }
+
+        @Override
+        public Object o(Object result) {
+            if (label == 0) {
+                label = 1;
+                log.add("start " + key);
+                return kotlinx.coroutines.DelayKt.awaitCancellation(this);
+            }
+            if (result instanceof kotlin.Result.Failure
+                    && ((kotlin.Result.Failure) result).exception instanceof java.util.concurrent.CancellationException) {
+                log.add("cancel " + key);
+            }
+            android.support.v4.media.session.b_2.H(result);
+            return A2.p_2.a;
+        }
+    }
+
     /** Composables shaped like the decompiled ones: 0 content, 1 counter restart, 2 button content. */
     static final class Screen implements O2.e_2 {
         static int titleRuns;
