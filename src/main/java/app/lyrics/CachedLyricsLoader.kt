@@ -1,6 +1,7 @@
 package app.lyrics
 
 import app.cover.CoverCache
+import app.lyrics.LyricsSourceChecker as LyricsRepository
 import logging.Logger
 import java.io.File
 
@@ -8,6 +9,9 @@ internal class CachedLyricsLoader(
     private val repository: LyricsRepository,
     private val track: OnlineLyricsCandidate
 ) {
+    // The ui2 jobs run the load as CachedLyricsLoader(...)().
+    suspend operator fun invoke(): String? = load()
+
     suspend fun load(): String? {
         val dir = CoverCache.ensureDirectory(repository.context, "online_lyrics")
         // The cache key is title, artist and duration only, so the same song from different

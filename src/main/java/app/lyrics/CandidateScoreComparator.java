@@ -9,8 +9,8 @@ public final class CandidateScoreComparator implements Comparator {
      */
     @Override
     public final int compare(Object obj, Object obj2) {
-        Float floatValue = (Float) ((A2.h_2) obj2).e;
-        Float floatValue2 = (Float) ((A2.h_2) obj).e;
+        Float floatValue = (Float) ((kotlin.Pair) obj2).getSecond();
+        Float floatValue2 = (Float) ((kotlin.Pair) obj).getSecond();
         // Comparing boxed Float values gives a consistent order even for NaN and negative zero.
         return R2.a_2.f(floatValue, floatValue2);
     }

@@ -17,7 +17,7 @@ public final class FetchLyricsContinuation extends G2.c_2 {
         this.outer = lyricsRepository;
     }
     @Override
-    public final Object o(Object obj) throws UnsupportedEncodingException {
+    public final Object o(Object obj) {
         this.result = obj;
         // The sign bit marks re-entry, so fetchLyrics restores state instead of starting over.
         this.label |= Integer.MIN_VALUE;

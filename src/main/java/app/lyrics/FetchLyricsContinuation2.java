@@ -18,7 +18,7 @@ public final class FetchLyricsContinuation2 extends G2.c_2 {
         this.outer = lyricsRepository;
     }
     @Override
-    public final Object o(Object obj) throws UnsupportedEncodingException {
+    public final Object o(Object obj) {
         this.result = obj;
         // The sign bit flags resumption; fetchLyrics then ignores the null and zero arguments.
         this.label |= Integer.MIN_VALUE;

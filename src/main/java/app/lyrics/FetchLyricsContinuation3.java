@@ -16,7 +16,7 @@ public final class FetchLyricsContinuation3 extends G2.c_2 {
         this.outer = lyricsRepository;
     }
     @Override
-    public final Object o(Object obj) throws UnsupportedEncodingException {
+    public final Object o(Object obj) {
         this.result = obj;
         // Marks re-entry so the saved state replaces the placeholder arguments.
         this.label |= Integer.MIN_VALUE;

@@ -16,7 +16,7 @@ public final class FetchLyricsContinuation4 extends G2.c_2 {
         this.outer = lyricsRepository;
     }
     @Override
-    public final Object o(Object obj) throws UnsupportedEncodingException {
+    public final Object o(Object obj) {
         this.result = obj;
         // Flags re-entry so fetchLyrics restores state from this object.
         this.label |= Integer.MIN_VALUE;

@@ -1,5 +1,6 @@
 package app.lyrics
 
+import app.lyrics.LyricsSourceChecker as LyricsRepository
 import app.util.similarity
 import app.util.tokenize
 import logging.Logger
@@ -13,6 +14,9 @@ internal class LyricsSearcher(
     private val duration: Int,
     private val album: String
 ) {
+    // The ui2 jobs run the search as LyricsSearcher(...)().
+    suspend operator fun invoke(): List<OnlineLyricsCandidate> = search()
+
     suspend fun search(): List<OnlineLyricsCandidate> {
         if (!repository.permissionStore.isOnline()) {
             Logger.info("LyricsNet", "search skipped: permission denied")

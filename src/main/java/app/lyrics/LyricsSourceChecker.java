@@ -25,4 +25,9 @@ public final class LyricsSourceChecker {
         this.sourceStore = sourceStore;
         this.sources = listOf;
     }
+
+    /** The sources, typed, under the name the Kotlin sources read them by. */
+    public final List<LyricsSource> getRequiredPermissions() {
+        return this.sources;
+    }
 }

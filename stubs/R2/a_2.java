@@ -1,0 +1,13 @@
+package R2;
+
+/** An R8-merged static bag; `f` is kotlin.comparisons.ComparisonsKt.compareValues. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** compareValues: nulls first, then natural order. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int f(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+}
