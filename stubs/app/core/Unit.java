@@ -1,0 +1,8 @@
+package app.core;
+
+/** kotlin.Unit under another name: the same value as A2.p_2.a. */
+public interface Unit {
+    Unit INSTANCE = A2.p_2.a;
+    /** The same value under the R8 field name. */
+    Unit a = A2.p_2.a;
+}

@@ -1,0 +1,4 @@
+package app.function;
+
+/** kotlin.jvm.functions.Function1 under another name. */
+public interface Callback extends O2.c_2 {}

@@ -1,0 +1,13 @@
+package app.functions;
+
+/** kotlin.jvm.functions.Function0 under another name. */
+public interface Action extends O2.a_2 {
+    @Override
+    Object invoke();
+
+    /** The R8 name of invoke. */
+    @Override
+    default Object a() {
+        return invoke();
+    }
+}

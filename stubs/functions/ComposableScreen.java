@@ -1,0 +1,4 @@
+package functions;
+
+/** kotlin.jvm.functions.Function4 under another name. */
+public interface ComposableScreen extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {}
