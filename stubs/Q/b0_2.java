@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function1;
  * androidx.compose.runtime.ParcelableSnapshotMutableIntState under its R8 name (`e` =
  * getIntValue, `g` = setIntValue), over the runtime's mutableIntStateOf.
  */
-public class b0_2 implements MutableIntState, X_2<Integer> {
+public class b0_2 implements MutableIntState, X_2<Integer>, app.lambda.MutableIntState, app.lambda.IntState,
+        runtime.MutableIntState, runtime.IntState {
     public final MutableIntState real;
 
     public b0_2(int value) {

@@ -1,0 +1,5 @@
+package runtime;
+
+/** androidx.compose.runtime.State under another name (`Q.R0_2`). */
+public interface State<T> extends Q.R0_2<T> {
+}
