@@ -41,4 +41,9 @@ public final class b_2 {
         builder.append(third);
         builder.append(fourth);
     }
+
+    /** A string template: the prefix followed by the number. */
+    public static String h(long value, String prefix) {
+        return prefix + value;
+    }
 }

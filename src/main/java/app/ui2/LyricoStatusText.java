@@ -21,7 +21,7 @@ public final class LyricoStatusText implements Function3 {
         u.j0_2 buttonScope = (u.j0_2) obj;
         Q.p_2 composer = (Q.p_2) obj2;
         int intValue = ((Integer) obj3).intValue();
-        Intrinsics.f("$this$TextButton", buttonScope);
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         // The content is skipped only when the change bits show nothing changed and the composer
         // allows skipping.
         if ((intValue & 17) == 16 && composer.D()) {
