@@ -50,4 +50,9 @@ public final class a_2 {
         }
         C0.Node.end(composer);
     }
+
+    /** build() of a list builder (C2.b_2): the filled list, read-only. */
+    public static java.util.List l(java.util.List builder) {
+        return java.util.Collections.unmodifiableList(builder);
+    }
 }

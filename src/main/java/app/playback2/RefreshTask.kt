@@ -1,15 +1,11 @@
 package app.playback2
 
-import app.library.getSettingsDataStore2
-import app.library.refreshLambda
-import app.util.CoroutineRunner
 
 /**
  * Runs the refresh against the settings data store built from the repository's context.
  */
-private suspend fun ScanViewModel.refreshTask() {
+suspend fun ScanViewModel.refreshTask() {
     val repo = settingsStore
-    CoroutineRunner.runWith(getSettingsDataStore2(repo.context)) {
-        refreshLambda(repo)
-    }
+    // refreshLambda: the search history key is removed.
+    editSettings { it.remove(repo.searchHistory) }
 }

@@ -2,6 +2,8 @@ package app.playback2
 
 import app.library.LoadSongCacheJob
 import app.log.Logger
+import app.library.Song
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -11,7 +13,7 @@ import kotlinx.coroutines.withContext
 class RestoreCacheCoroutine(@JvmField val viewModel: ScanViewModel) {
     suspend fun invokeSuspend() {
         val hasScannedFlow: MutableStateFlow<Boolean> = viewModel.restoredFlag
-        val sleepFadeFlow: Flow<Int> = viewModel.settings.sleepFadeFlow
+        val sleepFadeFlow = viewModel.settings.sleepFadeFlow as Flow<Number>
 
         // Stays 0 if the read throws, which then takes the skip branch below.
         var scanned = 0L
@@ -26,7 +28,7 @@ class RestoreCacheCoroutine(@JvmField val viewModel: ScanViewModel) {
             return
         }
         val cached = withContext(Dispatchers.IO,
-            LoadSongCacheJob(viewModel.songCache))
+            LoadSongCacheJob(viewModel.songCache, null) as suspend CoroutineScope.() -> List<Song>)
         // Cached songs only fill an empty list, so a scan that finished first is never
         // overwritten.
         if (!cached.isEmpty() && viewModel.songs.value.isEmpty()) {

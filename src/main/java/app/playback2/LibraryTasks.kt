@@ -1,0 +1,53 @@
+package app.playback2
+
+import app.library.MediaFilterOption
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import org.json.JSONArray
+
+/*
+ * Bodies of the library view model's coroutine tasks that have no file of their own; the task
+ * classes (named in each comment) run them.
+ */
+
+/** Stores the sort option (field and direction) that toggleSortField chose (ApplyOptionsJob). */
+suspend fun LibraryViewModel.applySortOption(option: MediaFilterOption) = editSettings {
+    it[settings.sortField] = option.field.name
+    it[settings.sortAscending] = option.ascending
+}
+
+/** Imports pasted M3U text as a playlist named [name] (countMatches) (ImportM3uTask). */
+suspend fun LibraryViewModel.importM3u(text: String, name: String) {
+    val count = countMatches(text, name)
+    importedCount.emit(count)
+}
+
+/**
+ * The MediaObserver's rescan (DelayedRefreshJob): waits for the burst of change notifications to settle (a newer
+ * change cancels this job and starts another), then rescans, but only a library that was scanned
+ * before.
+ */
+suspend fun LibraryViewModel.delayedRefresh() {
+    delay(1500)
+    val lastScan = runCatching { settings.sleepFadeFlow.first() as Long }.getOrDefault(0L)
+    if (lastScan > 0L) startScan()
+}
+
+/**
+ * Puts [query] first in the search history: a stored entry equal to it ignoring case is removed
+ * (the new spelling wins), blank entries are dropped, and at most 12 are kept. A blank query is
+ * not recorded.
+ */
+suspend fun LibraryViewModel.recordSearchEntry(query: String) {
+    val entry = query.trim()
+    if (entry.isEmpty()) return
+    editSettings { prefs ->
+        val stored = prefs[settings.searchHistory].orEmpty()
+        val history = runCatching {
+            val array = JSONArray(stored.ifBlank { "[]" })
+            (0 until array.length()).map { array.optString(it) }.filter { it.isNotBlank() }
+        }.getOrDefault(emptyList())
+        val updated = (listOf(entry) + history.filterNot { it.equals(entry, true) }).take(12)
+        prefs[settings.searchHistory] = JSONArray(updated).toString()
+    }
+}
