@@ -1,0 +1,177 @@
+package app.playback2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+import app.library.Playlist;
+import app.library.Song;
+import app.library.SortField;
+import com.torsalio.player.MeowApp;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The library view model built as InitializerFactory builds it (new ScanViewModel(app)), over audio rows put into the MediaStore. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, application = MeowApp.class)
+public class LibraryViewModelTest {
+    private MeowApp app;
+
+    /** The "media" provider: one SQLite table of audio rows, queried with the caller's selection. */
+    public static final class MediaProvider extends ContentProvider {
+        private SQLiteDatabase db;
+
+        @Override
+        public boolean onCreate() {
+            db = SQLiteDatabase.create(null);
+            db.execSQL("CREATE TABLE audio (_id INTEGER PRIMARY KEY, title TEXT, artist TEXT, album TEXT, album_id INTEGER,"
+                    + " duration INTEGER, date_added INTEGER, date_modified INTEGER, track INTEGER, year INTEGER,"
+                    + " _size INTEGER, mime_type TEXT, _data TEXT)");
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            return db.query("audio", projection, selection, args, null, null, sortOrder);
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return ContentUris.withAppendedId(uri, db.insert("audio", null, values));
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return db.delete("audio", selection, args);
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return db.update("audio", values, selection, args);
+        }
+    }
+
+    @Before
+    public void setUp() {
+        app = (MeowApp) RuntimeEnvironment.getApplication();
+        Robolectric.setupContentProvider(MediaProvider.class, "media");
+        insert("Alpha", "Ann", 200_000L, "/storage/emulated/0/Music/alpha.mp3");
+        insert("Short Jingle", "Ann", 30_000L, "/storage/emulated/0/Music/jingle.mp3");
+        insert("Bravo", "Bob", 120_000L, "/storage/emulated/0/Music/bravo.mp3");
+    }
+
+    private void insert(String title, String artist, long durationMs, String path) {
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.Audio.Media.TITLE, title);
+        values.put(MediaStore.Audio.Media.ARTIST, artist);
+        values.put(MediaStore.Audio.Media.ALBUM, "Album");
+        values.put(MediaStore.Audio.Media.DURATION, durationMs);
+        values.put(MediaStore.Audio.Media.SIZE, 4_000_000L);
+        values.put(MediaStore.Audio.Media.MIME_TYPE, "audio/mpeg");
+        values.put(MediaStore.Audio.Media.DATA, path);
+        app.getContentResolver().insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, values);
+    }
+
+    private static void await(String what, BooleanSupplier condition) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 15_000L;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20L);
+        }
+        assertTrue(what, condition.getAsBoolean());
+    }
+
+    private ScanViewModel scanned() throws InterruptedException {
+        ScanViewModel vm = new ScanViewModel(app);
+        vm.startScan();
+        await("the scan ends", () -> vm.libraryLoaded.getValue() && !vm.scanning.getValue());
+        return vm;
+    }
+
+    private static List<String> titles(List<Song> songs) {
+        List<String> out = new ArrayList<>();
+        for (Song song : songs) {
+            out.add(song.title);
+        }
+        return out;
+    }
+
+    @Test
+    public void scanFindsTheAudioRowsAndLeavesOutTheTooShortOne() throws Exception {
+        ScanViewModel vm = scanned();
+        assertEquals(List.of("Alpha", "Bravo"), titles(vm.getSongs().getValue()));
+        assertEquals(2, vm.scanResult.getValue().added);
+    }
+
+    @Test
+    public void m3uOfTheFavouritesImportsBackAsAPlaylistOfTheSameSongs() throws Exception {
+        ScanViewModel vm = scanned();
+        List<Song> songs = vm.getSongs().getValue();
+        for (Song song : songs) {
+            vm.removeTrack(song.id);
+        }
+        await("both songs are favourites", () -> vm.getFavoriteIds().getValue().size() == 2);
+        String m3u = vm.buildM3u();
+        assertTrue(m3u.startsWith("#EXTM3U"));
+        vm.importM3uAsync(m3u, "Back again");
+        await("the playlist is filled", () -> {
+            for (Playlist playlist : vm.getPlaylistFlow().getValue()) {
+                if (playlist.name.equals("Back again") && !playlist.songIds.isEmpty()) {
+                    return true;
+                }
+            }
+            return false;
+        });
+        for (Playlist playlist : vm.getPlaylistFlow().getValue()) {
+            if (playlist.name.equals("Back again")) {
+                assertEquals(List.of(songs.get(0).id, songs.get(1).id), playlist.songIds);
+            }
+        }
+    }
+
+    @Test
+    public void aSortChoiceSurvivesANewViewModel() throws Exception {
+        ScanViewModel first = scanned();
+        first.toggleSortField(SortField.ARTIST);
+        await("the first view model sees it", () -> first.getSortOptions().getValue().field == SortField.ARTIST);
+        ScanViewModel second = new ScanViewModel(app);
+        await("a new view model reads it back", () -> second.getSortOptions().getValue().field == SortField.ARTIST
+                && second.getSortOptions().getValue().ascending);
+    }
+
+    @Test
+    public void aSearchIsRecordedAndClearingEmptiesTheHistory() throws Exception {
+        ScanViewModel vm = scanned();
+        vm.setQuery("alp");
+        await("the search finds Alpha", () -> titles(vm.getSearchResults().getValue()).equals(List.of("Alpha")));
+        vm.recordSearch("alp");
+        await("the search is in the history", () -> vm.getSearchHistory().getValue().equals(List.of("alp")));
+        vm.clearSearchHistory();
+        await("the history is empty", () -> vm.getSearchHistory().getValue().isEmpty());
+        assertFalse(vm.scanning.getValue());
+    }
+}
