@@ -125,6 +125,13 @@ public class LibraryViewModelTest {
         ScanViewModel vm = scanned();
         assertEquals(List.of("Alpha", "Bravo"), titles(vm.getSongs().getValue()));
         assertEquals(2, vm.scanResult.getValue().added);
+
+        // A 20 s minimum, set through the setter, lets the jingle in on the next scan.
+        app.library.ScanRules rules = vm.getScanRules().getValue();
+        vm.setScanRules(new app.library.ScanRules(20, rules.minSizeKb, rules.formats));
+        await("the rule is stored", () -> vm.getScanRules().getValue().minDurationSec == 20);
+        vm.startScan();
+        await("the rescan finds the jingle", () -> vm.getSongs().getValue().size() == 3 && !vm.scanning.getValue());
     }
 
     @Test
@@ -154,13 +161,15 @@ public class LibraryViewModelTest {
     }
 
     @Test
-    public void aSortChoiceSurvivesANewViewModel() throws Exception {
+    public void settingsSurviveANewViewModel() throws Exception {
         ScanViewModel first = scanned();
         first.toggleSortField(SortField.ARTIST);
-        await("the first view model sees it", () -> first.getSortOptions().getValue().field == SortField.ARTIST);
+        first.setKeepScreenOn(true);
+        await("the first view model sees them", () -> first.getSortOptions().getValue().field == SortField.ARTIST
+                && first.getKeepScreenOn().getValue());
         ScanViewModel second = new ScanViewModel(app);
         await("a new view model reads it back", () -> second.getSortOptions().getValue().field == SortField.ARTIST
-                && second.getSortOptions().getValue().ascending);
+                && second.getSortOptions().getValue().ascending && second.getKeepScreenOn().getValue());
     }
 
     @Test

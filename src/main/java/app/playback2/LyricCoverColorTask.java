@@ -1,0 +1,23 @@
+package app.playback2;
+
+/** setLyricCoverColor. */
+public final class LyricCoverColorTask extends ViewModelTask {
+    public final LibraryViewModel viewModel;
+    public final boolean value;
+
+    public LyricCoverColorTask(LibraryViewModel viewModel, boolean value, E2.d_2 continuation) {
+        super(continuation);
+        this.viewModel = viewModel;
+        this.value = value;
+    }
+
+    @Override
+    protected ViewModelTask copy(E2.d_2 continuation) {
+        return new LyricCoverColorTask(viewModel, value, continuation);
+    }
+
+    @Override
+    protected Object runTask(kotlin.coroutines.Continuation continuation) {
+        return SettingTasksKt.saveFlag(viewModel, viewModel.settings.getLyricCoverColor(), value, continuation);
+    }
+}

@@ -1,0 +1,23 @@
+package app.playback2;
+
+/** removeLyricFolder: by the folder uri. */
+public final class RemoveLyricFolderTask extends ViewModelTask {
+    public final LibraryViewModel viewModel;
+    public final String value;
+
+    public RemoveLyricFolderTask(LibraryViewModel viewModel, String value, E2.d_2 continuation) {
+        super(continuation);
+        this.viewModel = viewModel;
+        this.value = value;
+    }
+
+    @Override
+    protected ViewModelTask copy(E2.d_2 continuation) {
+        return new RemoveLyricFolderTask(viewModel, value, continuation);
+    }
+
+    @Override
+    protected Object runTask(kotlin.coroutines.Continuation continuation) {
+        return SettingTasksKt.removeFolder(viewModel, viewModel.settings.getLyricFolders(), value, continuation);
+    }
+}

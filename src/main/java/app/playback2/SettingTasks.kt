@@ -1,0 +1,135 @@
+package app.playback2
+
+import android.net.Uri
+import androidx.datastore.preferences.core.Preferences
+import app.library.LyricPageStyle
+import app.library.MiniLyricStyle
+import app.library.ScanFolder
+import app.library.ScanRules
+import app.library.SettingsStore.Companion.parseSongs
+import app.library.SettingsStore.Companion.toJson
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONArray
+import org.json.JSONObject
+import java.io.File
+
+/*
+ * Bodies of the setting tasks (SwipeCoverSongTask, KeepScreenOnTask, ...): each writes one key of
+ * the settings DataStore, in the form SettingsReader/SettingsCollector read it back.
+ */
+
+/** A boolean setting. */
+suspend fun LibraryViewModel.saveFlag(key: Preferences.Key<Boolean>, value: Boolean) = editSettings { it[key] = value }
+
+/** A text setting: an enum's name or key, or a comma-separated list of names. */
+suspend fun LibraryViewModel.saveText(key: Preferences.Key<String>, value: String) = editSettings { it[key] = value }
+
+suspend fun LibraryViewModel.saveInt(key: Preferences.Key<Int>, value: Int) = editSettings { it[key] = value }
+
+suspend fun LibraryViewModel.saveFloat(key: Preferences.Key<Float>, value: Float) = editSettings { it[key] = value }
+
+/** A list of enum constants as their names joined by commas (bottom navigation, lyric sources). */
+suspend fun LibraryViewModel.saveNames(key: Preferences.Key<String>, values: List<*>) =
+    saveText(key, values.joinToString(",") { (it as Enum<*>).name })
+
+/** The mini lyric style as the JSON object SettingsReader decodes. */
+suspend fun LibraryViewModel.saveMiniLyricStyle(style: MiniLyricStyle) = saveText(
+    settings.miniLyricStyle,
+    JSONObject()
+        .put("align", style.align.name)
+        .put("scale", style.scale.toDouble())
+        .put("fontSizeSp", style.fontSizeSp.toDouble())
+        .put("translationSizeSp", style.translationSizeSp.toDouble())
+        .put("lineGapDp", style.lineGapDp.toDouble())
+        .toString()
+)
+
+/** The lyric page style as the JSON object SettingsReader decodes. */
+suspend fun LibraryViewModel.saveLyricPageStyle(style: LyricPageStyle) = saveText(
+    settings.lyricPageStyle,
+    JSONObject()
+        .put("blurPercent", style.blurPercent)
+        .put("scale", style.scale.toDouble())
+        .put("fontSizeSp", style.fontSizeSp.toDouble())
+        .put("translationScale", style.translationScale.toDouble())
+        .put("translationSizeSp", style.translationSizeSp.toDouble())
+        .put("align", style.align.name)
+        .toString()
+)
+
+/** The scan rules as the JSON object SettingsCollector decodes (duration in s, size in KB, format names). */
+suspend fun LibraryViewModel.saveScanRules(rules: ScanRules) = saveText(
+    settings.scanRules,
+    JSONObject()
+        .put("duration", rules.minDurationSec)
+        .put("sizeKb", rules.minSizeKb)
+        .put("formats", JSONArray(rules.formats.map { (it as Enum<*>).name }))
+        .toString()
+)
+
+/** Adds a folder to a folder list (extra, ignored or lyric folders); a folder of the same uri is not added twice. */
+suspend fun LibraryViewModel.addFolder(key: Preferences.Key<String>, folder: ScanFolder) = editSettings { prefs ->
+    val current = settings.parseSongs(prefs[key])
+    if (current.none { it.uri == folder.uri }) {
+        prefs[key] = settings.toJson(ArrayList(current + folder))
+    }
+}
+
+/** Removes the folder of the given uri from a folder list. */
+suspend fun LibraryViewModel.removeFolder(key: Preferences.Key<String>, uri: String) = editSettings { prefs ->
+    val current = settings.parseSongs(prefs[key])
+    prefs[key] = settings.toJson(ArrayList(current.filterNot { it.uri == uri }))
+}
+
+/**
+ * Copies the picked font into files/fonts/lyric_font and stores its display name; emits whether
+ * it worked on artworkSaved.
+ */
+suspend fun LibraryViewModel.importLyricFontFrom(uri: Uri) {
+    val name = withContext(Dispatchers.IO) {
+        runCatching {
+            val dir = File(app.filesDir, "fonts").apply { mkdirs() }
+            val target = File(dir, "lyric_font")
+            app.contentResolver.openInputStream(uri)?.use { input -> target.outputStream().use { input.copyTo(it) } } ?: return@runCatching null
+            if (target.length() <= 0L) null else (uri.lastPathSegment?.substringAfterLast('/') ?: "lyric_font")
+        }.getOrNull()
+    }
+    if (name == null) {
+        artworkSaved.emit(false)
+        return
+    }
+    saveText(settings.lyricFontName, name)
+    artworkSaved.emit(true)
+}
+
+/** Deletes the imported lyric font and its stored name. */
+suspend fun LibraryViewModel.clearLyricFontFile() {
+    editSettings { it.remove(settings.lyricFontName) }
+    withContext(Dispatchers.IO) { runCatching { File(File(app.filesDir, "fonts"), "lyric_font").delete() } }
+}
+
+/** Deletes the saved home header image (dark or light) and clears its state. */
+suspend fun LibraryViewModel.clearHeader(dark: Boolean) {
+    withContext(Dispatchers.IO) {
+        (if (dark) headerStore.darkHeaderFile() else headerStore.lightHeaderFile()).delete()
+    }
+    val state: kotlinx.coroutines.flow.MutableStateFlow<Any?> = if (dark) headerStore.darkHeader else headerStore.lightHeader
+    state.value = null
+}
+
+/** Copies the picked image as the home header (dark or light); emits whether it worked on headerState. */
+suspend fun LibraryViewModel.saveHeader(uri: Uri, dark: Boolean) {
+    val saved = withContext(Dispatchers.IO) {
+        runCatching {
+            val target = if (dark) headerStore.darkHeaderFile() else headerStore.lightHeaderFile()
+            val copied = app.contentResolver.openInputStream(uri)?.use { input -> target.outputStream().use { input.copyTo(it) } } ?: 0L
+            if (copied > 0L) {
+                val state: kotlinx.coroutines.flow.MutableStateFlow<Any?> = if (dark) headerStore.darkHeader else headerStore.lightHeader
+                state.value = target
+                true
+            } else false
+        }.getOrDefault(false)
+    }
+    headerState.emit(saved)
+}
