@@ -55,7 +55,14 @@ public class y0 extends FrameLayout {
         if (composition == null || composition.isDisposed()) {
             composition = CompositionKt.Composition(new Applier(root), compositionContext());
         }
-        composition.setContent((kotlin.jvm.functions.Function2) content);
+        kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) content;
+        composition.setContent((kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[] {
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a.provides(getResources().getConfiguration()),
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(getContext()),
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.provides(this) }, block, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** The root of the node tree. */
