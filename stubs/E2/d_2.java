@@ -4,7 +4,9 @@ package E2;
 public interface d_2 extends E2.Continuation {
 
     /** A continuation from the coroutine library, seen under this name. */
-    final class Of implements d_2, coroutines.Continuation, coroutine.Continuation {
+    final class Of implements d_2, coroutines.Continuation, coroutine.Continuation, app.continuation.Continuation,
+            continuations.Continuation, app.continuation.Resumable, app.coroutines.Continuation, coroutines.ContinuationHandle,
+            continuations.ContinuationHandle, continuations.Resumable, continuation.Resumable {
         public final kotlin.coroutines.Continuation delegate;
 
         private Of(kotlin.coroutines.Continuation delegate) {

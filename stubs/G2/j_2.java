@@ -4,7 +4,10 @@ package G2;
  * kotlin.coroutines.jvm.internal.SuspendLambda under its R8 name; R8 renamed invokeSuspend to
  * `o` and create(value, completion) to `m(completion, value)`.
  */
-public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements E2.d_2, coroutines.Continuation {
+public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements E2.d_2, coroutines.Continuation,
+        coroutine.Continuation, app.continuation.Continuation, continuations.Continuation, app.continuation.Resumable,
+        app.coroutines.Continuation, coroutines.ContinuationHandle, continuations.ContinuationHandle, continuations.Resumable,
+        continuation.Resumable {
     public j_2(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }

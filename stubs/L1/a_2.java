@@ -9,4 +9,9 @@ public final class a_2 {
     public static void d(D1.z_2 builder, String route, kotlin.jvm.functions.Function4 content) {
         builder.composable(route, content);
     }
+
+    /** kotlin.io readBytes */
+    public static byte[] w(java.io.InputStream input) {
+        return kotlin.io.ByteStreamsKt.readBytes(input);
+    }
 }

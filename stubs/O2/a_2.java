@@ -1,7 +1,7 @@
 package O2;
 
-/** kotlin.jvm.functions.Function0 under its R8 name; R8 renamed invoke to `a`. */
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+/** kotlin.jvm.functions.Function0 under its R8 name (so also a functions.Action); R8 renamed invoke to `a`. */
+public interface a_2 extends functions.Action {
     Object a();
 
     @Override

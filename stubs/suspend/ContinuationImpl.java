@@ -1,7 +1,10 @@
 package suspend;
 
 /** kotlin.coroutines.jvm.internal.ContinuationImpl under another name: the frame of a suspend function written in Java. */
-public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements coroutine.Continuation, coroutines.Continuation, E2.d_2 {
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements coroutine.Continuation, coroutines.Continuation, E2.d_2,
+        app.continuation.Continuation, continuations.Continuation, app.continuation.Resumable,
+        app.coroutines.Continuation, coroutines.ContinuationHandle, continuations.ContinuationHandle, continuations.Resumable,
+        continuation.Resumable {
     public ContinuationImpl(kotlin.coroutines.Continuation completion) {
         super(completion);
     }

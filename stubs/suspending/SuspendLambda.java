@@ -6,7 +6,10 @@ import coroutines.Continuation;
  * kotlin.coroutines.jvm.internal.SuspendLambda under another name, whose create takes
  * (completion, value).
  */
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Continuation, E2.d_2 {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Continuation, E2.d_2, coroutine.Continuation,
+        app.continuation.Continuation, continuations.Continuation, app.continuation.Resumable,
+        app.coroutines.Continuation, coroutines.ContinuationHandle, continuations.ContinuationHandle, continuations.Resumable,
+        continuation.Resumable {
     public SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }

@@ -8,4 +8,12 @@ public final class ResultUtils {
     public static Object createFailure(Throwable exception) {
         return b_2.j(exception);
     }
+
+    public static void throwOnFailure(Object result) {
+        b_2.H(result);
+    }
+
+    public static float coerceIn(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

@@ -1,0 +1,69 @@
+package app.util
+
+import android.content.SharedPreferences
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import com.google.common.util.concurrent.Futures
+import com.google.common.util.concurrent.ListenableFuture
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * The app's helper facade (top-level functions that R8 merged into one class). W0.CoroutineRunner
+ * is the same facade under its other name. Every store write here is one DataStore edit: the block
+ * receives the store's MutablePreferences and runs inside the edit's transaction.
+ */
+open class CoroutineRunner protected constructor() {
+    companion object {
+        /** Runs the edit block (a Java suspend lambda) as one edit of [store]. */
+        @JvmStatic
+        suspend fun edit(store: DataStore<Preferences>, block: Function2<Any?, Any?, Any?>): Preferences =
+            store.edit(javaBlock(block))
+
+        /** The same edit as [edit], under the name the settings jobs call. */
+        @JvmStatic
+        suspend fun editPrefs(store: DataStore<Preferences>, block: Function2<Any?, Any?, Any?>): Preferences =
+            store.edit(javaBlock(block))
+
+        /** The same edit as [edit], under another name. */
+        @JvmStatic
+        suspend fun withContext(store: DataStore<Preferences>, block: Function2<Any?, Any?, Any?>): Preferences =
+            store.edit(javaBlock(block))
+
+        /** The same edit as [edit], run from the app's own scope. */
+        @JvmStatic
+        suspend fun runIn(store: DataStore<Preferences>, block: Function2<Any?, Any?, Any?>): Preferences =
+            store.edit(javaBlock(block))
+
+        /** One edit of [store] whose body is a Kotlin block. */
+        @JvmStatic
+        suspend fun runWith(store: DataStore<Preferences>, block: suspend (MutablePreferences) -> Unit): Preferences =
+            store.edit(block)
+
+        /** A future that already holds [value] (a session command's answer). */
+        @JvmStatic
+        fun <T> completed(value: T): ListenableFuture<T> = Futures.immediateFuture(value)
+
+        /**
+         * Adds the song to the play guard's "blacklist", the songs that playback skips until the
+         * list is cleared from the settings.
+         */
+        @JvmStatic
+        fun recordInterruptedSong(prefs: SharedPreferences, songId: Long) {
+            val blacklist = HashSet(prefs.getStringSet("blacklist", null) ?: emptySet())
+            blacklist.add(songId.toString())
+            prefs.edit().putStringSet("blacklist", blacklist).apply()
+        }
+
+        /**
+         * A Java edit block as the library's transform: it gets the preferences and the
+         * continuation under the app's names, and suspends or returns as its invoke does.
+         */
+        private fun javaBlock(block: Function2<Any?, Any?, Any?>): suspend (MutablePreferences) -> Unit = { prefs ->
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                block.invoke(t1.b_2.named(prefs), E2.d_2.Of.named(continuation))
+            }
+        }
+    }
+}

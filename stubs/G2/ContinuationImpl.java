@@ -1,0 +1,8 @@
+package G2;
+
+/** kotlin.coroutines.jvm.internal.ContinuationImpl under another name: the frame of a suspend function written in Java (suspend.ContinuationImpl). */
+public abstract class ContinuationImpl extends suspend.ContinuationImpl {
+    public ContinuationImpl(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,5 @@
+package app.functions;
+
+/** kotlin.jvm.functions.Function2 under another name (the suspend lambdas' invoke). */
+public interface BinaryFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

@@ -1,0 +1,6 @@
+package base;
+
+/** kotlin.Unit under another name: the same value as A2.p_2.a. */
+public interface UnitValue {
+    UnitValue INSTANCE = A2.p_2.a;
+}

@@ -1,0 +1,6 @@
+package runtime;
+
+/** kotlin.Unit under another name: the same value as A2.p_2.a. */
+public interface Unit {
+    Unit INSTANCE = A2.p_2.a;
+}
