@@ -9,4 +9,8 @@ public final class CollectionUtils {
     public static java.util.Set setOf(Iterable elements) {
         return kotlin.collections.CollectionsKt.toSet(elements);
     }
+
+    public static java.util.Set toSet(Iterable elements) {
+        return kotlin.collections.CollectionsKt.toSet(elements);
+    }
 }

@@ -1,0 +1,5 @@
+package app.base;
+
+/** kotlin.Result.Failure under another name; A2.j_2 is the one implementation. */
+public interface Failure {
+}

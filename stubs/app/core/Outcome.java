@@ -1,0 +1,11 @@
+package app.core;
+
+/** kotlin.Result (exceptionOrNull) under another name; A2.k_2.a is the one implementation. */
+public final class Outcome {
+    private Outcome() {
+    }
+
+    public static Throwable exceptionOrNull(Object result) {
+        return A2.k_2.a(result);
+    }
+}

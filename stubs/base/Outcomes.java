@@ -1,0 +1,11 @@
+package base;
+
+/** kotlin.Result (exceptionOrNull) under another name; A2.k_2.a is the one implementation. */
+public final class Outcomes {
+    private Outcomes() {
+    }
+
+    public static Throwable exceptionOrNull(Object result) {
+        return A2.k_2.a(result);
+    }
+}
