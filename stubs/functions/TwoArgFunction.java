@@ -1,5 +1,4 @@
 package functions;
 
-/** kotlin.jvm.functions.Function2 under another name (the suspend lambdas' invoke). */
-public interface TwoArgFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}
+/** kotlin.jvm.functions.Function2 under another name. */
+public interface TwoArgFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {}
