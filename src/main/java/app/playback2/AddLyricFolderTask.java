@@ -18,6 +18,6 @@ public final class AddLyricFolderTask extends ViewModelTask {
 
     @Override
     protected Object runTask(kotlin.coroutines.Continuation continuation) {
-        return SettingTasksKt.addFolder(viewModel, viewModel.settings.getLyricFolders(), value, continuation);
+        return SettingTasksKt.addFolder(viewModel, viewModel.settings.lyricFolders, value, continuation);
     }
 }

@@ -18,6 +18,6 @@ public final class ApplyConfigJob extends ViewModelTask {
 
     @Override
     protected Object runTask(kotlin.coroutines.Continuation continuation) {
-        return SettingTasksKt.saveText(viewModel, viewModel.settings.getSongViewMode(), value.name(), continuation);
+        return SettingTasksKt.saveText(viewModel, viewModel.settings.songViewMode, value.name(), continuation);
     }
 }

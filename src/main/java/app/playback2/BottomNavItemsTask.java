@@ -18,6 +18,6 @@ public final class BottomNavItemsTask extends ViewModelTask {
 
     @Override
     protected Object runTask(kotlin.coroutines.Continuation continuation) {
-        return SettingTasksKt.saveNames(viewModel, viewModel.settings.getBottomNavItems(), value, continuation);
+        return SettingTasksKt.saveNames(viewModel, viewModel.settings.bottomNavItems, value, continuation);
     }
 }

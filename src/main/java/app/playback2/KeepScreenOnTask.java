@@ -18,6 +18,6 @@ public final class KeepScreenOnTask extends ViewModelTask {
 
     @Override
     protected Object runTask(kotlin.coroutines.Continuation continuation) {
-        return SettingTasksKt.saveFlag(viewModel, viewModel.settings.getKeepScreenOn(), value, continuation);
+        return SettingTasksKt.saveFlag(viewModel, viewModel.settings.keepScreenOn, value, continuation);
     }
 }

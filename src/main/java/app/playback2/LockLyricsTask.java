@@ -18,6 +18,6 @@ public final class LockLyricsTask extends ViewModelTask {
 
     @Override
     protected Object runTask(kotlin.coroutines.Continuation continuation) {
-        return SettingTasksKt.saveFlag(viewModel, viewModel.settings.getLockLyrics(), value, continuation);
+        return SettingTasksKt.saveFlag(viewModel, viewModel.settings.lockLyrics, value, continuation);
     }
 }

@@ -18,6 +18,6 @@ public final class RemoveEntriesByIdTask extends ViewModelTask {
 
     @Override
     protected Object runTask(kotlin.coroutines.Continuation continuation) {
-        return SettingTasksKt.removeFolder(viewModel, viewModel.settings.getScanExtraDirs(), value, continuation);
+        return SettingTasksKt.removeFolder(viewModel, viewModel.settings.scanExtraDirs, value, continuation);
     }
 }

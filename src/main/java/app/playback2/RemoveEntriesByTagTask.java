@@ -18,6 +18,6 @@ public final class RemoveEntriesByTagTask extends ViewModelTask {
 
     @Override
     protected Object runTask(kotlin.coroutines.Continuation continuation) {
-        return SettingTasksKt.removeFolder(viewModel, viewModel.settings.getScanIgnoreDirs(), value, continuation);
+        return SettingTasksKt.removeFolder(viewModel, viewModel.settings.scanIgnoreDirs, value, continuation);
     }
 }

@@ -18,6 +18,6 @@ public final class RemoveLyricFolderTask extends ViewModelTask {
 
     @Override
     protected Object runTask(kotlin.coroutines.Continuation continuation) {
-        return SettingTasksKt.removeFolder(viewModel, viewModel.settings.getLyricFolders(), value, continuation);
+        return SettingTasksKt.removeFolder(viewModel, viewModel.settings.lyricFolders, value, continuation);
     }
 }

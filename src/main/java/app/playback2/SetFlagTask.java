@@ -18,6 +18,6 @@ public final class SetFlagTask extends ViewModelTask {
 
     @Override
     protected Object runTask(kotlin.coroutines.Continuation continuation) {
-        return SettingTasksKt.saveFlag(viewModel, viewModel.settings.getAutoHideControls(), value, continuation);
+        return SettingTasksKt.saveFlag(viewModel, viewModel.settings.autoHideControls, value, continuation);
     }
 }

@@ -18,6 +18,6 @@ public final class SkipSilenceTask extends ViewModelTask {
 
     @Override
     protected Object runTask(kotlin.coroutines.Continuation continuation) {
-        return SettingTasksKt.saveFlag(viewModel, viewModel.settings.getSkipSilence(), value, continuation);
+        return SettingTasksKt.saveFlag(viewModel, viewModel.settings.skipSilence, value, continuation);
     }
 }

@@ -18,6 +18,6 @@ public final class SwipeCoverSongTask extends ViewModelTask {
 
     @Override
     protected Object runTask(kotlin.coroutines.Continuation continuation) {
-        return SettingTasksKt.saveFlag(viewModel, viewModel.settings.getSwipeCoverSong(), value, continuation);
+        return SettingTasksKt.saveFlag(viewModel, viewModel.settings.swipeCoverSong, value, continuation);
     }
 }
