@@ -1,6 +1,6 @@
 package base;
 
-/** kotlin.Result.exceptionOrNull under another name, for results boxed under any Result name. */
+/** kotlin.Result (exceptionOrNull) under another name; A2.k_2.a is the one implementation. */
 public final class Outcomes {
     private Outcomes() {
     }

@@ -10,6 +10,10 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.toSet(elements);
     }
 
+    public static java.util.Set toSet(Iterable elements) {
+        return kotlin.collections.CollectionsKt.toSet(elements);
+    }
+
     /** joinToString(separator, prefix, postfix, transform) with Kotlin's default-argument mask. */
     @SuppressWarnings("unchecked")
     public static String joinToString(Iterable elements, CharSequence separator, CharSequence prefix,

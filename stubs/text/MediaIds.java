@@ -10,7 +10,6 @@ public final class MediaIds {
         return kotlin.text.StringsKt.equals(text, other, ignoreCase);
     }
 
-    /** toLongOrNull */
     public static Long toLongOrNull(String text) {
         return kotlin.text.StringsKt.toLongOrNull(text);
     }
