@@ -68,6 +68,7 @@ public class PlayerViewModelTest {
     private ServiceController<PlaybackService> service;
     private ViewModelStore store;
     private List<Song> songs;
+    private volatile boolean playing;
 
     @Before
     public void setUp() throws Exception {
@@ -95,7 +96,7 @@ public class PlayerViewModelTest {
     public void playingFromAListStartsThatSongAndThePositionAdvances() {
         PlayerViewModel vm = model(store);
         vm.playFrom(1, songs);
-        idleUntil(() -> player().isPlaying(), 10_000);
+        idleUntil(() -> playing, 10_000);
         assertEquals("2", player().getCurrentMediaItem().mediaId);
         assertEquals(2, player().getMediaItemCount());
         long first = player().getCurrentPosition();
@@ -109,7 +110,7 @@ public class PlayerViewModelTest {
     public void nextAndPreviousMoveThroughTheQueue() {
         PlayerViewModel vm = model(store);
         vm.playFrom(0, songs);
-        idleUntil(() -> player().isPlaying(), 10_000);
+        idleUntil(() -> playing, 10_000);
         vm.next();
         idleUntil(() -> player().getCurrentMediaItemIndex() == 1, 2_000);
         assertEquals("2", player().getCurrentMediaItem().mediaId);
@@ -145,7 +146,7 @@ public class PlayerViewModelTest {
         PlayerViewModel vm = model(store);
         vm.setPlayMode(PlayMode.REPEAT_ALL);
         vm.playFrom(0, songs);
-        idleUntil(() -> player().isPlaying(), 10_000);
+        idleUntil(() -> playing, 10_000);
         vm.setSleepTimer(1);
         idleUntil(() -> (Long) vm.sleepEndTime.getValue() > 0L, 2_000);
         assertTrue(service.get().getSleepEndAt() > 0L);
@@ -160,7 +161,7 @@ public class PlayerViewModelTest {
     public void theQueueSavedOnStopIsRestoredByANewViewModel() throws Exception {
         PlayerViewModel vm = model(store);
         vm.playFrom(1, songs);
-        idleUntil(() -> player().isPlaying(), 10_000);
+        idleUntil(() -> playing, 10_000);
         idle(500);
         vm.pause();
         idleUntil(() -> saved() != null && saved().index == 1, 5_000);
@@ -185,6 +186,15 @@ public class PlayerViewModelTest {
     /** The service as Android starts it for a bind; the controller's bind intent reaches its binder. */
     private void startService() {
         service = Robolectric.buildService(PlaybackService.class).create();
+        // Robolectric's audio track drains at once, so the player goes between buffering and
+        // playing; the listener keeps that it has played.
+        playing = false;
+        player().addListener(new Player.Listener() {
+            @Override
+            public void onIsPlayingChanged(boolean isPlaying) {
+                playing |= isPlaying;
+            }
+        });
         Intent bind = new Intent(MediaSessionService.SERVICE_INTERFACE)
                 .setClassName(app.getPackageName(), PlaybackService.class.getName());
         IBinder binder = service.get().onBind(bind);
@@ -274,7 +284,27 @@ public class PlayerViewModelTest {
             }
             step();
         }
+        // The player's loader threads run on the real clock: give them real time, running the
+        // loopers without moving Robolectric's clock on.
+        long deadline = System.currentTimeMillis() + 20_000L;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            runLoopers();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
         assertTrue("condition not met in " + ms + " ms", condition.getAsBoolean());
+    }
+
+    private void runLoopers() {
+        shadowOf(Looper.getMainLooper()).idle();
+        ServiceController<PlaybackService> current = service;
+        if (current != null && current.get().mediaSession != null) {
+            shadowOf(((ExoPlayer) current.get().mediaSession.getPlayer()).getPlaybackLooper()).idle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     // ------------------------------------------------------------------ test audio
