@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * androidx.compose.runtime.ParcelableSnapshotMutableLongState under its R8 name (`e` =
- * getLongValue), over the runtime's mutableLongStateOf.
+ * getLongValue, `j` = setLongValue), over the runtime's mutableLongStateOf.
  */
 public class c0_2 implements MutableLongState, X_2<Long> {
     public final MutableLongState real;
@@ -18,6 +18,11 @@ public class c0_2 implements MutableLongState, X_2<Long> {
     /** getLongValue */
     public final long e() {
         return getLongValue();
+    }
+
+    /** setLongValue */
+    public final void j(long value) {
+        setLongValue(value);
     }
 
     @Override

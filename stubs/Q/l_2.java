@@ -1,11 +1,10 @@
 package Q;
 
-import androidx.compose.runtime.Composer;
 
 /** androidx.compose.runtime.Composer.Companion under its R8 name: `a` = Composer.Empty. */
 public final class l_2 {
-    /** Composer.Empty: what rememberedValue() gives for a slot not yet filled. */
-    public static final Q_2 a = new Q_2(Composer.Companion.getEmpty());
+    /** Composer.Empty: what rememberedValue() gives for a slot not yet filled (one object under all its names). */
+    public static final Q_2 a = app.lambda.ComposeEmptyMarker.EMPTY;
 
     private l_2() {
     }

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function2;
  * androidx.compose.runtime.RecomposeScopeImpl (ScopeUpdateScope) under its R8 name: the scope
  * that `p_2.u()` (endRestartGroup) returns. The code assigns the restart block to `d` directly
  * (R8 inlined updateScope). The runtime's scope is handed a bridge that reads `d` when it
- * recomposes and runs it with the view of the runtime's composer.
+ * recomposes and runs it with the view of the runtime's composer. The view is the bottom class of
+ * the chain of its names (`app.lambda.ScopeUpdateScope`).
  */
 public class m0_2 implements ScopeUpdateScope, RecomposeScope {
     /** The runtime's scope. */
@@ -25,7 +26,7 @@ public class m0_2 implements ScopeUpdateScope, RecomposeScope {
 
     /** The view of a scope that the runtime's endRestartGroup returned. */
     public static m0_2 of(ScopeUpdateScope real) {
-        return new m0_2(real);
+        return new app.lambda.ScopeUpdateScope(real);
     }
 
     /** The restart block at the time the runtime recomposes the scope. */

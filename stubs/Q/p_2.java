@@ -55,9 +55,9 @@ public class p_2 {
         return view;
     }
 
-    /** Makes the one view of a composer. */
+    /** Makes the one view of a composer: the bottom class of the chain of its names. */
     protected static p_2 create(Composer real) {
-        return new p_2(real);
+        return new compose.ComposerHandle(real);
     }
 
     /** The runtime's composer behind a view, or the composer itself. */

@@ -1,0 +1,7 @@
+package app.lambda;
+
+/** Compose runtime's top-level functions under another holder name: `app.lambda.ComposeRuntime`'s. */
+public final class Updater extends app.lambda.ComposeRuntime {
+    private Updater() {
+    }
+}
