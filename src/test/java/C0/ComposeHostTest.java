@@ -210,4 +210,47 @@ public class ComposeHostTest {
             return A2.p_2.a;
         }
     }
+
+    @Test
+    public void inventedComposerNamesAreTheOneViewAndRestartThroughBlock() {
+        AliasScreen.runs = 0;
+        y0 view = new y0(RuntimeEnvironment.getApplication());
+        view.setParentCompositionContext(null);
+        view.setContent(new Y.a_2(13, new AliasScreen(), false));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(view.dumpTree(), view.findNodeByText("alias 0"));
+        assertTrue(AliasScreen.composer instanceof compose.ComposerHandle);
+
+        // The remembered state is written outside; the scope restarts through its `block` field.
+        AliasScreen.state.setValue(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(view.dumpTree(), view.findNodeByText("alias 1"));
+        assertEquals(2, AliasScreen.runs);
+    }
+
+    /** A composable written with the invented names: Composer, ComposeDefaults.EMPTY, MutableValue, RecomposeScope.block. */
+    static final class AliasScreen implements O2.e_2 {
+        static app.lambda.Composer composer;
+        static runtime.MutableValue state;
+        static int runs;
+
+        @Override
+        public Object k(Object obj, Object obj2) {
+            app.lambda.Composer composer = ((app.lambda.Composer) obj).startRestartGroup(602);
+            AliasScreen.composer = composer;
+            runs++;
+            Object remembered = composer.rememberedValue();
+            if (remembered == app.lambda.ComposeDefaults.EMPTY) {
+                remembered = app.lambda.ComposeRuntime.mutableStateOf(0, app.lambda.ComposeEmptyMarker.NONE);
+                composer.updateRememberedValue(remembered);
+            }
+            state = (runtime.MutableValue) remembered;
+            Node.emit(composer, "Text", "alias " + state.getValue(), null, null);
+            app.lambda.RecomposeScope scope = composer.endRestartGroup();
+            if (scope != null) {
+                scope.block = this;
+            }
+            return A2.p_2.a;
+        }
+    }
 }
