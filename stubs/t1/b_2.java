@@ -6,9 +6,10 @@ import androidx.datastore.preferences.core.Preferences;
 /**
  * androidx.datastore.preferences.core.MutablePreferences under its R8 name (`c` = get, `e` = set).
  * The library's class is final, so this is a view of the preferences an edit block receives; keys
- * may be the library's or t1.d_2.
+ * may be the library's or t1.d_2. It is also every PreferenceEditor name.
  */
-public final class b_2 {
+public final class b_2 implements PreferenceEditor, app.prefs.PreferenceEditor, app.library.PreferenceEditor,
+        prefs.PreferenceEditor, preferences.PreferenceEditor {
     public final MutablePreferences preferences;
 
     private b_2(MutablePreferences preferences) {
@@ -30,6 +31,22 @@ public final class b_2 {
     @SuppressWarnings("unchecked")
     public void e(Object key, Object value) {
         preferences.set((Preferences.Key<Object>) d_2.unwrap(key), value);
+    }
+
+    @Override
+    public void set(Object key, Object value) {
+        e(key, value);
+    }
+
+    @Override
+    public Object get(Object key) {
+        return c(key);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object remove(Object key) {
+        return preferences.remove((Preferences.Key<Object>) d_2.unwrap(key));
     }
 
     @Override

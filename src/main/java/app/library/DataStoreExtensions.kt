@@ -13,6 +13,17 @@ import androidx.datastore.preferences.core.Preferences
 /** The "meow_settings" store. */
 fun Context.getSettingsDataStore(): datastores.DataStore = SettingsKt.getSettingsDataStore(this)
 
+/** The "meow_settings" store, called with the Context as its argument. */
+@JvmName("settingsDataStoreOf")
+fun getSettingsDataStore(context: Context): datastores.DataStore = SettingsKt.getSettingsDataStore(context)
+
+/** The "meow_settings" store under the name the settings tasks call it by. */
+fun Context.getSettingsDataStore2(): datastores.DataStore = SettingsKt.getSettingsDataStore(this)
+
+/** The "meow_settings" store under its second name, called with the Context as its argument. */
+@JvmName("settingsDataStore2Of")
+fun getSettingsDataStore2(context: Context): datastores.DataStore = SettingsKt.getSettingsDataStore(context)
+
 /** The "meow_library" store. */
 @Suppress("UNCHECKED_CAST")
 fun Context.getLibraryDataStore(): DataStore<Preferences> =
