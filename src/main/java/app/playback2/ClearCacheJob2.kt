@@ -14,6 +14,6 @@ class ClearCacheJob2(
      */
     suspend operator fun invoke() {
         val settings = viewModel.settings
-        CoroutineRunner.withContext(settings.context.getSettingsDataStore2(), SettingsSyncCoroutine(settings, enabled))
+        CoroutineRunner.withContext(settings.context.getSettingsDataStore2(), SettingsSyncCoroutine(settings, enabled, null))
     }
 }

@@ -12,6 +12,6 @@ class ClearFlagCoroutine(@JvmField val viewModel: ScanViewModel, @JvmField val v
     suspend fun invokeSuspend() {
         val settings: LibrarySettings = viewModel.settings
         CoroutineRunner.editPrefs(getSettingsDataStore(settings.context),
-            SaveFlagJob(settings, value))
+            SaveFlagJob(settings, value, null))
     }
 }

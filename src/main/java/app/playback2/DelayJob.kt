@@ -10,6 +10,6 @@ import app.util.CoroutineRunner
 suspend fun ScanViewModel.delayFor(delayMillis: Long) {
     CoroutineRunner.edit(
         getSettingsDataStore2(settings.context),
-        LongToggleContinuation(settings, delayMillis),
+        LongToggleContinuation(settings, delayMillis, null),
     )
 }

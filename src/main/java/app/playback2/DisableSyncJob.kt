@@ -14,6 +14,6 @@ class DisableSyncJob(
      */
     suspend operator fun invoke() {
         val settings = viewModel.settings
-        CoroutineRunner.withContext(settings.context.getSettingsDataStore2(), ArtistSaveCollector(settings, enabled))
+        CoroutineRunner.withContext(settings.context.getSettingsDataStore2(), ArtistSaveCollector(settings, enabled, null))
     }
 }

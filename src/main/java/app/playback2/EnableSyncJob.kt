@@ -14,6 +14,6 @@ class EnableSyncJob(
      */
     suspend operator fun invoke() {
         val settings = viewModel.settings
-        CoroutineRunner.withContext(settings.context.getSettingsDataStore2(), SongListCollector(settings, enabled))
+        CoroutineRunner.withContext(settings.context.getSettingsDataStore2(), SongListCollector(settings, enabled, null))
     }
 }

@@ -13,6 +13,6 @@ class LoadPageCoroutine(@JvmField val viewModel: ScanViewModel, @JvmField val va
     suspend fun invokeSuspend() {
         val settings: LibrarySettings = viewModel.settings
         CoroutineRunner.editPrefs(getSettingsDataStore(settings.context),
-            IntSaveContinuation(settings, value))
+            IntSaveContinuation(settings, value, null))
     }
 }

@@ -13,6 +13,6 @@ class RefreshFlagCoroutine(@JvmField val viewModel: ScanViewModel, @JvmField val
     suspend fun invokeSuspend() {
         val settings: LibrarySettings = viewModel.settings
         CoroutineRunner.editPrefs(getSettingsDataStore(settings.context),
-            SaveBooleanSettingJob(settings, value))
+            SaveBooleanSettingJob(settings, value, null))
     }
 }

@@ -14,6 +14,6 @@ class ResetCacheCoroutine(@JvmField val viewModel: ScanViewModel, @JvmField val 
     suspend fun invokeSuspend() {
         val settings: LibrarySettings = viewModel.settings
         CoroutineRunner.editPrefs(getSettingsDataStore(settings.context),
-            SaveSettingJob(settings, value))
+            SaveSettingJob(settings, value, null))
     }
 }

@@ -14,6 +14,6 @@ class ResetStateJob(
      */
     suspend operator fun invoke() {
         val settings = viewModel.settings
-        CoroutineRunner.withContext(settings.context.getSettingsDataStore2(), TrackCollector(settings, enabled))
+        CoroutineRunner.withContext(settings.context.getSettingsDataStore2(), TrackCollector(settings, enabled, null))
     }
 }

@@ -13,6 +13,6 @@ class SaveFlagCoroutine(@JvmField val viewModel: ScanViewModel, @JvmField val va
     suspend fun invokeSuspend() {
         val settings: LibrarySettings = viewModel.settings
         CoroutineRunner.editPrefs(getSettingsDataStore(settings.context),
-            BooleanSaveContinuation(settings, value))
+            BooleanSaveContinuation(settings, value, null))
     }
 }

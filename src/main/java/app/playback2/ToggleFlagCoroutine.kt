@@ -17,7 +17,7 @@ class ToggleFlagCoroutine(
         val settings: LibrarySettings = viewModel.settings
         CoroutineRunner.editPrefs(
             getSettingsDataStore(settings.context),
-            SyncSuspendLambda(settings, value),
+            SyncSuspendLambda(settings, value, null),
         )
     }
 }

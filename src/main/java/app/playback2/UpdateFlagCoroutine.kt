@@ -13,6 +13,6 @@ class UpdateFlagCoroutine(@JvmField val viewModel: ScanViewModel, @JvmField val 
     suspend fun invokeSuspend() {
         val settings: LibrarySettings = viewModel.settings
         CoroutineRunner.editPrefs(getSettingsDataStore(settings.context),
-            PlaybackStateCollector(settings, value))
+            PlaybackStateCollector(settings, value, null))
     }
 }
