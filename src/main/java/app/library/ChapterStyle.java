@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** The colour palette ("配色方案", the app's PaletteTheme). Stored by key under palette_theme. */
-public enum ChapterStyle {
+public enum ChapterStyle implements ColorMode {
     DEFAULT("default", "墨绿奶油（默认）", "基础配色 · 封面主色叠加在其上"),
     GILDED_SILVER("gilded_silver", "鎏金银灰", "冷炭金属底 + 香槟金点缀，低奢耐看"),
     LIME_MINT("lime_mint", "青柠薄荷", "清新冷青，通透清爽"),
@@ -25,5 +25,15 @@ public enum ChapterStyle {
         this.key = key;
         this.label = label;
         this.description = description;
+    }
+
+    @Override
+    public String label() {
+        return app.i18n.AppLanguage2.localize(label);
+    }
+
+    @Override
+    public String mode() {
+        return key;
     }
 }

@@ -35,7 +35,7 @@ public final class SourceSyncLambda extends G2.SuspendLambda implements O2.Funct
         t1.PreferenceEditor preferenceEditor = (t1.PreferenceEditor) this.L$0;
         android.support.v4.media.session.b_2.H(obj);
         // Stores the mode of $state, not the ColorMode object itself, under the paletteTheme key.
-        preferenceEditor.set(this.$repository.paletteTheme, this.$state.mode);
+        preferenceEditor.set(this.$repository.paletteTheme, this.$state.mode());
         return A2.Unit.INSTANCE;
     }
 }
