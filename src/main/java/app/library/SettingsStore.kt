@@ -29,7 +29,7 @@ class SettingsStore(
     @JvmField val appLanguage = stringPreferencesKey("app_language")
     @JvmField val paletteTheme = stringPreferencesKey("palette_theme")
     @JvmField val eqEnabled = booleanPreferencesKey("eq_enabled")
-    @JvmField val eqPreset = stringPreferencesKey("eq_preset")
+    @JvmField val eqPreset = intPreferencesKey("eq_preset")
     @JvmField val eqBands = stringPreferencesKey("eq_bands")
 
     @JvmField val launcherIcon = stringPreferencesKey("launcher_icon")
@@ -39,7 +39,7 @@ class SettingsStore(
     @JvmField val skipSilence = booleanPreferencesKey("skip_silence")
     @JvmField val eqBass = floatPreferencesKey("eq_bass")
     @JvmField val eqVirtual = floatPreferencesKey("eq_virtual")
-    @JvmField val eqLoudness = floatPreferencesKey("eq_loudness")
+    @JvmField val eqLoudness = booleanPreferencesKey("eq_loudness")
     @JvmField val playCounts = stringPreferencesKey("play_counts")
     @JvmField val ignoredSongs = stringPreferencesKey("ignored_songs")
     @JvmField val playerBackground = stringPreferencesKey("player_background")
