@@ -20,15 +20,6 @@ import org.robolectric.annotation.Config;
 public class ComposeHostTest {
 
     @Test
-    public void appContentComposes() {
-        y0 view = new y0(RuntimeEnvironment.getApplication());
-        view.setParentCompositionContext(null);
-        view.setContent(app.AppContent.content);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull(view.dumpTree(), view.findNodeByText("App running"));
-    }
-
-    @Test
     public void clickChangesStateAndRecomposes() {
         y0 view = new y0(RuntimeEnvironment.getApplication());
         view.setParentCompositionContext(null);

@@ -17,6 +17,11 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
+    @org.junit.After
+    public void stop() {
+        Start.stopService();
+    }
+
     @Test
     public void startRecordsTheStartAndShowsTheComposeContent() {
         MainActivity activity = Start.launch();
@@ -25,6 +30,19 @@ public class StartTest {
         assertTrue(guard.getLong("last_start", 0L) > 0L);
         assertEquals(0, guard.getInt("rapid", -1));
         assertNotNull(Start.screen(activity));
+        // The root composable made both view models in the activity's store.
+        java.util.Set<String> keys = activity.getViewModelStore().keys();
+        assertTrue(keys.toString(), keys.toString().contains("app.player.PlayerViewModel"));
+        assertTrue(keys.toString(), keys.toString().contains("app.playback2.ScanViewModel"));
+    }
+
+    @Test
+    public void aViewIntentHandsItsUriToThePlayer() {
+        android.net.Uri uri = android.net.Uri.parse("content://media/external/audio/media/7");
+        android.content.Intent view = new android.content.Intent("android.intent.action.VIEW").setData(uri);
+        // MainActivity keeps the uri for the root composable, whose PendingUriHandler takes it.
+        Start.launch(view);
+        assertEquals(null, MeowApp.pendingUri);
     }
 
     @Test
