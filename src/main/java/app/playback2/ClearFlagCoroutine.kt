@@ -8,10 +8,8 @@ import app.util.CoroutineRunner
 /**
  * Writes a boolean through the settings data store; SaveFlagJob chooses the key that gets updated.
  */
-class ClearFlagCoroutine(@JvmField val viewModel: ScanViewModel, @JvmField val value: Boolean) {
-    suspend fun invokeSuspend() {
-        val settings: LibrarySettings = viewModel.settings
-        CoroutineRunner.editPrefs(getSettingsDataStore(settings.context),
-            SaveFlagJob(settings, value, null))
-    }
+suspend fun runClearFlagCoroutine(viewModel: ScanViewModel, value: Boolean) {
+    val settings: LibrarySettings = viewModel.settings
+    CoroutineRunner.editPrefs(getSettingsDataStore(settings.context),
+        SaveFlagJob(settings, value, null))
 }

@@ -4,16 +4,11 @@ import app.library.ArtistSaveCollector
 import app.library.getSettingsDataStore2
 import app.util.CoroutineRunner
 
-class DisableSyncJob(
-    private val viewModel: ScanViewModel,
-    private val enabled: Boolean
-) {
     /**
-     * Runs an ArtistSaveCollector built from the settings and the flag through CoroutineRunner on
-     * the settings data store.
-     */
-    suspend operator fun invoke() {
-        val settings = viewModel.settings
-        CoroutineRunner.withContext(settings.context.getSettingsDataStore2(), ArtistSaveCollector(settings, enabled, null))
-    }
+ * Runs an ArtistSaveCollector built from the settings and the flag through CoroutineRunner on
+ * the settings data store.
+ */
+suspend fun runDisableSyncJob(viewModel: ScanViewModel, enabled: Boolean) {
+    val settings = viewModel.settings
+    CoroutineRunner.withContext(settings.context.getSettingsDataStore2(), ArtistSaveCollector(settings, enabled, null))
 }

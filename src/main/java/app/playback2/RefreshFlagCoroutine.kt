@@ -9,10 +9,8 @@ import app.util.CoroutineRunner
  * Writes a boolean setting through the settings data store; SaveBooleanSettingJob decides which
  * key is changed.
  */
-class RefreshFlagCoroutine(@JvmField val viewModel: ScanViewModel, @JvmField val value: Boolean) {
-    suspend fun invokeSuspend() {
-        val settings: LibrarySettings = viewModel.settings
-        CoroutineRunner.editPrefs(getSettingsDataStore(settings.context),
-            SaveBooleanSettingJob(settings, value, null))
-    }
+suspend fun runRefreshFlagCoroutine(viewModel: ScanViewModel, value: Boolean) {
+    val settings: LibrarySettings = viewModel.settings
+    CoroutineRunner.editPrefs(getSettingsDataStore(settings.context),
+        SaveBooleanSettingJob(settings, value, null))
 }

@@ -10,10 +10,8 @@ import app.util.CoroutineRunner
  * Persists a ChangeType choice through the settings data store; SaveSettingJob maps it to the
  * stored value.
  */
-class ResetCacheCoroutine(@JvmField val viewModel: ScanViewModel, @JvmField val value: ChangeType) {
-    suspend fun invokeSuspend() {
-        val settings: LibrarySettings = viewModel.settings
-        CoroutineRunner.editPrefs(getSettingsDataStore(settings.context),
-            SaveSettingJob(settings, value, null))
-    }
+suspend fun runResetCacheCoroutine(viewModel: ScanViewModel, value: ChangeType) {
+    val settings: LibrarySettings = viewModel.settings
+    CoroutineRunner.editPrefs(getSettingsDataStore(settings.context),
+        SaveSettingJob(settings, value, null))
 }

@@ -4,16 +4,11 @@ import app.library.TrackCollector
 import app.library.getSettingsDataStore2
 import app.util.CoroutineRunner
 
-class ResetStateJob(
-    private val viewModel: ScanViewModel,
-    private val enabled: Boolean
-) {
     /**
-     * Runs a TrackCollector built from the settings and the flag through CoroutineRunner on the
-     * settings data store.
-     */
-    suspend operator fun invoke() {
-        val settings = viewModel.settings
-        CoroutineRunner.withContext(settings.context.getSettingsDataStore2(), TrackCollector(settings, enabled, null))
-    }
+ * Runs a TrackCollector built from the settings and the flag through CoroutineRunner on the
+ * settings data store.
+ */
+suspend fun runResetStateJob(viewModel: ScanViewModel, enabled: Boolean) {
+    val settings = viewModel.settings
+    CoroutineRunner.withContext(settings.context.getSettingsDataStore2(), TrackCollector(settings, enabled, null))
 }
