@@ -31,6 +31,12 @@ class SettingsStore(
     @JvmField val eqEnabled = booleanPreferencesKey("eq_enabled")
     @JvmField val eqPreset = intPreferencesKey("eq_preset")
     @JvmField val eqBands = stringPreferencesKey("eq_bands")
+    /** eqPreset as the preset-and-bands save names it (the chosen preset, -1 for custom bands). */
+    @JvmField val maxPlayCount = eqPreset
+    /** eqPreset as the band save names it: saving bands by hand resets it to -1 (custom). */
+    @JvmField val queueSize = eqPreset
+    /** eqBands as the preset-and-bands save names it: the band levels joined by commas. */
+    @JvmField val songIds = eqBands
 
     @JvmField val launcherIcon = stringPreferencesKey("launcher_icon")
     @JvmField val colorScope = stringPreferencesKey("color_scope")

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that writes the enabled flag to the lockLyrics preference.
  */
-public final class WriteFlagJob extends SuspendLambda implements Function2 {
+public final class WriteFlagJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final SettingsStore repository;
     public final boolean enabled;
