@@ -4,7 +4,7 @@ import app.continuation.Resumable;
 import app.core.UnitValue;
 import app.coroutines.SuspendBlock;
 import app.functions.BinaryFunction;
-import app.prefs.PrefKey;
+import androidx.datastore.preferences.core.Preferences;
 import app.prefs.PreferenceEditor;
 import app.util.TextUtils;
 
@@ -40,7 +40,7 @@ public final class HeaderPrefCoroutine extends SuspendBlock implements BinaryFun
 
     @Override
     public final Object invokeSuspend(Object object) {
-        PrefKey key = this.repository.lyricFontName;
+        Preferences.Key key = this.repository.lyricFontName;
         PreferenceEditor preferenceEditor = (PreferenceEditor) this.editor;
         android.support.v4.media.session.b_2.H(object);
         String value = this.prefValue;

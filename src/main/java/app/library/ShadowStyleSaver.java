@@ -6,7 +6,7 @@ import app.continuation.Continuation;
 import app.core.Unit;
 import app.coroutines.SuspendLambda;
 import app.functions.SuspendFunction2;
-import app.prefs.PrefKey;
+import androidx.datastore.preferences.core.Preferences;
 import app.prefs.PreferenceEditor;
 
 import org.json.JSONObject;
@@ -47,7 +47,7 @@ public final class ShadowStyleSaver extends SuspendLambda implements SuspendFunc
         try {
             PreferenceEditor preferenceEditor = (PreferenceEditor) this.collector;
             ResultUtils.throwOnFailure(obj);
-            PrefKey lyricPageStyle = this.settings.lyricPageStyle;
+            Preferences.Key lyricPageStyle = this.settings.lyricPageStyle;
             JSONObject jSONObject = new JSONObject();
             LyricPageStyle lyricPageStyle2 = this.style;
             // Key names are the stored format; renaming one makes earlier saves unreadable by a
