@@ -276,7 +276,7 @@ class SettingsStore(
 
     companion object {
 
-        fun SettingsStore.toJson(list: java.util.ArrayList<ScanFolder>): String {
+        @JvmStatic fun SettingsStore.toJson(list: java.util.ArrayList<ScanFolder>): String {
             val arr = org.json.JSONArray()
             list.forEach { e ->
                 arr.put(org.json.JSONObject().apply {
