@@ -2166,10 +2166,10 @@ public abstract class AppDialogs {
     }
 
     // ---- Members that stood in AppDialogs.5.java ----
-    public static final Y.a_2 dialogContentLambda;
-    public static final Y.a_2 ExpandableSection;
-    public static final Y.a_2 CoverImage;
-    public static final Y.a_2 SectionDivider;
+    public static final Y.a_2 dialogContentLambda = labelRowLambda;
+    public static final Y.a_2 ExpandableSection = expandableSection;
+    public static final Y.a_2 CoverImage = coverImage;
+    public static final Y.a_2 SectionDivider = sectionDivider;
 
     public static final void ExpandableTextBlock(final String title, final String content, final boolean expanded, final O2.a_2 onToggle, final O2.c_2 onContentChange, Q.p_2 composer, final int changed) {
         composer.Z(-307506314);
@@ -3048,7 +3048,7 @@ public abstract class AppDialogs {
     * Holds only static composable entry points and shared static fields. Nothing here keeps
     * per-instance state.
     */
-    public static final Y.a_2 offsetRightIcon;
+    public static final Y.a_2 offsetRightIcon = footerContent;
 
     public static final void LocateButton(O2.a_2 action, c0.q_2 modifier, Q.p_2 composer, int changed) {
         P2.j_2.f("onClick", action);

@@ -1,0 +1,22 @@
+package lambda;
+
+/** androidx.compose.runtime.internal.ComposableLambdaKt under another name (as `Y.f_2`). */
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block) */
+    public static ComposableLambda rememberComposableLambda(int key, Object block, Q.p_2 composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block) */
+    public static ComposableLambda rememberLambda(int key, Object block, Q.p_2 composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
+    /** composableLambda(composer, key, tracked = true, block) */
+    public static ComposableLambda composableLambda(int key, Object block, Q.p_2 composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+}
