@@ -449,7 +449,7 @@ object EqualizerWaveform {
         return Pair(-1500, 1500)
     }
 
-    private fun IntArray.toWaveformBytes(): ByteArray? {
+    internal fun IntArray.toWaveformBytes(): ByteArray? {
         // Sorting makes a copy, so the bars stay in timeline order for the output.
         val sorted = if (size <= 1) this else sortedArray()
         // 用第 95 百分位的峰值做归一化。
