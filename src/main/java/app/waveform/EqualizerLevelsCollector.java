@@ -37,6 +37,6 @@ public final class EqualizerLevelsCollector extends SuspendLambdaBase implements
         float[] levels = (float[]) this.L$0;
         android.support.v4.media.session.b_2.H(result);
         // Compares references, not contents, so an equal but new array still counts as changed.
-        return Boolean.valueOf(levels != this.$levels.value);
+        return Boolean.valueOf(levels != this.$levels.element);
     }
 }
