@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * numbers, handlers as functions). A node keeps its modifier; the click and long-click handlers
  * of clickable elements are what a user's click runs.
  */
-public class ModifierElement implements c0.q_2 {
+public class ModifierElement implements ModifierNames {
     public final String name;
     public final List<Object> args;
 
@@ -111,7 +111,7 @@ public class ModifierElement implements c0.q_2 {
     }
 
     /** CombinedModifier: `outer.then(inner)`. */
-    public static final class Combined implements c0.q_2 {
+    public static final class Combined implements ModifierNames {
         public final c0.q_2 outer;
         public final c0.q_2 inner;
 

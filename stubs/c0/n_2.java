@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** androidx.compose.ui.Modifier.Companion under its R8 name: `a` = the empty Modifier. */
-public final class n_2 implements q_2 {
+public final class n_2 implements C0.ModifierNames {
     /** Modifier (the companion object, the empty modifier) */
     public static final n_2 a = new n_2();
 
