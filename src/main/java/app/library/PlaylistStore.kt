@@ -13,7 +13,7 @@ import java.util.UUID
 /**
  * 歌单持久化：整个歌单列表以 JSON 存于 DataStore 的单个键。
  */
-class PlaylistStore(private val context: Context) {
+class PlaylistStore(internal val context: Context) {
 
     val playlistJsonFlow = context.getLibraryDataStore().data.map { it[PLAYLISTS_KEY].orEmpty() }
 
@@ -92,6 +92,36 @@ class PlaylistStore(private val context: Context) {
     suspend fun update(transform: (List<Playlist>) -> List<Playlist>) {
         context.getLibraryDataStore().edit { prefs ->
             prefs[PLAYLISTS_KEY] = encodePlaylists(transform(parsePlaylists(prefs[PLAYLISTS_KEY].orEmpty())))
+        }
+    }
+
+    /**
+     * [update] under the name the tasks call, for the app's Java transforms (an R8 Function1 whose
+     * result is typed Object): whatever list the transform returns replaces the stored one, so
+     * playlists it leaves out are deleted.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun transact(transform: Function1<List<Playlist>, Any?>) {
+        update { transform(it) as List<Playlist> }
+    }
+
+    /**
+     * 新建空歌单并返回其 id。新歌单放在列表最前面，名称按传入原样保存（不做 trim）；
+     * 读和写在同一次 edit 里完成。
+     */
+    suspend fun createPlaylist(name: String): String {
+        val id = UUID.randomUUID().toString()
+        update { listOf(Playlist(id, name, emptyList<Long>(), System.currentTimeMillis())) + it }
+        return id
+    }
+
+    /** 把歌曲的 id 并入歌单：保持原有顺序，已在歌单里的（以及重复传入的）只留一份。 */
+    suspend fun addSongs(playlistId: String, songs: Collection<Song>) {
+        val ids = songs.map { it.id }
+        update { playlists ->
+            playlists.map {
+                if (it.id == playlistId) Playlist.copy(it, null, it.songIds.union(ids).toList(), 11) else it
+            }
         }
     }
 

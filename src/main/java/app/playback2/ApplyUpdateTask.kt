@@ -1,6 +1,6 @@
 package app.playback2
 
-import androidx.datastore.preferences.core.edit
+import app.util.CoroutineRunner
 import app.library.ChapterStyle
 import app.library.SourceSyncLambda
 import app.library.getSettingsDataStore2
@@ -12,6 +12,6 @@ suspend fun applyUpdateTask(repository: ScanViewModel, chapter: ChapterStyle) {
     val store = repository.settingsStore
     val context = store.context
     val store2 = getSettingsDataStore2(context)
-    val sourceSyncLambda = SourceSyncLambda(store, chapter)
-    store2.edit(sourceSyncLambda)
+    val sourceSyncLambda = SourceSyncLambda(store, chapter, null)
+    CoroutineRunner.edit(store2, sourceSyncLambda)
 }

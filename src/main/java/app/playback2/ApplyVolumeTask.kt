@@ -1,6 +1,6 @@
 package app.playback2
 
-import androidx.datastore.preferences.core.edit
+import app.util.CoroutineRunner
 import app.library.VolumeSetLambda
 import app.library.getSettingsDataStore2
 
@@ -11,6 +11,6 @@ suspend fun applyVolumeTask(repository: ScanViewModel, volume: Float) {
     val store = repository.settingsStore
     val context = store.context
     val store2 = getSettingsDataStore2(context)
-    val volumeSetLambda = VolumeSetLambda(store, volume)
-    store2.edit(volumeSetLambda)
+    val volumeSetLambda = VolumeSetLambda(store, volume, null)
+    CoroutineRunner.edit(store2, volumeSetLambda)
 }

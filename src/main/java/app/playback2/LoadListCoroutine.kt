@@ -11,6 +11,6 @@ import app.util.CoroutineRunner
 class LoadListCoroutine(@JvmField val viewModel: ScanViewModel, @JvmField val mode: Int, @JvmField val ids: List<*>) {
     suspend fun invokeSuspend() {
         val settings: LibrarySettings = viewModel.settings
-        CoroutineRunner.editPrefs(getSettingsDataStore(settings.context), SaveSettingsJob(settings, mode, ids))
+        CoroutineRunner.editPrefs(getSettingsDataStore(settings.context), SaveSettingsJob(settings, mode, ids, null))
     }
 }

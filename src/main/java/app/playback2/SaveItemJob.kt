@@ -13,6 +13,6 @@ class SaveItemJob(
         val settings = viewModel.settings
         // Saves the given LyricPageStyle with ShadowStyleSaver through CoroutineRunner on the
         // settings data store.
-        CoroutineRunner.withContext(settings.context.getSettingsDataStore2(), ShadowStyleSaver(settings, item))
+        CoroutineRunner.withContext(settings.context.getSettingsDataStore2(), ShadowStyleSaver(settings, item, null))
     }
 }

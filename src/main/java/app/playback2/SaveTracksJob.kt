@@ -11,6 +11,6 @@ import app.util.CoroutineRunner
 suspend fun ScanViewModel.saveTracks(tracks: List<Song>) {
     CoroutineRunner.edit(
         getSettingsDataStore2(settings.context),
-        ListSaveContinuation(settings, tracks)
+        ListSaveContinuation(settings, tracks, null)
     )
 }

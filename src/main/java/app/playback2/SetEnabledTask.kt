@@ -1,6 +1,6 @@
 package app.playback2
 
-import androidx.datastore.preferences.core.edit
+import app.util.CoroutineRunner
 import app.library.ToggleFlagLambda
 import app.library.getSettingsDataStore2
 
@@ -11,6 +11,6 @@ suspend fun setEnabledTask(repository: ScanViewModel, enabled: Boolean) {
     val store = repository.settingsStore
     val context = store.context
     val store2 = getSettingsDataStore2(context)
-    val flagLambda = ToggleFlagLambda(store, enabled)
-    store2.edit(flagLambda)
+    val flagLambda = ToggleFlagLambda(store, enabled, null)
+    CoroutineRunner.edit(store2, flagLambda)
 }
