@@ -13,11 +13,11 @@ class AddItemJob(
     suspend operator fun invoke() {
         val settings = viewModel.settings
         // first() takes a single snapshot of the stored list and does not keep observing it.
-        val current = settings.sortOrderFlow.first()
+        val current = settings.sortOrderFlow.first() as List<ScanFolder>
         // Nothing to do when a folder with the same uri is already stored
         if (current.any { it.uri == item.uri }) return
         // Appends item last, so adding never creates a second entry with the same uri.
         val updated = current + item
-        CoroutineRunner.withContext(settings.context.getSettingsDataStore2(), SaveTrackListJob(settings, updated))
+        CoroutineRunner.withContext(settings.context.getSettingsDataStore2(), SaveTrackListJob(settings, ArrayList(updated), null))
     }
 }

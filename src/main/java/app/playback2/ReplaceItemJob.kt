@@ -13,11 +13,11 @@ class ReplaceItemJob(
     suspend operator fun invoke() {
         val settings = viewModel.settings
         // Reads one snapshot of visualizerFlow.
-        val current = settings.visualizerFlow.first()
+        val current = settings.visualizerFlow.first() as List<ScanFolder>
         // Nothing to do when a folder with the same uri is already stored
         if (current.any { it.uri == item.uri }) return
         // Appends item last, so the saved list never gains a second entry with an existing uri.
         val updated = current + item
-        CoroutineRunner.withContext(settings.context.getSettingsDataStore2(), SongsUpdateCoroutine(settings, updated))
+        CoroutineRunner.withContext(settings.context.getSettingsDataStore2(), SongsUpdateCoroutine(settings, ArrayList(updated), null))
     }
 }
