@@ -10,8 +10,8 @@ class ClearListCoroutine(@JvmField val viewModel: ScanViewModel, @JvmField val i
         val store: PlaylistStore = viewModel.playlistStore
         // An empty list skips the edit entirely, so no data store write happens for nothing.
         if (!ids.isEmpty()) {
-            CoroutineRunner.editPrefs(getLibraryDataStore(store.context),
-                AddIdsToSetJob(ids))
+            CoroutineRunner.editPrefs(store.context.getLibraryDataStore(),
+                AddIdsToSetJob(ids, null))
         }
     }
 }

@@ -12,6 +12,6 @@ import app.util.CoroutineRunner
 suspend fun ScanViewModel.deleteTracks(tracks: List<Song>) {
     CoroutineRunner.edit(
         getSettingsDataStore2(settings.context),
-        ListJoinUpdate(settings, tracks)
+        ListJoinUpdate(settings, tracks, null)
     )
 }

@@ -7,5 +7,5 @@ import app.util.CoroutineRunner
 
 suspend fun ScanViewModel.refreshAlbums(request: AlbumRequest) {
     // Persists the album request via the settings DataStore edit.
-    CoroutineRunner.edit(getSettingsDataStore2(settings.context), FieldSaver(settings, request))
+    CoroutineRunner.edit(getSettingsDataStore2(settings.context), FieldSaver(settings, request, null))
 }

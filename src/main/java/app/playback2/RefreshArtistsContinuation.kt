@@ -7,5 +7,5 @@ import app.util.CoroutineRunner
 
 suspend fun ScanViewModel.refreshArtists(rules: ScanRules) {
     // Persists the scan rules via the settings DataStore edit.
-    CoroutineRunner.edit(getSettingsDataStore2(settings.context), WriteMediaInfoJob(settings, rules))
+    CoroutineRunner.edit(getSettingsDataStore2(settings.context), WriteMediaInfoJob(settings, rules, null))
 }

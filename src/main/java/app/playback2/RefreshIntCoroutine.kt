@@ -13,6 +13,6 @@ class RefreshIntCoroutine(@JvmField val viewModel: ScanViewModel, @JvmField val 
     suspend fun invokeSuspend() {
         val settings: LibrarySettings = viewModel.settings
         CoroutineRunner.editPrefs(getSettingsDataStore(settings.context),
-            SaveIntSettingJob(settings, value))
+            SaveIntSettingJob(settings, value, null))
     }
 }

@@ -13,12 +13,12 @@ class RemoveItemJob(
     suspend operator fun invoke() {
         val settings = viewModel.settings
         // Only the current value of filterFlow is read, once.
-        val current = settings.filterFlow.first()
+        val current = settings.filterFlow.first() as List<ScanFolder>
         // Nothing to do when a folder with the same uri is already stored
         if (current.any { it.uri == item.uri }) return
         // Appends item last to the filterFlow list, so this never stores two entries with the same
         // uri.
         val updated = current + item
-        CoroutineRunner.withContext(settings.context.getSettingsDataStore2(), SaveMediaListJob(settings, updated))
+        CoroutineRunner.withContext(settings.context.getSettingsDataStore2(), SaveMediaListJob(settings, ArrayList(updated), null))
     }
 }
