@@ -284,11 +284,11 @@ public class PlayerViewModelTest {
             }
             step();
         }
-        // The player's loader threads run on the real clock: give them real time, running the
-        // loopers without moving Robolectric's clock on.
+        // The player's loader threads run on the real clock: give them real time, moving
+        // Robolectric's clock on more slowly.
         long deadline = System.currentTimeMillis() + 20_000L;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            runLoopers();
+            step();
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
@@ -296,15 +296,6 @@ public class PlayerViewModelTest {
             }
         }
         assertTrue("condition not met in " + ms + " ms", condition.getAsBoolean());
-    }
-
-    private void runLoopers() {
-        shadowOf(Looper.getMainLooper()).idle();
-        ServiceController<PlaybackService> current = service;
-        if (current != null && current.get().mediaSession != null) {
-            shadowOf(((ExoPlayer) current.get().mediaSession.getPlayer()).getPlaybackLooper()).idle();
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     // ------------------------------------------------------------------ test audio
