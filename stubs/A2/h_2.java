@@ -2,7 +2,7 @@ package A2;
 
 /**
  * kotlin.Pair under its R8 name (`d` = first, `e` = second). The stdlib's Pair is final, so the
- * pair names share this class, and `toPair` gives the stdlib's Pair where Kotlin code takes one.
+ * pair names share this class.
  */
 public class h_2 implements java.io.Serializable {
     public final Object d;
@@ -20,11 +20,6 @@ public class h_2 implements java.io.Serializable {
     public final Object getSecond() {
         return e;
     }
-
-    public final kotlin.Pair toPair() {
-        return new kotlin.Pair(d, e);
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof h_2 && java.util.Objects.equals(d, ((h_2) other).d) && java.util.Objects.equals(e, ((h_2) other).e);

@@ -67,12 +67,6 @@ public class B_2 {
             navigate(graph.startRoute());
         }
     }
-
-    /** The graph set by the NavHost, or null. */
-    public z_2 graph() {
-        return graph;
-    }
-
     /** The arguments of `route` for the pattern ("artist/{artistName}"), or null when it does not match. */
     static Bundle match(String pattern, String route) {
         String path = route.contains("?") ? route.substring(0, route.indexOf('?')) : route;

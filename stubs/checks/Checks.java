@@ -1,8 +1,8 @@
 package checks;
 
 /** kotlin.jvm.internal.Intrinsics under another name (the decompiled calls put the name first). */
-public final class Checks {
-    private Checks() {
+public class Checks {
+    protected Checks() {
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -128,19 +128,6 @@ public class Composer extends Q.p_2 {
     public final boolean skipping() {
         return D();
     }
-
-    public final boolean isSkipping() {
-        return D();
-    }
-
-    public final boolean getInserting() {
-        return C();
-    }
-
-    public final int getCompoundKeyHash() {
-        return real.getCompoundKeyHash();
-    }
-
     public final boolean getDefaultsInvalid() {
         return B();
     }
@@ -183,21 +170,6 @@ public class Composer extends Q.p_2 {
     public final void startReplaceableGroup(int key) {
         Y(key);
     }
-
-    public final void endReplaceableGroup() {
-        real.endReplaceableGroup();
-        sync();
-    }
-
-    public final void startMovableGroup(int key, Object dataKey) {
-        V(key, dataKey);
-    }
-
-    public final void endMovableGroup() {
-        real.endMovableGroup();
-        sync();
-    }
-
     /** startRestartGroup: the same composer (under all its names: the bottom class of the chain). */
     public final compose.ComposerHandle startRestartGroup(int key) {
         Z(key);
