@@ -1,0 +1,45 @@
+package W0;
+
+import android.view.View;
+import android.view.Window;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
+
+/**
+ * An R8 horizontally merged class; as an instance it is androidx.core's
+ * WindowInsetsControllerCompat.Impl (Y/X = setAppearanceLightStatusBars/NavigationBars,
+ * Z = setSystemBarsBehavior(show transient bars by swipe), J = hide(systemBars), a0 = show(systemBars)),
+ * handing on to the library's WindowInsetsControllerCompat of the window.
+ */
+public abstract class b_2 {
+    protected final WindowInsetsControllerCompat controller;
+
+    protected b_2(Window window, View view) {
+        this.controller = new WindowInsetsControllerCompat(window, view);
+    }
+
+    /** setAppearanceLightStatusBars */
+    public void Y(boolean light) {
+        controller.setAppearanceLightStatusBars(light);
+    }
+
+    /** setAppearanceLightNavigationBars */
+    public void X(boolean light) {
+        controller.setAppearanceLightNavigationBars(light);
+    }
+
+    /** setSystemBarsBehavior(BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE), the constant inlined */
+    public void Z() {
+        controller.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
+    }
+
+    /** hide(systemBars()) */
+    public void J() {
+        controller.hide(WindowInsetsCompat.Type.systemBars());
+    }
+
+    /** show(systemBars()) */
+    public void a0() {
+        controller.show(WindowInsetsCompat.Type.systemBars());
+    }
+}
