@@ -1,0 +1,29 @@
+package W0;
+
+/**
+ * androidx.compose.ui.unit.IntSize under its R8 name: the boxed value class over the packed long
+ * (width in the high 32 bits, height in the low), `a` its value.
+ */
+public final class p_2 {
+    /** packedValue */
+    public final long a;
+
+    public p_2(long value) {
+        this.a = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof p_2 && ((p_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return (int) (a >> 32) + " x " + (int) a;
+    }
+}
