@@ -12,7 +12,7 @@ import java.util.Map;
  * their arguments) held in snapshot state, so the NavHost showing the top entry recomposes when it
  * changes. `l` = navigate$default(route), `m()` = popBackStack().
  */
-public class B_2 {
+public class B_2 implements navigation.NavController, navigation.Navigator {
     public final Context context;
     private final SnapshotStateList<h_2> backStack = SnapshotStateKt.mutableStateListOf();
     private z_2 graph;
@@ -88,5 +88,17 @@ public class B_2 {
             }
         }
         return arguments;
+    }
+
+    /**
+     * navigate(route) with launchSingleTop: when the top entry is of the same destination it is
+     * replaced by the new one, so the destination is not stacked twice.
+     */
+    public void navigateSingleTop(String route) {
+        h_2 top = currentEntry();
+        if (top != null && match(top.destinationRoute, route) != null) {
+            backStack.remove(backStack.size() - 1);
+        }
+        navigate(route);
     }
 }

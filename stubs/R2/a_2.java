@@ -15,4 +15,17 @@ public final class a_2 {
     public static void e(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    private static p0.f_2 cloudIcon;
+
+    /**
+     * A material-icons getter (cached like the library's): the icon of the online lyrics and cover
+     * settings and of the online-match buttons; its name here is taken from those uses.
+     */
+    public static p0.f_2 q() {
+        if (cloudIcon == null) {
+            cloudIcon = new p0.f_2("Cloud", null);
+        }
+        return cloudIcon;
+    }
 }

@@ -41,4 +41,14 @@ public final class b_2 {
     private static <T extends Throwable> void sneakyThrow(Throwable exception) throws T {
         throw (T) exception;
     }
+
+    private static p0.f_2 searchIcon;
+
+    /** A material-icons getter (cached like the library's): the search icon the search buttons show. */
+    public static p0.f_2 w() {
+        if (searchIcon == null) {
+            searchIcon = new p0.f_2("Search", null);
+        }
+        return searchIcon;
+    }
 }
