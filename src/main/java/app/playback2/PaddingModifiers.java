@@ -29,7 +29,7 @@ public abstract class PaddingModifiers {
         Intrinsics.checkNotNullParameter("<this>", $this$withTopInset2);
         // Pads only the top edge. The mask 13 leaves the top argument as the one taken from the
         // top padding local.
-        Modifier padded = androidx.compose.foundation.layout.a_2.o($this$withTopInset2, 0.0f, ((InsetValue) $this$withTopInset.consume(topPaddingKey)).top, 0.0f, 0.0f, 13);
+        Modifier padded = (Modifier) androidx.compose.foundation.layout.a_2.o($this$withTopInset2, 0.0f, ((InsetValue) $this$withTopInset.consume(topPaddingKey)).top, 0.0f, 0.0f, 13);
         WeakHashMap viewMap = InsetsHolder.viewMap;
         // System bar insets are applied on top of the explicit top padding, so both add together.
         return InsetsPadding.windowInsetsPadding(padded, InsetsProvider.current($this$withTopInset).systemBars);

@@ -1,0 +1,50 @@
+package u;
+
+import android.view.View;
+import androidx.core.view.WindowInsetsCompat;
+import java.util.WeakHashMap;
+
+/**
+ * androidx.compose.foundation.layout.WindowInsetsHolder under its R8 name: one holder per View
+ * (`v` = the companion's viewMap), whose insets name the window insets types they stand for.
+ * Nothing is measured: an inset is its name and its WindowInsetsCompat type mask.
+ */
+public class q0_2 {
+    /** viewMap */
+    public static final WeakHashMap<View, q0_2> v = new WeakHashMap<>();
+
+    /** systemBars */
+    public final Insets systemBars = new Insets(WindowInsetsCompat.Type.systemBars(), "systemBars");
+
+    protected q0_2() {
+    }
+
+    /** WindowInsetsHolder.Companion.current(composer): the holder of the composition's LocalView. */
+    public static q0_2 current(Q.p_2 composer) {
+        View view = (View) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
+        synchronized (v) {
+            q0_2 holder = v.get(view);
+            if (holder == null) {
+                holder = new q0_2();
+                v.put(view, holder);
+            }
+            return holder;
+        }
+    }
+
+    /** AndroidWindowInsets(type, name): the window insets of one type. */
+    public static final class Insets {
+        public final int type;
+        public final String name;
+
+        public Insets(int type, String name) {
+            this.type = type;
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
+}
