@@ -6,16 +6,26 @@ import androidx.core.view.WindowInsetsCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
 
 /**
- * An R8 horizontally merged class; as an instance it is androidx.core's
- * WindowInsetsControllerCompat.Impl (Y/X = setAppearanceLightStatusBars/NavigationBars,
- * Z = setSystemBarsBehavior(show transient bars by swipe), J = hide(systemBars), a0 = show(systemBars)),
- * handing on to the library's WindowInsetsControllerCompat of the window.
+ * An R8-merged class in androidx.compose.ui.unit's package. Its statics are a bag: `I` = Int.sp
+ * (TextUnitKt.getSp). As an instance it is androidx.core's WindowInsetsControllerCompat.Impl
+ * (Y/X = setAppearanceLightStatusBars/NavigationBars, Z = setSystemBarsBehavior(show transient bars
+ * by swipe), J = hide(systemBars), a0 = show(systemBars)), handing on to the library's
+ * WindowInsetsControllerCompat of the window.
  */
 public abstract class b_2 {
     protected final WindowInsetsControllerCompat controller;
 
+    private b_2() {
+        this.controller = null;
+    }
+
     protected b_2(Window window, View view) {
         this.controller = new WindowInsetsControllerCompat(window, view);
+    }
+
+    /** Int.sp: the packed TextUnit `W0.t_2` computes with. */
+    public static long I(int value) {
+        return t_2.sp((float) value);
     }
 
     /** setAppearanceLightStatusBars */
@@ -41,13 +51,5 @@ public abstract class b_2 {
     /** show(systemBars()) */
     public void a0() {
         controller.show(WindowInsetsCompat.Type.systemBars());
-/** An R8-merged bag in androidx.compose.ui.unit's package: `I` = Int.sp (TextUnitKt.getSp). */
-public final class b_2 {
-    private b_2() {
-    }
-
-    /** Int.sp: the packed TextUnit `W0.t_2` computes with. */
-    public static long I(int value) {
-        return t_2.sp((float) value);
     }
 }
