@@ -19,4 +19,9 @@ public final class FieldAppender {
             }
         }
     }
+
+    /** R8 outline of data-class hashCode mixing: (hash + the long's hash) * factor. */
+    public static int hashLong(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
 }

@@ -26,7 +26,7 @@ public final class ArrayFillAction implements O2.a_2 {
         int index = 0;
         switch (this.kindIndex) {
             case 0:
-                int[] bandLevels = EqualizerWaveform.getBandLevels();
+                int[] bandLevels = EqualizerWaveform.INSTANCE.getBandLevels();
                 List levels = bandLevels != null ? B2.n_2.d0(bandLevels) : null;
                 // When no band levels are available, a list of size zeros is used instead, so
                 // target always receives a list; a size of 0 gives an empty list.
@@ -41,7 +41,7 @@ public final class ArrayFillAction implements O2.a_2 {
                 break;
             // Every kind other than 0 runs the same steps as kind 0.
             default:
-                int[] currentLevels = EqualizerWaveform.getBandLevels();
+                int[] currentLevels = EqualizerWaveform.INSTANCE.getBandLevels();
                 int[] levelArray = currentLevels;
                 List levelList = levelArray != null ? B2.n_2.d0(levelArray) : null;
                 if (levelList == null) {

@@ -1,5 +1,7 @@
 package app.library.ui;
 
+import app.library.SortField;
+
 /**
  * Sort key for grouped lists: the field to order by and the direction. It compares by value, so
  * equal settings count as the same sort.

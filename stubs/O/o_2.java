@@ -1,0 +1,6 @@
+package O;
+
+/** Stands for material3's PullToRefreshState (`a` = distanceFraction). */
+public interface o_2 {
+    float a();
+}
