@@ -40,4 +40,9 @@ public final class k_2 {
         scope.compose(composer, v.b_2.INSTANCE);
         Node.end(composer);
     }
+
+    /** Size(width, height), packed: `i0.f_2`. */
+    public static long h(float width, float height) {
+        return i0.f_2.pack(width, height);
+    }
 }

@@ -9,4 +9,9 @@ public interface o_2 {
             boolean navigationBarIsDark);
 
     void f(Window window);
+
+    /** CornerRadius(x, y) (a static of the merged bag), packed as `i0.f_2` packs. */
+    static long a(float x, float y) {
+        return i0.f_2.pack(x, y);
+    }
 }

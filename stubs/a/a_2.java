@@ -60,4 +60,9 @@ public final class a_2 {
     public static java.util.List l(java.util.List builder) {
         return java.util.Collections.unmodifiableList(builder);
     }
+
+    /** CollectionsKt.throwIndexOverflow */
+    public static void R() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

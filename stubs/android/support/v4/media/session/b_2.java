@@ -41,4 +41,14 @@ public final class b_2 {
     private static <T extends Throwable> void sneakyThrow(Throwable exception) throws T {
         throw (T) exception;
     }
+
+    private static p0.f_2 favoriteBorder;
+
+    /** Icons.Outlined.FavoriteBorder (material-icons getter, cached as the library caches it). */
+    public static p0.f_2 q() {
+        if (favoriteBorder == null) {
+            favoriteBorder = new p0.f_2("FavoriteBorder", null);
+        }
+        return favoriteBorder;
+    }
 }
