@@ -1,0 +1,32 @@
+package W0
+
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.isActive
+
+/** An R8-merged bag in androidx.compose.ui.unit's package: `j` = foundation's awaitEachGesture. */
+object q_2 {
+    /** Runs block for each gesture, waiting after each until every pointer is up, while the caller is active. */
+    @JvmStatic
+    suspend fun j(scope: v0.C_2, block: suspend v0.A_2.() -> Unit) {
+        val context = currentCoroutineContext()
+        scope.awaitPointerEventScope {
+            while (context.isActive) {
+                try {
+                    block()
+                    awaitAllPointersUp(this)
+                } catch (e: CancellationException) {
+                    if (context.isActive) awaitAllPointersUp(this) else throw e
+                }
+            }
+        }
+    }
+
+    private suspend fun awaitAllPointersUp(scope: v0.A_2) {
+        if (scope.currentEvent.a.any { it.d }) {
+            do {
+                val event = scope.a(v0.h_2.Final)
+            } while (event.a.any { it.d })
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package r
+
+/** androidx.compose.foundation.gestures.TapGestureDetectorKt under its R8 name (`c` = awaitFirstDown$default). */
+object i1_2 {
+    /** awaitFirstDown(requireUnconsumed = true, pass = Main): the first change of the first event in which every change went down. */
+    @JvmStatic
+    suspend fun c(scope: v0.A_2, mask: Int): v0.q_2 {
+        var event: v0.PointerEvent
+        do {
+            event = scope.a(v0.h_2.Main)
+        } while (!event.a.all { it.changedToDown() })
+        return event.a[0]
+    }
+}

@@ -1,0 +1,34 @@
+package v0;
+
+/**
+ * androidx.compose.ui.input.pointer.PointerInputChange under its R8 name: `c` = position (a packed
+ * Offset, as `i0.f_2` packs), `d` = pressed, `a()` = consume.
+ */
+public class q_2 {
+    public final long id;
+    public final long c;
+    public final boolean d;
+    public final boolean previousPressed;
+    private boolean consumed;
+
+    public q_2(long id, long position, boolean pressed, boolean previousPressed) {
+        this.id = id;
+        this.c = position;
+        this.d = pressed;
+        this.previousPressed = previousPressed;
+    }
+
+    /** consume */
+    public void a() {
+        consumed = true;
+    }
+
+    public boolean isConsumed() {
+        return consumed;
+    }
+
+    /** changedToDown: a press that began with this change and that nothing has consumed. */
+    public boolean changedToDown() {
+        return !consumed && !previousPressed && d;
+    }
+}
