@@ -65,4 +65,9 @@ public final class a_2 {
     public static void R() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** CollectionsKt.getLastIndex */
+    public static int v(java.util.List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
 }
