@@ -7,7 +7,7 @@ import androidx.core.view.WindowInsetsControllerCompat;
 
 /**
  * An R8-merged class in androidx.compose.ui.unit's package. Its statics are a bag: `I` = Int.sp
- * (TextUnitKt.getSp). As an instance it is androidx.core's WindowInsetsControllerCompat.Impl
+ * (TextUnitKt.getSp), `e` = Offset(x, y). As an instance it is androidx.core's WindowInsetsControllerCompat.Impl
  * (Y/X = setAppearanceLightStatusBars/NavigationBars, Z = setSystemBarsBehavior(show transient bars
  * by swipe), J = hide(systemBars), a0 = show(systemBars)), handing on to the library's
  * WindowInsetsControllerCompat of the window.
@@ -51,5 +51,10 @@ public abstract class b_2 {
     /** show(systemBars()) */
     public void a0() {
         controller.show(WindowInsetsCompat.Type.systemBars());
+    }
+
+    /** Offset(x, y), packed as `i0.f_2` packs. */
+    public static long e(float x, float y) {
+        return i0.f_2.pack(x, y);
     }
 }

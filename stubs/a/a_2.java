@@ -60,4 +60,14 @@ public final class a_2 {
     public static java.util.List l(java.util.List builder) {
         return java.util.Collections.unmodifiableList(builder);
     }
+
+    /** CollectionsKt.throwIndexOverflow */
+    public static void R() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** CollectionsKt.getLastIndex */
+    public static int v(java.util.List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
 }

@@ -2,7 +2,8 @@ package i0;
 
 /**
  * androidx.compose.ui.geometry.Offset under its R8 name: the boxed value class over the packed
- * long (x in the high 32 bits, y in the low, as float bits), `a` its value.
+ * long (x in the high 32 bits, y in the low, as float bits, as `f_2` packs), `a` its value; the
+ * statics work on the packed long: `d` = getX-impl, `g` = minus-impl, `c` = getDistance-impl.
  */
 public class c_2 {
     /** packedValue */
@@ -10,6 +11,24 @@ public class c_2 {
 
     public c_2(long value) {
         this.a = value;
+    }
+
+    public static float d(long offset) {
+        return f_2.d(offset);
+    }
+
+    private static float yOf(long offset) {
+        return f_2.b(offset);
+    }
+
+    public static long g(long offset, long other) {
+        return f_2.pack(d(offset) - d(other), yOf(offset) - yOf(other));
+    }
+
+    public static float c(long offset) {
+        float x = d(offset);
+        float y = yOf(offset);
+        return (float) Math.sqrt(x * x + y * y);
     }
 
     @Override

@@ -51,4 +51,14 @@ public final class b_2 {
         }
         return searchIcon;
     }
+
+    private static p0.f_2 favoriteBorder;
+
+    /** Icons.Outlined.FavoriteBorder (material-icons getter, cached as the library caches it). */
+    public static p0.f_2 q() {
+        if (favoriteBorder == null) {
+            favoriteBorder = new p0.f_2("FavoriteBorder", null);
+        }
+        return favoriteBorder;
+    }
 }
