@@ -1,0 +1,5 @@
+package Z2;
+
+/** kotlinx.coroutines.CoroutineScope under another name; e3.e_2 is the one implementation. */
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

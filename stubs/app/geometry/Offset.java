@@ -1,0 +1,19 @@
+package app.geometry;
+
+/**
+ * androidx.compose.ui.geometry.Offset under another name: a value class over the packed long
+ * (x in the high 32 bits, y in the low 32 bits, each a float's bits).
+ */
+public final class Offset {
+    /** The packed x and y. */
+    public final long packedValue;
+
+    public Offset(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    /** Offset.x of a packed value */
+    public static float getX(long packedValue) {
+        return Float.intBitsToFloat((int) (packedValue >> 32));
+    }
+}
