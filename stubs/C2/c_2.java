@@ -18,4 +18,12 @@ public class c_2 {
     public String toString() {
         return name;
     }
+
+    /**
+     * Brush.horizontalGradient(colors, startX, endX)$default: a linear gradient from (startX, 0) to
+     * (endX, 0).
+     */
+    public static app.graphics.H k(java.util.List colors, float startX, float endX) {
+        return new app.graphics.H(colors, null, W0.b_2.e(startX, 0.0f), W0.b_2.e(endX, 0.0f));
+    }
 }

@@ -40,4 +40,9 @@ public final class k_2 {
         scope.compose(composer, v.b_2.INSTANCE);
         Node.end(composer);
     }
+
+    /** Size(width, height): the packed long (width bits high, height bits low). */
+    public static long h(float width, float height) {
+        return (((long) Float.floatToRawIntBits(width)) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

@@ -60,4 +60,9 @@ public final class a_2 {
     public static java.util.List l(java.util.List builder) {
         return java.util.Collections.unmodifiableList(builder);
     }
+
+    /** List.lastIndex */
+    public static int v(java.util.List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
 }

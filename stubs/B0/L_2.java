@@ -1,0 +1,24 @@
+package B0;
+
+/**
+ * androidx.compose.ui.node.LayoutNodeDrawScope (a ContentDrawScope) under its R8 name: `d` is the
+ * canvas draw scope it draws through, `a()` = drawContent. The UI stand-in runs no draw block, so
+ * none is made by the stand-in itself.
+ */
+public final class L_2 implements l0.d_2 {
+    /** canvasDrawScope */
+    public final l0.d_2 d;
+
+    public L_2(l0.d_2 canvasDrawScope) {
+        this.d = canvasDrawScope;
+    }
+
+    /** drawContent: nothing is drawn. */
+    public void a() {
+    }
+
+    @Override
+    public long h() {
+        return d.h();
+    }
+}
