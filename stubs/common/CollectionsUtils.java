@@ -9,4 +9,14 @@ public final class CollectionsUtils {
     public static base.Lazy lazy(kotlin.jvm.functions.Function0 initializer) {
         return a.a_2.K(initializer);
     }
+
+    private static p0.f_2 previousIcon;
+
+    /** Icons.Filled.SkipPrevious (a material-icons getter R8 merged here) */
+    public static p0.f_2 previousIcon() {
+        if (previousIcon == null) {
+            previousIcon = new p0.f_2("Filled.SkipPrevious", null);
+        }
+        return previousIcon;
+    }
 }

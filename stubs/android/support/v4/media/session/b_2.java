@@ -41,4 +41,23 @@ public final class b_2 {
     private static <T extends Throwable> void sneakyThrow(Throwable exception) throws T {
         throw (T) exception;
     }
+
+    private static p0.f_2 moreVertIcon;
+    private static p0.f_2 favoriteBorderIcon;
+
+    /** Icons.Filled.MoreVert (a material-icons getter R8 merged here) */
+    public static p0.f_2 u() {
+        if (moreVertIcon == null) {
+            moreVertIcon = new p0.f_2("Filled.MoreVert", null);
+        }
+        return moreVertIcon;
+    }
+
+    /** Icons.Filled.FavoriteBorder (a material-icons getter R8 merged here) */
+    public static p0.f_2 q() {
+        if (favoriteBorderIcon == null) {
+            favoriteBorderIcon = new p0.f_2("Filled.FavoriteBorder", null);
+        }
+        return favoriteBorderIcon;
+    }
 }
