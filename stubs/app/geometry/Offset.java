@@ -4,7 +4,7 @@ package app.geometry;
  * androidx.compose.ui.geometry.Offset under another name: a value class over the packed long
  * (x in the high 32 bits, y in the low 32 bits, each a float's bits).
  */
-public final class Offset {
+public class Offset {
     /** The packed x and y. */
     public final long packedValue;
 
