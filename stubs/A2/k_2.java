@@ -1,7 +1,7 @@
 package A2;
 
 /** kotlin.Result (boxed) under its R8 name; `a` is exceptionOrNull. */
-public final class k_2 {
+public class k_2 {
     public final Object d;
 
     public k_2(Object value) {
