@@ -2,13 +2,22 @@ package l0;
 
 /**
  * androidx.compose.ui.graphics.drawscope.DrawScope under its R8 name (`a0` = Dp.toPx, `h` = size,
- * a packed `i0.f_2`). The UI stand-in draws nothing: a Canvas or drawBehind modifier keeps its block
- * and hands out no scope, so the draw calls below have nothing to draw on.
+ * a packed `i0.f_2`). The statics are the default-argument draw helpers R8 kept (`u` = drawRoundRect,
+ * `x` = drawRect(color), `U` = drawRect(brush)). The UI stand-in draws nothing: a Canvas or drawBehind
+ * modifier keeps its block and hands out no scope, so the draw calls below have nothing to draw on.
  */
 public interface d_2 {
     float a0(float dp);
 
     long h();
+
+    /** drawRect(color, topLeft, size, alpha, style, colorFilter, blendMode)$default */
+    static void x(d_2 scope, long color, long topLeft, long size, float alpha, int blendMode, int mask) {
+    }
+
+    /** drawRect(brush, topLeft, size, alpha, style, colorFilter, blendMode)$default */
+    static void U(d_2 scope, Object brush, long topLeft, long size, float alpha, Object style, int blendMode, int mask) {
+    }
 
     /** drawRoundRect(color, topLeft, size, cornerRadius, style, ...)$default: nothing is drawn. */
     static void u(d_2 scope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {

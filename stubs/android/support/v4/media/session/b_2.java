@@ -61,4 +61,14 @@ public final class b_2 {
         }
         return favoriteBorder;
     }
+
+    private static p0.f_2 moreVertIcon;
+
+    /** Icons.Filled.MoreVert (a material-icons getter R8 merged here) */
+    public static p0.f_2 u() {
+        if (moreVertIcon == null) {
+            moreVertIcon = new p0.f_2("Filled.MoreVert", null);
+        }
+        return moreVertIcon;
+    }
 }
