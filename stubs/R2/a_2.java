@@ -15,4 +15,9 @@ public final class a_2 {
     public static void e(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** A material-icons getter (Icons.Rounded.Done): the vector names the icon. */
+    public static p0.f_2 l() {
+        return new p0.f_2("Rounded.Done", null);
+    }
 }

@@ -9,4 +9,9 @@ public final class m_2 {
     public static void z(Object result, String tag, String message) {
         app.util.ResultLog.logFailure(result, tag, message);
     }
+
+    /** The app's localize(text): the text in the chosen app language. */
+    public static String J(String text) {
+        return app.util.LocalizeKt.localize(text);
+    }
 }

@@ -24,7 +24,7 @@ public final class ListValueUpdater implements O2.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        ArrayList updated = B2.o_2.y0(this.list);
+        ArrayList updated = (ArrayList) B2.o_2.y0(this.list);
         // The fraction is scaled linearly and truncated toward zero. With min -15, max 15 and
         // fraction 0.5 the result is 0; with fraction 0.9 it is 12.
         updated.set(this.index, Integer.valueOf((int) ((this.maxValue - this.minValue) * ((Float) obj).floatValue() + this.minValue)));
