@@ -23,4 +23,11 @@ public final class F_2 {
         builder.append(fifth);
         return builder;
     }
+
+    /** The outlined start of a vector path: a PathBuilder that has moved to (x, y). */
+    public static Q.i0_2 d(float x, float y) {
+        Q.i0_2 path = new Q.i0_2(4);
+        path.m(x, y);
+        return path;
+    }
 }

@@ -14,4 +14,16 @@ public final class a_2 {
     public static byte[] w(java.io.InputStream input) {
         return kotlin.io.ByteStreamsKt.readBytes(input);
     }
+
+    /** The cached Icons.Rounded.Checklist, which its caller builds and stores here. */
+    public static p0.f_2 f;
+    private static p0.f_2 arrowBackIcon;
+
+    /** Icons.AutoMirrored.Rounded.ArrowBack, built once: the vector names the icon. */
+    public static p0.f_2 h() {
+        if (arrowBackIcon == null) {
+            arrowBackIcon = new p0.f_2("AutoMirrored.Rounded.ArrowBack", null);
+        }
+        return arrowBackIcon;
+    }
 }

@@ -60,4 +60,14 @@ public final class a_2 {
     public static java.util.List l(java.util.List builder) {
         return java.util.Collections.unmodifiableList(builder);
     }
+
+    private static p0.f_2 closeIcon;
+
+    /** Icons.Rounded.Close, built once: the vector names the icon. */
+    public static p0.f_2 q() {
+        if (closeIcon == null) {
+            closeIcon = new p0.f_2("Rounded.Close", null);
+        }
+        return closeIcon;
+    }
 }

@@ -10,4 +10,14 @@ public final class c_2 {
     public static androidx.savedstate.SavedStateRegistryOwner g(View view) {
         return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
     }
+
+    private static p0.f_2 playlistAddIcon;
+
+    /** Icons.AutoMirrored.Rounded.PlaylistAdd, built once: the vector names the icon. */
+    public static p0.f_2 m() {
+        if (playlistAddIcon == null) {
+            playlistAddIcon = new p0.f_2("AutoMirrored.Rounded.PlaylistAdd", null);
+        }
+        return playlistAddIcon;
+    }
 }

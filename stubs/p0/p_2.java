@@ -1,0 +1,22 @@
+package p0;
+
+/** androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo under its R8 name: a path command kept as its numbers. */
+public final class p_2 {
+    public final float x1;
+    public final float y1;
+    public final float x2;
+    public final float y2;
+
+    public p_2(float x1, float y1, float x2, float y2) {
+        this.x1 = x1;
+        this.y1 = y1;
+        this.x2 = x2;
+        this.y2 = y2;
+    }
+
+    /** The command in SVG path syntax. */
+    @Override
+    public String toString() {
+        return "S" + x1 + " " + y1 + " " + x2 + " " + y2;
+    }
+}

@@ -1,0 +1,19 @@
+package r3;
+
+/** A material-icons getter bag under its R8 name: each getter builds its ImageVector once, named by the icon; `s` caches Icons.Rounded.Sync for the code that builds it. */
+public final class d_2 {
+    /** The cached Icons.Rounded.Sync, which its caller builds and stores here. */
+    public static p0.f_2 s;
+    private static p0.f_2 refreshIcon;
+
+    private d_2() {
+    }
+
+    /** Icons.Rounded.Refresh */
+    public static p0.f_2 v() {
+        if (refreshIcon == null) {
+            refreshIcon = new p0.f_2("Rounded.Refresh", null);
+        }
+        return refreshIcon;
+    }
+}
