@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * androidx.compose.runtime.ParcelableSnapshotMutableFloatState under its R8 name (`e` =
  * getFloatValue, `g` = setFloatValue), over the runtime's mutableFloatStateOf.
  */
-public class a0_2 implements MutableFloatState, X_2<Float>, app.lambda.MutableFloatState, app.lambda.FloatState,
+public class a0_2 implements MutableFloatState, X_2<Float>, app.lambda.MutableFloatState, app.lambda.FloatState, app.lambda.FloatStateRef,
         app.lambda.AnimatableFloat, app.lambda.SwipeState {
     public final MutableFloatState real;
 
