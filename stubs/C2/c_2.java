@@ -18,4 +18,26 @@ public class c_2 {
     public String toString() {
         return name;
     }
+
+    /** A gradient brush (the stand-in draws nothing, so the brush keeps its colour stops and extent). */
+    public static final class Gradient {
+        /** The stops as (fraction, `j0.w_2` colour) pairs. */
+        public final A2.h_2[] colorStops;
+        public final float start;
+        public final float end;
+
+        public Gradient(A2.h_2[] colorStops, float start, float end) {
+            this.colorStops = colorStops;
+            this.start = start;
+            this.end = end;
+        }
+    }
+
+    /**
+     * Brush.verticalGradient(colorStops, startY = 0, endY, tileMode)$default (R8 dropped the constant
+     * startY); endY defaults to infinity (mask bit 4).
+     */
+    public static Gradient o(A2.h_2[] colorStops, float endY, int mask) {
+        return new Gradient(colorStops, 0.0f, (mask & 4) != 0 ? Float.POSITIVE_INFINITY : endY);
+    }
 }
