@@ -1,0 +1,5 @@
+package concurrency;
+
+/** kotlinx.coroutines.CoroutineScope under another name; e3.e_2 is the one implementation. */
+public interface Source extends kotlinx.coroutines.CoroutineScope {
+}
