@@ -16,8 +16,8 @@ public final class a_2 {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
-    /** A material-icons getter (Icons.Rounded.Done): the vector names the icon. */
+    /** A material-icons getter (Icons.Rounded.ChevronRight, the trailing arrow of a settings row): the vector names the icon. */
     public static p0.f_2 l() {
-        return new p0.f_2("Rounded.Done", null);
+        return new p0.f_2("Rounded.ChevronRight", null);
     }
 }
