@@ -5,7 +5,7 @@ package B0;
  * canvas draw scope it draws through, `a()` = drawContent. The UI stand-in runs no draw block, so
  * none is made by the stand-in itself.
  */
-public final class L_2 implements l0.d_2 {
+public final class L_2 implements l0.d_2, app.drawing.ContentDrawScope {
     /** canvasDrawScope */
     public final l0.d_2 d;
 
@@ -15,6 +15,11 @@ public final class L_2 implements l0.d_2 {
 
     /** drawContent: nothing is drawn. */
     public void a() {
+    }
+
+    @Override
+    public void drawContent() {
+        a();
     }
 
     @Override

@@ -28,4 +28,9 @@ public final class a_2 {
         }
         return cloudIcon;
     }
+
+    /** A material-icons getter (Icons.Rounded.ChevronRight, the trailing arrow of a settings row): the vector names the icon. */
+    public static p0.f_2 l() {
+        return new p0.f_2("Rounded.ChevronRight", null);
+    }
 }

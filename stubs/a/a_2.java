@@ -70,4 +70,14 @@ public final class a_2 {
     public static int v(java.util.List list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
+
+    private static p0.f_2 closeIcon;
+
+    /** Icons.Rounded.Close, built once: the vector names the icon. */
+    public static p0.f_2 q() {
+        if (closeIcon == null) {
+            closeIcon = new p0.f_2("Rounded.Close", null);
+        }
+        return closeIcon;
+    }
 }

@@ -2,9 +2,9 @@ package v0;
 
 /**
  * androidx.compose.ui.input.pointer.PointerInputChange under its R8 name: `c` = position (a packed
- * Offset, as `i0.f_2` packs), `d` = pressed, `a()` = consume.
+ * Offset, as `i0.f_2` packs), `d` = pressed, `a()` = consume; one with `app.gestures.PointerChange`.
  */
-public class q_2 {
+public class q_2 extends app.gestures.PointerChange {
     public final long id;
     public final long c;
     public final boolean d;
@@ -20,6 +20,12 @@ public class q_2 {
 
     /** consume */
     public void a() {
+        consume();
+    }
+
+    @Override
+    public void consume() {
+        super.consume();
         consumed = true;
     }
 
