@@ -19,4 +19,11 @@ public final class FieldAppender {
         builder.append(end);
         return builder.toString();
     }
+
+    /** Appends the last int field and the closing character, and gives the text. */
+    public static String appendField(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }
