@@ -11,4 +11,17 @@ public final class StateBox {
         this.flow = new flow.ReadonlyStateFlow(kotlinx.coroutines.flow.FlowKt.stateIn(upstream, scope,
                 kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), upstream.getValue()));
     }
+
+    /**
+     * R8 merged androidx.core's WindowInsetsAnimationCompat.BoundsCompat into this class (the last
+     * argument is the merge tag): the lower and upper insets bounds of an insets animation.
+     */
+    public graphics.Insets lowerBound;
+    public graphics.Insets upperBound;
+
+    public StateBox(graphics.Insets lowerBound, graphics.Insets upperBound, int variant) {
+        this.flow = null;
+        this.lowerBound = lowerBound;
+        this.upperBound = upperBound;
+    }
 }

@@ -7,6 +7,8 @@ import android.view.animation.PathInterpolator;
 
 import java.util.WeakHashMap;
 
+import com.torsalio.player.R;
+
 import animation.InsetsListener;
 
 /**
