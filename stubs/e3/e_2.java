@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 
 /** kotlinx.coroutines.internal.ContextScope under its R8 name: a scope over one context. */
 public final class e_2 implements scopes.CoroutineScope, scope.CoroutineScope, Z2.C_2, sources.Source, app.scope.TaskScope,
-        async.CoroutineScope, coroutines.CoroutineScope {
+        async.CoroutineScope, coroutines.CoroutineScope, scopes.ContextScope {
     private final CoroutineContext context;
 
     public e_2(CoroutineContext context) {

@@ -118,7 +118,7 @@ public final class SpectrumController {
             this.callback = null;
         }
 
-        Coroutines.cancel(this.scope.context, null);
+        Coroutines.cancel(this.scope.getCoroutineContext(), null);
         this.dispatcher.close();
     }
 
