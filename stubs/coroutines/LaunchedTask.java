@@ -67,6 +67,11 @@ public interface LaunchedTask extends Task {
             job.cancel(cause);
         }
 
+        /** The library's hidden cancel() (Kotlin code calls cancel(null)); kept so old callers reach the job. */
+        public void cancel() {
+            job.cancel((CancellationException) null);
+        }
+
         @Override
         public Sequence<kotlinx.coroutines.Job> getChildren() {
             return job.getChildren();
