@@ -1,15 +1,17 @@
 package B0;
 
-/**
- * androidx.compose.ui.node.LayoutNodeDrawScope (a ContentDrawScope) under its R8 name: `d` is the
- * canvas draw scope it draws through, `a()` = drawContent. The UI stand-in runs no draw block, so
- * none is made by the stand-in itself.
- */
-public final class L_2 implements l0.d_2, app.drawing.ContentDrawScope {
-    /** canvasDrawScope */
-    public final l0.d_2 d;
+import java.util.List;
 
-    public L_2(l0.d_2 canvasDrawScope) {
+/**
+ * androidx.compose.ui.node.LayoutNodeDrawScope (a ContentDrawScope) under its R8 name: a DrawScope
+ * that hands everything on to its CanvasDrawScope `d`; `a()` = drawContent. The UI stand-in runs no
+ * draw block, so none is made by the stand-in itself.
+ */
+public class L_2 implements l0.d_2, app.drawing.ContentDrawScope {
+    /** canvasDrawScope */
+    public final l0.b_2 d;
+
+    public L_2(l0.b_2 canvasDrawScope) {
         this.d = canvasDrawScope;
     }
 
@@ -29,6 +31,16 @@ public final class L_2 implements l0.d_2, app.drawing.ContentDrawScope {
 
     @Override
     public long h() {
-        return d.h();
+        return this.d.h();
+    }
+
+    @Override
+    public W0.r_2 getLayoutDirection() {
+        return this.d.getLayoutDirection();
+    }
+
+    @Override
+    public List<List<Object>> drawCalls() {
+        return this.d.drawCalls();
     }
 }

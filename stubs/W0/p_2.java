@@ -2,7 +2,8 @@ package W0;
 
 /**
  * androidx.compose.ui.unit.IntSize under its R8 name: the boxed value class over the packed long
- * (width in the high 32 bits, height in the low), `a` its value.
+ * (width in the high 32 bits, height in the low), `a` its value; the statics work on the packed
+ * long (`a` = equals-impl0, `b` = toString-impl).
  */
 public final class p_2 {
     /** packedValue */
@@ -10,6 +11,16 @@ public final class p_2 {
 
     public p_2(long value) {
         this.a = value;
+    }
+
+    /** equals-impl0 */
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
+
+    /** toString-impl */
+    public static String b(long size) {
+        return ((int) (size >> 32)) + " x " + ((int) size);
     }
 
     @Override
@@ -24,6 +35,6 @@ public final class p_2 {
 
     @Override
     public String toString() {
-        return (int) (a >> 32) + " x " + (int) a;
+        return b(a);
     }
 }
