@@ -1,12 +1,11 @@
 package app.library;
 
 /**
- * The mini lyric style under the name the settings reader and the lyric screens give it. It is
- * MiniLyricStyle (same fields, ranges, equality and copy rule); the settings produce values of
- * this name, so they pass wherever either name is expected.
+ * The mini lyric style under the name the settings reader, the sheets and the setting handlers
+ * give it. It is the one concrete class of MiniLyricStyle: every style the app makes (the default,
+ * a decoded one, a copy) is made here, so a value is seen under both names.
  */
 public final class LyricStyle extends MiniLyricStyle {
-    /** The same bounds under the names the style sheet uses. */
     public static final U2.a_2 scaleRange = SCALE_RANGE;
     public static final U2.a_2 fontSizeRange = FONT_SIZE_RANGE;
     public static final U2.a_2 translationSizeRange = TRANSLATION_SIZE_RANGE;
@@ -16,13 +15,18 @@ public final class LyricStyle extends MiniLyricStyle {
         super();
     }
 
-    public LyricStyle(PlaybackMode align, float scale, float fontSizeSp, float translationSizeSp, float lineGapDp) {
-        super(align, scale, fontSizeSp, translationSizeSp, lineGapDp);
+    public LyricStyle(PlaybackMode textAlign, float scale, float fontSizeSp, float translationSizeSp, float lineGapDp) {
+        super(textAlign, scale, fontSizeSp, translationSizeSp, lineGapDp);
     }
 
-    /** MiniLyricStyle.copy (a set mask bit keeps the source's value), giving a LyricStyle. */
-    public static LyricStyle copy$default(MiniLyricStyle style, PlaybackMode align, float scale, float fontSizeSp, float translationSizeSp, float lineGapDp, int mask) {
-        MiniLyricStyle copy = MiniLyricStyle.copy(style, align, scale, fontSizeSp, translationSizeSp, lineGapDp, mask);
-        return new LyricStyle(copy.align, copy.scale, copy.fontSizeSp, copy.translationSizeSp, copy.lineGapDp);
+    /** MiniLyricStyle.copy, the result made as a LyricStyle (a set mask bit keeps the source's value). */
+    public static LyricStyle copy(MiniLyricStyle lyricStyle, PlaybackMode textAlign, float scale, float fontSizeSp, float translationSizeSp, float lineGapDp, int mask) {
+        MiniLyricStyle copied = MiniLyricStyle.copy(lyricStyle, textAlign, scale, fontSizeSp, translationSizeSp, lineGapDp, mask);
+        return new LyricStyle(copied.align, copied.scale, copied.fontSizeSp, copied.translationSizeSp, copied.lineGapDp);
+    }
+
+    /** copy under the name of the Kotlin default-argument bridge, which its Java callers use. */
+    public static LyricStyle copy$default(MiniLyricStyle lyricStyle, PlaybackMode textAlign, float scale, float fontSizeSp, float translationSizeSp, float lineGapDp, int mask) {
+        return copy(lyricStyle, textAlign, scale, fontSizeSp, translationSizeSp, lineGapDp, mask);
     }
 }
