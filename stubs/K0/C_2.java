@@ -19,6 +19,7 @@ public final class C_2 {
         this.fontStyle = fontStyle;
         this.fontFamily = fontFamily;
         this.letterSpacing = letterSpacing;
+        this.d = fontStyle;
     }
 
     @Override
@@ -35,4 +36,7 @@ public final class C_2 {
     public int hashCode() {
         return java.util.Objects.hash(a, b, c_3, fontStyle, fontFamily, letterSpacing);
     }
+
+    /** fontStyle under its R8 name. */
+    public final P0.i_2 d;
 }

@@ -15,4 +15,16 @@ public final class L2_2 {
         C0.Node.start(composer, "Text", text, (mask & 2) != 0 ? c0.n_2.a : modifier, null);
         C0.Node.end(composer);
     }
+
+    /**
+     * Text(AnnotatedString, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, softWrap,
+     * overflow, maxLines, inlineContent, onTextLayout, style) with the parameters R8 kept: a node
+     * with the text.
+     */
+    public static void c(K0.f_2 text, c0.q_2 modifier, long color, long fontSize, long letterSpacing, V0.i_2 textAlign,
+            long lineHeight, boolean softWrap, int overflow, int maxLines, Object inlineContent, Object onTextLayout,
+            K0.J style, Q.p_2 composer, int changed) {
+        C0.Node.start(composer, "Text", text.toString(), modifier, null);
+        C0.Node.end(composer);
+    }
 }

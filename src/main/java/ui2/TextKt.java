@@ -15,6 +15,9 @@ import c0.q_2;
 import app.graphics.w_2;
 import app.provider.LazyProvider;
 import app.render.ContentLambda;
+import app.ui2.LabelLambda;
+import app.ui2.LabelText;
+import app.ui2.TextLambda;
 
 public abstract class TextKt
 {
@@ -371,7 +374,7 @@ public abstract class TextKt
         if (endRestartGroup != null) {
             ContentLambda block = new ContentLambda(
                     text,
-                    composerModifier,
+                    (ui.ModifierChain) composerModifier,
                     textStyle,
                     color,
                     changed,
