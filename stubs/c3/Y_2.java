@@ -78,4 +78,19 @@ public final class Y_2 implements flow.MutableStateFlow, app.flow.MutableStateFl
     public String toString() {
         return state.toString();
     }
+
+    @SuppressWarnings("unchecked")
+    private Y_2(kotlinx.coroutines.flow.MutableStateFlow<?> state, boolean view) {
+        this.state = (kotlinx.coroutines.flow.MutableStateFlow<Object>) state;
+    }
+
+    /** A library MutableStateFlow that Kotlin code keeps typed, under this name: the same state, read and written through. */
+    public static Y_2 of(kotlinx.coroutines.flow.MutableStateFlow<?> state) {
+        return state instanceof Y_2 ? (Y_2) state : new Y_2(state, true);
+    }
+
+    /** setValue under its R8 name. */
+    public void k(Object value) {
+        state.setValue(value);
+    }
 }

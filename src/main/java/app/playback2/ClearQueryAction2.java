@@ -19,7 +19,7 @@ public final class ClearQueryAction2 implements O2.a_2 {
     public final Object a() {
         switch (this.mode) {
             case 0:
-                this.viewModel.scanState.setValue(null);
+                this.viewModel.scanState.k(null);
                 this.navController.m();
                 return A2.p_2.a;
             default:

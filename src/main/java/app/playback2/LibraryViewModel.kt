@@ -53,6 +53,9 @@ import app.library.LongTextDisplay
 import app.library.ViewMode
 import app.library.getLibraryDataStore
 import app.library.getSettingsDataStore
+import app.library.getSettingsDataStore2
+import app.library.ListSaveContinuation
+import app.util.CoroutineRunner
 import com.torsalio.player.MeowApp
 import y2.Logger
 
@@ -181,14 +184,18 @@ abstract class LibraryViewModel(
     @JvmField val libraryLoaded = MutableStateFlow(false)
     /** Scan progress 0..1, null while no scan runs. */
     @JvmField val progress = MutableStateFlow<Float?>(null)
-    @JvmField val scanProgress = progress
+    /** The same progress state under the stand-in name the Java callers read (c3.Y_2). */
+    @JvmField val scanProgress = c3.Y_2.of(progress)
     @JvmField val scanning = MutableStateFlow(false)
-    @JvmField val isScanning = scanning
+    /** The same scanning flag under the stand-in name the Java callers read (c3.Y_2). */
+    @JvmField val isScanning = c3.Y_2.of(scanning)
     /** The outcome of the last scan: songs found, and how many were added, updated and removed. */
     @JvmField val scanResult = MutableStateFlow<ScanSummary?>(null)
-    @JvmField val scanState = scanResult
+    /** The same scan outcome under the stand-in name the Java callers read (c3.Y_2). */
+    @JvmField val scanState = c3.Y_2.of(scanResult)
 
-    @JvmField var scanJob: Job? = null
+    /** The running scan, under the Job name the Java callers read (Z2.p0_2). */
+    @JvmField var scanJob: Z2.p0_2? = null
     private var pendingScanJob: Job? = null
 
     /** The favourite song ids, kept in the library DataStore as a string set. */
@@ -398,13 +405,16 @@ abstract class LibraryViewModel(
         return filtered.size
     }
 
+    /** countMatches under the name its Java continuation frame (ViewModelCoroutine) resumes. */
+    suspend fun scan(query: String, playlistName: String): Int = countMatches(query, playlistName)
+
     /**
      * Ignores the call while a scan is flagged as running. The check and the launch are not
      * atomic, so callers off the main thread could still start two.
      */
     fun startScan() {
         if (scanning.value) return
-        scanJob = Z2.E_2.r(viewModelScope, null, null, SyncTask(this, null), 3)
+        scanJob = Z2.p0_2.Of.named(Z2.E_2.r(viewModelScope, null, null, SyncTask(this, null), 3))
     }
 
     fun reload() = startScan()
@@ -489,6 +499,21 @@ abstract class LibraryViewModel(
     fun removeIgnoreFolder(uri: String) = launchTask(RemoveEntriesByTagTask(this, uri, null))
     fun addLyricFolder(folder: ScanFolder) = launchTask(AddLyricFolderTask(this, folder, null))
     fun removeLyricFolder(uri: String) = launchTask(RemoveLyricFolderTask(this, uri, null))
+
+    /** Turns the equalizer on or off: SaveFlagCoroutine writes the eq_enabled setting. */
+    fun setEqualizerEnabled(enabled: Boolean) {
+        viewModelScope.launch { SaveFlagCoroutine(this@LibraryViewModel as ScanViewModel, enabled).invokeSuspend() }
+    }
+
+    /**
+     * Stores hand-set band levels: ListSaveContinuation (the edit of saveTracks) writes them
+     * comma-joined to eq_bands and marks the preset custom (-1).
+     */
+    fun setEqualizerBands(bands: List<Int>) {
+        viewModelScope.launch {
+            CoroutineRunner.edit(getSettingsDataStore2(settings.context), ListSaveContinuation(settings, bands, null))
+        }
+    }
 
 
     private fun launchTask(task: ViewModelTask): Job =

@@ -31,6 +31,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -61,6 +62,11 @@ abstract class PlaybackManager(@JvmField val app: MeowApp) : ViewModel() {
 
     /** The published screen state (a PlayerUiState), updated by compare-and-set. */
     @JvmField val playerState = c3.Y_2(initialState())
+
+    /** [playerState] as the Kotlin jobs read it: the same flow, typed. */
+    @Suppress("UNCHECKED_CAST", "PropertyName")
+    val _uiState: MutableStateFlow<PlayerUiState>
+        get() = playerState as MutableStateFlow<PlayerUiState>
 
     /** The last position published by a seek or the position poll (a Long). */
     @JvmField val positionMs = c3.Y_2(0L)

@@ -7,6 +7,8 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 
 import me.spica27.spicamusic.dsp.NativeDspEngine;
 
+import util.InsetValue;
+
 /**
  * A single Function0 class serving as several lazy factories and default values. The kind fixed
  * at construction selects what invoke returns.
@@ -42,6 +44,12 @@ public final class LazyProvider implements O2.a_2, Action {
                 return NativeDspEngine.getInstanceOrNull();
             case 4:
                 return gbkInitialTable();
+            case 8:
+            case 9:
+                // PaddingModifiers.topPaddingKey / bottomPaddingKey: no extra top or bottom padding
+                // (0 dp) until StatusBarInsetContent provides the status bar heights; withTopInset
+                // adds the system bar insets on top of it.
+                return new InsetValue(0.0f);
             case 6:
             case 10:
                 // Actions that do nothing (unused list actions, the dismiss of a progress dialog).
