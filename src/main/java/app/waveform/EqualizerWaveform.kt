@@ -29,18 +29,18 @@ object EqualizerWaveform {
 
     /** 系统均衡器 / Bass / Virtualizer。 */
     private var equalizer: Equalizer? = null
-    private var bassBoost: BassBoost? = null
-    private var virtualizer: Virtualizer? = null
+    @JvmField var bassBoost: BassBoost? = null
+    @JvmField var virtualizer: Virtualizer? = null
     /**
      * 动态增益（LoudnessEnhancer）。
      */
-    private var loudnessEnhancer: LoudnessEnhancer? = null
+    @JvmField var loudnessEnhancer: LoudnessEnhancer? = null
 
     /** 低音增强强度，-1 表示未设定。 */
-    private var bassStrength: Int = -1
+    @JvmField var bassStrength: Int = -1
 
     /** 虚拟环绕强度，-1 表示未设定。 */
-    private var virtualizerStrength: Int = -1
+    @JvmField var virtualizerStrength: Int = -1
 
     /** 系统均衡器总开关。 */
     private var equalizerEnabled: Boolean = false
@@ -50,7 +50,7 @@ object EqualizerWaveform {
 
     /** 动态增益开关。 */
     @Volatile
-    private var loudnessEnabled: Boolean = false
+    @JvmField var loudnessEnabled: Boolean = false
 
     /** 用户自定义各频段增益，单位 dB * 100。 */
     private var bandLevels: IntArray = IntArray(0)
