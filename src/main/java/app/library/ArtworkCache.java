@@ -27,6 +27,7 @@ public abstract class ArtworkCache {
     private static final int ARTWORK_CACHE_TRIM_INTERVAL = 40;
     public static int trimCounter = 0;
     public static final LruCache uriCache = new LruCache(512);
+    public static final LruCache cache = uriCache;
     public static final h3.j_2 artworkLock = new h3.j_2(3);
 
     public static File getArtworkDir(Context context) {

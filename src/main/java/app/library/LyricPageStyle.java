@@ -68,6 +68,11 @@ public final class LyricPageStyle {
         return new LyricPageStyle(copy, copy2, copy3, copy4, copy5, copy6);
     }
 
+    /** [copy] under the name of the Kotlin default-argument bridge, which its Java callers use. */
+    public static LyricPageStyle copy$default(LyricPageStyle style, int blurPercent, float scale, float fontSizeSp, float translationScale, float translationSizeSp, PlaybackMode mainLineAlign, int mask) {
+        return copy(style, blurPercent, scale, fontSizeSp, translationScale, translationSizeSp, mainLineAlign, mask);
+    }
+
     @Override
     public final boolean equals(final Object other) {
         if (this == other) return true;

@@ -25,4 +25,20 @@ public enum PageStatus {
     /** The bar used when nothing (or nothing known) is stored: at most five pages. */
     public static final List<PageStatus> defaultItems =
             Collections.unmodifiableList(Arrays.asList(HOME, SONGS, ALBUMS, PLAYLISTS, SEARCH));
+
+    /** The default bar under the names its Java callers read: a reset puts these pages first and selects them. */
+    public static final List<PageStatus> DEFAULTS = defaultItems;
+    public static final List<PageStatus> defaults = defaultItems;
+    public static final List<PageStatus> pinned = defaultItems;
+
+    /** Every page, in declaration order. */
+    public static final List<PageStatus> all = entries;
+
+    /** The companion object the Kotlin-shaped callers touch before reading the lists. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
 }
