@@ -3,7 +3,7 @@ package app.library;
 /**
  * Immutable style for the mini lyric view. Sizes are in sp and the line gap is in dp.
  */
-public final class MiniLyricStyle {
+public class MiniLyricStyle {
     public final PlaybackMode align;
     public final float scale;
     public final float fontSizeSp;

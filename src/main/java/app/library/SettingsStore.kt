@@ -45,6 +45,8 @@ class SettingsStore(
     @JvmField val skipSilence = booleanPreferencesKey("skip_silence")
     @JvmField val eqBass = floatPreferencesKey("eq_bass")
     @JvmField val eqVirtual = floatPreferencesKey("eq_virtual")
+    /** eqVirtual as the int save names it (the equalizer's virtualizer strength; the bass has IntSaveContinuation). */
+    @JvmField val intSetting = eqVirtual
     @JvmField val eqLoudness = booleanPreferencesKey("eq_loudness")
     @JvmField val playCounts = stringPreferencesKey("play_counts")
     @JvmField val ignoredSongs = stringPreferencesKey("ignored_songs")

@@ -100,6 +100,16 @@ public final class Song {
         return this.album;
     }
 
+    /** The title a song row shows (the placeholder when the tag is blank). */
+    public final String title() {
+        return getTitleOrDefault();
+    }
+
+    /** The line under a song row's title: artist and album, as the song sheet's header shows them. */
+    public final String subtitle() {
+        return getArtistOrDefault() + " · " + getAlbumOrDefault();
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -490,6 +490,17 @@ abstract class LibraryViewModel(
     fun addLyricFolder(folder: ScanFolder) = launchTask(AddLyricFolderTask(this, folder, null))
     fun removeLyricFolder(uri: String) = launchTask(RemoveLyricFolderTask(this, uri, null))
 
+    /** The equalizer switch: SaveFlagCoroutine's edit writes eq_enabled. */
+    fun setEqualizerEnabled(enabled: Boolean) {
+        viewModelScope.launch { SaveFlagCoroutine(this@LibraryViewModel as ScanViewModel, enabled).invokeSuspend() }
+    }
+
+    /** Band levels set by hand: ListSaveContinuation writes them joined by commas and sets the preset to custom (-1). */
+    @Suppress("UNCHECKED_CAST")
+    fun setEqualizerBands(bands: List<Int>) {
+        viewModelScope.launch { (this@LibraryViewModel as ScanViewModel).saveTracks(bands as List<Song>) }
+    }
+
 
     private fun launchTask(task: ViewModelTask): Job =
         Z2.E_2.r(viewModelScope, null, null, task, 3)

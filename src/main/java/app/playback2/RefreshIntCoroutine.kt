@@ -9,10 +9,8 @@ import app.util.CoroutineRunner
  * Writes an int setting through the settings data store; SaveIntSettingJob decides which key gets
  * the value.
  */
-class RefreshIntCoroutine(@JvmField val viewModel: ScanViewModel, @JvmField val value: Int) {
-    suspend fun invokeSuspend() {
-        val settings: LibrarySettings = viewModel.settings
-        CoroutineRunner.editPrefs(getSettingsDataStore(settings.context),
-            SaveIntSettingJob(settings, value, null))
-    }
+suspend fun runRefreshIntCoroutine(viewModel: ScanViewModel, value: Int) {
+    val settings: LibrarySettings = viewModel.settings
+    CoroutineRunner.editPrefs(getSettingsDataStore(settings.context),
+        SaveIntSettingJob(settings, value, null))
 }

@@ -6,18 +6,13 @@ import app.library.getSettingsDataStore2
 import app.util.CoroutineRunner
 import kotlinx.coroutines.flow.first
 
-class ReplaceItemJob(
-    private val viewModel: ScanViewModel,
-    private val item: ScanFolder
-) {
-    suspend operator fun invoke() {
-        val settings = viewModel.settings
-        // Reads one snapshot of visualizerFlow.
-        val current = settings.visualizerFlow.first() as List<ScanFolder>
-        // Nothing to do when a folder with the same uri is already stored
-        if (current.any { it.uri == item.uri }) return
-        // Appends item last, so the saved list never gains a second entry with an existing uri.
-        val updated = current + item
-        CoroutineRunner.withContext(settings.context.getSettingsDataStore2(), SongsUpdateCoroutine(settings, ArrayList(updated), null))
-    }
+suspend fun runReplaceItemJob(viewModel: ScanViewModel, item: ScanFolder) {
+    val settings = viewModel.settings
+    // Reads one snapshot of visualizerFlow.
+    val current = settings.visualizerFlow.first() as List<ScanFolder>
+    // Nothing to do when a folder with the same uri is already stored
+    if (current.any { it.uri == item.uri }) return
+    // Appends item last, so the saved list never gains a second entry with an existing uri.
+    val updated = current + item
+    CoroutineRunner.withContext(settings.context.getSettingsDataStore2(), SongsUpdateCoroutine(settings, ArrayList(updated), null))
 }

@@ -5,14 +5,9 @@ import app.library.ShadowStyleSaver
 import app.library.getSettingsDataStore2
 import app.util.CoroutineRunner
 
-class SaveItemJob(
-    private val viewModel: ScanViewModel,
-    private val item: LyricPageStyle
-) {
-    suspend operator fun invoke() {
-        val settings = viewModel.settings
-        // Saves the given LyricPageStyle with ShadowStyleSaver through CoroutineRunner on the
-        // settings data store.
-        CoroutineRunner.withContext(settings.context.getSettingsDataStore2(), ShadowStyleSaver(settings, item, null))
-    }
+suspend fun runSaveItemJob(viewModel: ScanViewModel, item: LyricPageStyle) {
+    val settings = viewModel.settings
+    // Saves the given LyricPageStyle with ShadowStyleSaver through CoroutineRunner on the
+    // settings data store.
+    CoroutineRunner.withContext(settings.context.getSettingsDataStore2(), ShadowStyleSaver(settings, item, null))
 }

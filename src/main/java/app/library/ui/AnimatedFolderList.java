@@ -25,7 +25,7 @@ public final class AnimatedFolderList implements O2.f_2 {
         u.v_2 measurePolicy = u.t_2.a(u.i_2.g(2), c0.b_2.p, composer, 6);
         int changedInstance = composer.P;
         Q.h0_2 localMap = composer.m();
-        c0.q_2 a = c0.a_2.c(composer, padding);
+        c0.q_2 rowModifier = c0.a_2.c(composer, padding);
         B0.l_2.a.getClass();
         B0.j_2 factory = B0.k_2.b;
         composer.b0();
@@ -40,7 +40,7 @@ public final class AnimatedFolderList implements O2.f_2 {
         if (composer.O || !P2.j_2.a(composer.M(), changedInstance)) {
             c.b_2.s(changedInstance, composer, changedInstance, setModifier);
         }
-        Q.d_2.V(B0.k_2.d, composer, a);
+        Q.d_2.V(B0.k_2.d, composer, rowModifier);
         composer.X(1072865052);
         FolderEntry folderEntry = this.folder;
         Iterator it = folderEntry.songs.iterator();

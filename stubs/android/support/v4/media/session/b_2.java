@@ -71,4 +71,9 @@ public final class b_2 {
         }
         return moreVertIcon;
     }
+
+    /** coerceIn(long, min, max). */
+    public static long f(long value, long minimumValue, long maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
 }

@@ -1,0 +1,8 @@
+package n;
+
+/**
+ * androidx.compose.animation.AnimatedVisibilityScope under its R8 name: the receiver of
+ * AnimatedVisibility's content. The UI stand-in runs no transitions, so the scope has no members.
+ */
+public interface s_2 {
+}
