@@ -46,4 +46,11 @@ public final class b_2 {
     public static String h(long value, String prefix) {
         return prefix + value;
     }
+
+    /** The end of a data-class toString: appends the last value and the closing text, returns the string. */
+    public static String n(StringBuilder builder, String value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }
