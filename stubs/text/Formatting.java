@@ -12,4 +12,8 @@ public final class Formatting {
     public static StringBuilder startBuilder(String first, String second, String third, String fourth, String fifth) {
         return B0.F_2.k(first, second, third, fourth, fifth);
     }
+
+    public static StringBuilder builderOf(String first, String second, String third, String fourth, String fifth) {
+        return B0.F_2.k(first, second, third, fourth, fifth);
+    }
 }

@@ -15,11 +15,14 @@ public enum AlbumRequest {
 
     /** The stored value. */
     public final String key;
+    /** The stored value under the name the settings edit blocks read: the key. */
+    public final String value;
     public final String primaryLabel;
     public final String secondaryLabel;
 
     AlbumRequest(String key, String primaryLabel, String secondaryLabel) {
         this.key = key;
+        this.value = key;
         this.primaryLabel = primaryLabel;
         this.secondaryLabel = secondaryLabel;
     }

@@ -13,10 +13,13 @@ public enum ColorScope {
 
     /** The stored value. */
     public final String key;
+    /** The stored value under the name the settings edit blocks read: the key. */
+    public final String value;
     public final String label;
 
     ColorScope(String key, String label) {
         this.key = key;
+        this.value = key;
         this.label = label;
     }
 }

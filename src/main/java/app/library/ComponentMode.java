@@ -16,10 +16,13 @@ public enum ComponentMode {
 
     /** The stored value. */
     public final String key;
+    /** The stored value under the name the settings edit blocks read: the key. */
+    public final String value;
     public final String label;
 
     ComponentMode(String key, String label) {
         this.key = key;
+        this.value = key;
         this.label = label;
     }
 }

@@ -1,6 +1,6 @@
 package app.playback2;
 
-/** setProgressBarStyle (PlaybackActionHandler id 17; RefreshAlbumsContinuation.kt's FieldSaver writes progressBarStyle). */
+/** setProgressBarStyle (PlaybackActionHandler id 17); body in RefreshAlbumsContinuation.kt (FieldSaver writes progressBarStyle). */
 public final class RefreshAlbumsContinuation extends ViewModelTask {
     public final ScanViewModel viewModel;
     public final app.library.AlbumRequest value;
@@ -18,6 +18,6 @@ public final class RefreshAlbumsContinuation extends ViewModelTask {
 
     @Override
     protected Object runTask(kotlin.coroutines.Continuation continuation) {
-        return SettingTasksKt.saveText(viewModel, viewModel.settings.progressBarStyle, value.key, continuation);
+        return RefreshAlbumsContinuationKt.refreshAlbums(viewModel, value, continuation);
     }
 }
