@@ -52,18 +52,7 @@ public class LyricModeOptionsTest {
         // A tap on a chip stores the mode in the settings, where playback reads it.
         assertTrue(view.clickNodeWithText(track));
         SettingsStore settings = app.getHistoryStore();
-        datastores.DataStore store = DataStoreExtensionsKt.getSettingsDataStore2(app);
-        String stored = null;
-        for (int i = 0; i < 200 && stored == null; i++) {
-            idle();
-            Preferences prefs = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (s, c) -> FlowKt.first(store.getData(), c));
-            stored = (String) prefs.get(settings.replayGainMode);
-            if (stored == null) {
-                Thread.sleep(10);
-            }
-        }
-        assertEquals("TRACK", stored);
+        assertEquals("TRACK", stored(app, settings.replayGainMode));
 
         // The screen follows the state it is handed.
         mode.setValue(ReplayGainMode.TRACK);
@@ -72,6 +61,33 @@ public class LyricModeOptionsTest {
         assertEquals(List.of(false, true, false), chips(view.getRoot()).stream()
                 .map(chip -> chip.values.get("selected")).collect(Collectors.toList()));
         view.disposeComposition();
+
+        // The other kind is the online-lyrics switch: toggling it stores the flag.
+        Q.X_2 online = (Q.X_2) Q.d_2.N(false, Q.Q_2.i);
+        C0.y0 switchView = new C0.y0(app);
+        switchView.setContent(new Y.a_2(42, new LyricModeOptions(scope, app, online, 0), false));
+        idle();
+        C0.Node toggle = switchView.getRoot().findKind("Switch");
+        assertEquals(switchView.dumpTree(), false, toggle.values.get("checked"));
+        toggle.onValueChange.invoke(true);
+        assertEquals(Boolean.TRUE, stored(app, settings.onlineEnabled));
+        switchView.disposeComposition();
+    }
+
+    /** The value of the key once the settings store holds one (the edit runs on another thread). */
+    private static Object stored(MeowApp app, Preferences.Key key) throws Exception {
+        datastores.DataStore store = DataStoreExtensionsKt.getSettingsDataStore2(app);
+        Object value = null;
+        for (int i = 0; i < 200 && value == null; i++) {
+            idle();
+            Preferences prefs = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (s, c) -> FlowKt.first(store.getData(), c));
+            value = prefs.get(key);
+            if (value == null) {
+                Thread.sleep(10);
+            }
+        }
+        return value;
     }
 
     /** The chip nodes under the root, in the order they were composed. */
