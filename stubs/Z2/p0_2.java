@@ -1,6 +1,9 @@
 package Z2;
 
-/** kotlinx.coroutines.Job under its R8 name (`b` = cancel(cause)); library jobs are seen through `Of`. */
+/**
+ * kotlinx.coroutines.Job under its R8 name (`b` = cancel(cause)); library jobs are seen through `Of`,
+ * under this name and the app's `coroutines.LaunchedTask`.
+ */
 public interface p0_2 extends kotlinx.coroutines.Job {
 
     /** cancel(cause) under its R8 name. */
@@ -9,7 +12,7 @@ public interface p0_2 extends kotlinx.coroutines.Job {
     }
 
     /** A job from the coroutine library (a launched coroutine), seen under this name. */
-    final class Of implements p0_2 {
+    final class Of implements p0_2, coroutines.LaunchedTask {
         public final kotlinx.coroutines.Job delegate;
 
         private Of(kotlinx.coroutines.Job delegate) {

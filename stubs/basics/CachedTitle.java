@@ -1,13 +1,8 @@
 package basics;
 
-/** kotlin.Pair under another name (`first`, `second`). */
-public final class CachedTitle extends A2.h_2 {
-    public final Object first;
-    public final Object second;
-
+/** kotlin.Pair under another name (`first`, `second`), as `app.core.CachedTitle`. */
+public final class CachedTitle extends app.core.CachedTitle {
     public CachedTitle(Object first, Object second) {
         super(first, second);
-        this.first = first;
-        this.second = second;
     }
 }

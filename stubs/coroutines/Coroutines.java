@@ -23,7 +23,7 @@ public final class Coroutines {
     /** launch(scope, context, start, block) with Kotlin's default-argument mask. */
     public static LaunchedTask launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start,
             kotlin.jvm.functions.Function2 block, int defaults) {
-        return LaunchedTask.Of.of(Z2.E_2.r(scope, context, start, block, defaults));
+        return (LaunchedTask) Z2.p0_2.Of.named(Z2.E_2.r(scope, context, start, block, defaults));
     }
 
     /** CoroutineContext.cancel(cause): cancels the context's job. */

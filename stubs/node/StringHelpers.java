@@ -12,11 +12,6 @@ public final class StringHelpers {
 
     /** A builder holding the five pieces in order. */
     public static StringBuilder startBuilder(String first, String second, String third, String fourth, String fifth) {
-        StringBuilder builder = new StringBuilder(first);
-        builder.append(second);
-        builder.append(third);
-        builder.append(fourth);
-        builder.append(fifth);
-        return builder;
+        return B0.F_2.k(first, second, third, fourth, fifth);
     }
 }

@@ -1,19 +1,8 @@
 package app.functions;
 
 /**
- * kotlin.jvm.functions.Function0 under another name. As with functions.Action, some of its lambdas
- * implement invoke under the name `run`: invoke hands on to run and run to invoke, so a lambda
- * implements one of them.
+ * kotlin.jvm.functions.Function0 under another name: the same as `O2.Action` (some of its lambdas
+ * implement invoke under the name `run`, and invoke, run and `a` hand on to each other).
  */
-public interface Action extends O2.a_2 {
-    @Override
-    default Object invoke() {
-        return run();
-    }
-
-    /** The R8 name of invoke. */
-    @Override
-    default Object a() {
-        return invoke();
-    }
+public interface Action extends O2.Action {
 }

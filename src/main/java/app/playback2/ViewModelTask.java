@@ -1,14 +1,16 @@
 package app.playback2;
 
 /**
- * The shape the Java side gives the view model's coroutine tasks: a suspend lambda (G2.j_2, the
- * SuspendLambda) built as {@code new XxxTask(viewModel, value, null)} and launched in
- * viewModelScope. Each launch makes a copy bound to its completion (create); the copy's one step
- * runs {@link #runTask}, the task's body (a Kotlin suspend function), and resumes here when the
- * body suspended.
+ * The shape the Java side gives its one-step coroutine tasks: a suspend lambda (G2.j_2, the
+ * SuspendLambda) built as {@code new XxxTask(viewModel, value, null)} and launched in a scope (the
+ * view model's, or the one a screen or controller holds). Each launch makes a copy bound to its
+ * completion and to the scope it runs in (create); the copy's one step runs {@link #runTask}, the
+ * task's body (a Kotlin suspend function), and resumes here when the body suspended.
  */
 public abstract class ViewModelTask extends G2.j_2 implements O2.e_2 {
     public int label;
+    /** The scope the launch runs in, for bodies that take it as their receiver. */
+    public Object scope;
 
     public ViewModelTask(E2.d_2 continuation) {
         super(2, continuation);
@@ -27,7 +29,9 @@ public abstract class ViewModelTask extends G2.j_2 implements O2.e_2 {
 
     @Override
     public final E2.d_2 m(E2.d_2 continuation, Object scope) {
-        return copy(continuation);
+        ViewModelTask task = copy(continuation);
+        task.scope = scope;
+        return task;
     }
 
     @Override

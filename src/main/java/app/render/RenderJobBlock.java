@@ -13,16 +13,14 @@ import runtime.ObjectRef;
  * to a RenderLoop of this job's generation, and runs it until the loop ends or the job is
  * cancelled.
  */
-public final class RenderJobBlock extends G2.j_2 implements O2.e_2 {
-    public int label;
-    public Object scope;
+public final class RenderJobBlock extends app.playback2.ViewModelTask {
     public final SpectrumController controller;
     public final int generation;
     public final ObjectRef viewRef;
     public final ObjectRef callbackRef;
 
     public RenderJobBlock(SpectrumController controller, int generation, ObjectRef viewRef, ObjectRef callbackRef, E2.d_2 continuation) {
-        super(2, continuation);
+        super(continuation);
         this.controller = controller;
         this.generation = generation;
         this.viewRef = viewRef;
@@ -30,40 +28,18 @@ public final class RenderJobBlock extends G2.j_2 implements O2.e_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object continuation) {
-        return ((RenderJobBlock) m((E2.d_2) continuation, scope)).o(A2.p_2.a);
+    @SuppressWarnings("unchecked")
+    protected Object runTask(kotlin.coroutines.Continuation continuation) {
+        // The loop reads the view and drawer through kotlin's own slots.
+        Ref.ObjectRef<TextureView> view = new Ref.ObjectRef<>();
+        view.element = (TextureView) this.viewRef.element;
+        Ref.ObjectRef<kotlin.jvm.functions.Function1<Canvas, kotlin.Unit>> drawer = new Ref.ObjectRef<>();
+        drawer.element = (kotlin.jvm.functions.Function1<Canvas, kotlin.Unit>) this.callbackRef.element;
+        return new RenderLoop(this.controller, this.generation, view, drawer).run((kotlinx.coroutines.CoroutineScope) this.scope, continuation);
     }
 
     @Override
-    public final E2.d_2 m(E2.d_2 continuation, Object scope) {
-        RenderJobBlock block = new RenderJobBlock(this.controller, this.generation, this.viewRef, this.callbackRef, continuation);
-        block.scope = scope;
-        return block;
-    }
-
-    @Override
-    public final Object o(Object result) {
-        switch (this.label) {
-            case 0: {
-                android.support.v4.media.session.b_2.H(result);
-                // The loop reads the view and drawer through kotlin's own slots.
-                Ref.ObjectRef<TextureView> view = new Ref.ObjectRef<>();
-                view.element = (TextureView) this.viewRef.element;
-                Ref.ObjectRef<kotlin.jvm.functions.Function1<Canvas, kotlin.Unit>> drawer = new Ref.ObjectRef<>();
-                drawer.element = (kotlin.jvm.functions.Function1<Canvas, kotlin.Unit>) this.callbackRef.element;
-                this.label = 1;
-                Object outcome = new RenderLoop(this.controller, this.generation, view, drawer).run((kotlinx.coroutines.CoroutineScope) this.scope, this);
-                if (outcome == F2.CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return outcome;
-                }
-                break;
-            }
-            case 1:
-                android.support.v4.media.session.b_2.H(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return A2.p_2.a;
+    protected app.playback2.ViewModelTask copy(E2.d_2 continuation) {
+        return new RenderJobBlock(this.controller, this.generation, this.viewRef, this.callbackRef, continuation);
     }
 }
