@@ -4,14 +4,14 @@ import androidx.datastore.preferences.core.Preferences;
 
 /**
  * androidx.datastore.core.DataStore of Preferences under another name; its data flow is seen as a
- * c3.Flow. {@link Of} is the one implementation of the preferences-store names.
+ * c3.Flow. {@link Of} is its one implementation.
  */
 public interface DataStore extends androidx.datastore.core.DataStore<Preferences> {
     @Override
     c3.Flow<Preferences> getData();
 
     /** The library's preferences DataStore seen under the store names. */
-    final class Of implements DataStore, app.store.PreferencesStore {
+    final class Of implements DataStore {
         public final androidx.datastore.core.DataStore<Preferences> delegate;
         private final c3.Flow<Preferences> data;
 

@@ -12,7 +12,7 @@ import androidx.datastore.preferences.core.Preferences;
  */
 public interface PreferencesDelegate extends kotlin.properties.ReadOnlyProperty<Context, DataStore<Preferences>> {
     @Override
-    app.store.PreferencesStore getValue(Context thisRef, kotlin.reflect.KProperty<?> property);
+    datastores.DataStore getValue(Context thisRef, kotlin.reflect.KProperty<?> property);
 
     final class Of implements PreferencesDelegate, delegates.PreferencesDelegate, app.datastore.PreferencesDelegate {
         private final kotlin.properties.ReadOnlyProperty<Context, DataStore<Preferences>> delegate;

@@ -9,7 +9,7 @@ import androidx.datastore.preferences.core.Preferences;
  * may be the library's or t1.d_2. It is also every PreferenceEditor name.
  */
 public final class b_2 implements PreferenceEditor, app.prefs.PreferenceEditor, app.library.PreferenceEditor,
-        prefs.PreferenceEditor, preferences.PreferenceEditor {
+        prefs.PreferenceEditor, preferences.PreferenceEditor, app.store.PreferencesStore {
     public final MutablePreferences preferences;
 
     private b_2(MutablePreferences preferences) {

@@ -1,9 +1,22 @@
 package app.store;
 
-import androidx.datastore.preferences.core.Preferences;
+/**
+ * androidx.datastore.preferences.core.MutablePreferences under another name (the preferences an
+ * edit block receives): read = get, write/writeSet = set. t1.b_2 is the one implementation.
+ */
+public interface PreferencesStore extends t1.PreferenceEditor {
+    /** get(key) */
+    default Object read(Object key) {
+        return get(key);
+    }
 
-/** androidx.datastore.core.DataStore of Preferences under another name; datastores.DataStore.Of is one. */
-public interface PreferencesStore extends androidx.datastore.core.DataStore<Preferences> {
-    @Override
-    c3.Flow<Preferences> getData();
+    /** set(key, value) */
+    default void write(Object key, Object value) {
+        set(key, value);
+    }
+
+    /** set(key, value) for a string-set value */
+    default void writeSet(Object key, Object value) {
+        set(key, value);
+    }
 }

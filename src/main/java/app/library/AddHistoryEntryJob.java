@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that adds a new entry with no songs at the front of the stored playlist list.
  */
-public final class AddHistoryEntryJob extends SuspendLambda implements Function2 {
+public final class AddHistoryEntryJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final PlaylistStore store;
     public final String uri;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that adds the given numeric ids to the favourite song id set, stored as strings.
  */
-public final class AddIdsToSetJob extends SuspendLambda implements Function2 {
+public final class AddIdsToSetJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Collection ids;
 

@@ -34,4 +34,4 @@ val Context.playbackDataStore: DataStore<Preferences>
     get() = PlaybackDataStoreKt.playbackDataStoreDelegate.getValue(this, PlaybackDataStoreKt.delegates[0])
 
 /** The "meow_online_sources" store. */
-fun Context.getOnlineSourceDataStore(): app.store.PreferencesStore = OnlineSourceStoreKt.getOnlineSourceDataStore(this)
+fun Context.getOnlineSourceDataStore(): datastores.DataStore = OnlineSourceStoreKt.getOnlineSourceDataStore(this)

@@ -2,7 +2,7 @@ package app.library;
 
 import android.content.Context;
 
-import app.store.PreferencesStore;
+import datastores.DataStore;
 import app.util.PreferencesKt;
 
 /**
@@ -20,7 +20,7 @@ public abstract class OnlineSourceStoreKt {
         onlineSourceStore = PreferencesKt.preferencesDataStore("meow_online_sources");
     }
 
-    public static final PreferencesStore getOnlineSourceDataStore(Context context) {
+    public static final DataStore getOnlineSourceDataStore(Context context) {
         return onlineSourceStore.getValue(context, delegatedProperties[0]);
     }
 }

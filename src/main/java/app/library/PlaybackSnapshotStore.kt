@@ -12,7 +12,7 @@ import org.json.JSONObject
  */
 class PlaybackSnapshotStore(private val context: Context) {
 
-    private val snapshotPrefs = stringPreferencesKey("playback_snapshot")
+    @JvmField internal val snapshotPrefs = stringPreferencesKey("playback_snapshot")
 
     /**
      * A missing key, a read failure or an unparsable value all give null, which means there is

@@ -60,6 +60,8 @@ class SettingsStore(
     @JvmField val scanRules = stringPreferencesKey("scan_rules")
     @JvmField val scanExtraDirs = stringPreferencesKey("scan_extra_dirs")
     @JvmField val scanIgnoreDirs = stringPreferencesKey("scan_ignore_dirs")
+    /** scanIgnoreDirs as SaveMediaListJob names it (the list that filterFlow reads back). */
+    @JvmField val mediaList = scanIgnoreDirs
     @JvmField val lastScanAt = longPreferencesKey("last_scan_at")
     @JvmField val lastScanIndex = stringPreferencesKey("last_scan_index")
     @JvmField val audioInfoIndex = stringPreferencesKey("audio_info_index")

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
+import collections.CollectionUtils2;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,9 +16,9 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Coroutine body that stores the scan rules as JSON under the playCounts preference key.
+ * Coroutine body that stores the scan rules as JSON under the scanRules preference key.
  */
-public final class WriteMediaInfoJob extends SuspendLambda implements Function2 {
+public final class WriteMediaInfoJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final SettingsStore repository;
     public final ScanRules info;
@@ -48,7 +50,7 @@ public final class WriteMediaInfoJob extends SuspendLambda implements Function2 
         try {
             PreferenceEditor preferenceEditor = (PreferenceEditor) this.scope;
             ResultKt.throwOnFailure(result);
-            PrefKey prefKey = this.repository.playCounts;
+            PrefKey prefKey = PrefKey.of(this.repository.scanRules);
             JSONObject jSONObject = new JSONObject();
             ScanRules scanRules = this.info;
             // Minimum duration in seconds and minimum size in KB go under the keys "duration" and

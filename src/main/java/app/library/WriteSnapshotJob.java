@@ -16,7 +16,7 @@ import org.json.JSONObject;
  * Coroutine body that serializes a PlaybackSnapshot into the snapshotPrefs value as version 2
  * JSON.
  */
-public final class WriteSnapshotJob extends SuspendLambda implements Function2 {
+public final class WriteSnapshotJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final PlaybackSnapshotStore store;
     public final PlaybackSnapshot snapshot;
@@ -48,7 +48,7 @@ public final class WriteSnapshotJob extends SuspendLambda implements Function2 {
         try {
             PreferenceEditor preferenceEditor = (PreferenceEditor) this.scope;
             ResultKt.throwOnFailure(result);
-            PrefKey prefKey = this.store.snapshotPrefs;
+            PrefKey prefKey = PrefKey.of(this.store.snapshotPrefs);
             JSONArray jSONArray = new JSONArray();
             Iterator it = this.snapshot.tracks.iterator();
             while (it.hasNext()) {
