@@ -29,4 +29,25 @@ public final class TextUtils {
     public static String substringBefore(String text, char delimiter) {
         return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
     }
+
+    public static String removeSuffix(String text, String suffix) {
+        return kotlin.text.StringsKt.removeSuffix(text, suffix);
+    }
+
+    public static String removePrefix(String text, String prefix) {
+        return kotlin.text.StringsKt.removePrefix(text, prefix);
+    }
+
+    /** take(n): the first n characters (arguments in R8's order). */
+    public static String take(int count, String text) {
+        return kotlin.text.StringsKt.take(text, count);
+    }
+
+    /**
+     * trimEnd(vararg chars) with two characters: PluginImporter takes the manifest's folder with
+     * it ("myplugin/" becomes "myplugin") before it adds the separator again.
+     */
+    public static String replace(String text, char first, char second) {
+        return kotlin.text.StringsKt.trimEnd(text, first, second);
+    }
 }

@@ -44,7 +44,7 @@ public final class IncrementPlayCount extends SuspendLambda implements Function2
         try {
             PreferencesStore preferencesStore = (PreferencesStore) this.L$0;
             ResultKt.throwOnFailure(obj);
-            PrefKey prefKey = this.this$0.playCounts;
+            PrefKey prefKey = PrefKey.of(this.this$0.playCounts);
             Object parsed;
             try {
                 String str = (String) preferencesStore.read(prefKey);

@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.Log
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
 import kotlinx.coroutines.flow.map
 import org.json.JSONArray
 import org.json.JSONObject
@@ -18,6 +19,11 @@ class PlaylistStore(internal val context: Context) {
     val playlistJsonFlow = context.getLibraryDataStore().data.map { it[PLAYLISTS_KEY].orEmpty() }
 
     val playlistsFlow = context.getLibraryDataStore().data.map { parsePlaylists(it[PLAYLISTS_KEY].orEmpty()) }
+
+    /** The favourite song ids of the library store, as the playback service reads them. */
+    val playlistPrefs = context.getLibraryDataStore().data.map { prefs ->
+        prefs[FAVORITE_IDS_KEY].orEmpty().mapNotNull { it.toLongOrNull() }.toSet()
+    }
 
     /** 批量追加歌曲（已存在的不重复加入），保持原有顺序。 */
     suspend fun addAll(playlistId: String, songIds: java.util.AbstractCollection<Long>) {
@@ -128,6 +134,9 @@ class PlaylistStore(internal val context: Context) {
     companion object {
         /** The whole playlist list, as JSON. */
         private val PLAYLISTS_KEY = stringPreferencesKey("playlists")
+
+        /** The favourite song ids, as decimal strings (MediaProbe.favoriteSongIdsKey). */
+        private val FAVORITE_IDS_KEY = stringSetPreferencesKey("favorite_song_ids")
 
         /** The "title|artist|seconds" signature of every song id at the last relink, as JSON. */
         private val SONG_SIGNATURES_KEY = stringPreferencesKey("song_signatures")

@@ -8,6 +8,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
+
+import core.Result;
 
 import org.json.JSONObject;
 
@@ -48,7 +51,7 @@ public final class RecordPlayTimeJob extends SuspendLambda implements Function2<
             Object parsed;
             PreferenceEditor preferenceEditor = (PreferenceEditor) this.scope;
             ResultKt.throwOnFailure(result);
-            PrefKey prefKey = this.repository.lastNotifyKey;
+            PrefKey prefKey = PrefKey.of(this.repository.lastNotifyKey);
             try {
                 String str = (String) preferenceEditor.get(prefKey);
                 // A missing value becomes "{}"; a value that is not valid JSON is caught and

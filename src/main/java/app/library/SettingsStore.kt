@@ -70,6 +70,8 @@ class SettingsStore(
     @JvmField val bottomNavItems = stringPreferencesKey("bottom_nav_items")
     @JvmField val homeRecentMode = stringPreferencesKey("home_recent_mode")
     @JvmField val recentPlayed = stringPreferencesKey("recent_played")
+    /** recentPlayed as RecordPlayTimeJob names it (song id to the time it was last played). */
+    @JvmField val lastNotifyKey = recentPlayed
     @JvmField val miniPlayerLyrics = booleanPreferencesKey("mini_player_lyrics")
     @JvmField val autoOpenPlayer = booleanPreferencesKey("auto_open_player")
     @JvmField val notificationLyrics = booleanPreferencesKey("notification_lyrics")
@@ -272,6 +274,11 @@ class SettingsStore(
         // repository.
         context.getSettingsDataStore().edit { it[lastScanAt] = max }
         repository.run { applyScanIndex(entries) }
+    }
+
+    /** Adds one play to the song's count (the edit block IncrementPlayCount). */
+    suspend fun incrementPlayCount(songId: Long) {
+        app.util.CoroutineRunner.edit(context.getSettingsDataStore(), IncrementPlayCount(this, songId, null))
     }
 
     suspend fun setLyricOffset(offset: Int) {

@@ -807,6 +807,11 @@ abstract class PlaybackManager(@JvmField val app: MeowApp) : ViewModel() {
             // A play is counted once, after half of the song has been heard.
             if (duration > 0L && position >= duration / 2 && songId != null && songId != countedSongId) {
                 countedSongId = songId
+                // The count and the recent list are written from the view model's scope.
+                viewModelScope.launch {
+                    app.getHistoryStore().incrementPlayCount(songId)
+                    DelayedStart(this@PlaybackManager, songId).run()
+                }
             }
             scheduleSleepTimer(position)
             updateCurrentLyric(position)

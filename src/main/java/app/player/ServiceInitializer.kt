@@ -11,7 +11,7 @@ class ServiceInitializer(
     suspend fun run() {
         // Any failure while collecting playlist preferences is swallowed, so startup carries on.
         runCatching {
-            val lyricsStore = app.lyricsStore
+            val lyricsStore = app.lyricsStore.value as app.library.PlaylistStore
             val playlistPrefs = lyricsStore.playlistPrefs
             playlistPrefs.collect(PageContextWrapper(5, service))
         }

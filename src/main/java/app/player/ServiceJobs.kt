@@ -10,10 +10,10 @@ import com.torsalio.player.playback.PlaybackService
  * classes holding the arguments of the same-named Kotlin files' functions (PlayerStartJob.kt:
  * observePlayerSettings, PlayerPrepareJob.kt: preparePlayerFromHistory, QueueRestoreJob.kt:
  * restoreAudioEffects, QueueSaveJob.kt: applyVirtualizerLive, ArtworkLoadJob.kt: artworkTaskJob;
- * StartupTask.kt and ServiceInitializer.kt define their classes themselves). The service constructs
+ * StartupTask.kt defines its class itself). The service constructs
  * them and runs nothing; those files stay out of the build because their bodies read history-store
  * flows and effect managers that the settings store does not have (playerSettingsFlow,
- * playerModeFlow, bassBoostManager, virtualizerManager, playlistPrefs, AddTracksToPlaylistJob's
+ * playerModeFlow, bassBoostManager, virtualizerManager, AddTracksToPlaylistJob's
  * collector) and Coil, which is not on the classpath. When a file enters the build, its class here
  * leaves.
  */
@@ -27,7 +27,5 @@ class QueueRestoreJob(val app: MeowApp)
 class QueueSaveJob(val app: MeowApp)
 
 class StartupTask(val app: MeowApp)
-
-class ServiceInitializer(val app: MeowApp, val service: PlaybackService)
 
 class ArtworkLoadJob(val service: PlaybackService, val uri: Uri)

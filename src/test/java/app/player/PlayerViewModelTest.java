@@ -29,7 +29,13 @@ import androidx.media3.session.MediaSessionService;
 import app.library.PlaybackDataStoreKt;
 import app.library.PlaybackSnapshot;
 import app.library.PlaybackSnapshotStore;
+import app.library.SettingsKt;
 import app.library.Song;
+
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
+import com.torsalio.player.widget.PlayerWidgetProvider;
 
 import com.torsalio.player.MeowApp;
 import com.torsalio.player.playback.PlaybackService;
@@ -46,6 +52,7 @@ import java.util.function.BooleanSupplier;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -74,6 +81,7 @@ public class PlayerViewModelTest {
     public void setUp() throws Exception {
         app = (MeowApp) RuntimeEnvironment.getApplication();
         freshSnapshotStore();
+        freshStore(SettingsKt.dataStoreDelegate);
         Robolectric.setupContentProvider(AudioStore.class, MediaStore.AUTHORITY);
         // Three minutes each: the player's loader closes a file only when it has read it to the end,
         // far ahead of the positions these tests reach.
@@ -181,6 +189,30 @@ public class PlayerViewModelTest {
         idleUntil(() -> "2".equals(state(restored).mediaId) && state(restored).queue.size() == 2, 2_000);
     }
 
+    @Test
+    public void aSongHeardHalfWayIsCountedAndListedAsRecentlyPlayed() {
+        PlayerViewModel vm = model(store);
+        vm.playFrom(0, songs);
+        idleUntil(() -> playing, 10_000);
+        // Past the middle of the three minutes: the position poll counts the play.
+        vm.seekTo(95_000L);
+        idleUntil(() -> !setting("recent_played").isEmpty(), 10_000);
+        String id = player().getCurrentMediaItem().mediaId;
+        assertEquals("{\"" + id + "\":1}", setting("play_counts"));
+        assertTrue(setting("recent_played").startsWith("{\"" + id + "\":"));
+    }
+
+    @Test
+    public void theWidgetsNextButtonMovesTheServicesPlayerOn() {
+        PlayerViewModel vm = model(store);
+        vm.playFrom(0, songs);
+        idleUntil(() -> playing, 10_000);
+        // The widget's button sends this broadcast to its provider, as its pending intent does.
+        app.sendBroadcast(new Intent(app, PlayerWidgetProvider.class).setAction(PlayerWidgetProvider.ACTION_NEXT));
+        idleUntil(() -> player().getCurrentMediaItemIndex() == 1, 5_000);
+        assertEquals("2", player().getCurrentMediaItem().mediaId);
+    }
+
     // ------------------------------------------------------------------ host
 
     /** The service as Android starts it for a bind; the controller's bind intent reaches its binder. */
@@ -208,7 +240,11 @@ public class PlayerViewModelTest {
      * made again for this one.
      */
     private static void freshSnapshotStore() throws ReflectiveOperationException {
-        Object delegate = PlaybackDataStoreKt.playbackDataStoreDelegate;
+        freshStore(PlaybackDataStoreKt.playbackDataStoreDelegate);
+    }
+
+    /** Makes the store of a DataStore delegate again, for this test's files folder. */
+    private static void freshStore(Object delegate) throws ReflectiveOperationException {
         java.lang.reflect.Field store = delegate.getClass().getDeclaredField("store");
         store.setAccessible(true);
         store.set(delegate, null);
@@ -240,6 +276,18 @@ public class PlayerViewModelTest {
 
     private static PlayerUiState state(PlayerViewModel vm) {
         return (PlayerUiState) vm.playerState.getValue();
+    }
+
+    /** A string setting of the settings store ("" when unset). */
+    private String setting(String name) {
+        try {
+            Preferences prefs = (Preferences) BuildersKt.runBlocking(Dispatchers.getIO(),
+                    (scope, continuation) -> FlowKt.first(SettingsKt.getSettingsDataStore(app).getData(), continuation));
+            Object value = prefs.get(PreferencesKeys.stringKey(name));
+            return value == null ? "" : (String) value;
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private PlaybackSnapshot saved() {
@@ -295,7 +343,9 @@ public class PlayerViewModelTest {
                 throw new AssertionError(e);
             }
         }
-        assertTrue("condition not met in " + ms + " ms", condition.getAsBoolean());
+        assertTrue("condition not met in " + ms + " ms (position " + player().getCurrentPosition() + ", playing "
+                + player().isPlaying() + ", counts " + setting("play_counts") + ", recent " + setting("recent_played") + ")",
+                condition.getAsBoolean());
     }
 
     // ------------------------------------------------------------------ test audio

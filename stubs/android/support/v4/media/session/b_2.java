@@ -76,4 +76,9 @@ public final class b_2 {
     public static long f(long value, long minimumValue, long maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
+
+    /** until(from, to): the range from..to-1. */
+    public static ranges.IntProgression J(int from, int to) {
+        return new ranges.IntRange(from, to - 1, 1);
+    }
 }

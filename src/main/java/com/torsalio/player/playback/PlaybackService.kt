@@ -178,7 +178,7 @@ class PlaybackService : MediaSessionService() {
 
         scope.launch { StartupTask(app) }
 
-        scope.launch { ServiceInitializer(app, this@PlaybackService) }
+        scope.launch { ServiceInitializer(app, this@PlaybackService).run() }
 
         player.addListener(ServicePlayerListener(this))
     }
