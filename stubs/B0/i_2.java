@@ -8,7 +8,8 @@ import kotlin.Unit;
  * SetMeasurePolicy, SetCompositeKeyHash), one selector each. The node keeps the modifier and the
  * locals; a measure policy gives the node its kind (Row, Column, Box).
  */
-public final class i_2 implements kotlin.jvm.functions.Function2<Object, Object, Unit>, nodes.KeyHashSetter {
+public final class i_2 implements kotlin.jvm.functions.Function2<Object, Object, Unit>, nodes.KeyHashSetter,
+        node.NodeSetter, uinode.NodeSetter {
     static final int MODIFIER = 0;
     static final int LOCALS = 1;
     static final int MEASURE_POLICY = 2;

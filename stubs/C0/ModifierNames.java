@@ -8,7 +8,8 @@ package C0;
 public interface ModifierNames extends ui.Modifier, ui.UiModifier, ui.ModifierChain, composeui.Modifier,
         core.Modifier, modifier.Modifier, app.ui.Modifier, app.ui.UiModifier, app.modifier.Modifier,
         app.modifier.UiModifier, app.modifier.ModifierChain, app.theme.Modifier, app.layout.Modifier,
-        app.compose.Modifier, c0.Modifier, app.modifier.Dimens, ui.ModifierCompanion {
+        app.compose.Modifier, c0.Modifier, app.modifier.Dimens, ui.ModifierCompanion, ui.Dimens,
+        core.ModifierCompanion, composeui.EmptyModifier {
     /** then */
     @Override
     default ModifierNames then(c0.q_2 other) {

@@ -82,4 +82,9 @@ public final class d_2 {
         EffectsKt.SideEffect(effect, composer.real, 0);
         composer.sync();
     }
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer), as the context scope */
+    public static e3.e_2 z(p_2 composer) {
+        return new e3.e_2(app.lambda.ComposeRuntime.createCompositionCoroutineScope(composer).getCoroutineContext());
+    }
 }

@@ -53,4 +53,9 @@ public final class b_2 {
         builder.append(end);
         return builder.toString();
     }
+
+    /** rememberCoroutineScope's remember block: a holder of the scope, remembered. */
+    public static Q.w_2 e(kotlinx.coroutines.CoroutineScope scope, Q.p_2 composer) {
+        return Q.w_2.remember(scope, composer);
+    }
 }

@@ -1,7 +1,7 @@
 package c0;
 
 /** androidx.compose.ui.BiasAlignment.Vertical under its R8 name (Alignment.Vertical). */
-public final class h_2 implements ui.VerticalAlignment {
+public final class h_2 implements ui.VerticalAlignment, core.VerticalAlignment, composeui.VerticalAlignment {
     public final float bias;
 
     public h_2(float bias) {

@@ -4,7 +4,14 @@ package layout;
 public final class Arrangements {
     /** Arrangement.Start */
     public static final u.f_2 START = u.i_2.a;
+    /** Arrangement.Top */
+    public static final u.f_2 TOP = u.i_2.c;
 
     private Arrangements() {
+    }
+
+    /** Arrangement.spacedBy(dp) */
+    public static u.f_2 spacedBy(float space) {
+        return u.i_2.g(space);
     }
 }

@@ -4,6 +4,12 @@ package ui;
 public final class Alignments {
     /** Alignment.CenterVertically */
     public static final c0.h_2 CENTER_VERTICALLY = c0.b_2.n;
+    /** Alignment.CenterVertically */
+    public static final c0.h_2 centerVertically = c0.b_2.n;
+    /** Alignment.Start */
+    public static final c0.g_2 start = c0.b_2.p;
+    /** Alignment.TopStart */
+    public static final c0.i_2 topStart = c0.b_2.d;
 
     private Alignments() {
     }

@@ -1,10 +1,9 @@
 package ui;
 
-/** androidx.compose.ui.Modifier.Companion under another name (`DEFAULT`); c0.n_2.a is the one value. */
-public final class Dimens {
+/** androidx.compose.ui.Modifier.Companion under another name (`DEFAULT`, `companion`); c0.n_2.a is the one value. */
+public interface Dimens extends c0.q_2 {
     /** Modifier */
-    public static final c0.n_2 DEFAULT = c0.n_2.a;
-
-    private Dimens() {
-    }
+    c0.n_2 DEFAULT = c0.n_2.a;
+    /** Modifier */
+    c0.n_2 companion = c0.n_2.a;
 }

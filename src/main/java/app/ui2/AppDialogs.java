@@ -590,7 +590,7 @@ public abstract class AppDialogs {
                 actualModifier = empty;
             }
             long accent = QualityColors.colorOf(quality, composer);
-            String label = Strings.get(quality.labelKey);
+            String label = Strings.get(quality.label);
             long textSize = W0.b_2.I(10);
             long lineHeight = W0.b_2.I(13);
             P0.k_2 fontWeight = P0.k_2.h;

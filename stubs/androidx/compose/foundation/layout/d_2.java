@@ -19,39 +19,39 @@ public final class d_2 {
     }
 
     /** fillMaxSize$default(modifier) */
-    public static q_2 c(q_2 modifier) {
-        return modifier.h(c);
+    public static C0.ModifierNames c(q_2 modifier) {
+        return (C0.ModifierNames) modifier.h(c);
     }
 
     /** fillMaxWidth$default(modifier) */
-    public static q_2 d(q_2 modifier) {
-        return modifier.h(a);
+    public static C0.ModifierNames d(q_2 modifier) {
+        return (C0.ModifierNames) modifier.h(a);
     }
 
     /** height(modifier, dp) */
-    public static q_2 e(q_2 modifier, float height) {
-        return ModifierElement.on(modifier, "height", height);
+    public static C0.ModifierNames e(q_2 modifier, float height) {
+        return (C0.ModifierNames) ModifierElement.on(modifier, "height", height);
     }
 
     /** heightIn$default(modifier, min, max, mask): a defaulted bound is Dp.Unspecified (NaN). */
-    public static q_2 g(q_2 modifier, float min, float max, int mask) {
-        return ModifierElement.on(modifier, "heightIn", (mask & 1) != 0 ? Float.NaN : min,
+    public static C0.ModifierNames g(q_2 modifier, float min, float max, int mask) {
+        return (C0.ModifierNames) ModifierElement.on(modifier, "heightIn", (mask & 1) != 0 ? Float.NaN : min,
                 (mask & 2) != 0 ? Float.NaN : max);
     }
 
     /** size(modifier, dp) */
-    public static q_2 k(q_2 modifier, float size) {
-        return ModifierElement.on(modifier, "size", size);
+    public static C0.ModifierNames k(q_2 modifier, float size) {
+        return (C0.ModifierNames) ModifierElement.on(modifier, "size", size);
     }
 
     /** width(modifier, dp) */
-    public static q_2 o(q_2 modifier, float width) {
-        return ModifierElement.on(modifier, "width", width);
+    public static C0.ModifierNames o(q_2 modifier, float width) {
+        return (C0.ModifierNames) ModifierElement.on(modifier, "width", width);
     }
 
     /** widthIn$default(modifier, min, max, mask) */
-    public static q_2 p(q_2 modifier, float min, float max, int mask) {
-        return ModifierElement.on(modifier, "widthIn", (mask & 1) != 0 ? Float.NaN : min,
+    public static C0.ModifierNames p(q_2 modifier, float min, float max, int mask) {
+        return (C0.ModifierNames) ModifierElement.on(modifier, "widthIn", (mask & 1) != 0 ? Float.NaN : min,
                 (mask & 2) != 0 ? Float.NaN : max);
     }
 }

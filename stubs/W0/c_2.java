@@ -1,0 +1,18 @@
+package W0;
+
+/**
+ * androidx.compose.ui.unit.Density under its R8 name: `a0` = Dp.toPx. The aliases extend it; the
+ * one value (LocalDensity's default, `C0.z0_2.f`) is the bottom class, made from the display's density.
+ */
+public class c_2 {
+    public final float density;
+
+    public c_2(float density) {
+        this.density = density;
+    }
+
+    /** Dp.toPx */
+    public final float a0(float dp) {
+        return dp * density;
+    }
+}

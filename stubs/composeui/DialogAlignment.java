@@ -1,0 +1,5 @@
+package composeui;
+
+/** androidx.compose.ui.Alignment under an invented name; `c0.i_2` implements it. */
+public interface DialogAlignment {
+}

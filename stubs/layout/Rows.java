@@ -1,0 +1,13 @@
+package layout;
+
+/** androidx.compose.foundation.layout.RowKt under an invented name (as `u.h0_2`). */
+public final class Rows {
+    private Rows() {
+    }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed) */
+    public static u.i0_2 rowMeasurePolicy(u.O_2 horizontalArrangement, Object verticalAlignment, Q.p_2 composer,
+            int changed) {
+        return u.h0_2.b(horizontalArrangement, (c0.h_2) verticalAlignment, composer, changed);
+    }
+}

@@ -1,0 +1,11 @@
+package uikit;
+
+/** Modifier.clip(shape) under an invented name (as `W0.h_2.r`). */
+public final class ClipModifiers {
+    private ClipModifiers() {
+    }
+
+    public static C0.ModifierNames clip(c0.q_2 modifier, Object shape) {
+        return (C0.ModifierNames) W0.h_2.r(modifier, shape);
+    }
+}
