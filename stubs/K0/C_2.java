@@ -22,6 +22,19 @@ public final class C_2 {
         this.d = fontStyle;
     }
 
+    /**
+     * SpanStyle$default(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily,
+     * fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList,
+     * background, textDecoration, shadow, mask): a mask bit (by parameter index) leaves it unspecified.
+     */
+    public C_2(long color, long fontSize, P0.k_2 fontWeight, P0.i_2 fontStyle, Object fontSynthesis,
+            P0.e_2 fontFamily, String fontFeatureSettings, long letterSpacing, Object baselineShift,
+            Object textGeometricTransform, Object localeList, long background, Object textDecoration, Object shadow,
+            int mask) {
+        this((mask & 1) != 0 ? j0.w_2.g : color, (mask & 2) != 0 ? W0.t_2.c : fontSize, fontWeight, fontStyle,
+                fontFamily, (mask & 128) != 0 ? W0.t_2.c : letterSpacing);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof C_2)) {

@@ -6,9 +6,12 @@ package K0;
  */
 public final class f_2 implements CharSequence {
     public final String text;
+    /** the text, under its R8 name */
+    public final String d;
 
     public f_2(String text, java.util.List spanStyles, int mask) {
         this.text = text;
+        this.d = text;
     }
 
     @Override

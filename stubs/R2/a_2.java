@@ -33,4 +33,14 @@ public final class a_2 {
     public static p0.f_2 l() {
         return new p0.f_2("Rounded.ChevronRight", null);
     }
+
+    private static p0.f_2 expandLessIcon;
+
+    /** Icons.Rounded.ExpandLess, built once: the vector names the icon. */
+    public static p0.f_2 m() {
+        if (expandLessIcon == null) {
+            expandLessIcon = new p0.f_2("Rounded.ExpandLess", null);
+        }
+        return expandLessIcon;
+    }
 }

@@ -4,7 +4,7 @@ package U2;
  * kotlin.ranges.IntRange under its R8 name (IntRange is final, so this is an IntProgression with
  * step 1 that is also a ClosedRange, as IntRange is).
  */
-public final class e_2 extends kotlin.ranges.IntProgression implements kotlin.ranges.ClosedRange<Integer> {
+public final class e_2 extends c_2 implements kotlin.ranges.ClosedRange<Integer> {
     public e_2(int start, int endInclusive, int step) {
         super(start, endInclusive, step);
     }

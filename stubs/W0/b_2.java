@@ -57,4 +57,18 @@ public abstract class b_2 {
     public static long e(float x, float y) {
         return i0.f_2.pack(x, y);
     }
+
+    /** border(modifier, width, color, shape) */
+    public static C0.ModifierNames o(c0.q_2 modifier, float width, long color, Object shape) {
+        return (C0.ModifierNames) C0.ModifierElement.on(modifier, "border", width, color, shape);
+    }
+
+    /** Dialog(onDismissRequest, properties, content): a dialog node composing its content. */
+    public static void c(kotlin.jvm.functions.Function0<?> onDismissRequest, a1.r_2 properties,
+            kotlin.jvm.functions.Function2 content, Q.p_2 composer, int changed) {
+        C0.Node.start(composer, "Dialog", null, c0.n_2.a, null);
+        C0.Node.set(composer, "onDismissRequest", onDismissRequest);
+        content.invoke(composer, 0);
+        C0.Node.end(composer);
+    }
 }

@@ -45,4 +45,26 @@ public final class k_2 {
     public static long h(float width, float height) {
         return i0.f_2.pack(width, height);
     }
+
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): a launcher remembered once; the contract
+     * is registered with the activity's ActivityResultRegistry (the LocalContext's activity), and a
+     * result goes to onResult.
+     */
+    public static d.h_2 I(androidx.activity.result.contract.ActivityResultContract contract,
+            kotlin.jvm.functions.Function1 onResult, Q.p_2 composer, int changed) {
+        Object remembered = composer.M();
+        if (remembered == Q.l_2.a) {
+            d.h_2 launcher = new d.h_2(contract);
+            Object context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            if (context instanceof androidx.activity.result.ActivityResultRegistryOwner) {
+                launcher.launcher = ((androidx.activity.result.ActivityResultRegistryOwner) context)
+                        .getActivityResultRegistry().register("launcher" + System.identityHashCode(launcher),
+                                contract, result -> onResult.invoke(result));
+            }
+            composer.h0(launcher);
+            remembered = launcher;
+        }
+        return (d.h_2) remembered;
+    }
 }

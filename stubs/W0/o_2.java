@@ -14,4 +14,22 @@ public interface o_2 {
     static long a(float x, float y) {
         return i0.f_2.pack(x, y);
     }
+
+    /**
+     * rememberSaveable(inputs, saver, key, init)$default: remembered while the inputs stay the same
+     * (nothing is saved across process death in the stand-in).
+     */
+    static Object G(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Q.p_2 composer, int changed,
+            int mask) {
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= composer.f(input);
+        }
+        Object remembered = composer.M();
+        if (invalid || remembered == Q.l_2.a) {
+            remembered = init.invoke();
+            composer.h0(remembered);
+        }
+        return remembered;
+    }
 }

@@ -80,4 +80,14 @@ public final class a_2 {
         }
         return closeIcon;
     }
+
+    private static p0.f_2 expandMoreIcon;
+
+    /** Icons.Rounded.ExpandMore, built once: the vector names the icon. */
+    public static p0.f_2 s() {
+        if (expandMoreIcon == null) {
+            expandMoreIcon = new p0.f_2("Rounded.ExpandMore", null);
+        }
+        return expandMoreIcon;
+    }
 }

@@ -58,4 +58,9 @@ public final class b_2 {
     public static Q.w_2 e(kotlinx.coroutines.CoroutineScope scope, Q.p_2 composer) {
         return Q.w_2.remember(scope, composer);
     }
+
+    /** RowScope: Modifier.weight(1f).padding(horizontal = padding) (as `helpers.FieldAppender.spacedWeight`) */
+    public static C0.ModifierNames f(c0.q_2 modifier, float padding, Q.p_2 composer) {
+        return helpers.FieldAppender.spacedWeight(modifier, padding, composer);
+    }
 }

@@ -1,6 +1,6 @@
 package composeui;
 
 /** androidx.compose.ui.Modifier.Companion under an invented name; c0.n_2.a is the one value. */
-public interface EmptyModifier extends c0.q_2 {
+public interface EmptyModifier extends composeui.Modifier {
     c0.n_2 INSTANCE = c0.n_2.a;
 }

@@ -9,4 +9,9 @@ public final class SpacerKt {
     public static void spacer(Q.p_2 composer, c0.q_2 modifier) {
         u.b_2.b(composer, modifier);
     }
+
+    /** Spacer(modifier), under its composable's name */
+    public static void Spacer(Q.p_2 composer, c0.q_2 modifier) {
+        u.b_2.b(composer, modifier);
+    }
 }

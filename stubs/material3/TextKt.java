@@ -11,4 +11,10 @@ public final class TextKt {
         M.L2_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, onTextLayout, (K0.J) style, composer, changed, changed1, mask);
     }
+
+    /** Text(text, modifier, style, color)$default (as `material.TextKt.SimpleText`) */
+    public static void SimpleText(String text, c0.q_2 modifier, text.TextStyle style, long color, Q.p_2 composer,
+            int changed, int mask) {
+        material.TextKt.SimpleText(text, modifier, style, color, composer, changed, mask);
+    }
 }

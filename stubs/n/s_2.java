@@ -5,4 +5,7 @@ package n;
  * AnimatedVisibility's content. The UI stand-in runs no transitions, so the scope has no members.
  */
 public interface s_2 {
+    /** The one scope handed to AnimatedVisibility's content. */
+    s_2 a = new s_2() {
+    };
 }

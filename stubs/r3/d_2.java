@@ -25,4 +25,7 @@ public final class d_2 {
         }
         return refreshIcon;
     }
+
+    /** The cache field of an icon that the app builds itself (its builder's name and paths). */
+    public static p0.f_2 n;
 }

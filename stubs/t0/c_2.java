@@ -20,4 +20,17 @@ public final class c_2 {
         }
         return playlistAddIcon;
     }
+
+    private static p0.f_2 checkIcon;
+
+    /** Icons.Rounded.Check, built once: the vector names the icon. */
+    public static p0.f_2 h() {
+        if (checkIcon == null) {
+            checkIcon = new p0.f_2("Rounded.Check", null);
+        }
+        return checkIcon;
+    }
+
+    /** The cache field of an icon that the app builds itself (its builder's name and paths). */
+    public static p0.f_2 j;
 }

@@ -13,38 +13,38 @@ public final class a_2 {
     }
 
     /** background(modifier, brush) */
-    public static q_2 a(q_2 modifier, Object brush) {
-        return ModifierElement.on(modifier, "background", brush);
+    public static C0.ModifierNames a(q_2 modifier, Object brush) {
+        return (C0.ModifierNames) ModifierElement.on(modifier, "background", brush);
     }
 
     /** background(modifier, color, shape) */
-    public static q_2 b(q_2 modifier, long color, Object shape) {
-        return ModifierElement.on(modifier, "background", color, shape);
+    public static C0.ModifierNames b(q_2 modifier, long color, Object shape) {
+        return (C0.ModifierNames) ModifierElement.on(modifier, "background", color, shape);
     }
 
     /** background$default(modifier, color): the rectangle shape. */
-    public static q_2 c(q_2 modifier, long color) {
-        return b(modifier, color, C2.c_2.RECTANGLE);
+    public static C0.ModifierNames c(q_2 modifier, long color) {
+        return (C0.ModifierNames) b(modifier, color, C2.c_2.RECTANGLE);
     }
 
     /** basicMarquee(modifier, ...): the marquee's repeat delay and initial delay in ms. */
-    public static q_2 d(q_2 modifier, int repeatDelayMillis, int initialDelayMillis) {
-        return ModifierElement.on(modifier, "basicMarquee", repeatDelayMillis, initialDelayMillis);
+    public static C0.ModifierNames d(q_2 modifier, int repeatDelayMillis, int initialDelayMillis) {
+        return (C0.ModifierNames) ModifierElement.on(modifier, "basicMarquee", repeatDelayMillis, initialDelayMillis);
     }
 
     /** clickable(modifier, interactionSource, indication, enabled, onClickLabel, role, onClick)$default */
-    public static q_2 f(q_2 modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+    public static C0.ModifierNames f(q_2 modifier, Object interactionSource, Object indication, boolean enabled, Object role,
             kotlin.jvm.functions.Function0<?> onClick, int mask) {
-        return ModifierElement.on(modifier, "clickable", (mask & 4) != 0 || enabled, onClick);
+        return (C0.ModifierNames) ModifierElement.on(modifier, "clickable", (mask & 4) != 0 || enabled, onClick);
     }
 
     /** clickable$default(modifier, enabled, onClickLabel, role, onClick): bit 0 of the mask = enabled defaulted. */
-    public static q_2 g(int mask, kotlin.jvm.functions.Function0<?> onClick, q_2 modifier, Object role, boolean enabled) {
-        return ModifierElement.on(modifier, "clickable", (mask & 1) != 0 || enabled, onClick);
+    public static C0.ModifierNames g(int mask, kotlin.jvm.functions.Function0<?> onClick, q_2 modifier, Object role, boolean enabled) {
+        return (C0.ModifierNames) ModifierElement.on(modifier, "clickable", (mask & 1) != 0 || enabled, onClick);
     }
 
     /** combinedClickable(modifier, onLongClick, onClick) */
-    public static q_2 i(q_2 modifier, kotlin.jvm.functions.Function0<?> onLongClick, kotlin.jvm.functions.Function0<?> onClick) {
-        return ModifierElement.on(modifier, "combinedClickable", onLongClick, onClick);
+    public static C0.ModifierNames i(q_2 modifier, kotlin.jvm.functions.Function0<?> onLongClick, kotlin.jvm.functions.Function0<?> onClick) {
+        return (C0.ModifierNames) ModifierElement.on(modifier, "combinedClickable", onLongClick, onClick);
     }
 }

@@ -34,7 +34,7 @@ import layout.Rows;
 import material.Material;
 import material.Texts;
 import measure.MeasurePolicy;
-import model.SourcePlugin;
+import app.library.ImportedPlugin;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNodeSetters;
@@ -352,7 +352,7 @@ public abstract class AppDialogs {
         }
     }
 
-    public static final void LyricSourceItem(SourcePlugin source, Callback onToggle, Action onRemove, ComposerImpl composer, int changed) {
+    public static final void LyricSourceItem(ImportedPlugin source, Callback onToggle, Action onRemove, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1073264140);
         // Three slots in dirty track source, onToggle and onRemove at bit offsets 0, 3 and 6.
         int dirty = changed | (composer.changedInstance(source) ? 4 : 2) | (composer.changedInstance(onToggle) ? 32 : 16) | (composer.changedInstance(onRemove) ? 256 : 128);
@@ -362,7 +362,7 @@ public abstract class AppDialogs {
         } else {
             String sourceId = source.id;
             String author = source.author;
-            String versionName = source.version;
+            String versionName = source.versionName;
             // Map the source id onto a built-in provider key, if it matches one.
             String builtinKey;
             if (StringUtils.contains(sourceId, "netease", true)) {
@@ -644,7 +644,7 @@ public abstract class AppDialogs {
             // 62 dp is converted to pixels with the current density, so a 2.0 density gives 124 px
             // per row.
             float rowHeightPx = ((W0.c_2) composer.k(C0.z0_2.f)).a0(62);
-            M.e1_2.a(onDismiss, null, sheetState, 0.0F, null, HighlightColors.containerColor(composer), 0L, 0.0F, HighlightColors.scrim, null, null, null,
+            M.e1_2.a(onDismiss, null, sheetState, 0.0F, null, HighlightColors.highlightColor(composer), 0L, 0.0F, HighlightColors.ACCENT, null, null, null,
                     Y.f_2.b(-420322515, new SheetContentLambda(rowHeightPx, onSelect, onCancel, onSelectAll, selectedIndex, offsetState, state), composer), composer, 100663302, 3802);
         }
         Q.m0_2 scope = composer.u();
@@ -692,7 +692,7 @@ public abstract class AppDialogs {
             B0.i_2 setModifier = B0.k_2.d;
             Q.d_2.V(setModifier, composer, rowNodeModifier);
             String coverUrl = candidate.coverUrl;
-            Integer trackNumber = candidate.trackNumber;
+            Integer trackNumber = candidate.track;
             Integer year = candidate.year;
             String album = candidate.album;
             c0.n_2 baseModifier = c0.n_2.a;
@@ -773,7 +773,7 @@ public abstract class AppDialogs {
             M.Y_2.a(onClick, Y.f_2.b(1995343664, new X2.q_2(3, candidate), composer), null, false, null, null, null, null, composer,
                     dirty >> 3 & 0xe | 0x30);
             // Duration as m:ss; empty when unknown.
-            int duration = candidate.duration;
+            int duration = candidate.durationSec;
             // The duration is split with integer division, so 125 gives "2:05" and 59 gives
             // "0:59". Zero or a negative value gives an empty string.
             String durationText = duration <= 0 ? ""
@@ -1624,8 +1624,8 @@ public abstract class AppDialogs {
         } else {
             // The sheet content is wrapped in a keyed composable lambda, so the picker content can
             // recompose without rebuilding the sheet.
-            M.e1_2.a(onDismiss, null, M.e1_2.f(composer, 0, 3), 0.0F, null, PlaylistSheetStyle.containerColor(composer),
-                    0L, 0.0F, PlaylistSheetStyle.dragHandle, null, null, null,
+            M.e1_2.a(onDismiss, null, M.e1_2.f(composer, 0, 3), 0.0F, null, HighlightColors.highlightColor(composer),
+                    0L, 0.0F, HighlightColors.ACCENT, null, null, null,
                     Y.f_2.b(5665801, new PlaylistPickerContent(onCreateNew, playlists, onSelect, 0), composer),
                     composer, 6, 3802);
         }
@@ -4034,7 +4034,7 @@ public abstract class AppDialogs {
             // identity. The block reads the offset when the layer is applied, so drag updates do
             // not need to rebuild this modifier.
             if (alphaBlock == empty) {
-                alphaBlock = new GraphicsAlphaLambda(dragOffsetPx, 0);
+                alphaBlock = new GraphicsAlphaLambda((Q.a0_2) dragOffsetPx, 0);
                 composer.updateRememberedValue(alphaBlock);
             }
             ui.Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(fillMaxSize, (Callback) alphaBlock);
@@ -4298,15 +4298,15 @@ public abstract class AppDialogs {
             // The duration is appended as a plain number followed by "s". For example, artist "X",
             // a blank album and duration 215 give "X · 215s". A blank artist becomes "—", and the
             // album is included only when not blank.
-            String string = sb.append(" · ").append(candidate.duration).append("s").toString();
+            String string = sb.append(" · ").append(candidate.durationSec).append("s").toString();
             TextStyle textStyle = ((PlaylistState) composer.consume(typographyLocal)).captionStyle;
             app.lambda.CompositionLocal colorSchemeLocal = material.ColorSchemeLocal.local;
             material.TextKt.Text(string, null, ((material.ColorPalette) composer.consume(colorSchemeLocal)).secondaryTextColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55290);
             // The provider line appears only when it is not blank. The else branch opens an empty
             // group under a different key so both shapes keep stable slots.
-            if (!TextUtils.isBlank(candidate.provider)) {
+            if (!TextUtils.isBlank(candidate.sourceId)) {
                 composer.startReplaceGroup(1056047309);
-                String provider = candidate.provider;
+                String provider = candidate.sourceId;
                 TextStyle textStyle2 = ((PlaylistState) composer.consume(typographyLocal)).captionStyle;
                 material.TextKt.Text(provider, null, PageUnits.copyWithAlpha(((material.ColorPalette) composer.consume(colorSchemeLocal)).secondaryTextColor, 0.7F), 0L, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle2,
                         composer, 0, 3120, 55290);

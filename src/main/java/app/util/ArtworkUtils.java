@@ -41,4 +41,14 @@ public final class ArtworkUtils {
     public static payload.RequestContent createBody(String content, okhttp3.MediaType contentType) {
         return new payload.RequestContent(okhttp3.RequestBody.create(content, contentType));
     }
+
+    /** Modifier.clip(shape) (merged into this bag), as `W0.h_2.r`. */
+    public static C0.ModifierNames clip(c0.q_2 modifier, Object shape) {
+        return (C0.ModifierNames) W0.h_2.r(modifier, shape);
+    }
+
+    /** Modifier.clipToBounds() (merged into this bag). */
+    public static C0.ModifierNames clipToBounds(c0.q_2 modifier) {
+        return (C0.ModifierNames) C0.ModifierElement.on(modifier, "clipToBounds");
+    }
 }

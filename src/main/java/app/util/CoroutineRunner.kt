@@ -16,6 +16,13 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  */
 open class CoroutineRunner protected constructor() {
     companion object {
+        /** Canvas(modifier, onDraw) (merged into this bag): a node; nothing is drawn, so onDraw does not run. */
+        @JvmStatic
+        fun run(modifier: c0.q_2, onDraw: Function1<*, *>, composer: Q.p_2, changed: Int) {
+            C0.Node.start(composer, "Canvas", null, modifier, null)
+            C0.Node.end(composer)
+        }
+
         /** Runs the edit block (a Java suspend lambda) as one edit of [store]. */
         @JvmStatic
         suspend fun edit(store: DataStore<Preferences>, block: Function2<Any?, Any?, Any?>): Preferences =

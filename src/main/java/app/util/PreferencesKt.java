@@ -27,4 +27,10 @@ public final class PreferencesKt {
     public static String localize(String source) {
         return app.i18n.AppLanguage2.localize(source);
     }
+
+    /** Modifier.shadow(elevation, shape, ambientColor, spotColor)$default (merged into this bag): kept, nothing is drawn. */
+    public static C0.ModifierNames shadow(c0.q_2 modifier, float elevation, Object shape, long ambientColor,
+            long spotColor, int mask) {
+        return (C0.ModifierNames) C0.ModifierElement.on(modifier, "shadow", elevation, shape);
+    }
 }

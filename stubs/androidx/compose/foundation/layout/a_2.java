@@ -25,33 +25,33 @@ public final class a_2 {
     }
 
     /** padding(modifier, paddingValues) */
-    public static q_2 j(q_2 modifier, u.c0_2 padding) {
-        return ModifierElement.on(modifier, "padding", padding);
+    public static C0.ModifierNames j(q_2 modifier, u.c0_2 padding) {
+        return (C0.ModifierNames) ModifierElement.on(modifier, "padding", padding);
     }
 
     /** padding(modifier, all) */
-    public static q_2 k(q_2 modifier, float all) {
-        return n(modifier, all, all, all, all);
+    public static C0.ModifierNames k(q_2 modifier, float all) {
+        return (C0.ModifierNames) n(modifier, all, all, all, all);
     }
 
     /** padding(modifier, horizontal, vertical) */
-    public static q_2 l(q_2 modifier, float horizontal, float vertical) {
-        return n(modifier, horizontal, vertical, horizontal, vertical);
+    public static C0.ModifierNames l(q_2 modifier, float horizontal, float vertical) {
+        return (C0.ModifierNames) n(modifier, horizontal, vertical, horizontal, vertical);
     }
 
     /** padding$default(modifier, horizontal, vertical, mask) */
-    public static q_2 m(q_2 modifier, float horizontal, float vertical, int mask) {
-        return l(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    public static C0.ModifierNames m(q_2 modifier, float horizontal, float vertical, int mask) {
+        return (C0.ModifierNames) l(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
     }
 
     /** padding(modifier, start, top, end, bottom) */
-    public static q_2 n(q_2 modifier, float start, float top, float end, float bottom) {
-        return ModifierElement.on(modifier, "padding", start, top, end, bottom);
+    public static C0.ModifierNames n(q_2 modifier, float start, float top, float end, float bottom) {
+        return (C0.ModifierNames) ModifierElement.on(modifier, "padding", start, top, end, bottom);
     }
 
     /** padding$default(modifier, start, top, end, bottom, mask) */
-    public static q_2 o(q_2 modifier, float start, float top, float end, float bottom, int mask) {
-        return n(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end,
+    public static C0.ModifierNames o(q_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return (C0.ModifierNames) n(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end,
                 (mask & 8) != 0 ? 0f : bottom);
     }
 }

@@ -76,4 +76,19 @@ public final class b_2 {
     public static long f(long value, long minimumValue, long maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
+
+    private static p0.f_2 arrowUpIcon;
+
+    /** Icons.Rounded.KeyboardArrowUp, built once: the vector names the icon. */
+    public static p0.f_2 t() {
+        if (arrowUpIcon == null) {
+            arrowUpIcon = new p0.f_2("Rounded.KeyboardArrowUp", null);
+        }
+        return arrowUpIcon;
+    }
+
+    /** until(start, end): the IntRange start..end-1 */
+    public static U2.e_2 J(int start, int end) {
+        return new U2.e_2(start, end - 1, 1);
+    }
 }
