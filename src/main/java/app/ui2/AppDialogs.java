@@ -1298,7 +1298,7 @@ public abstract class AppDialogs {
         // The effect is recreated when the visibility state object changes, so the launched effect
         // flips the right instance.
         if (visibleChanged || effect == empty) {
-            effect = new EntranceStartEffect(visible, null);
+            effect = new SetTrueSuspend(visible, null);
             composer.h0(effect);
         }
         Q.d_2.f((O2.e_2) effect, composer, A2.p_2.a);
@@ -1307,7 +1307,7 @@ public abstract class AppDialogs {
         boolean animationChanged = composer.f(alpha) | composer.f(offset);
         Object layerBlock = composer.M();
         if (animationChanged || layerBlock == empty) {
-            layerBlock = new EntranceLayerBlock(alpha, offset, 0);
+            layerBlock = new GraphicsLayerBlock(alpha, offset, 0);
             composer.h0(layerBlock);
         }
         c0.q_2 result = androidx.compose.ui.graphics.a_2.a(companion, (O2.c_2) layerBlock);
@@ -1837,7 +1837,7 @@ public abstract class AppDialogs {
             if (effectHeld == empty) {
                 // The effect object is remembered so the same instance is reused on every
                 // recomposition.
-                effectHeld = new ShowDialogEffect(shown, null);
+                effectHeld = new SetTrueSuspend((Q.X_2) shown, null);
                 composer.updateRememberedValue(effectHeld);
             }
             // Keyed on Unit, so the effect runs once each time this call enters the composition,
@@ -2038,10 +2038,10 @@ public abstract class AppDialogs {
             if (dismissActionHeld == empty) {
                 // Remembered once. It keeps the first onDismiss passed in, even if later calls
                 // pass a different one.
-                dismissActionHeld = new DismissAction(onDismiss, showProgress, 0);
+                dismissActionHeld = new FlagResetAction(onDismiss, showProgress, 0);
                 composer.updateRememberedValue(dismissActionHeld);
             }
-            Action dismissAction = (Action) dismissActionHeld;
+            kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) dismissActionHeld;
             lambdas.ComposableLambda confirmButton = lambdas.ComposableLambdas.rememberComposableLambda(-488974854,
                     new ConfirmButtonContent(cancelled, onDismiss, coroutineScope, app, context, showProgress, showConfirm,
                             completed, lyricsCount, processedCount, totalCount, matchedCount, matchStatus, showNotEnabled),
@@ -3298,7 +3298,7 @@ public abstract class AppDialogs {
             boolean actionChanged = actionBits == 32;
             Object secondHandler = composer.M();
             if (actionChanged || secondHandler == empty) {
-                secondHandler = new ActionResultHandler(action, 0);
+                secondHandler = new ActionCallback(action, 0);
                 composer.h0(secondHandler);
             }
             d.h_2 secondLauncher = W0.k_2.I(secondContract, (O2.c_2) secondHandler, composer, 0);
@@ -3480,7 +3480,7 @@ public abstract class AppDialogs {
                         new SongSheetContent(songId, source, meowApp, action, candidate, previewLoading, previewText,
                                 selectedCandidate, statusMessage, showSearchSheet), composer), null,
                         Y.f_2.b(-914513373, new app.playback2.StateSlotContent(3, selectedCandidate), composer),
-                        Y.f_2.b(-1635432795, new CandidateSlotContent(candidate, 1), composer),
+                        Y.f_2.b(-1635432795, new SourceLabel(candidate, 1), composer),
                         Y.f_2.b(-1995892506, new app.playback2.PairedStateContent((Object) candidate, previewLoading, (Object) previewText, 5),
                                 composer), null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1772598, 16276);
@@ -3722,7 +3722,7 @@ public abstract class AppDialogs {
 					| ((dirty & 1879048192) == 536870912) | composer.c(px);
 			Object rememberedValue7 = composer.M();
 			if (changed5 || rememberedValue7 == empty) {
-				HighlightDrawLambda highlightDraw = new HighlightDrawLambda(list3, list, positionProvider, highlightFraction, px, layoutState);
+				SegmentedBarDrawer highlightDraw = new SegmentedBarDrawer(list3, list, positionProvider, highlightFraction, px, layoutState);
 				composer.h0(highlightDraw);
 				rememberedValue7 = highlightDraw;
 			}
