@@ -8,7 +8,7 @@ import java.io.Serializable;
  */
 public final class EmptyCoroutineContext implements CoroutineContext, Serializable {
     /**
-     * ComposeLambda case 1 compares against this instance with ==, so a different empty context
+     * widgets.LambdaContent case 1 compares against this instance with ==, so a different empty context
      * would not be recognized.
      */
     public static final EmptyCoroutineContext INSTANCE = new EmptyCoroutineContext();

@@ -1,6 +1,6 @@
 package app.playback;
 
-import coroutines.ComposeLambda;
+import widgets.LambdaContent;
 
 import ui.PageStyle;
 
@@ -10,6 +10,6 @@ import ui.PageStyle;
 public abstract class ServiceDefaults {
 
     public static final PageStyle DEFAULT_STYLE = new PageStyle(-729143178,
-            new ComposeLambda(2), false);
+            new LambdaContent(2), false);
 
 }

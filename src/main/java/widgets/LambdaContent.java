@@ -1,4 +1,11 @@
-package coroutines;
+package widgets;
+
+import coroutines.CombinedContext;
+import coroutines.ContinuationInterceptor;
+import coroutines.ContinuationInterceptorKey;
+import coroutines.CoroutineContext;
+import coroutines.Element;
+import coroutines.EmptyCoroutineContext;
 
 import M.L2_2;
 import M.Z_2;
@@ -25,11 +32,11 @@ import app.playback2.MainScreenKt;
  * One function object whose behavior is chosen by index. Each case casts both arguments to the
  * types that case expects, so a wrong index or argument type throws ClassCastException.
  */
-public final class ComposeLambda implements O2.e_2 {
+public final class LambdaContent implements O2.e_2 {
     // Selects which of the merged lambda bodies runs.
     public final int index;
 
-    public ComposeLambda(int i) {
+    public LambdaContent(int i) {
         this.index = i;
     }
 
@@ -309,7 +316,7 @@ public final class ComposeLambda implements O2.e_2 {
     /**
      * The first argument is ignored; only index selects behavior.
      */
-    public ComposeLambda(int unused, int index) {
+    public LambdaContent(int unused, int index) {
         this.index = index;
     }
 }

@@ -1,0 +1,27 @@
+package app.grouping;
+
+import app.library.LyricWord;
+
+/**
+ * An R8 group of small lambdas without captures, written from AppDialogs' calls: case 20 is the
+ * lyrics-file picker's result handler (it keeps nothing, so the result is dropped), case 22 maps a
+ * lyric word to its text (joinToString's transform), case 23 is a graphicsLayer block that sets no
+ * layer value the stand-in keeps.
+ */
+public final class TextTransform implements O2.c_2 {
+    public final int index;
+
+    public TextTransform(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.index) {
+            case 22:
+                return ((LyricWord) obj).text;
+            default:
+                return A2.p_2.a;
+        }
+    }
+}
