@@ -138,7 +138,6 @@ import app.lambda.ComposeEmptyMarker;
 import app.lambda.MutableFloatState;
 import app.lambda.SourceHolder;
 import app.lambda.Updater;
-import app.library.Lyrics;
 import app.lyrics.OnlineLyricsCandidate;
 import app.util.ArtworkUtils;
 import app.util.CoroutineRunner;
@@ -3854,7 +3853,7 @@ public abstract class AppDialogs {
 				composer.X(343999904);
 			} else {
 				composer.X(343999905);
-				List entries = metadataEntries(candidate, (MetadataDetails) detailsState.getValue());
+				List entries = buildTagFields(candidate, (MetadataDetails) detailsState.getValue());
 				Object rememberedValue11 = composer.M();
 				if (rememberedValue11 == empty) {
 					// Remembered once, since candidateState itself never changes.
@@ -3889,7 +3888,7 @@ public abstract class AppDialogs {
      * tracks, tapping expands, and a progress arc follows the card's edge. Lyrics replace the
      * title lines when enabled.
      */
-    public static final void PlayerCard(final PlayerUiState state, final Action onExpand, final Action onPlayPause, final Action onNext, final Action onPrevious, final Action positionProvider, final PageUnits tint, final boolean showLyrics, final Lyrics lyricLine, final FontFamily fontFamily, final PageUnits highlightTint, final Action onDismiss, ui.Modifier modifier, Composer composer, int changed, final int changedDefault) {
+    public static final void PlayerCard(final PlayerUiState state, final Action onExpand, final Action onPlayPause, final Action onNext, final Action onPrevious, final Action positionProvider, final PageUnits tint, final boolean showLyrics, final LyricLine lyricLine, final FontFamily fontFamily, final PageUnits highlightTint, final Action onDismiss, ui.Modifier modifier, Composer composer, int changed, final int changedDefault) {
         int dirty;
         jvm.Intrinsics.checkNotNullParameter("state", state);
         String artist = state.artist;
