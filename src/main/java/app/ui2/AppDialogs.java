@@ -34,7 +34,7 @@ import layout.Rows;
 import material.Material;
 import material.Texts;
 import measure.MeasurePolicy;
-import model.SourcePlugin;
+import app.library.ImportedPlugin;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNodeSetters;
@@ -138,7 +138,6 @@ import app.lambda.ComposeEmptyMarker;
 import app.lambda.MutableFloatState;
 import app.lambda.SourceHolder;
 import app.lambda.Updater;
-import app.library.Lyrics;
 import app.lyrics.OnlineLyricsCandidate;
 import app.util.ArtworkUtils;
 import app.util.CoroutineRunner;
@@ -352,7 +351,7 @@ public abstract class AppDialogs {
         }
     }
 
-    public static final void LyricSourceItem(SourcePlugin source, Callback onToggle, Action onRemove, ComposerImpl composer, int changed) {
+    public static final void LyricSourceItem(ImportedPlugin source, Callback onToggle, Action onRemove, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1073264140);
         // Three slots in dirty track source, onToggle and onRemove at bit offsets 0, 3 and 6.
         int dirty = changed | (composer.changedInstance(source) ? 4 : 2) | (composer.changedInstance(onToggle) ? 32 : 16) | (composer.changedInstance(onRemove) ? 256 : 128);
@@ -362,7 +361,7 @@ public abstract class AppDialogs {
         } else {
             String sourceId = source.id;
             String author = source.author;
-            String versionName = source.version;
+            String versionName = source.versionName;
             // Map the source id onto a built-in provider key, if it matches one.
             String builtinKey;
             if (StringUtils.contains(sourceId, "netease", true)) {
@@ -590,7 +589,7 @@ public abstract class AppDialogs {
                 actualModifier = empty;
             }
             long accent = QualityColors.colorOf(quality, composer);
-            String label = Strings.get(quality.labelKey);
+            String label = Strings.get(quality.label);
             long textSize = W0.b_2.I(10);
             long lineHeight = W0.b_2.I(13);
             P0.k_2 fontWeight = P0.k_2.h;
@@ -644,7 +643,7 @@ public abstract class AppDialogs {
             // 62 dp is converted to pixels with the current density, so a 2.0 density gives 124 px
             // per row.
             float rowHeightPx = ((W0.c_2) composer.k(C0.z0_2.f)).a0(62);
-            M.e1_2.a(onDismiss, null, sheetState, 0.0F, null, HighlightColors.containerColor(composer), 0L, 0.0F, HighlightColors.scrim, null, null, null,
+            M.e1_2.a(onDismiss, null, sheetState, 0.0F, null, HighlightColors.highlightColor(composer), 0L, 0.0F, HighlightColors.ACCENT, null, null, null,
                     Y.f_2.b(-420322515, new SheetContentLambda(rowHeightPx, onSelect, onCancel, onSelectAll, selectedIndex, offsetState, state), composer), composer, 100663302, 3802);
         }
         Q.m0_2 scope = composer.u();
@@ -692,7 +691,7 @@ public abstract class AppDialogs {
             B0.i_2 setModifier = B0.k_2.d;
             Q.d_2.V(setModifier, composer, rowNodeModifier);
             String coverUrl = candidate.coverUrl;
-            Integer trackNumber = candidate.trackNumber;
+            Integer trackNumber = candidate.track;
             Integer year = candidate.year;
             String album = candidate.album;
             c0.n_2 baseModifier = c0.n_2.a;
@@ -773,7 +772,7 @@ public abstract class AppDialogs {
             M.Y_2.a(onClick, Y.f_2.b(1995343664, new X2.q_2(3, candidate), composer), null, false, null, null, null, null, composer,
                     dirty >> 3 & 0xe | 0x30);
             // Duration as m:ss; empty when unknown.
-            int duration = candidate.duration;
+            int duration = candidate.durationSec;
             // The duration is split with integer division, so 125 gives "2:05" and 59 gives
             // "0:59". Zero or a negative value gives an empty string.
             String durationText = duration <= 0 ? ""
@@ -1298,7 +1297,7 @@ public abstract class AppDialogs {
         // The effect is recreated when the visibility state object changes, so the launched effect
         // flips the right instance.
         if (visibleChanged || effect == empty) {
-            effect = new EntranceStartEffect(visible, null);
+            effect = new SetTrueSuspend(visible, null);
             composer.h0(effect);
         }
         Q.d_2.f((O2.e_2) effect, composer, A2.p_2.a);
@@ -1307,7 +1306,7 @@ public abstract class AppDialogs {
         boolean animationChanged = composer.f(alpha) | composer.f(offset);
         Object layerBlock = composer.M();
         if (animationChanged || layerBlock == empty) {
-            layerBlock = new EntranceLayerBlock(alpha, offset, 0);
+            layerBlock = new GraphicsLayerBlock(alpha, offset, 0);
             composer.h0(layerBlock);
         }
         c0.q_2 result = androidx.compose.ui.graphics.a_2.a(companion, (O2.c_2) layerBlock);
@@ -1624,8 +1623,8 @@ public abstract class AppDialogs {
         } else {
             // The sheet content is wrapped in a keyed composable lambda, so the picker content can
             // recompose without rebuilding the sheet.
-            M.e1_2.a(onDismiss, null, M.e1_2.f(composer, 0, 3), 0.0F, null, PlaylistSheetStyle.containerColor(composer),
-                    0L, 0.0F, PlaylistSheetStyle.dragHandle, null, null, null,
+            M.e1_2.a(onDismiss, null, M.e1_2.f(composer, 0, 3), 0.0F, null, HighlightColors.highlightColor(composer),
+                    0L, 0.0F, HighlightColors.ACCENT, null, null, null,
                     Y.f_2.b(5665801, new PlaylistPickerContent(onCreateNew, playlists, onSelect, 0), composer),
                     composer, 6, 3802);
         }
@@ -1837,7 +1836,7 @@ public abstract class AppDialogs {
             if (effectHeld == empty) {
                 // The effect object is remembered so the same instance is reused on every
                 // recomposition.
-                effectHeld = new ShowDialogEffect(shown, null);
+                effectHeld = new SetTrueSuspend((Q.X_2) shown, null);
                 composer.updateRememberedValue(effectHeld);
             }
             // Keyed on Unit, so the effect runs once each time this call enters the composition,
@@ -2038,10 +2037,10 @@ public abstract class AppDialogs {
             if (dismissActionHeld == empty) {
                 // Remembered once. It keeps the first onDismiss passed in, even if later calls
                 // pass a different one.
-                dismissActionHeld = new DismissAction(onDismiss, showProgress, 0);
+                dismissActionHeld = new FlagResetAction(onDismiss, showProgress, 0);
                 composer.updateRememberedValue(dismissActionHeld);
             }
-            Action dismissAction = (Action) dismissActionHeld;
+            kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) dismissActionHeld;
             lambdas.ComposableLambda confirmButton = lambdas.ComposableLambdas.rememberComposableLambda(-488974854,
                     new ConfirmButtonContent(cancelled, onDismiss, coroutineScope, app, context, showProgress, showConfirm,
                             completed, lyricsCount, processedCount, totalCount, matchedCount, matchStatus, showNotEnabled),
@@ -3298,7 +3297,7 @@ public abstract class AppDialogs {
             boolean actionChanged = actionBits == 32;
             Object secondHandler = composer.M();
             if (actionChanged || secondHandler == empty) {
-                secondHandler = new ActionResultHandler(action, 0);
+                secondHandler = new ActionCallback(action, 0);
                 composer.h0(secondHandler);
             }
             d.h_2 secondLauncher = W0.k_2.I(secondContract, (O2.c_2) secondHandler, composer, 0);
@@ -3480,7 +3479,7 @@ public abstract class AppDialogs {
                         new SongSheetContent(songId, source, meowApp, action, candidate, previewLoading, previewText,
                                 selectedCandidate, statusMessage, showSearchSheet), composer), null,
                         Y.f_2.b(-914513373, new app.playback2.StateSlotContent(3, selectedCandidate), composer),
-                        Y.f_2.b(-1635432795, new CandidateSlotContent(candidate, 1), composer),
+                        Y.f_2.b(-1635432795, new SourceLabel(candidate, 1), composer),
                         Y.f_2.b(-1995892506, new app.playback2.PairedStateContent((Object) candidate, previewLoading, (Object) previewText, 5),
                                 composer), null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1772598, 16276);
@@ -3722,7 +3721,7 @@ public abstract class AppDialogs {
 					| ((dirty & 1879048192) == 536870912) | composer.c(px);
 			Object rememberedValue7 = composer.M();
 			if (changed5 || rememberedValue7 == empty) {
-				HighlightDrawLambda highlightDraw = new HighlightDrawLambda(list3, list, positionProvider, highlightFraction, px, layoutState);
+				SegmentedBarDrawer highlightDraw = new SegmentedBarDrawer(list3, list, positionProvider, highlightFraction, px, layoutState);
 				composer.h0(highlightDraw);
 				rememberedValue7 = highlightDraw;
 			}
@@ -3854,7 +3853,7 @@ public abstract class AppDialogs {
 				composer.X(343999904);
 			} else {
 				composer.X(343999905);
-				List entries = metadataEntries(candidate, (MetadataDetails) detailsState.getValue());
+				List entries = buildTagFields(candidate, (MetadataDetails) detailsState.getValue());
 				Object rememberedValue11 = composer.M();
 				if (rememberedValue11 == empty) {
 					// Remembered once, since candidateState itself never changes.
@@ -3889,7 +3888,7 @@ public abstract class AppDialogs {
      * tracks, tapping expands, and a progress arc follows the card's edge. Lyrics replace the
      * title lines when enabled.
      */
-    public static final void PlayerCard(final PlayerUiState state, final Action onExpand, final Action onPlayPause, final Action onNext, final Action onPrevious, final Action positionProvider, final PageUnits tint, final boolean showLyrics, final Lyrics lyricLine, final FontFamily fontFamily, final PageUnits highlightTint, final Action onDismiss, ui.Modifier modifier, Composer composer, int changed, final int changedDefault) {
+    public static final void PlayerCard(final PlayerUiState state, final Action onExpand, final Action onPlayPause, final Action onNext, final Action onPrevious, final Action positionProvider, final PageUnits tint, final boolean showLyrics, final LyricLine lyricLine, final FontFamily fontFamily, final PageUnits highlightTint, final Action onDismiss, ui.Modifier modifier, Composer composer, int changed, final int changedDefault) {
         int dirty;
         jvm.Intrinsics.checkNotNullParameter("state", state);
         String artist = state.artist;
@@ -4034,7 +4033,7 @@ public abstract class AppDialogs {
             // identity. The block reads the offset when the layer is applied, so drag updates do
             // not need to rebuild this modifier.
             if (alphaBlock == empty) {
-                alphaBlock = new GraphicsAlphaLambda(dragOffsetPx, 0);
+                alphaBlock = new GraphicsAlphaLambda((Q.a0_2) dragOffsetPx, 0);
                 composer.updateRememberedValue(alphaBlock);
             }
             ui.Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(fillMaxSize, (Callback) alphaBlock);
@@ -4298,15 +4297,15 @@ public abstract class AppDialogs {
             // The duration is appended as a plain number followed by "s". For example, artist "X",
             // a blank album and duration 215 give "X · 215s". A blank artist becomes "—", and the
             // album is included only when not blank.
-            String string = sb.append(" · ").append(candidate.duration).append("s").toString();
+            String string = sb.append(" · ").append(candidate.durationSec).append("s").toString();
             TextStyle textStyle = ((PlaylistState) composer.consume(typographyLocal)).captionStyle;
             app.lambda.CompositionLocal colorSchemeLocal = material.ColorSchemeLocal.local;
             material.TextKt.Text(string, null, ((material.ColorPalette) composer.consume(colorSchemeLocal)).secondaryTextColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55290);
             // The provider line appears only when it is not blank. The else branch opens an empty
             // group under a different key so both shapes keep stable slots.
-            if (!TextUtils.isBlank(candidate.provider)) {
+            if (!TextUtils.isBlank(candidate.sourceId)) {
                 composer.startReplaceGroup(1056047309);
-                String provider = candidate.provider;
+                String provider = candidate.sourceId;
                 TextStyle textStyle2 = ((PlaylistState) composer.consume(typographyLocal)).captionStyle;
                 material.TextKt.Text(provider, null, PageUnits.copyWithAlpha(((material.ColorPalette) composer.consume(colorSchemeLocal)).secondaryTextColor, 0.7F), 0L, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle2,
                         composer, 0, 3120, 55290);
