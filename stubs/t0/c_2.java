@@ -11,6 +11,9 @@ public final class c_2 {
         return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
     }
 
+    /** The cache field of Icons.Rounded.MyLocation (the code builds the vector and keeps it here). */
+    public static p0.f_2 j;
+
     private static p0.f_2 playlistAddIcon;
 
     /** Icons.AutoMirrored.Rounded.PlaylistAdd, built once: the vector names the icon. */
@@ -19,5 +22,15 @@ public final class c_2 {
             playlistAddIcon = new p0.f_2("AutoMirrored.Rounded.PlaylistAdd", null);
         }
         return playlistAddIcon;
+    }
+
+    private static p0.f_2 checkIcon;
+
+    /** The check-mark icon beside the selected entry of a choice list (Icons.Rounded.Check, built once). */
+    public static p0.f_2 h() {
+        if (checkIcon == null) {
+            checkIcon = new p0.f_2("Rounded.Check", null);
+        }
+        return checkIcon;
     }
 }

@@ -76,4 +76,14 @@ public final class b_2 {
     public static long f(long value, long minimumValue, long maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
+
+    private static p0.f_2 addIcon;
+
+    /** Icons.Rounded.Add (a material-icons getter R8 merged here): the create-playlist row's icon. */
+    public static p0.f_2 p() {
+        if (addIcon == null) {
+            addIcon = new p0.f_2("Rounded.Add", null);
+        }
+        return addIcon;
+    }
 }
