@@ -14,4 +14,9 @@ public final class m_2 {
     public static String J(String text) {
         return app.util.LocalizeKt.localize(text);
     }
+
+    /** The app's format of a counted label: the localized template with its "{}" replaced by the count. */
+    public static String N(String template, int count) {
+        return app.util.LocalizeKt.localize(template).replace("{}", String.valueOf(count));
+    }
 }

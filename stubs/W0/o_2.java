@@ -14,4 +14,14 @@ public interface o_2 {
     static long a(float x, float y) {
         return i0.f_2.pack(x, y);
     }
+
+    /** The app's count label (a static of the merged bag): app.util.MediaUtils.formatCount. */
+    static String F(int count, String unit) {
+        return app.util.MediaUtils.formatCount(count, unit);
+    }
+
+    /** The app's total-length label (a static of the merged bag): app.util.MediaUtils.formatHoursMinutes. */
+    static String r(long durationMs) {
+        return app.util.MediaUtils.formatHoursMinutes(durationMs);
+    }
 }
