@@ -319,7 +319,7 @@ public abstract class BrowseScreensKt {
             // The restart lambda captures the raw changedFlags and changedFlags1, not the computed
             // dirty masks. A recomposition started from this scope re-reads every parameter
             // itself.
-            scopeUpdateEndRestartGroup.block = new GroupContentLambda(title, subtitle, cards, viewMode, onModeChange, groupSort, onSortChange,
+            scopeUpdateEndRestartGroup.block = new SongListHost(title, subtitle, cards, viewMode, onModeChange, groupSort, onSortChange,
                     emptyTitle, emptyText, showBack, onBack, modifier, changedFlags, changedFlags1);
         }
     }
@@ -686,5 +686,39 @@ public abstract class BrowseScreensKt {
             scopeUpdateEndRestartGroup.block = new DispatchingContentLambda(list, action, callback, embedded, resultModifier, changedFlags,
                     defaultFlags, 1);
         }
+    }
+
+    /**
+     * The genre browser under the name its route calls (the body is showGenres; its restart lambda
+     * calls it again as ItemListsKt.showItemGrid).
+     */
+    public static final void BrowseList(List list, O2.a_2 onBack, O2.c_2 onGenreClick, boolean embedded, c0.q_2 modifier, Q.p_2 composer,
+            int changedFlags, int defaultFlags) {
+        showGenres(list, (Action) onBack, (Callback) onGenreClick, embedded, (Modifier) modifier, (Composer) composer, changedFlags, defaultFlags);
+    }
+
+    /**
+     * The year browser under the name its route calls (the body is showYears; its restart lambda
+     * calls it again as ItemListsKt.showItemList).
+     */
+    public static final void BrowseGrid(List list, O2.a_2 onBack, O2.c_2 onYearClick, boolean embedded, c0.q_2 modifier, Q.p_2 composer,
+            int changedFlags, int defaultFlags) {
+        showYears(list, (Action) onBack, (Callback) onYearClick, embedded, (Modifier) modifier, (Composer) composer, changedFlags, defaultFlags);
+    }
+
+    /** One group card under the name its restart lambda (ScreenLambda) calls: the body is ItemCard. */
+    public static final void GroupCardView(GroupCard groupCard, boolean compact, Composer composer, int changedFlags) {
+        ItemCard(groupCard, compact, composer, changedFlags);
+    }
+
+    /**
+     * The group browser under the name its restart lambda (SongListHost) calls: the body is
+     * GroupContent.
+     */
+    public static final void SongListScreen(String title, String subtitle, List cards, ViewMode viewMode, functions.Callback onModeChange,
+            GroupSort groupSort, functions.Callback onSortChange, String emptyTitle, String emptyText, boolean showBack,
+            functions.Action onBack, ui.Modifier modifier, Composer composer, int changedFlags, int changedFlags1) {
+        GroupContent(title, subtitle, cards, viewMode, (Callback) onModeChange, groupSort, (Callback) onSortChange, emptyTitle, emptyText,
+                showBack, (Action) onBack, (Modifier) modifier, composer, changedFlags, changedFlags1);
     }
 }

@@ -20,7 +20,7 @@ public final class SongListHost implements SuspendFunction2 {
     public final List songs;
     public final ViewMode displayMode;
     public final Callback onSongClick;
-    public final SongListState lazyState;
+    public final GroupSort lazyState;
     public final Callback onFolderClick;
     public final String sortKey;
     public final String searchQuery;
@@ -32,7 +32,7 @@ public final class SongListHost implements SuspendFunction2 {
     /**
      * The int parameter before the flags is not stored. Only i2 is kept as flags.
      */
-    public SongListHost(String str, String str2, List list, ViewMode displayMode, Callback callback, SongListState songListState, Callback callback2, String str3, String str4, boolean z, Action action, Modifier modifier, int i, int i2) {
+    public SongListHost(String str, String str2, List list, ViewMode displayMode, Callback callback, GroupSort songListState, Callback callback2, String str3, String str4, boolean z, Action action, Modifier modifier, int i, int i2) {
         this.title = str;
         this.subtitle = str2;
         this.songs = list;
