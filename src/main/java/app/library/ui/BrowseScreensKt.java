@@ -535,7 +535,7 @@ public abstract class BrowseScreensKt {
             boolean z3 = composer.changed(groupSort) | cardsChanged;
             Object objRememberedValue4 = composer.rememberedValue();
             if (z3 || objRememberedValue4 == empty) {
-                objRememberedValue4 = GroupContentKt.sortedGroups(cards, (GroupSort) mutableState.getValue(), new ResultKt(7), new ResultKt(8));
+                objRememberedValue4 = GroupContentKt.sortedGroups(cards, (GroupSort) mutableState.getValue(), new AlbumsLambda(7), new AlbumsLambda(8));
                 composer.updateRememberedValue(objRememberedValue4);
             }
             List list2 = (List) objRememberedValue4;
@@ -650,7 +650,7 @@ public abstract class BrowseScreensKt {
             boolean z3 = composer.changed(groupSort) | cardsChanged;
             Object objRememberedValue4 = composer.rememberedValue();
             if (z3 || objRememberedValue4 == empty) {
-                objRememberedValue4 = GroupContentKt.sortedGroups(cards, (GroupSort) mutableState.getValue(), new ResultKt(9), new ResultKt(6));
+                objRememberedValue4 = GroupContentKt.sortedGroups(cards, (GroupSort) mutableState.getValue(), new AlbumsLambda(9), new AlbumsLambda(6));
                 composer.updateRememberedValue(objRememberedValue4);
             }
             List list2 = (List) objRememberedValue4;
