@@ -8,7 +8,7 @@ import app.screens.ButtonLabel;
  */
 public abstract class EmptyAction {
     public static final Y.a_2 primaryButtonLabel = new Y.a_2(-746436431, new ButtonLabel("确定"), false);
-    public static final Y.a_2 secondaryButtonLabel = new Y.a_2(1092557807, new ButtonLabel("关闭"), false);
+    public static final Y.a_2 secondaryButtonLabel = new Y.a_2(1092557807, new ButtonLabel("知道了"), false);
 
     /** A text button labelled OK that runs onClick. */
     public static final void primaryTextButton(O2.a_2 onClick, Q.p_2 composer, int changed) {
@@ -25,7 +25,7 @@ public abstract class EmptyAction {
         }
     }
 
-    /** A text button labelled close that runs onClick. */
+    /** A text button labelled got-it that runs onClick. */
     public static final void secondaryTextButton(O2.a_2 onClick, Q.p_2 composer, int changed) {
         composer.Z(1893146538);
         int dirty = changed | (composer.h(onClick) ? 4 : 2);
