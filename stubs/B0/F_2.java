@@ -14,7 +14,7 @@ public final class F_2 {
         return number + text;
     }
 
-    /** The three pieces concatenated (an outlined string concatenation). */
+    /** The three texts joined, e.g. an artist, " · " and an album. */
     public static String i(String first, String second, String third) {
         return first + second + third;
     }

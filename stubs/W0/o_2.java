@@ -15,7 +15,7 @@ public interface o_2 {
         return i0.f_2.pack(x, y);
     }
 
-    /** The app's count label (a static of the merged bag): app.util.MediaUtils.formatCount. */
+    /** The app's formatCount(count, unit), merged into this bag: the count and its unit word in the current language. */
     static String F(int count, String unit) {
         return app.util.MediaUtils.formatCount(count, unit);
     }
