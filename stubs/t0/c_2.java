@@ -11,9 +11,6 @@ public final class c_2 {
         return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
     }
 
-    /** The cache field of Icons.Rounded.MyLocation (the code builds the vector and keeps it here). */
-    public static p0.f_2 j;
-
     private static p0.f_2 playlistAddIcon;
 
     /** Icons.AutoMirrored.Rounded.PlaylistAdd, built once: the vector names the icon. */
@@ -26,11 +23,14 @@ public final class c_2 {
 
     private static p0.f_2 checkIcon;
 
-    /** The check-mark icon beside the selected entry of a choice list (Icons.Rounded.Check, built once). */
+    /** Icons.Rounded.Check, built once: the vector names the icon. */
     public static p0.f_2 h() {
         if (checkIcon == null) {
             checkIcon = new p0.f_2("Rounded.Check", null);
         }
         return checkIcon;
     }
+
+    /** The cache field of an icon that the app builds itself (its builder's name and paths). */
+    public static p0.f_2 j;
 }
