@@ -32,4 +32,14 @@ public interface o_2 {
         }
         return remembered;
     }
+
+    /** The app's formatCount(count, unit), merged into this bag: the count and its unit word in the current language. */
+    static String F(int count, String unit) {
+        return app.util.MediaUtils.formatCount(count, unit);
+    }
+
+    /** The app's total-length label (a static of the merged bag): app.util.MediaUtils.formatHoursMinutes. */
+    static String r(long durationMs) {
+        return app.util.MediaUtils.formatHoursMinutes(durationMs);
+    }
 }
