@@ -1,7 +1,7 @@
 package B2;
 
 /** The list type of kotlin.text.MatchResult.groupValues (a kotlin.collections.AbstractList) under its R8 name. */
-public final class D_2 extends kotlin.collections.AbstractList<String> {
+public class D_2 extends kotlin.collections.AbstractList<String> {
     private final java.util.List<String> values;
 
     public D_2(java.util.List<String> values) {

@@ -4,7 +4,7 @@ package X2;
  * kotlin.text.MatcherMatchResult under its R8 name (the library keeps that class private); `a` is
  * groupValues, read from the matcher as the library's class does.
  */
-public final class d_2 {
+public class d_2 {
     private final java.util.regex.Matcher matcher;
 
     public d_2(java.util.regex.Matcher matcher, CharSequence input) {

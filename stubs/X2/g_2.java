@@ -1,7 +1,7 @@
 package X2;
 
 /** kotlin.text.Regex under its R8 name (Regex is final, so this holds the library's regex); `d` is its native pattern. */
-public final class g_2 {
+public class g_2 {
     public final kotlin.text.Regex regex;
     public final java.util.regex.Pattern d;
 

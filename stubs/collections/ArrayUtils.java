@@ -6,6 +6,10 @@ public final class ArrayUtils {
     }
 
     /** fill(array, 0f) over the whole array (ArraysKt.fill$default). */
+    public static boolean contains(char[] array, char value) {
+        return kotlin.collections.ArraysKt.contains(array, value);
+    }
+
     public static void fill(float[] array) {
         kotlin.collections.ArraysKt.fill(array, 0.0F, 0, array.length);
     }

@@ -25,6 +25,28 @@ public final class CollectionUtils {
                 -1, "...", (defaults & 32) != 0 ? null : transform);
     }
 
+    public static Object getOrNull(int index, java.util.List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+
+    /** drop(n) */
+    public static java.util.List drop(int count, Iterable elements) {
+        return kotlin.collections.CollectionsKt.drop(elements, count);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static java.util.List sortedWith(Iterable elements, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(elements, comparator);
+    }
+
+    public static Object lastOrNull(java.util.List list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
+
+    public static Object first(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
     /** take(n) */
     public static java.util.List take(Iterable elements, int count) {
         return kotlin.collections.CollectionsKt.take(elements, count);

@@ -13,12 +13,21 @@ public final class TextUtils {
         return kotlin.text.StringsKt.isBlank(text);
     }
 
+    /** trim(vararg chars) */
+    public static String trimChars(String text, char... chars) {
+        return kotlin.text.StringsKt.trim(text, chars);
+    }
+
     public static java.util.List lines(CharSequence text) {
         return kotlin.text.StringsKt.lines(text);
     }
 
     public static String substringAfterLast(String text, char delimiter, String missingDelimiterValue) {
         return kotlin.text.StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
+    }
+
+    public static String substringBeforeLast(String text, char delimiter, String missingDelimiterValue) {
+        return kotlin.text.StringsKt.substringBeforeLast(text, delimiter, missingDelimiterValue);
     }
 
     /** trim */

@@ -47,7 +47,7 @@ public abstract class LyricsParser {
             new Regex("^\\[(\\d+),(\\d+)](.*)$");
 
     public static final Regex OFFSET_PATTERN =
-            new Regex();
+            new Regex("\\[offset:\\s*([+-]?\\d+)\\s*]");
 
     /**
      * Converts a minutes, seconds and fraction triple into milliseconds. The fraction is scaled by
@@ -398,7 +398,7 @@ public abstract class LyricsParser {
                         if (romanization.length() == 0) { romanization = ttTransliterations.get(key); if (romanization == null) romanization = ""; }
 
                         String agent = line.agent;
-                        boolean background = line.isBackground;
+                        boolean background = line.backing;
                         result.add(new LyricLine(lineStart, text, endTime, lineWords, translation, romanization, agent, background));
                     }
                     if (!result.isEmpty()) return result;

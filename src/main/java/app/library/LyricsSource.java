@@ -102,6 +102,16 @@ public abstract class LyricsSource {
         return arrayList2;
     }
 
+    /** The song's embedded lyric entries (format, text), as getLyrics reads them; the song sheet and the editor call it so. */
+    public static List fetchLyrics(Context context, Song song) {
+        return getLyrics(context, song);
+    }
+
+    /** getLyrics under the name ClearDatabaseCoroutine calls. */
+    public static List load(Context context, Song song) {
+        return getLyrics(context, song);
+    }
+
     public static List readLyrics(Context context, Song song) {
         byte[] bArrReadBytes = readBytes(context, song, 0L, 6291456);
         if (bArrReadBytes != null) {

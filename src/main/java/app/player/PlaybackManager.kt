@@ -16,7 +16,14 @@ import androidx.media3.session.MediaController
 import androidx.media3.session.SessionCommand
 import androidx.media3.session.SessionToken
 import app.library.AudioQuality
+import app.docfile.TreeDocument
+import app.library.LyricFilesKt
 import app.library.LyricLine
+import app.library.LyricSource
+import app.library.LyricsParser
+import app.library.ScanFolder
+import app.lyrics.CachedLyricsLoader
+import app.lyrics.OnlineLyricsCandidate
 import app.library.PlaybackSnapshot
 import app.library.PlaybackSnapshotStore
 import app.library.ReplayGainMode
@@ -25,6 +32,8 @@ import app.library.Song
 import app.log.Logger
 import com.google.common.util.concurrent.ListenableFuture
 import com.torsalio.player.MeowApp
+import java.io.File
+import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -644,8 +653,67 @@ abstract class PlaybackManager(@JvmField val app: MeowApp) : ViewModel() {
         }
     }
 
-    /** Reads the song's lyrics: a .lrc file beside the audio file, parsed by the lyrics parser. */
-    open suspend fun loadLyrics(song: Song): List<LyricLine> = emptyList()
+    /**
+     * Reads the song's lyrics from the source stored for it (LyricsRepository's selection): none,
+     * a chosen file, or an online candidate (through the online lyrics cache); otherwise a lyric
+     * file beside the audio file, then one of the same name in the lyric folders.
+     */
+    open suspend fun loadLyrics(song: Song): List<LyricLine> = withContext(Dispatchers.IO) {
+        val selection = runCatching { app.getSettingsStore().getSelection(song.id) }.getOrNull()
+        val text: String? = when (selection?.kind) {
+            LyricSource.NONE -> null
+            LyricSource.FILE -> selection.filePath?.let { readLyricFile(File(it)) }
+            LyricSource.ONLINE -> runCatching {
+                CachedLyricsLoader(app.getPlayerStore(), OnlineLyricsCandidate(selection.onlineSourceId.orEmpty(),
+                    selection.onlineSongKey.orEmpty(), selection.title, selection.artist, selection.album,
+                    selection.durationSec, false, ""))()
+            }.getOrNull()
+            else -> findLocalLyrics(song)
+        }
+        @Suppress("UNCHECKED_CAST")
+        if (text.isNullOrBlank()) emptyList() else LyricsParser.parse(text) as List<LyricLine>
+    }
+
+    /** A lyric file named as the song, beside it or in a lyric folder (the extensions in LyricFilesKt's order). */
+    private fun findLocalLyrics(song: Song): String? {
+        val path = song.filePath ?: return null
+        val songFile = File(path)
+        val base = songFile.nameWithoutExtension
+        for (extension in LyricFilesKt.lyricExtensions) {
+            val file = File(songFile.parentFile, "$base.$extension")
+            if (file.isFile) return readLyricFile(file)
+        }
+        val trees = lyricFolders.mapNotNull { (it as? ScanFolder)?.uri }
+        if (trees.isEmpty()) return null
+        // The index of the lyric folders is rebuilt when the folders change; LyricFilesKt keeps
+        // the folders it was built for in lastError (cleared with the index when they change).
+        val key = trees.sorted().joinToString("|")
+        val index = synchronized(LyricFilesKt.lock) {
+            if (LyricFilesKt.lastError != key) {
+                val map = HashMap<Any?, Any?>()
+                for (tree in trees) {
+                    val root = runCatching { TreeDocument.fromTreeUri(appContext, Uri.parse(tree)) }.getOrNull() ?: continue
+                    LyricFilesKt.collectLyricFiles(root, map, 0)
+                }
+                LyricFilesKt.cache = map
+                LyricFilesKt.lastError = key
+            }
+            LyricFilesKt.cache as Map<*, *>
+        }
+        val byExtension = index[base.lowercase(Locale.ROOT)] as? Map<*, *> ?: return null
+        val uri = LyricFilesKt.lyricExtensions.firstNotNullOfOrNull { byExtension[it] as? Uri } ?: return null
+        val bytes = runCatching { appContext.contentResolver.openInputStream(uri)?.use { it.readBytes() } }.getOrNull()
+        return bytes?.let(::decodeLyricText)
+    }
+
+    private fun readLyricFile(file: File): String? = runCatching { decodeLyricText(file.readBytes()) }.getOrNull()
+
+    /** UTF-8, or GB18030 when the bytes are not valid UTF-8. */
+    private fun decodeLyricText(bytes: ByteArray): String {
+        val utf8 = String(bytes, Charsets.UTF_8)
+        if (!utf8.contains('\uFFFD')) return utf8
+        return runCatching { String(bytes, charset("GB18030")) }.getOrDefault(utf8)
+    }
 
     /** Finds the line for [positionMs] (plus the lyric offset) and publishes it when it changed. */
     @JvmOverloads

@@ -37,6 +37,11 @@ public final class ArtworkUtils {
         }
     }
 
+    /** documentfile's queryForString(context, uri, column, null): queryColumn. */
+    public static String queryForString(Context context, Uri uri, String column) {
+        return queryColumn(context, uri, column);
+    }
+
     /** okhttp's RequestBody.create(content, contentType): the text as a request body of that type. */
     public static payload.RequestContent createBody(String content, okhttp3.MediaType contentType) {
         return new payload.RequestContent(okhttp3.RequestBody.create(content, contentType));

@@ -1,0 +1,15 @@
+package lists;
+
+/** kotlin.collections.CollectionsKt (throwIndexOverflow, lastIndex) under another name. */
+public final class CollectionsUtils {
+    private CollectionsUtils() {
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static int lastIndex(java.util.List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+}
