@@ -1,0 +1,205 @@
+package app.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.ContentUris;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.IBinder;
+import android.os.Looper;
+import android.provider.MediaStore;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.session.MediaSessionService;
+
+import app.library.LyricLine;
+import app.library.Song;
+import app.ui2.LyricOffsetDown;
+import app.ui2.LyricOffsetUp;
+
+import com.torsalio.player.MeowApp;
+import com.torsalio.player.playback.PlaybackService;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+
+/**
+ * The player view model loads the lyrics of the playing song from an .lrc file beside it, and the
+ * current line follows the position and the lyric offset (the lyrics page's ±500 ms buttons).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, application = MeowApp.class)
+public class PlayerLyricsTest {
+    private static final String LRC = "[ti:Song]\n[00:00.00]first line\n[00:01.00]second line\n[00:02.50]third line\n";
+
+    private MeowApp app;
+    private ServiceController<PlaybackService> service;
+    private ViewModelStore store;
+
+    @Before
+    public void setUp() {
+        app = (MeowApp) RuntimeEnvironment.getApplication();
+        Robolectric.setupContentProvider(PlayerViewModelTest.AudioStore.class, MediaStore.AUTHORITY);
+        service = Robolectric.buildService(PlaybackService.class).create();
+        Intent bind = new Intent(MediaSessionService.SERVICE_INTERFACE).setClassName(app.getPackageName(), PlaybackService.class.getName());
+        IBinder binder = service.get().onBind(bind);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, PlaybackService.class), binder);
+        store = new ViewModelStore();
+    }
+
+    @After
+    public void tearDown() throws InterruptedException {
+        store.clear();
+        idle(200);
+        Thread.sleep(300);
+        service.destroy();
+    }
+
+    @Test
+    public void anLrcBesideTheSongIsLoadedAndTheCurrentLineFollowsThePosition() throws Exception {
+        PlayerViewModel vm = model();
+        vm.playFrom(0, Arrays.asList(songWithLrc(1L)));
+        idleUntil(() -> lines(vm).size() == 3, 10_000);
+        assertEquals("second line", lines(vm).get(1).text);
+        assertEquals(1000L, lines(vm).get(1).startMs);
+        vm.pause();
+        idleUntil(() -> !player().getPlayWhenReady(), 2_000);
+
+        vm.seekTo(1_200L);
+        idleUntil(() -> "second line".equals(currentText(vm)), 2_000);
+        vm.seekTo(2_600L);
+        idleUntil(() -> "third line".equals(currentText(vm)), 2_000);
+    }
+
+    @Test
+    public void theOffsetButtonsMoveWhichLineIsCurrent() throws Exception {
+        PlayerViewModel vm = model();
+        vm.playFrom(0, Arrays.asList(songWithLrc(2L)));
+        idleUntil(() -> lines(vm).size() == 3, 10_000);
+        vm.pause();
+        idleUntil(() -> !player().getPlayWhenReady(), 2_000);
+        vm.seekTo(600L);
+        idleUntil(() -> "first line".equals(currentText(vm)), 2_000);
+
+        // +500 ms: the line of 1000 ms is current at 600 ms.
+        Q.e0_2<Integer> offset = new Q.e0_2<>(0, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new LyricOffsetUp(app, offset).invoke(scope, cont));
+        idleUntil(() -> vm.lyricOffset == 500 && "second line".equals(currentText(vm)), 5_000);
+
+        offset.setValue(500);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new LyricOffsetDown(app, offset).invoke(scope, cont));
+        idleUntil(() -> vm.lyricOffset == 0 && "first line".equals(currentText(vm)), 5_000);
+    }
+
+    // ------------------------------------------------------------------ host
+
+    private PlayerViewModel model() {
+        ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                return (T) new PlayerViewModel(app);
+            }
+        };
+        PlayerViewModel vm = new ViewModelProvider(store, factory).get(PlayerViewModel.class);
+        idleUntil(() -> vm.controller != null, 5_000);
+        return vm;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<LyricLine> lines(PlayerViewModel vm) {
+        return (List<LyricLine>) vm.lyricsFlow.getValue();
+    }
+
+    private static String currentText(PlayerViewModel vm) {
+        LyricLine line = ((PlayerUiState) vm.playerState.getValue()).lyricLine;
+        return line != null ? line.text : null;
+    }
+
+    private Player player() {
+        return service.get().mediaSession.getPlayer();
+    }
+
+    private void step() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        if (service.get().mediaSession != null) {
+            shadowOf(((ExoPlayer) service.get().mediaSession.getPlayer()).getPlaybackLooper()).idle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        try {
+            Thread.sleep(2);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private void idle(long ms) {
+        for (long t = 0; t < ms; t += 10) {
+            step();
+        }
+    }
+
+    private void idleUntil(BooleanSupplier condition, long ms) {
+        long deadline = System.currentTimeMillis() + ms + 20_000L;
+        for (long t = 0; !condition.getAsBoolean() && (t < ms || System.currentTimeMillis() < deadline); t += 10) {
+            step();
+            if (t >= ms) {
+                try {
+                    Thread.sleep(10);
+                } catch (InterruptedException e) {
+                    throw new AssertionError(e);
+                }
+            }
+        }
+        assertTrue("condition not met in " + ms + " ms", condition.getAsBoolean());
+    }
+
+    /** A WAV file of 60 s of silence in the media store, with an .lrc of the same name beside it. */
+    private Song songWithLrc(long id) throws IOException {
+        File file = new File(app.getFilesDir(), "song" + id + ".wav");
+        int rate = 8000;
+        int dataBytes = rate * 2 * 60;
+        java.nio.ByteBuffer b = java.nio.ByteBuffer.allocate(44).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        b.put("RIFF".getBytes()).putInt(36 + dataBytes).put("WAVE".getBytes());
+        b.put("fmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1).putInt(rate).putInt(rate * 2)
+                .putShort((short) 2).putShort((short) 16);
+        b.put("data".getBytes()).putInt(dataBytes);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(b.array());
+            out.write(new byte[dataBytes]);
+        }
+        try (FileOutputStream out = new FileOutputStream(new File(app.getFilesDir(), "song" + id + ".lrc"))) {
+            out.write(LRC.getBytes(StandardCharsets.UTF_8));
+        }
+        Uri uri = ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, id);
+        PlayerViewModelTest.AudioStore.files.add(new Object[] {id, "Song", "Artist", "Album", 0L, 60_000L, "audio/x-wav", file.length(), file.getPath()});
+        return new Song(id, "Song", "Artist", "Album", 0L, 60_000L, uri, null, 0L, 0L, 0, file.length(),
+                "audio/x-wav", 128000, "", rate, 16, 1, 0, "", file.getPath());
+    }
+}
