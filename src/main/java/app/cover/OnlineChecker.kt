@@ -33,4 +33,7 @@ class OnlineChecker(
             false
         }
     }
+
+    /** Whether online lyrics and covers are allowed at all (the master switch), whatever the network. */
+    suspend fun isGranted(): Boolean = runCatching { settings.artworkFlow.first() as Boolean }.getOrDefault(false)
 }

@@ -36,6 +36,15 @@ class LyricsRepository(private val context: Context) {
         context.selectionsStore.edit(PutSongCacheEntryJob(this, songId, selection, null) as suspend (MutablePreferences) -> Unit)
     }
 
+    /** saveSelection under the name SourceSwitchJob calls. */
+    suspend fun setSelection(songId: Long, selection: Selection) = saveSelection(songId, selection)
+
+    /** Forgets the song's stored selection, so its embedded lyrics are used again. */
+    suspend fun removeSelection(songId: Long) {
+        @Suppress("UNCHECKED_CAST")
+        context.selectionsStore.edit(RemoveSongCacheEntryJob(this, songId, null) as suspend (MutablePreferences) -> Unit)
+    }
+
     /*
      * The Java jobs and continuations (PutSongCacheEntryJob, RemoveSongCacheEntryJob,
      * EnsureLoadedContinuation, LoadEntryContinuation) see this store as a cache of the same

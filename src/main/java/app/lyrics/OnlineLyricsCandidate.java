@@ -3,7 +3,7 @@ package app.lyrics;
 import B0.F_2;
 
 /** An online lyrics search result offered by a source. */
-public final class OnlineLyricsCandidate {
+public final class OnlineLyricsCandidate implements LyricsCandidate {
     /**
      * Identifies which source offered this result, alongside the source's own song key.
      */

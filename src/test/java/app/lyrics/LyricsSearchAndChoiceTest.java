@@ -1,0 +1,158 @@
+package app.lyrics;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.Uri;
+import android.os.Looper;
+import android.util.Base64;
+
+import androidx.media3.common.Player;
+
+import app.library.AudioQuality;
+import app.library.LyricLine;
+import app.library.LyricSource;
+import app.library.Selection;
+import app.library.Song;
+import app.library.ui.RefreshLambdaKt;
+import app.library.ui.ReloadLambdaKt;
+import app.player.PlayMode;
+import app.player.PlayerUiState;
+import app.player.PlayerViewModel;
+import app.ui2.Disabled;
+import app.ui2.Found;
+import app.ui2.Idle;
+import app.ui2.LyricsLoadJob;
+import app.ui2.SourceSwitchJob;
+
+import com.sun.net.httpserver.HttpServer;
+import com.torsalio.player.MeowApp;
+import com.torsalio.player.Start;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import lambdas.Initializer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The lyrics source sheet's online search (LyricsLoadJob, as its search button launches it)
+ * against a local server, then the choice of a candidate (SourceSwitchJob, as its confirm
+ * launches it): the selection is stored for the song, and the player loads that song's lyrics
+ * from the chosen source.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, application = MeowApp.class)
+public class LyricsSearchAndChoiceTest {
+    private static final String SEARCH_REPLY = "{\"status\":1,\"data\":{\"lists\":["
+            + "{\"SongName\":\"晴天\",\"FileHash\":\"A1B2\",\"Duration\":269,\"SingerName\":\"周杰伦\",\"AlbumName\":\"叶惠美\"}]}}";
+    private static final String LRC = "[00:01.00]故事的小黄花\n[00:05.00]从出生那年就飘着\n";
+
+    private HttpServer server;
+    private MeowApp app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = (MeowApp) RuntimeEnvironment.getApplication();
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            String path = exchange.getRequestURI().getPath();
+            String reply = null;
+            if (path.equals("/mobilecdn.kugou.com/api/v3/search/song")) {
+                reply = SEARCH_REPLY;
+            } else if (path.equals("/krcs.kugou.com/search")) {
+                reply = "{\"candidates\":[{\"id\":\"77\",\"accesskey\":\"KEY\"}]}";
+            } else if (path.equals("/lyrics.kugou.com/download") && exchange.getRequestURI().getQuery().contains("id=77&accesskey=KEY")) {
+                reply = "{\"content\":\"" + Base64.encodeToString(LRC.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP) + "\"}";
+            }
+            byte[] body = reply != null ? reply.getBytes(StandardCharsets.UTF_8) : new byte[0];
+            exchange.sendResponseHeaders(reply != null ? 200 : 404, reply != null ? body.length : -1);
+            if (reply != null) {
+                exchange.getResponseBody().write(body);
+            }
+            exchange.close();
+        });
+        server.start();
+        System.setProperty(Initializer.BASE_ADDRESS_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort());
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty(Initializer.BASE_ADDRESS_PROPERTY);
+        server.stop(0);
+        Start.stopService();
+    }
+
+    @Test
+    public void anOnlineSearchListsACandidateAndChoosingItStoresTheLyricsForTheSong() throws Exception {
+        // The settings' online switch on, not only on Wi-Fi.
+        run((scope, c) -> RefreshLambdaKt.refresh(scope, app, true, c));
+        run((scope, c) -> ReloadLambdaKt.reload(scope, app, false, c));
+
+        PlayerUiState track = new PlayerUiState(true, "7", "晴天", "周杰伦", "叶惠美", null, null, null, "", "",
+                AudioQuality.STANDARD, false, false, 0L, 270_000L, false, Player.REPEAT_MODE_OFF, PlayMode.SEQUENTIAL,
+                Collections.emptyList(), 0, false, false, null, null);
+        Q.e0_2<Object> search = new Q.e0_2<>(Idle.INSTANCE, null);
+        run((scope, c) -> new LyricsLoadJob(app, " ", search, track).invoke(scope, c));
+        assertTrue(String.valueOf(search.getValue()), search.getValue() instanceof Found);
+        List<?> candidates = ((Found) search.getValue()).candidates;
+        assertEquals(1, candidates.size());
+        OnlineLyricsCandidate candidate = (OnlineLyricsCandidate) candidates.get(0);
+        assertEquals("A1B2", candidate.songKey);
+
+        Selection chosen = new Selection(LyricSource.ONLINE, candidate.sourceId, candidate.songKey, candidate.title,
+                candidate.artist, candidate.album, candidate.durationSec, null);
+        Q.e0_2<Selection> selection = new Q.e0_2<>(null, null);
+        Q.e0_2<Boolean> sheetOpen = new Q.e0_2<>(true, null);
+        boolean[] done = {false};
+        O2.a_2 onDone = () -> {
+            done[0] = true;
+            return kotlin.Unit.INSTANCE;
+        };
+        run((scope, c) -> new SourceSwitchJob(chosen, app, 7L, onDone, selection, sheetOpen, null).invoke(scope, c));
+        assertTrue(done[0]);
+        assertEquals(false, sheetOpen.getValue());
+        assertEquals(chosen, run((scope, c) -> app.getSettingsStore().getSelection(7L, c)));
+
+        // The player now reads the song's lyrics from the chosen candidate.
+        Start.bindPlaybackService();
+        PlayerViewModel vm = new PlayerViewModel(app);
+        Song song = new Song(7L, "晴天", "周杰伦", "叶惠美", 0L, 270_000L, Uri.parse("content://media/7"), null, 0L, 0L, 0, 0L,
+                "audio/mpeg", 0, "", 0, 0, 0, 0, "", null);
+        @SuppressWarnings("unchecked")
+        List<LyricLine> lines = (List<LyricLine>) run((scope, c) -> PlayerViewModel.Companion.loadLyrics(vm, song, c));
+        assertEquals(2, lines.size());
+        assertEquals("从出生那年就飘着", lines.get(1).text);
+        assertEquals(5_000L, lines.get(1).startMs);
+    }
+
+    @Test
+    public void withTheOnlineSwitchOffTheSearchShowsDisabled() throws Exception {
+        run((scope, c) -> RefreshLambdaKt.refresh(scope, app, false, c));
+        Q.e0_2<Object> search = new Q.e0_2<>(Idle.INSTANCE, null);
+        PlayerUiState track = new PlayerUiState(true, "7", "晴天", "周杰伦", "", null, null, null, "", "",
+                AudioQuality.STANDARD, false, false, 0L, 270_000L, false, Player.REPEAT_MODE_OFF, PlayMode.SEQUENTIAL,
+                Collections.emptyList(), 0, false, false, null, null);
+        run((scope, c) -> new LyricsLoadJob(app, "晴天", search, track).invoke(scope, c));
+        assertEquals(Disabled.INSTANCE, search.getValue());
+    }
+
+    private static Object run(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> block)
+            throws InterruptedException {
+        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+        shadowOf(Looper.getMainLooper()).idle();
+        return result;
+    }
+}
