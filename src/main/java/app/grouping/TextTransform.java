@@ -3,10 +3,10 @@ package app.grouping;
 import app.library.LyricWord;
 
 /**
- * An R8 group of small lambdas without captures, written from AppDialogs' calls: case 20 is the
- * lyrics-file picker's result handler (it keeps nothing, so the result is dropped), case 22 maps a
- * lyric word to its text (joinToString's transform), case 23 is a graphicsLayer block that sets no
- * layer value the stand-in keeps.
+ * An R8 group of small lambdas without captures, written from their calls: cases 6, 7, 10 (the
+ * lyrics parser) and 22 (AppDialogs) map a lyric word to its text (joinToString's transform over
+ * the words of a line); case 20 is the lyrics-file picker's result handler (it keeps nothing, so
+ * the result is dropped); case 23 is a graphicsLayer block that sets no layer value the stand-in keeps.
  */
 public final class TextTransform implements O2.c_2 {
     public final int index;
@@ -18,6 +18,9 @@ public final class TextTransform implements O2.c_2 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.index) {
+            case 6:
+            case 7:
+            case 10:
             case 22:
                 return ((LyricWord) obj).text;
             default:
