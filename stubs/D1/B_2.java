@@ -12,7 +12,7 @@ import java.util.Map;
  * their arguments) held in snapshot state, so the NavHost showing the top entry recomposes when it
  * changes. `l` = navigate$default(route), `m()` = popBackStack().
  */
-public class B_2 implements navigation.NavController, navigation.Navigator {
+public class B_2 implements navigation.NavController, navigation.Navigator, app.navigation.NavController {
     public final Context context;
     private final SnapshotStateList<h_2> backStack = SnapshotStateKt.mutableStateListOf();
     private z_2 graph;

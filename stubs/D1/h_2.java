@@ -6,7 +6,7 @@ import android.os.Bundle;
  * androidx.navigation.NavBackStackEntry under its R8 name: one destination on a back stack, with
  * its unique id (`i`), the route pattern of its destination and its arguments (`f()`).
  */
-public final class h_2 {
+public final class h_2 implements app.navigation.BackStackEntry {
     private static int nextId;
 
     /** id */
@@ -25,6 +25,12 @@ public final class h_2 {
 
     /** getArguments */
     public Bundle f() {
+        return arguments;
+    }
+
+    /** getArguments */
+    @Override
+    public Bundle getArguments() {
         return arguments;
     }
 

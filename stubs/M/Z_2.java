@@ -119,6 +119,13 @@ public class Z_2 {
         J = colors[35];
     }
 
+    /** ColorScheme(primary, onPrimary, ..., surfaceDim): the 36 colours in material3's constructor order. */
+    public Z_2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m,
+            long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z,
+            long A, long B, long C, long D, long E, long F, long G, long H, long I, long J) {
+        this(new long[]{a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J});
+    }
+
     /** The 36 colours in constructor order. */
     public final long[] colors() {
         return new long[]{a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J};

@@ -1,5 +1,5 @@
 package P0;
 
 /** androidx.compose.ui.text.font.FontFamily under its R8 name. */
-public abstract class e_2 {
+public abstract class e_2 implements app.motion.PanelMotion {
 }

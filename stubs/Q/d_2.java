@@ -82,4 +82,39 @@ public final class d_2 {
         EffectsKt.SideEffect(effect, composer.real, 0);
         composer.sync();
     }
+
+    /** CompositionLocalProvider(values, content) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void b(l0_2[] values, Function2 content, p_2 composer, int changed) {
+        androidx.compose.runtime.ProvidedValue[] real = new androidx.compose.runtime.ProvidedValue[values.length];
+        for (int i = 0; i < values.length; i++) {
+            real[i] = values[i].real;
+        }
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(real, content, composer.real, changed & 0x70);
+        composer.sync();
+    }
+
+    /** collectAsState(flow): the flow's value as a state (one `e0_2` view per runtime state, remembered). */
+    public static e0_2 p(kotlinx.coroutines.flow.StateFlow flow, p_2 composer) {
+        androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null,
+                composer.real, 0, 1);
+        composer.sync();
+        Object remembered = composer.M();
+        if (remembered == l_2.a || ((e0_2) remembered).real != state) {
+            remembered = new e0_2(state);
+            composer.h0(remembered);
+        }
+        return (e0_2) remembered;
+    }
+
+    /** rememberUpdatedState(value) */
+    public static e0_2 U(Object value, p_2 composer) {
+        Object remembered = composer.M();
+        if (remembered == l_2.a) {
+            remembered = N(value, Q_2.i);
+            composer.h0(remembered);
+        }
+        ((e0_2) remembered).setValue(value);
+        return (e0_2) remembered;
+    }
 }

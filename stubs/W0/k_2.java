@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * An R8-merged bag in androidx.compose.ui.unit's package: `d` = LazyColumn, `e` = LazyRow (from
  * compose-foundation). A lazy list is a node that composes every item its content declares.
+ * `I` = rememberLauncherForActivityResult (from activity-compose).
  */
 public final class k_2 {
     private k_2() {
@@ -44,5 +45,60 @@ public final class k_2 {
     /** Size(width, height), packed: `i0.f_2`. */
     public static long h(float width, float height) {
         return i0.f_2.pack(width, height);
+    }
+
+    /**
+     * androidx.activity.compose's rememberLauncherForActivityResult(contract, onResult): a launcher
+     * remembered in the composition and registered, under a key of its own, with the activity's
+     * ActivityResultRegistry; a result reaches the latest onResult. Forgetting it unregisters it.
+     */
+    public static d.h_2 I(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
+            Q.p_2 composer, int changed) {
+        Object remembered = composer.M();
+        if (remembered == Q.l_2.a) {
+            remembered = new RegisteredLauncher(contract);
+            composer.h0(remembered);
+        }
+        RegisteredLauncher holder = (RegisteredLauncher) remembered;
+        holder.onResult = onResult;
+        if (holder.launcher.launcher == null) {
+            android.content.Context context = (android.content.Context) composer.k(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            while (!(context instanceof androidx.activity.result.ActivityResultRegistryOwner)
+                    && context instanceof android.content.ContextWrapper) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            holder.launcher.launcher = ((androidx.activity.result.ActivityResultRegistryOwner) context).getActivityResultRegistry()
+                    .register("rememberLauncherForActivityResult#" + java.util.UUID.randomUUID(), contract,
+                            result -> holder.onResult.invoke(result));
+        }
+        return holder.launcher;
+    }
+
+    /** The remembered launcher and the callback it hands results to. */
+    static final class RegisteredLauncher implements androidx.compose.runtime.RememberObserver {
+        final d.h_2 launcher;
+        kotlin.jvm.functions.Function1 onResult;
+
+        RegisteredLauncher(androidx.activity.result.contract.ActivityResultContract contract) {
+            this.launcher = new d.h_2(contract);
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            if (launcher.launcher != null) {
+                launcher.launcher.unregister();
+                launcher.launcher = null;
+            }
+        }
+
+        @Override
+        public void onAbandoned() {
+            onForgotten();
+        }
     }
 }

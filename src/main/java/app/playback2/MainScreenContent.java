@@ -168,7 +168,7 @@ public final class MainScreenContent implements O2.f_2 {
                              Q.X_2 seekState, Q.X_2 overlayState, Q.X_2 toastState,
                              Q.b0_2 contentPadding, P0.e_2 scanDelegate, Q.X_2 playerDelegate) {
         this.appState = appState;
-        this.listState = listState;
+        this.listState = (y.C_2) listState;
         this.itemsState = itemsState;
         this.selectedState = selectedState;
         this.loadingState = loadingState;
@@ -451,7 +451,7 @@ public final class MainScreenContent implements O2.f_2 {
                 P0.e_2 delegate = this.scanDelegate;
                 Q.X_2 playerState = this.pageState;
                 Q.X_2 delegateState = this.playerDelegate;
-                ExpandablePanel contentLambda = new ExpandablePanel(this.repository, color, delegate, playerState, this.actionState, this.videoState, this.playerState, delegateState);
+                ExpandablePanel contentLambda = new ExpandablePanel(this.repository, color, delegate, (app.lambda.MutableState) playerState, this.actionState, this.videoState, (app.lambda.MutableState) this.playerState, (app.lambda.MutableState) delegateState);
 
                 // The panel lambda is wrapped with a fixed key so its identity stays stable across
                 // recompositions. The key must stay unique within this file.

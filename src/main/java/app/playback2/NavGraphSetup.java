@@ -17,7 +17,7 @@ import app.player.PlayerViewModel;
  */
 public final class NavGraphSetup implements O2.c_2 {
     public final y.C_2 libraryRepository;
-    public final PageHost sessionStore;
+    public final ScanViewModel sessionStore;
     public final PlayerViewModel viewModelScope;
     public final Q.R0_2 songsFlowA;
     public final Q.R0_2 songsFlowB;
@@ -125,7 +125,7 @@ public final class NavGraphSetup implements O2.c_2 {
      * wires a screen to the wrong flow or state. Callers must keep the exact order of the
      * parameter list.
      */
-    public NavGraphSetup(y.C_2 libraryRepository, PageHost sessionStore, PlayerViewModel viewModelScope, Q.R0_2 songsFlowA, Q.R0_2 songsFlowB, d.h_2 artistStore, Q.X_2 queryState, String startRoute, D1.B_2 navArgsHolder, Z2.C_2 genreStore, long lastUpdateTime, ThemeConfig playerController, O2.c_2 mediaController, ColorMode mediaBrowser, O2.c_2 equalizerSettings, boolean shuffleEnabled, int repeatMode, List navItems, Context appContext, d.h_2 dataStore, ColorScope playbackState, O2.c_2 volumeHandler, O2.c_2 sleepTimer, O2.c_2 onPlayClick, O2.c_2 onNextClick, O2.c_2 onPrevClick, boolean crossfadeEnabled, O2.c_2 onSeekChange, d.h_2 artworkCache, d.h_2 thumbnailCache, String defaultSortKey, O2.c_2 onSettingChange, d.h_2 imageLoader, File cacheDir, File filesDir, boolean isFirstLaunch, Q.R0_2 songsFlowC, Q.R0_2 songsFlowD, Q.X_2 songsState, Q.R0_2 albumsFlow, Q.X_2 albumsState, Q.X_2 artistsState, Q.X_2 genresState, Q.X_2 yearsState, Q.R0_2 playlistsFlowA, Q.R0_2 playlistsFlowB, Q.R0_2 favoritesFlowA, Q.R0_2 favoritesFlowB, Q.X_2 recentState, Q.R0_2 folderFlow, Q.X_2 folderState, Q.X_2 folderPathState, Q.R0_2 scanFlowA, Q.R0_2 scanFlowB, Q.R0_2 scanFlowC, Q.R0_2 scanFlowD, Q.R0_2 scanFlowE, Q.R0_2 scanFlowF, Q.X_2 scanState, Q.R0_2 dailyFlowA, Q.R0_2 dailyFlowB, Q.R0_2 dailyFlowC, Q.R0_2 dailyFlowD, Q.R0_2 dailyFlowE, Q.R0_2 dailyFlowF, Q.X_2 dailyState, Q.R0_2 searchFlowA, Q.R0_2 searchFlowB, Q.R0_2 searchScope, Q.R0_2 searchFlowC, Q.R0_2 searchFlowD, Q.R0_2 searchFlowE, Q.R0_2 searchFlowF, Q.R0_2 searchFlowG, Q.R0_2 searchFlowH, Q.R0_2 settingsFlowA, Q.R0_2 settingsFlowB, Q.X_2 settingsState, Q.R0_2 settingsFlowC, Q.R0_2 settingsFlowD, Q.R0_2 settingsFlowE, Q.R0_2 settingsFlowF, Q.R0_2 settingsFlowG, Q.R0_2 settingsFlowH, Q.R0_2 settingsFlowI, Q.X_2 settingsState2, Q.R0_2 aboutFlowA, Q.R0_2 aboutFlowB, Q.R0_2 aboutFlowC, Q.R0_2 equalizerFlowA, Q.R0_2 equalizerFlowB, Q.R0_2 equalizerFlowC, Q.R0_2 equalizerFlowD, Q.R0_2 equalizerFlowE, Q.X_2 equalizerState, Q.R0_2 artistFlowA, Q.R0_2 artistFlowB, Q.R0_2 artistFlowC, Q.R0_2 artistFlowD, List navRoutes, Q.X_2 routeState, Q.X_2 routeStateExtra) {
+    public NavGraphSetup(y.C_2 libraryRepository, ScanViewModel sessionStore, PlayerViewModel viewModelScope, Q.R0_2 songsFlowA, Q.R0_2 songsFlowB, d.h_2 artistStore, Q.X_2 queryState, String startRoute, D1.B_2 navArgsHolder, Z2.C_2 genreStore, long lastUpdateTime, ThemeConfig playerController, O2.c_2 mediaController, ColorMode mediaBrowser, O2.c_2 equalizerSettings, boolean shuffleEnabled, int repeatMode, List navItems, Context appContext, d.h_2 dataStore, ColorScope playbackState, O2.c_2 volumeHandler, O2.c_2 sleepTimer, O2.c_2 onPlayClick, O2.c_2 onNextClick, O2.c_2 onPrevClick, boolean crossfadeEnabled, O2.c_2 onSeekChange, d.h_2 artworkCache, d.h_2 thumbnailCache, String defaultSortKey, O2.c_2 onSettingChange, d.h_2 imageLoader, File cacheDir, File filesDir, boolean isFirstLaunch, Q.R0_2 songsFlowC, Q.R0_2 songsFlowD, Q.X_2 songsState, Q.R0_2 albumsFlow, Q.X_2 albumsState, Q.X_2 artistsState, Q.X_2 genresState, Q.X_2 yearsState, Q.R0_2 playlistsFlowA, Q.R0_2 playlistsFlowB, Q.R0_2 favoritesFlowA, Q.R0_2 favoritesFlowB, Q.X_2 recentState, Q.R0_2 folderFlow, Q.X_2 folderState, Q.X_2 folderPathState, Q.R0_2 scanFlowA, Q.R0_2 scanFlowB, Q.R0_2 scanFlowC, Q.R0_2 scanFlowD, Q.R0_2 scanFlowE, Q.R0_2 scanFlowF, Q.X_2 scanState, Q.R0_2 dailyFlowA, Q.R0_2 dailyFlowB, Q.R0_2 dailyFlowC, Q.R0_2 dailyFlowD, Q.R0_2 dailyFlowE, Q.R0_2 dailyFlowF, Q.X_2 dailyState, Q.R0_2 searchFlowA, Q.R0_2 searchFlowB, Q.R0_2 searchScope, Q.R0_2 searchFlowC, Q.R0_2 searchFlowD, Q.R0_2 searchFlowE, Q.R0_2 searchFlowF, Q.R0_2 searchFlowG, Q.R0_2 searchFlowH, Q.R0_2 settingsFlowA, Q.R0_2 settingsFlowB, Q.X_2 settingsState, Q.R0_2 settingsFlowC, Q.R0_2 settingsFlowD, Q.R0_2 settingsFlowE, Q.R0_2 settingsFlowF, Q.R0_2 settingsFlowG, Q.R0_2 settingsFlowH, Q.R0_2 settingsFlowI, Q.X_2 settingsState2, Q.R0_2 aboutFlowA, Q.R0_2 aboutFlowB, Q.R0_2 aboutFlowC, Q.R0_2 equalizerFlowA, Q.R0_2 equalizerFlowB, Q.R0_2 equalizerFlowC, Q.R0_2 equalizerFlowD, Q.R0_2 equalizerFlowE, Q.X_2 equalizerState, Q.R0_2 artistFlowA, Q.R0_2 artistFlowB, Q.R0_2 artistFlowC, Q.R0_2 artistFlowD, List navRoutes, Q.X_2 routeState, Q.X_2 routeStateExtra) {
         this.libraryRepository = libraryRepository;
         this.sessionStore = sessionStore;
         this.viewModelScope = viewModelScope;
@@ -237,42 +237,42 @@ public final class NavGraphSetup implements O2.c_2 {
         // only be invoked as the builder lambda of a NavHost with a non-null graph builder.
         P2.j_2.f("$this$NavHost", navGraphBuilder);
         // Registers every route of the app with its screen content
-        ComposableContent mainContent = new ComposableContent(libraryRepository, sessionStore, viewModelScope, songsFlowA, songsFlowB, artistStore, queryState, startRoute, navArgsHolder, genreStore, lastUpdateTime, playerController, mediaController, mediaBrowser, equalizerSettings, shuffleEnabled, repeatMode, navItems, appContext, dataStore, playbackState, volumeHandler, sleepTimer, onPlayClick, onNextClick, onPrevClick, crossfadeEnabled, onSeekChange, artworkCache, thumbnailCache, defaultSortKey, onSettingChange, imageLoader, cacheDir, filesDir, isFirstLaunch, songsFlowC, songsFlowD, songsState, albumsFlow, albumsState, artistsState, genresState, yearsState, playlistsFlowA, playlistsFlowB, favoritesFlowA, favoritesFlowB, recentState, folderFlow, folderState, folderPathState, scanFlowA, scanFlowB, scanFlowC, scanFlowD, scanFlowE, scanFlowF, scanState, dailyFlowA, dailyFlowB, dailyFlowC, dailyFlowD, dailyFlowE, dailyFlowF, dailyState, searchFlowA, searchFlowB, searchScope, searchFlowC, searchFlowD, searchFlowE, searchFlowF, searchFlowG, searchFlowH, settingsFlowA, settingsFlowB, settingsState, settingsFlowC, settingsFlowD, settingsFlowE, settingsFlowF, settingsFlowG, settingsFlowH, settingsFlowI, settingsState2, aboutFlowA, aboutFlowB, aboutFlowC, equalizerFlowA, equalizerFlowB, equalizerFlowC, equalizerFlowD, equalizerFlowE, equalizerState);
+        ComposableContent mainContent = new ComposableContent(libraryRepository, sessionStore, viewModelScope, songsFlowA, songsFlowB, artistStore, (app.lambda.MutableState) queryState, startRoute, navArgsHolder, (app.coroutines.CoroutineScope) genreStore, lastUpdateTime, playerController, (app.lyrics.Callback) mediaController, (app.library.ChapterStyle) mediaBrowser, (app.lyrics.Callback) equalizerSettings, shuffleEnabled, repeatMode, navItems, appContext, dataStore, playbackState, (app.lyrics.Callback) volumeHandler, (app.lyrics.Callback) sleepTimer, (app.lyrics.Callback) onPlayClick, (app.lyrics.Callback) onNextClick, (app.lyrics.Callback) onPrevClick, crossfadeEnabled, (app.lyrics.Callback) onSeekChange, artworkCache, thumbnailCache, defaultSortKey, (app.lyrics.Callback) onSettingChange, imageLoader, cacheDir, filesDir, isFirstLaunch, songsFlowC, songsFlowD, (app.lambda.MutableState) songsState, albumsFlow, (app.lambda.MutableState) albumsState, (app.lambda.MutableState) artistsState, (app.lambda.MutableState) genresState, (app.lambda.MutableState) yearsState, playlistsFlowA, playlistsFlowB, favoritesFlowA, favoritesFlowB, (app.lambda.MutableState) recentState, folderFlow, (app.lambda.MutableState) folderState, (app.lambda.MutableState) folderPathState, scanFlowA, scanFlowB, scanFlowC, scanFlowD, scanFlowE, scanFlowF, (app.lambda.MutableState) scanState, dailyFlowA, dailyFlowB, dailyFlowC, dailyFlowD, dailyFlowE, dailyFlowF, (app.lambda.MutableState) dailyState, searchFlowA, searchFlowB, searchScope, searchFlowC, searchFlowD, searchFlowE, searchFlowF, searchFlowG, searchFlowH, settingsFlowA, settingsFlowB, (app.lambda.MutableState) settingsState, settingsFlowC, settingsFlowD, settingsFlowE, settingsFlowF, settingsFlowG, settingsFlowH, settingsFlowI, (app.lambda.MutableState) settingsState2, aboutFlowA, aboutFlowB, aboutFlowC, equalizerFlowA, equalizerFlowB, equalizerFlowC, equalizerFlowD, equalizerFlowE, (app.lambda.MutableState) equalizerState);
         // Each route gets its content wrapped with a fixed integer key and the flag true. The keys
         // are distinct across all routes here, and a new route should get a key that none of the
         // others use.
         L1.a_2.d(navGraphBuilder, "main", new Y.a_2(1875729035, mainContent, true));
-        ScanSettingsScreenContent scanContent = new ScanSettingsScreenContent(navArgsHolder, sessionStore, lastUpdateTime, recentState, artistFlowA, artistFlowB, artistFlowC, artistFlowD, playlistsFlowA, playlistsFlowB);
+        ScanSettingsScreenContent scanContent = new ScanSettingsScreenContent(navArgsHolder, sessionStore, lastUpdateTime, (app.lambda.MutableState) recentState, artistFlowA, artistFlowB, artistFlowC, artistFlowD, playlistsFlowA, playlistsFlowB);
         L1.a_2.d(navGraphBuilder, "scan", new Y.a_2(-140687756, scanContent, true));
         // The trailing integer passed to LibraryRouteContent chooses the variant of the screen.
         // The same class serves "daily" with 4, "genre" with 0, "year" with 1, "artist" with 2 and
         // "album" with 3, and each use pairs the number with a different flow.
         LibraryRouteContent dailyContent = new LibraryRouteContent(navArgsHolder, viewModelScope, songsFlowA, equalizerFlowE, songsState, albumsState, artistsState, 4);
         L1.a_2.d(navGraphBuilder, "daily", new Y.a_2(-415982573, dailyContent, true));
-        SearchScreenContent searchContent = new SearchScreenContent(sessionStore, navArgsHolder, viewModelScope, songsFlowA, equalizerFlowB, equalizerFlowA, songsState, albumsState, artistsState, equalizerFlowC);
+        SearchScreenContent searchContent = new SearchScreenContent(sessionStore, navArgsHolder, viewModelScope, songsFlowA, equalizerFlowB, equalizerFlowA, (app.lambda.MutableState) songsState, (app.lambda.MutableState) albumsState, (app.lambda.MutableState) artistsState, equalizerFlowC);
         L1.a_2.d(navGraphBuilder, "search", new Y.a_2(-691277390, searchContent, true));
         SongListScreen songsContent = new SongListScreen(sessionStore, viewModelScope, songsFlowA, songsFlowB, artistStore, navArgsHolder, queryState, startRoute, genreStore, libraryRepository, songsFlowC, songsFlowD, songsState, albumsFlow, albumsState, artistsState, genresState, yearsState, playlistsFlowA, playlistsFlowB);
         L1.a_2.d(navGraphBuilder, "songs", new Y.a_2(-966572207, songsContent, true));
         LibrarySongsContent favoritesContent = new LibrarySongsContent(navArgsHolder, viewModelScope, songsFlowA, favoritesFlowB, folderFlow, songsState, albumsState, artistsState);
         L1.a_2.d(navGraphBuilder, "favorites", new Y.a_2(-1241867024, favoritesContent, true));
-        // BrowseScreenContent is built three ways here. With a flow and an int it backs "albums"
+        // ComposableBlock is built three ways here. With a flow and an int it backs "albums"
         // (3), "artists" (0), "genres" (1) and "years" (2). With sessionStore and navArgsHolder
         // alone it backs "equalizer". The int must match the flow it is paired with.
-        BrowseScreenContent albumsContent = new BrowseScreenContent(navArgsHolder, scanFlowF, 3);
+        ComposableBlock albumsContent = new ComposableBlock(navArgsHolder, scanFlowF, 3);
         L1.a_2.d(navGraphBuilder, "albums", new Y.a_2(-1517161841, albumsContent, true));
         // The settings screen takes most of the stored state, including flows that other routes
         // also get, such as scanFlowF, albumsFlow, folderFlow, recentState, queryState and
         // yearsState. A change to any of these flows therefore reaches settings as well as its own
         // screen.
-        SettingsScreenContent settingsContent = new SettingsScreenContent(sessionStore, viewModelScope, playerController, mediaController, mediaBrowser, equalizerSettings, shuffleEnabled, repeatMode, navItems, appContext, dataStore, playbackState, volumeHandler, sleepTimer, onPlayClick, onNextClick, onPrevClick, crossfadeEnabled, onSeekChange, artworkCache, thumbnailCache, navArgsHolder, defaultSortKey, onSettingChange, artistStore, imageLoader, cacheDir, filesDir, scanFlowA, scanFlowB, scanFlowC, scanFlowD, scanFlowE, recentState, scanFlowF, albumsFlow, scanState, dailyFlowA, dailyFlowB, dailyFlowC, folderFlow, dailyFlowD, dailyFlowE, dailyFlowF, dailyState, searchFlowA, searchFlowB, searchScope, searchFlowC, searchFlowD, searchFlowE, searchFlowF, songsFlowA, searchFlowG, searchFlowH, settingsFlowA, settingsFlowB, queryState, settingsState, settingsFlowC, settingsFlowD, settingsFlowE, settingsFlowF, settingsFlowG, settingsFlowH, settingsFlowI, settingsState2, yearsState);
+        PlayerScreenContent settingsContent = new PlayerScreenContent(sessionStore, viewModelScope, playerController, mediaController, mediaBrowser, equalizerSettings, shuffleEnabled, repeatMode, navItems, appContext, dataStore, playbackState, volumeHandler, sleepTimer, onPlayClick, onNextClick, onPrevClick, crossfadeEnabled, onSeekChange, artworkCache, thumbnailCache, navArgsHolder, defaultSortKey, onSettingChange, artistStore, imageLoader, cacheDir, filesDir, scanFlowA, scanFlowB, scanFlowC, scanFlowD, scanFlowE, recentState, scanFlowF, albumsFlow, scanState, dailyFlowA, dailyFlowB, dailyFlowC, folderFlow, dailyFlowD, dailyFlowE, dailyFlowF, dailyState, searchFlowA, searchFlowB, searchScope, searchFlowC, searchFlowD, searchFlowE, searchFlowF, songsFlowA, searchFlowG, searchFlowH, settingsFlowA, settingsFlowB, queryState, settingsState, settingsFlowC, settingsFlowD, settingsFlowE, settingsFlowF, settingsFlowG, settingsFlowH, settingsFlowI, settingsState2, yearsState);
         L1.a_2.d(navGraphBuilder, "settings", new Y.a_2(-1792456658, settingsContent, true));
         AboutScreenRoute aboutContent = new AboutScreenRoute(navArgsHolder);
         L1.a_2.d(navGraphBuilder, "about", new Y.a_2(-2067751475, aboutContent, true));
-        BrowseScreenContent equalizerContent = new BrowseScreenContent(sessionStore, navArgsHolder);
+        ComposableBlock equalizerContent = new ComposableBlock(sessionStore, navArgsHolder);
         L1.a_2.d(navGraphBuilder, "equalizer", new Y.a_2(1951921004, equalizerContent, true));
-        BrowseScreenContent artistsContent = new BrowseScreenContent(navArgsHolder, aboutFlowA, 0);
+        ComposableBlock artistsContent = new ComposableBlock(navArgsHolder, aboutFlowA, 0);
         L1.a_2.d(navGraphBuilder, "artists", new Y.a_2(1974641408, artistsContent, true));
-        PlaylistListContent playlistsContent = new PlaylistListContent(navArgsHolder, lastUpdateTime, favoritesFlowA, favoritesFlowB, recentState, folderFlow, folderState, folderPathState);
+        SongListContent playlistsContent = new SongListContent(navArgsHolder, lastUpdateTime, favoritesFlowA, favoritesFlowB, recentState, folderFlow, folderState, folderPathState);
         L1.a_2.d(navGraphBuilder, "playlists", new Y.a_2(1699346591, playlistsContent, true));
         // LibrarySongsContent has two forms. "favorites" passes flows, while "recent" passes
         // navRoutes first and reads settingsState. Only this route uses navRoutes.
@@ -282,14 +282,14 @@ public final class NavGraphSetup implements O2.c_2 {
         // genre/{genreName} use aboutFlowB, years and year/{year} use aboutFlowC, artists and
         // artist/{artistName} use aboutFlowA, albums and album/{albumId} use scanFlowF. If a pair
         // is to stay in step, change both routes together.
-        BrowseScreenContent genresContent = new BrowseScreenContent(navArgsHolder, aboutFlowB, 1);
+        ComposableBlock genresContent = new ComposableBlock(navArgsHolder, aboutFlowB, 1);
         L1.a_2.d(navGraphBuilder, "genres", new Y.a_2(1148756957, genresContent, true));
         LibraryRouteContent genreContent = new LibraryRouteContent(navArgsHolder, viewModelScope, songsFlowA, aboutFlowB, songsState, albumsState, artistsState, 0);
         // The braces mark a path argument filled in when navigating, so the detail screen reads
         // the genre name from the back-stack entry. The other parameterised routes below work the
         // same way.
         L1.a_2.d(navGraphBuilder, "genre/{genreName}", new Y.a_2(873462140, genreContent, true));
-        BrowseScreenContent yearsContent = new BrowseScreenContent(navArgsHolder, aboutFlowC, 2);
+        ComposableBlock yearsContent = new ComposableBlock(navArgsHolder, aboutFlowC, 2);
         L1.a_2.d(navGraphBuilder, "years", new Y.a_2(598167323, yearsContent, true));
         LibraryRouteContent yearContent = new LibraryRouteContent(navArgsHolder, viewModelScope, songsFlowA, aboutFlowC, songsState, albumsState, artistsState, 1);
         L1.a_2.d(navGraphBuilder, "year/{year}", new Y.a_2(322872506, yearContent, true));
@@ -299,7 +299,7 @@ public final class NavGraphSetup implements O2.c_2 {
         L1.a_2.d(navGraphBuilder, "album/{albumId}", new Y.a_2(-227717128, albumContent, true));
         // Only the playlist detail route receives routeState and routeStateExtra, which nothing
         // else in this graph reads.
-        PlaylistScreenContent playlistContent = new PlaylistScreenContent(navArgsHolder, viewModelScope, songsFlowA, favoritesFlowA, folderState, sessionStore, songsState, albumsState, artistsState, routeState, routeStateExtra);
+        PlaylistScreenContent playlistContent = new PlaylistScreenContent(navArgsHolder, viewModelScope, songsFlowA, favoritesFlowA, (app.lambda.MutableState) folderState, sessionStore, (app.lambda.MutableState) songsState, (app.lambda.MutableState) albumsState, (app.lambda.MutableState) artistsState, (app.lambda.MutableState) routeState, (app.lambda.MutableState) routeStateExtra);
         L1.a_2.d(navGraphBuilder, "playlist/{playlistId}", new Y.a_2(-503011945, playlistContent, true));
         // Returns the shared unit value, since registering the routes is the only effect.
         return A2.p_2.a;

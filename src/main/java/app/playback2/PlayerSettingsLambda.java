@@ -23,7 +23,7 @@ import app.reflect.ComposeFunction;
 
 /**
  * Composable body for the player settings screen. It reads every settings state, builds cached
- * setter callbacks bound to the settings object, and passes both on to MenuPlayApp.lambdaScan.
+ * setter callbacks bound to the settings object, and passes both on to MainScreenKt.MainScreen.
  * State holders are captured at construction, and their current values are read on each
  * invocation.
  */
@@ -156,7 +156,7 @@ public final class PlayerSettingsLambda implements SuspendFunction2 {
             ComposeFunction composeFunction8 = (ComposeFunction) remembered8;
             boolean booleanValue5 = ((Boolean) this.equalizerEnabled.getValue()).booleanValue();
             int intValue3 = ((Number) this.equalizerPresetIndex.getValue()).intValue();
-            // The band list is passed as it is to lambdaScan; an empty or null list is not checked
+            // The band list is passed as it is to MainScreen; an empty or null list is not checked
             // here.
             List list = (List) this.equalizerBands.getValue();
             boolean changed9 = composer.changedInstance(this.settings);
@@ -212,10 +212,10 @@ public final class PlayerSettingsLambda implements SuspendFunction2 {
             // The dynamic-color state is read a second time here and passed again further down the
             // argument list, separately from the value read at the start.
             boolean booleanValue6 = ((Boolean) this.dynamicColor.getValue()).booleanValue();
-            // The argument order must match the lambdaScan signature exactly: every nulled slot is
+            // The argument order must match the MainScreen signature exactly: every nulled slot is
             // an optional parameter left at its default, and the trailing 0 is the changed mask
             // passed on to it.
-            MenuPlayApp.lambdaScan(this.scope, this.settings, themeModeValue, (Callback) composeFunction7, paletteThemeValue, (Callback) composeFunction8, booleanValue5, intValue3, list, (Callback) composeFunction9, (SuspendFunction2) composeFunction10, (Callback) composeFunction11, null, null, null, colorScope, booleanValue, booleanValue2, (Callback) composeFunction, floatValue, (Callback) composeFunction2, booleanValue3, (Callback) composeFunction3, intValue, (Callback) composeFunction4, intValue2, (Callback) composeFunction5, booleanValue4, (Callback) composeFunction6, null, null, null, null, stringValue, (Callback) composeFunction12, longValue, booleanValue6, (File) this.filesDir.getValue(), (File) this.cacheDir.getValue(), composer, 0);
+            MainScreenKt.MainScreen(this.scope, this.settings, themeModeValue, (Callback) composeFunction7, paletteThemeValue, (Callback) composeFunction8, booleanValue5, intValue3, list, (Callback) composeFunction9, (SuspendFunction2) composeFunction10, (Callback) composeFunction11, null, null, null, colorScope, booleanValue, booleanValue2, (Callback) composeFunction, floatValue, (Callback) composeFunction2, booleanValue3, (Callback) composeFunction3, intValue, (Callback) composeFunction4, intValue2, (Callback) composeFunction5, booleanValue4, (Callback) composeFunction6, null, null, null, null, stringValue, (Callback) composeFunction12, longValue, booleanValue6, (File) this.filesDir.getValue(), (File) this.cacheDir.getValue(), composer, 0);
         } else {
             // Nothing was read in this pass, so the composer reuses the previous output of the
             // whole group.

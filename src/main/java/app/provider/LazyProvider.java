@@ -50,6 +50,15 @@ public final class LazyProvider implements O2.a_2, Action {
                 // (0 dp) until StatusBarInsetContent provides the status bar heights; withTopInset
                 // adds the system bar insets on top of it.
                 return new InsetValue(0.0f);
+            case 12:
+                // TextKt's two long-text flags: off until StatusBarInsetContent provides the settings.
+                return Boolean.FALSE;
+            case 17:
+                // AppTheme.paletteLocal outside ThemedSurface: the default palette.
+                return app.library.ColorMode.DEFAULT;
+            case 18:
+                // AppTheme.darkThemeLocal outside ThemedSurface: light.
+                return Boolean.FALSE;
             case 6:
             case 10:
                 // Actions that do nothing (unused list actions, the dismiss of a progress dialog).

@@ -290,7 +290,7 @@ public abstract class AppTheme {
                 colorScheme = new Z_2(
                         accent,
                         onAccent,
-                        O_2.q(colorScheme.c_3, 0.42F, accent),
+                        O_2.q(colorScheme.c, 0.42F, accent),
                         O_2.q(colorScheme.d, 0.12F, accent),
                         colorScheme.e,
                         secondary,
@@ -321,7 +321,7 @@ public abstract class AppTheme {
                         colorScheme.E,
                         O_2.q(colorScheme.F, 1.5F * tint, accent),
                         O_2.q(colorScheme.G, 1.8F * tint, accent),
-                        app.graphics.H,
+                        colorScheme.H,
                         colorScheme.I,
                         colorScheme.J
                 );

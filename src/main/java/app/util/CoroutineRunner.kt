@@ -60,6 +60,28 @@ open class CoroutineRunner protected constructor() {
          * A Java edit block as the library's transform: it gets the preferences and the
          * continuation under the app's names, and suspends or returns as its invoke does.
          */
+        /**
+         * compose-foundation's HorizontalPager(state, modifier, contentPadding, pageSize, pageSpacing,
+         * verticalAlignment, flingBehavior, userScrollEnabled, key, pageNestedScrollConnection, pageContent),
+         * which R8 merged into this facade: a node for the pager that composes its current page, in a
+         * group of that page (nothing is laid out or swiped; the state's page changes by scroll requests).
+         */
+        @JvmStatic
+        fun pager(
+            state: app.pager.PageLayoutParams, modifier: Any?, contentPadding: Any?, pageSize: Any?, pageSpacing: Float,
+            verticalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, key: Any?, nestedScroll: Any?,
+            pageContent: Function4<Any?, Any?, Any?, Any?, Any?>, composer: Q.p_2, changed: Int,
+        ) {
+            val page = (state as y.d_2).j()
+            C0.Node.start(composer, "HorizontalPager", null, modifier, null)
+            C0.Node.set(composer, "page", page)
+            composer.V(209, page)
+            pageContent.invoke(app.pager.PageScope.INSTANCE, page, composer, 0)
+            composer.real.endMovableGroup()
+            composer.sync()
+            C0.Node.end(composer)
+        }
+
         private fun javaBlock(block: Function2<Any?, Any?, Any?>): suspend (MutablePreferences) -> Unit = { prefs ->
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                 block.invoke(t1.b_2.named(prefs), E2.d_2.Of.named(continuation))

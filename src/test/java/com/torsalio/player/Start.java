@@ -8,6 +8,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.IBinder;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.ViewGroup;
 
 import C0.y0;
@@ -21,11 +22,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * Starts the program under Robolectric as Android would: MeowApp made from the manifest,
  * MainActivity launched, the main looper run; then prints what the screen shows. Tests start the
- * program through {@link #launch()}.
+ * program through {@link #launch()}. The host's part of a phone with music on it: the MediaStore
+ * holds the audio files of the folder that the system property {@code meow.music.dir} names
+ * ({@link DeviceMusic}), and the user grants the audio permission when the system dialog asks.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -37,10 +41,28 @@ public class Start {
 
     /** Launches MainActivity with the given intent (null: the launcher's). */
     public static MainActivity launch(Intent intent) {
+        Robolectric.setupContentProvider(DeviceMusic.class, MediaStore.AUTHORITY);
         bindPlaybackService();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        answerPermissionRequests(activity);
         return activity;
+    }
+
+    /**
+     * The user's answer to the system's permission dialog: each permission the activity asked for
+     * is granted and the answer handed back to it, as Android does when the user taps "Allow".
+     */
+    public static void answerPermissionRequests(Activity activity) {
+        ShadowActivity.PermissionsRequest answered = null;
+        ShadowActivity.PermissionsRequest request;
+        while ((request = shadowOf(activity).getLastRequestedPermission()) != null && request != answered) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+            int[] results = new int[request.requestedPermissions.length];
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+            answered = request;
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     /**

@@ -1,0 +1,1048 @@
+package app.playback2;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Build;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.IntentSenderRequest;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.actions.ActionCallbacks;
+import app.functions.Action;
+import app.functions.Callback;
+import app.functions.SuspendFunction2;
+import app.i18n.AppLanguage2;
+import app.lambda.DerivedStateRef;
+import app.lambda.MutableState;
+import app.library.Album;
+import app.library.Artist;
+import app.library.ChangeType;
+import app.library.ChapterStyle;
+import app.library.ColorMode;
+import app.library.ColorScope;
+import app.library.ComponentMode;
+import app.library.GenreGroup;
+import app.library.PageStatus;
+import app.library.Song;
+import app.library.ThemeConfig;
+import app.library.YearGroup;
+import app.library.ui.LibraryComponents;
+import app.motion.PanelMotion;
+import app.pager.PageLayoutParams;
+import app.pager.PageScope;
+import app.player.PlayerUiState;
+import app.player.PlayerViewModel;
+import app.util.MediaUtils;
+
+/**
+ * The main screen (the app's MeowScaffold and the composables and local functions R8 merged with
+ * it): the scaffold that collects the view models' flows into the states the routes read, holds
+ * the navigation controller, the home pager, the activity-result launchers and the player panel
+ * flags, and hands all of them to {@link MainScreenContent} (the navigation host and the bottom
+ * section); the mini player; the home pager's pages; the bottom navigation bar; the helpers that
+ * play a tapped song, open a page and delete songs through the system's MediaStore request.
+ */
+public final class MainScreenKt {
+    /** The confirm button's label of the crash report ("知道了"). */
+    public static final Y.a_2 lambdaHeader = new Y.a_2(-1830470337, new ComposableSingletons(0), false);
+    /** A close icon (the sheets' dismiss buttons). */
+    public static final Y.a_2 lambdaScan = new Y.a_2(1322519838, new ComposableSingletons(1), false);
+    /** A close icon, a second instance of the same content. */
+    public static final Y.a_2 lambdaRename = new Y.a_2(-385478981, new ComposableSingletons(1), false);
+    /** A delete icon (the song menu's delete button). */
+    public static final Y.a_2 defaultPageShape = new Y.a_2(2001559832, new ComposableSingletons(2), false);
+
+    private static p0.f_2 deleteIcon;
+
+    private MainScreenKt() {
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // The scaffold
+    // ---------------------------------------------------------------------------------------
+
+    /**
+     * The scaffold. The root hands it the view models and the settings it applies itself (theme
+     * mode, palette, equalizer, Material You, playback speed, skip silence, language, accent colour,
+     * header images) with their setters; the rest it collects from the view models here.
+     */
+    public static final void MainScreen(PlayerViewModel player, ScanViewModel library, ThemeConfig themeMode,
+            Callback onThemeMode, ColorMode palette, Callback onPalette, boolean equalizerEnabled, int equalizerPreset,
+            List equalizerBands, Callback onEqualizerEnabled, SuspendFunction2 onEqualizerPreset,
+            Callback onEqualizerBands, Callback onLauncherIconPicked, ComponentMode launcherIcon, Callback onLauncherIcon,
+            ColorScope colorScope, boolean materialYou, boolean dark, Callback onMaterialYou, float playbackSpeed,
+            Callback onPlaybackSpeed, boolean skipSilence, Callback onSkipSilence, int equalizerBass,
+            Callback onEqualizerBass, int equalizerVirtual, Callback onEqualizerVirtual, boolean equalizerLoudness,
+            Callback onEqualizerLoudness, Action onBackup, Action onRestore, Callback onImport, Action onExport,
+            String language, Callback onLanguage, long accent, boolean dynamicColor, File darkHeader, File lightHeader,
+            Q.p_2 composer, int changed) {
+        composer = composer.Z(-1409214447);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Object empty = Q.l_2.a;
+
+        // rememberNavController()
+        Object remembered = composer.M();
+        if (remembered == empty) {
+            remembered = new D1.B_2(context);
+            composer.h0(remembered);
+        }
+        D1.B_2 navController = (D1.B_2) remembered;
+        D1.h_2 top = navController.currentEntry();
+        String route = top != null ? top.destinationRoute : "main";
+
+        // rememberCoroutineScope()
+        remembered = composer.M();
+        if (remembered == empty) {
+            remembered = new e3.e_2(app.lambda.ComposeRuntime.createCompositionCoroutineScope(composer).getCoroutineContext());
+            composer.h0(remembered);
+        }
+        Z2.C_2 scope = (Z2.C_2) remembered;
+
+        Q.e0_2 navItems = Q.d_2.p(library.getBottomNavItems(), composer);
+        // rememberPagerState(pageCount = { navItems.size })
+        remembered = composer.M();
+        if (remembered == empty) {
+            remembered = new y.C_2(0, 0.0F, new PageCount(navItems));
+            composer.h0(remembered);
+        }
+        y.C_2 pagerState = (y.C_2) remembered;
+
+        Q.e0_2 sortedSongs = Q.d_2.p(library.getSortedSongs(), composer);
+        Q.e0_2 sortOptions = Q.d_2.p(library.getSortOptions(), composer);
+        Q.e0_2 viewMode = Q.d_2.p(library.getViewMode(), composer);
+        Q.e0_2 playerUi = Q.d_2.p(player.playerState, composer);
+        Q.e0_2 scanning = Q.d_2.p(library.scanning, composer);
+        Q.e0_2 autoOpenPlayer = Q.d_2.p(library.getAutoOpenPlayer(), composer);
+
+        // Whether the audio files may be read; the permission launcher's answer sets it.
+        remembered = composer.M();
+        if (remembered == empty) {
+            remembered = Q.d_2.N(Boolean.valueOf(MediaUtils.hasAudioPermission(context)), Q.Q_2.i);
+            composer.h0(remembered);
+        }
+        Q.e0_2 hasPermission = (Q.e0_2) remembered;
+        remembered = composer.M();
+        if (remembered == empty) {
+            remembered = new LauncherResult(0, library, hasPermission);
+            composer.h0(remembered);
+        }
+        d.h_2 permissionLauncher = W0.k_2.I(new ActivityResultContracts.RequestMultiplePermissions(),
+                (O2.c_2) remembered, composer, 0);
+        // The first scan: with the permission the library loads, otherwise the system asks for it.
+        remembered = composer.M();
+        if (remembered == empty) {
+            remembered = new FirstScan(new PermissionRequestAction(library, permissionLauncher, hasPermission, 1), null);
+            composer.h0(remembered);
+        }
+        Q.d_2.f((O2.e_2) remembered, composer, A2.p_2.a);
+
+        Q.e0_2 scanProgress = Q.d_2.p(library.progress, composer);
+        Q.e0_2 scanResult = Q.d_2.p(library.scanResult, composer);
+        Q.e0_2 playlists = Q.d_2.p(library.getPlaylists(), composer);
+        Q.e0_2 favoriteSongs = Q.d_2.p(library.getFavoriteSongs(), composer);
+        Q.e0_2 songs = Q.d_2.p(library.getSongs(), composer);
+        Q.e0_2 colorFromCover = Q.d_2.p(library.getColorFromCover(), composer);
+        // The settings the root hands in, as states for the settings page.
+        Q.e0_2 materialYouState = Q.d_2.U(Boolean.valueOf(materialYou), composer);
+        Q.e0_2 speedState = Q.d_2.U(Float.valueOf(playbackSpeed), composer);
+        Q.e0_2 skipSilenceState = Q.d_2.U(Boolean.valueOf(skipSilence), composer);
+        Q.e0_2 bassState = Q.d_2.U(Integer.valueOf(equalizerBass), composer);
+        Q.e0_2 virtualState = Q.d_2.U(Integer.valueOf(equalizerVirtual), composer);
+        Q.e0_2 albums = derived(0, songs, null, composer);
+        Q.e0_2 playerBackground = Q.d_2.p(library.getPlayerBackground(), composer);
+        Q.e0_2 longTextAnimation = Q.d_2.p(library.getLongTextAnimation(), composer);
+        Q.e0_2 longTextEverywhere = Q.d_2.p(library.getLongTextAnimationEverywhere(), composer);
+        Q.e0_2 coverColorStyle = Q.d_2.p(library.getCoverColorStyle(), composer);
+        Q.e0_2 playKeyPaw = Q.d_2.p(library.getPlayKeyPaw(), composer);
+        Q.e0_2 swipeCoverSong = remembered(Boolean.FALSE, composer);
+        Q.e0_2 statusBarMode = Q.d_2.p(library.getStatusBarMode(), composer);
+        Q.e0_2 lyricSourceOrder = Q.d_2.p(library.getLyricSourceOrder(), composer);
+        Q.e0_2 lyricOffset = Q.d_2.p(library.getLyricOffset(), composer);
+        Q.e0_2 sleepEndTime = Q.d_2.p(player.sleepEndTime, composer);
+        Q.e0_2 progressBarStyle = Q.d_2.p(library.getProgressBarStyle(), composer);
+        Q.e0_2 autoHideControls = Q.d_2.p(library.getAutoHideControls(), composer);
+        Q.e0_2 miniPlayerLyrics = Q.d_2.p(library.getMiniPlayerLyrics(), composer);
+        Q.e0_2 keepScreenOn = Q.d_2.p(library.getKeepScreenOn(), composer);
+        Q.e0_2 lockLyrics = remembered(Boolean.FALSE, composer);
+        Q.e0_2 notificationLyrics = Q.d_2.p(library.getNotificationLyrics(), composer);
+        Q.e0_2 notificationSecondary = Q.d_2.p(library.getNotificationSecondary(), composer);
+        Q.e0_2 homeRecentMode = Q.d_2.p(library.getHomeRecentMode(), composer);
+        Q.e0_2 miniLyricStyle = Q.d_2.p(library.getMiniLyricStyle(), composer);
+        Q.e0_2 lyricCoverColor = Q.d_2.p(library.getLyricCoverColor(), composer);
+        Q.e0_2 gaplessPlayback = Q.d_2.p(library.getGaplessPlayback(), composer);
+        Q.e0_2 nativeDsp = Q.d_2.p(library.getNativeDsp(), composer);
+        Q.e0_2 fadeAudio = Q.d_2.p(library.getFadeAudio(), composer);
+        Q.e0_2 lyricPageStyle = Q.d_2.p(library.getLyricPageStyle(), composer);
+        Q.e0_2 lyricFolders = Q.d_2.p(library.getLyricFolders(), composer);
+        Q.e0_2 lyricFontName = Q.d_2.p(library.getLyricFontName(), composer);
+
+        // The system's delete request, the settings backup's export and import, the notification
+        // permission.
+        remembered = composer.M();
+        if (remembered == empty) {
+            remembered = new LauncherResult(1, library, null);
+            composer.h0(remembered);
+        }
+        d.h_2 deleteLauncher = W0.k_2.I(new ActivityResultContracts.StartIntentSenderForResult(),
+                (O2.c_2) remembered, composer, 0);
+        File backup = new File(new File(context.getFilesDir(), "datastore"), "meow_settings.preferences_pb");
+        boolean backupChanged = composer.h(context);
+        remembered = composer.M();
+        if (backupChanged || remembered == empty) {
+            remembered = new FileCopyAction(context, backup, 0);
+            composer.h0(remembered);
+        }
+        d.h_2 backupLauncher = W0.k_2.I(new ActivityResultContracts.CreateDocument("application/octet-stream"),
+                (O2.c_2) remembered, composer, 0);
+        boolean restoreChanged = composer.h(context);
+        remembered = composer.M();
+        if (restoreChanged || remembered == empty) {
+            remembered = new FileCopyAction(context, backup, 1);
+            composer.h0(remembered);
+        }
+        d.h_2 restoreLauncher = W0.k_2.I(new ActivityResultContracts.OpenDocument(), (O2.c_2) remembered, composer, 0);
+        remembered = composer.M();
+        if (remembered == empty) {
+            remembered = Q.d_2.N(Boolean.valueOf(androidx.core.app.NotificationManagerCompat.from(context).areNotificationsEnabled()), Q.Q_2.i);
+            composer.h0(remembered);
+        }
+        Q.e0_2 notificationsAllowed = (Q.e0_2) remembered;
+        remembered = composer.M();
+        if (remembered == empty) {
+            remembered = new LauncherResult(2, null, notificationsAllowed);
+            composer.h0(remembered);
+        }
+        d.h_2 notificationLauncher = W0.k_2.I(new ActivityResultContracts.RequestPermission(), (O2.c_2) remembered,
+                composer, 0);
+
+        Q.e0_2 artists = derived(1, songs, null, composer);
+        Q.e0_2 genres = derived(2, songs, null, composer);
+        Q.e0_2 years = derived(3, songs, null, composer);
+        Q.e0_2 filterText = Q.d_2.p(library.getFilterTextFlow(), composer);
+        Q.e0_2 searchResults = Q.d_2.p(library.getSearchResults(), composer);
+        Q.e0_2 searchHistory = Q.d_2.p(library.getSearchHistory(), composer);
+        Q.e0_2 recentPlayed = Q.d_2.p(library.getRecentPlayed(), composer);
+        Q.e0_2 dayKey = Q.d_2.p(library.dayKey, composer);
+        Q.e0_2 dailySongs = derived(4, songs, dayKey, composer);
+        Q.e0_2 playCounts = Q.d_2.p(library.getPlayCounts(), composer);
+        Q.e0_2 lastScanAt = Q.d_2.p(library.getLastScanAt(), composer);
+        Q.e0_2 scanRules = Q.d_2.p(library.getScanRules(), composer);
+        Q.e0_2 extraFolders = Q.d_2.p(library.getExtraFolders(), composer);
+        Q.e0_2 ignoreFolders = Q.d_2.p(library.getIgnoreFolders(), composer);
+        List recentSongs = recentSongs((ChangeType) homeRecentMode.getValue(), (List) songs.getValue(),
+                (Map) recentPlayed.getValue());
+
+        // The player panel, the song menu, the selection and the dialogs of the pages.
+        Q.e0_2 showPlayer = remembered(Boolean.FALSE, composer);
+        Q.e0_2 menuSong = remembered(null, composer);
+        Q.e0_2 pickedSongs = remembered(null, composer);
+        Q.e0_2 openedPlaylist = remembered(null, composer);
+        Q.e0_2 playlistDialog = remembered(Boolean.FALSE, composer);
+        Q.e0_2 playlistMenu = remembered(null, composer);
+        Q.e0_2 playlistSongMenu = remembered(null, composer);
+        remembered = composer.M();
+        if (remembered == empty) {
+            remembered = new Q.b0_2(0);
+            composer.h0(remembered);
+        }
+        Q.b0_2 bottomBarHeight = (Q.b0_2) remembered;
+        Q.e0_2 showQueue = remembered(Boolean.FALSE, composer);
+
+        MainScreenContent content = new MainScreenContent(navController, pagerState, navItems, sortedSongs, sortOptions,
+                viewMode, playerUi, scanning, library, player, autoOpenPlayer, permissionLauncher, route, scope,
+                scanProgress, scanResult, playlists, favoriteSongs, songs, colorFromCover, accent, materialYouState,
+                speedState, skipSilenceState, bassState, virtualState, albums, playerBackground, longTextAnimation,
+                longTextEverywhere, coverColorStyle, playKeyPaw, swipeCoverSong, statusBarMode, lyricSourceOrder,
+                lyricOffset, sleepEndTime, progressBarStyle, favoriteSongs, autoHideControls, miniPlayerLyrics,
+                keepScreenOn, lockLyrics, notificationLyrics, notificationSecondary, homeRecentMode, miniLyricStyle,
+                lyricCoverColor, gaplessPlayback, nativeDsp, fadeAudio, lyricPageStyle, lyricFolders, lyricFontName,
+                themeMode, onThemeMode, palette, onPalette, equalizerEnabled, equalizerPreset, equalizerBands, context,
+                deleteLauncher, colorScope, onMaterialYou, onPlaybackSpeed, onSkipSilence, onEqualizerBass,
+                onEqualizerVirtual, equalizerLoudness, onEqualizerLoudness, backupLauncher, restoreLauncher, language,
+                onLanguage, notificationLauncher, darkHeader, lightHeader, artists, genres, years, filterText,
+                searchResults, searchHistory, recentPlayed, dailySongs, playCounts, dynamicColor, lastScanAt, scanRules,
+                extraFolders, ignoreFolders, recentSongs, pagerState.j(), showPlayer, menuSong, pickedSongs,
+                hasPermission, openedPlaylist, playlistDialog, notificationsAllowed, playlistMenu, playlistSongMenu,
+                bottomBarHeight, null, showQueue);
+        // Scaffold(content = { padding -> ... })
+        C0.Node.start(composer, "Scaffold", null, c0.n_2.a, null);
+        content.c(new u.d0_2(0.0F, 0.0F, 0.0F, 0.0F), composer, Integer.valueOf(0));
+        C0.Node.end(composer);
+
+        Q.m0_2 scopeUpdate = composer.u();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ScanSettingsAction(player, library, themeMode, onThemeMode, (ChapterStyle) palette,
+                    onPalette, equalizerEnabled, equalizerPreset, equalizerBands, onEqualizerEnabled, onEqualizerPreset,
+                    onEqualizerBands, onLauncherIconPicked, launcherIcon, onLauncherIcon, colorScope, materialYou, dark,
+                    onMaterialYou, playbackSpeed, onPlaybackSpeed, skipSilence, onSkipSilence, equalizerBass,
+                    onEqualizerBass, equalizerVirtual, onEqualizerVirtual, equalizerLoudness, onEqualizerLoudness,
+                    onBackup, onRestore, onImport, onExport, language, onLanguage, accent, dynamicColor, darkHeader,
+                    lightHeader, changed);
+        }
+    }
+
+    /** remember { mutableStateOf(initial) } */
+    static Q.e0_2 remembered(Object initial, Q.p_2 composer) {
+        Object remembered = composer.M();
+        if (remembered == Q.l_2.a) {
+            remembered = Q.d_2.N(initial, Q.Q_2.i);
+            composer.h0(remembered);
+        }
+        return (Q.e0_2) remembered;
+    }
+
+    /** remember { derivedStateOf { grouping of the songs } }: albums, artists, genres, years, daily picks. */
+    static Q.e0_2 derived(int kind, Q.e0_2 songs, Q.e0_2 dayKey, Q.p_2 composer) {
+        Object remembered = composer.M();
+        if (remembered == Q.l_2.a) {
+            remembered = new Q.e0_2(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new Grouping(kind, songs, dayKey)));
+            composer.h0(remembered);
+        }
+        return (Q.e0_2) remembered;
+    }
+
+    /** The songs of the home page's "recent" section: newest added first, or most recently played first. */
+    static List recentSongs(ChangeType mode, List songs, Map recentPlayed) {
+        ArrayList<Song> sorted = new ArrayList<>();
+        for (Object song : songs) {
+            if (mode != ChangeType.PLAYED || recentPlayed.containsKey(((Song) song).id)) {
+                sorted.add((Song) song);
+            }
+        }
+        Comparator<Song> order = mode == ChangeType.PLAYED
+                ? Comparator.comparingLong(song -> ((Number) recentPlayed.get(song.id)).longValue())
+                : Comparator.comparingLong(song -> song.dateAdded);
+        sorted.sort(order.reversed());
+        return sorted;
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // The mini player
+    // ---------------------------------------------------------------------------------------
+
+    /**
+     * The mini player above the bottom navigation bar: the current song's title and artist (or
+     * its lyric line), a play/pause button and a queue button; a tap opens the player page.
+     */
+    public static final void MainScreen(PlayerViewModel player, PlayerUiState state, j0.w_2 accent, boolean showLyrics,
+            PanelMotion lyricFont, boolean lyricCoverColor, O2.a_2 onOpen, O2.a_2 onQueue, Q.p_2 composer, int changed) {
+        composer = composer.Z(-1054211375);
+        if (state.mediaId == null || state.mediaId.isEmpty()) {
+            composer.X(-1054211001);
+            composer.q(false);
+        } else {
+            composer.X(-1054211002);
+            C0.Node.start(composer, "MiniPlayer", null, c0.n_2.a, onOpen);
+            String line = showLyrics && state.lyricLine != null ? state.lyricLine.text : null;
+            M.L2_2.b(state.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            M.L2_2.b(line != null ? line : state.artist, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 131070);
+            boolean playerChanged = composer.h(player);
+            Object remembered = composer.M();
+            if (playerChanged || remembered == Q.l_2.a) {
+                remembered = new TogglePlay(player);
+                composer.h0(remembered);
+            }
+            M.C0_2.d((O2.a_2) remembered, null, false, null, Y.f_2.b(-1054210001,
+                    new ComposableSingletons(state.isPlaying ? 3 : 4), composer), composer, 196608, 14);
+            M.C0_2.d(onQueue, null, false, null, Y.f_2.b(-1054210002, new ComposableSingletons(5), composer), composer,
+                    196608, 14);
+            C0.Node.end(composer);
+            composer.q(false);
+        }
+        Q.m0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new PlayerScreenLambda(player, state, accent, showLyrics, (P0.e_2) lyricFont, lyricCoverColor,
+                    onOpen, onQueue, changed);
+        }
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // The home pager and its pages
+    // ---------------------------------------------------------------------------------------
+
+    /** An empty page while the pages are not known yet: a progress indicator. */
+    public static final void PagesScreen(int changed, Q.p_2 composer) {
+        composer = composer.Z(1496372590);
+        if (changed == 0 && composer.D()) {
+            composer.R();
+        } else {
+            M.B1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+        }
+        Q.m0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new coroutines.ComposeLambda(6);
+        }
+    }
+
+    /**
+     * One page of the home pager: the page of the bottom-navigation item at that place, the same
+     * content as the item's route (the home page, the songs, the search, the album, artist, genre
+     * and year grids, the playlists, the favourites).
+     */
+    public static final void renderPagerContent(ScanViewModel library, PlayerViewModel player, DerivedStateRef autoOpenPlayer,
+            DerivedStateRef sortedSongs, ActionCallbacks permissionLauncher, MutableState navItems, String route,
+            app.navigation.NavController navigator, app.coroutines.CoroutineScope coroutineScope,
+            PageLayoutParams pager, long accent, ThemeConfig themeMode, app.lyrics.Callback onThemeMode,
+            ChapterStyle palette, app.lyrics.Callback onPalette, boolean equalizerEnabled, int equalizerPreset,
+            List equalizerBands, Context context, ActionCallbacks deleteLauncher, ColorScope colorScope,
+            app.lyrics.Callback onMaterialYou, app.lyrics.Callback onPlaybackSpeed, app.lyrics.Callback onSkipSilence,
+            app.lyrics.Callback onEqualizerBass, app.lyrics.Callback onEqualizerVirtual, boolean equalizerLoudness,
+            app.lyrics.Callback onEqualizerLoudness, ActionCallbacks backupLauncher, ActionCallbacks restoreLauncher,
+            String language, app.lyrics.Callback onLanguage, ActionCallbacks notificationLauncher, File darkHeader,
+            File lightHeader, boolean dynamicColor, DerivedStateRef sortOptions, DerivedStateRef viewMode,
+            MutableState playerUi, DerivedStateRef scanning, MutableState showPlayer, MutableState menuSong,
+            MutableState pickedSongs, MutableState hasPermission, DerivedStateRef scanProgress, DerivedStateRef scanResult,
+            DerivedStateRef playlists, DerivedStateRef favoriteSongs, MutableState songs, DerivedStateRef colorFromCover,
+            MutableState openedPlaylist, MutableState playlistDialog, DerivedStateRef materialYou,
+            DerivedStateRef playbackSpeed, DerivedStateRef skipSilence, DerivedStateRef equalizerBass,
+            DerivedStateRef equalizerVirtual, DerivedStateRef albums, MutableState notificationsAllowed,
+            DerivedStateRef playerBackground, DerivedStateRef longTextAnimation, DerivedStateRef longTextEverywhere,
+            DerivedStateRef coverColorStyle, DerivedStateRef playKeyPaw, DerivedStateRef swipeCoverSong,
+            MutableState statusBarMode, DerivedStateRef lyricSourceOrder, DerivedStateRef lyricOffset,
+            DerivedStateRef sleepEndTime, DerivedStateRef progressBarStyle, DerivedStateRef m3uSongs,
+            DerivedStateRef autoHideControls, DerivedStateRef miniPlayerLyrics, DerivedStateRef keepScreenOn,
+            DerivedStateRef lockLyrics, DerivedStateRef notificationLyrics, DerivedStateRef notificationSecondary,
+            MutableState homeRecentMode, DerivedStateRef miniLyricStyle, DerivedStateRef lyricCoverColor,
+            DerivedStateRef gaplessPlayback, DerivedStateRef nativeDsp, DerivedStateRef fadeAudio,
+            DerivedStateRef lyricPageStyle, DerivedStateRef lyricFolders, MutableState lyricFontName,
+            DerivedStateRef artists, DerivedStateRef genres, DerivedStateRef years, DerivedStateRef filterText,
+            DerivedStateRef searchResults, DerivedStateRef searchHistory, DerivedStateRef recentPlayed,
+            DerivedStateRef dailySongs, MutableState playCounts, PageScope pageScope, int page, Q.p_2 composer) {
+        List pages = (List) navItems.getValue();
+        PageStatus status = page < pages.size() ? (PageStatus) pages.get(page) : PageStatus.HOME;
+        D1.B_2 nav = (D1.B_2) navigator;
+        D1.h_2 entry = nav.currentEntry();
+        Q.R0_2 autoOpen = (Q.R0_2) autoOpenPlayer;
+        Q.X_2 ui = (Q.X_2) playerUi;
+        composer.V(-1249711466, status);
+        switch (status) {
+            case HOME: {
+                PlayerUiState state = (PlayerUiState) ui.getValue();
+                Object empty = Q.l_2.a;
+                boolean changed = composer.h(player) | composer.f(autoOpen) | composer.f(showPlayer);
+                Object remembered = composer.M();
+                if (changed || remembered == empty) {
+                    remembered = new PlaySongs(player, autoOpen, showPlayer);
+                    composer.h0(remembered);
+                }
+                O2.e_2 onPlaySongs = (O2.e_2) remembered;
+                boolean navChanged = composer.h(nav);
+                remembered = composer.M();
+                if (navChanged || remembered == empty) {
+                    remembered = new RouteAction[]{new RouteAction(nav, "search"), new RouteAction(nav, "settings"),
+                            new RouteAction(nav, "songs"), new RouteAction(nav, "albums"), new RouteAction(nav, "artists"),
+                            new RouteAction(nav, "genres"), new RouteAction(nav, "years"), new RouteAction(nav, "playlists"),
+                            new RouteAction(nav, "recent"), new RouteAction(nav, "album/"), new RouteAction(nav, "artist/"),
+                            new RouteAction(nav, "genre/"), new RouteAction(nav, "year/"), new RouteAction(nav, "playlist/")};
+                    composer.h0(remembered);
+                }
+                RouteAction[] routes = (RouteAction[]) remembered;
+                LibraryComponents.LibraryScreen((List) songs.getValue(), (List) albums.getValue(),
+                        (List) artists.getValue(), (List) genres.getValue(), (List) years.getValue(),
+                        (List) playlists.getValue(), (List) favoriteSongs.getValue(), ((List) favoriteSongs.getValue()).size(),
+                        (List) dailySongs.getValue(), (ChangeType) homeRecentMode.getValue(), (Map) recentPlayed.getValue(),
+                        (Map) playCounts.getValue(), state.getMediaIdAsLong(), state.isPlaying, onPlaySongs, routes[0],
+                        routes[1], accent, routes[2], routes[9], routes[10], routes[11], routes[12], routes[13], routes[3],
+                        routes[4], routes[5], routes[6], routes[7], routes[8], dynamicColor ? darkHeader : lightHeader,
+                        c0.n_2.a, composer, 0);
+                break;
+            }
+            case SEARCH:
+                new SearchScreenContent(library, navigator, player, autoOpenPlayer, searchResults, filterText, playerUi,
+                        showPlayer, menuSong, searchHistory).invoke(n.h_2.INSTANCE, entry, composer, 0);
+                break;
+            case ALBUMS:
+                new ComposableBlock(nav, (Q.R0_2) albums, 3).j(n.h_2.INSTANCE, entry, composer, 0);
+                break;
+            case ARTISTS:
+                new ComposableBlock(nav, (Q.R0_2) artists, 0).j(n.h_2.INSTANCE, entry, composer, 0);
+                break;
+            case GENRES:
+                new ComposableBlock(nav, (Q.R0_2) genres, 1).j(n.h_2.INSTANCE, entry, composer, 0);
+                break;
+            case YEARS:
+                new ComposableBlock(nav, (Q.R0_2) years, 2).j(n.h_2.INSTANCE, entry, composer, 0);
+                break;
+            case PLAYLISTS:
+                new SongListContent(nav, accent, (Q.R0_2) playlists, (Q.R0_2) favoriteSongs, (Q.X_2) songs,
+                        (Q.R0_2) colorFromCover, (Q.X_2) openedPlaylist, (Q.X_2) playlistDialog)
+                        .j(n.h_2.INSTANCE, entry, composer, 0);
+                break;
+            case FAVORITES:
+                new LibrarySongsContent(nav, player, autoOpen, (Q.R0_2) favoriteSongs, (Q.R0_2) colorFromCover, ui,
+                        (Q.X_2) showPlayer, (Q.X_2) menuSong).j(n.h_2.INSTANCE, entry, composer, 0);
+                break;
+            default:
+                // The songs, and the folders (the songs page shows its folder view).
+                new SongListScreen(library, player, autoOpen, (Q.R0_2) sortedSongs, (d.h_2) permissionLauncher, nav,
+                        (Q.X_2) navItems, route, (Z2.C_2) coroutineScope, (y.C_2) pager, (Q.R0_2) sortOptions,
+                        (Q.R0_2) viewMode, ui, (Q.R0_2) scanning, (Q.X_2) showPlayer, (Q.X_2) menuSong,
+                        (Q.X_2) pickedSongs, (Q.X_2) hasPermission, (Q.R0_2) scanProgress, (Q.R0_2) scanResult)
+                        .j(n.h_2.INSTANCE, entry, composer, 0);
+                break;
+        }
+        composer.real.endMovableGroup();
+        composer.sync();
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // The bottom section: the mini player and the navigation bar
+    // ---------------------------------------------------------------------------------------
+
+    /**
+     * The bottom section over the pages: the mini player (`body`) above the navigation bar of the
+     * pages (`items`, the selected one, `onSelect` with its index); its size goes to `onHeight`.
+     */
+    public static final void PageSection(List items, int selected, O2.c_2 onSelect, j0.w_2 accent, O2.c_2 onHeight,
+            c0.q_2 modifier, Y.a_2 body, Q.p_2 composer, int changed) {
+        composer = composer.Z(-1660338433);
+        // onSizeChanged(onHeight): nothing is laid out here, so no height is reported.
+        C0.Node.start(composer, "Column", null, C0.ModifierElement.on(modifier, "onSizeChanged", onHeight), null);
+        body.invoke(composer, Integer.valueOf(6));
+        PageRows(items, selected, onSelect, accent.a, composer, 0);
+        C0.Node.end(composer);
+        Q.m0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new SongListContentLambda(items, selected, onSelect, accent, onHeight, modifier, body, changed);
+        }
+    }
+
+    /** The navigation bar: one item per page, its label localised; tapping one hands its index on. */
+    public static final void PageRows(List items, int selected, O2.c_2 onSelect, long accent, Q.p_2 composer, int changed) {
+        composer = composer.Z(1198470063);
+        if (items.isEmpty()) {
+            composer.X(1198470064);
+            composer.q(false);
+        } else {
+            composer.X(1198470065);
+            C0.Node.start(composer, "NavigationBar", null, c0.n_2.a, null);
+            for (int index = 0; index < items.size(); index++) {
+                PageStatus page = (PageStatus) items.get(index);
+                composer.V(1198470066, page);
+                boolean selectChanged = composer.h(onSelect) | composer.d(index);
+                Object remembered = composer.M();
+                if (selectChanged || remembered == Q.l_2.a) {
+                    remembered = new SelectPage(onSelect, index);
+                    composer.h0(remembered);
+                }
+                C0.Node.start(composer, "NavigationBarItem", AppLanguage2.localize(pageLabel(page)), null,
+                        (O2.a_2) remembered);
+                C0.Node.set(composer, "selected", index == selected ? Boolean.TRUE : null);
+                C0.Node.end(composer);
+                composer.real.endMovableGroup();
+                composer.sync();
+            }
+            C0.Node.end(composer);
+            composer.q(false);
+        }
+        Q.m0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new BatchCommitFunction(items, selected, (functions.Callback) onSelect, accent, changed);
+        }
+    }
+
+    /** The label of a page (the source-language text that AppLanguage2 translates). */
+    static String pageLabel(PageStatus page) {
+        switch (page) {
+            case HOME: return "首页";
+            case SONGS: return "歌曲";
+            case FOLDERS: return "文件夹";
+            case SEARCH: return "搜索";
+            case ARTISTS: return "歌手";
+            case ALBUMS: return "专辑";
+            case PLAYLISTS: return "歌单";
+            case GENRES: return "流派";
+            case FAVORITES: return "收藏";
+            default: return "年份";
+        }
+    }
+
+    /** The route that shows a page on its own. */
+    static String pageRoute(PageStatus page) {
+        switch (page) {
+            case HOME: return "main";
+            case FOLDERS: return "songs";
+            default: return page.name().toLowerCase(java.util.Locale.ROOT);
+        }
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Navigation
+    // ---------------------------------------------------------------------------------------
+
+    /** Shows a page: its place in the home pager when the bar holds it, else its own route. */
+    public static final void openPage(navigation.NavController navigator, MutableState navItems, String route,
+            coroutines.CoroutineScope scope, layout.PageLayoutParams pager, PageStatus page) {
+        int index = ((List) navItems.getValue()).indexOf(page);
+        if (index >= 0) {
+            popBackStackToMain(route, (D1.B_2) navigator, (Z2.C_2) scope, (y.C_2) pager, Integer.valueOf(index));
+        } else {
+            ((D1.B_2) navigator).navigateSingleTop(pageRoute(page));
+        }
+    }
+
+    /** Back to the home pager (when another route is on top), then to its page `index`. */
+    public static final void popBackStackToMain(String route, D1.B_2 navController, Z2.C_2 scope, y.C_2 pager,
+            Integer index) {
+        if (!"main".equals(route)) {
+            D1.h_2 top = navController.currentEntry();
+            while (top != null && !"main".equals(top.destinationRoute) && navController.backStack().size() > 1) {
+                navController.m();
+                top = navController.currentEntry();
+            }
+        }
+        Z2.E_2.r(scope, null, null, new ScrollToPage(pager, index.intValue(), null), 3);
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // The player panel's flags (the delegated states' accessors)
+    // ---------------------------------------------------------------------------------------
+
+    public static final void openPlayerPage(Q.X_2 state) {
+        state.setValue(Boolean.TRUE);
+    }
+
+    public static final void closePlayerPage(Q.X_2 state) {
+        state.setValue(Boolean.FALSE);
+    }
+
+    public static final void setPlayerExpanded(Q.X_2 state, boolean expanded) {
+        state.setValue(Boolean.valueOf(expanded));
+    }
+
+    public static final void setFlag(Q.X_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void updateState(Q.X_2 state) {
+        state.setValue(Boolean.TRUE);
+    }
+
+    public static final boolean isVisible(Q.X_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static final boolean isSelectionMode(DerivedStateRef state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Playing from a list
+    // ---------------------------------------------------------------------------------------
+
+    /** Plays `songs` from `index`; opens the player page when the auto-open setting is on. */
+    public static final void selectTrackAt(PlayerViewModel player, DerivedStateRef autoOpenPlayer, Q.X_2 showPlayer,
+            List songs, int index) {
+        if (songs.isEmpty()) {
+            return;
+        }
+        player.playFrom(index, songs);
+        if (((Boolean) autoOpenPlayer.getValue()).booleanValue()) {
+            openPlayerPage(showPlayer);
+        }
+    }
+
+    /** selectTrackAt with the default index (the first song). */
+    public static /* synthetic */ void selectTrackAt$default(PlayerViewModel player, DerivedStateRef autoOpenPlayer,
+            Q.X_2 showPlayer, List songs, int mask) {
+        selectTrackAt(player, autoOpenPlayer, showPlayer, songs, 0);
+    }
+
+    /** Plays the tapped song inside its list (the song alone when the list does not hold it). */
+    public static final void selectTrackEntry(PlayerViewModel player, DerivedStateRef autoOpenPlayer, Q.X_2 showPlayer,
+            List songs, Song song) {
+        int index = -1;
+        for (int i = 0; i < songs.size(); i++) {
+            if (((Song) songs.get(i)).id == song.id) {
+                index = i;
+                break;
+            }
+        }
+        if (index < 0) {
+            selectTrackAt(player, autoOpenPlayer, showPlayer, Collections.singletonList(song), 0);
+        } else {
+            selectTrackAt(player, autoOpenPlayer, showPlayer, songs, index);
+        }
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Deleting songs
+    // ---------------------------------------------------------------------------------------
+
+    /**
+     * Deletes the songs' files: from Android 11 on through the system's MediaStore delete request
+     * (the user confirms it; the launcher's answer rescans the library); before, directly through
+     * the content resolver, then the library drops them.
+     */
+    public static final void deleteSongsViaSystem(Context context, PlayerViewModel player, LibraryViewModel library,
+            ActivityResultLauncher launcher, List songs) {
+        if (songs.isEmpty()) {
+            return;
+        }
+        ArrayList<Uri> uris = new ArrayList<>();
+        for (Object song : songs) {
+            uris.add(((Song) song).uri);
+        }
+        if (Build.VERSION.SDK_INT >= 30) {
+            android.app.PendingIntent request = android.provider.MediaStore.createDeleteRequest(context.getContentResolver(), uris);
+            launcher.launch(new IntentSenderRequest.Builder(request.getIntentSender()).build());
+            return;
+        }
+        for (Object song : songs) {
+            try {
+                context.getContentResolver().delete(((Song) song).uri, null, null);
+            } catch (RuntimeException e) {
+                y2.Logger.log("Delete", "failed: " + e.getMessage());
+                continue;
+            }
+            library.removeTrack(((Song) song).id);
+        }
+        library.startScan();
+    }
+
+    /** deleteSongsViaSystem under the name the song menu's delete button calls it by. */
+    public static final void deleteMediaItems(Context context, PlayerViewModel player, ScanViewModel library,
+            ActivityResultLauncher launcher, List songs) {
+        deleteSongsViaSystem(context, player, library, launcher, songs);
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Lambdas
+    // ---------------------------------------------------------------------------------------
+
+    /** The constant composable lambdas: 0 the crash report's button label, 1 a close icon, 2 a delete icon, 3 pause, 4 play, 5 the queue. */
+    static final class ComposableSingletons implements O2.e_2 {
+        final int kind;
+
+        ComposableSingletons(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object k(Object obj, Object obj2) {
+            Q.p_2 composer = (Q.p_2) obj;
+            if ((((Integer) obj2).intValue() & 3) == 2 && composer.D()) {
+                composer.R();
+                return A2.p_2.a;
+            }
+            switch (kind) {
+                case 0:
+                    M.L2_2.b(AppLanguage2.localize("知道了"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                            composer, 0, 0, 131070);
+                    break;
+                case 1:
+                    M.t0_2.b(a.a_2.q(), AppLanguage2.localize("关闭"), null, 0L, composer, 0, 12);
+                    break;
+                case 2:
+                    if (deleteIcon == null) {
+                        deleteIcon = new p0.f_2("Rounded.Delete", null);
+                    }
+                    M.t0_2.b(deleteIcon, AppLanguage2.localize("删除"), null, 0L, composer, 0, 12);
+                    break;
+                case 3:
+                    M.t0_2.b(new p0.f_2("Rounded.Pause", null), AppLanguage2.localize("暂停"), null, 0L, composer, 0, 12);
+                    break;
+                case 4:
+                    M.t0_2.b(new p0.f_2("Rounded.PlayArrow", null), AppLanguage2.localize("播放"), null, 0L, composer, 0, 12);
+                    break;
+                default:
+                    M.t0_2.b(new p0.f_2("Filled.QueueMusic", null), AppLanguage2.localize("播放队列"), null, 0L, composer,
+                            0, 12);
+                    break;
+            }
+            return A2.p_2.a;
+        }
+    }
+
+    /** The home pager's page count: the bottom navigation's items. */
+    static final class PageCount implements O2.a_2 {
+        final Q.R0_2 navItems;
+
+        PageCount(Q.R0_2 navItems) {
+            this.navItems = navItems;
+        }
+
+        @Override
+        public Object a() {
+            return Integer.valueOf(((List) navItems.getValue()).size());
+        }
+    }
+
+    /** Groupings of the songs for the home page and the grids (a derived state's calculation). */
+    static final class Grouping implements O2.a_2 {
+        final int kind;
+        final Q.R0_2 songs;
+        final Q.R0_2 dayKey;
+
+        Grouping(int kind, Q.R0_2 songs, Q.R0_2 dayKey) {
+            this.kind = kind;
+            this.songs = songs;
+            this.dayKey = dayKey;
+        }
+
+        @Override
+        public Object a() {
+            List<Song> list = (List<Song>) songs.getValue();
+            switch (kind) {
+                case 0: {
+                    LinkedHashMap<Long, List<Song>> byAlbum = new LinkedHashMap<>();
+                    for (Song song : list) {
+                        byAlbum.computeIfAbsent(song.albumId, id -> new ArrayList<>()).add(song);
+                    }
+                    ArrayList<Album> albums = new ArrayList<>();
+                    for (Map.Entry<Long, List<Song>> group : byAlbum.entrySet()) {
+                        Song first = group.getValue().get(0);
+                        albums.add(new Album(group.getKey(), first.getAlbumOrDefault(), first.getArtistOrDefault(),
+                                first.albumArtUri, group.getValue()));
+                    }
+                    albums.sort(Comparator.comparing(album -> album.name, String.CASE_INSENSITIVE_ORDER));
+                    return albums;
+                }
+                case 1: {
+                    LinkedHashMap<String, List<Song>> byArtist = new LinkedHashMap<>();
+                    for (Song song : list) {
+                        byArtist.computeIfAbsent(song.getArtistOrDefault(), name -> new ArrayList<>()).add(song);
+                    }
+                    ArrayList<Artist> artists = new ArrayList<>();
+                    for (Map.Entry<String, List<Song>> group : byArtist.entrySet()) {
+                        artists.add(new Artist(group.getKey(), group.getValue().get(0).albumArtUri, group.getValue()));
+                    }
+                    artists.sort(Comparator.comparing(artist -> artist.name, String.CASE_INSENSITIVE_ORDER));
+                    return artists;
+                }
+                case 2: {
+                    LinkedHashMap<String, List<Song>> byGenre = new LinkedHashMap<>();
+                    for (Song song : list) {
+                        if (song.genre != null && !song.genre.isEmpty()) {
+                            byGenre.computeIfAbsent(song.genre, name -> new ArrayList<>()).add(song);
+                        }
+                    }
+                    ArrayList<GenreGroup> genres = new ArrayList<>();
+                    for (Map.Entry<String, List<Song>> group : byGenre.entrySet()) {
+                        genres.add(new GenreGroup(group.getKey(), group.getValue()));
+                    }
+                    genres.sort(Comparator.comparing(genre -> genre.name, String.CASE_INSENSITIVE_ORDER));
+                    return genres;
+                }
+                case 3: {
+                    LinkedHashMap<Integer, List<Song>> byYear = new LinkedHashMap<>();
+                    for (Song song : list) {
+                        if (song.year > 0) {
+                            byYear.computeIfAbsent(song.year, year -> new ArrayList<>()).add(song);
+                        }
+                    }
+                    ArrayList<YearGroup> years = new ArrayList<>();
+                    for (Map.Entry<Integer, List<Song>> group : byYear.entrySet()) {
+                        years.add(new YearGroup(group.getKey(), group.getValue()));
+                    }
+                    years.sort(Comparator.comparingInt((YearGroup year) -> year.year).reversed());
+                    return years;
+                }
+                default: {
+                    // The day's picks: the library shuffled with the day as the seed, the first 30.
+                    ArrayList<Song> shuffled = new ArrayList<>(list);
+                    Collections.shuffle(shuffled, new Random(((Number) dayKey.getValue()).longValue()));
+                    return shuffled.subList(0, Math.min(30, shuffled.size()));
+                }
+            }
+        }
+    }
+
+    /**
+     * The launchers' answers: 0 the audio permission (granted: the library loads), 1 the system's
+     * delete request (confirmed: the library rescans), 2 the notification permission.
+     */
+    static final class LauncherResult implements O2.c_2 {
+        final int kind;
+        final ScanViewModel library;
+        final Q.X_2 state;
+
+        LauncherResult(int kind, ScanViewModel library, Q.X_2 state) {
+            this.kind = kind;
+            this.library = library;
+            this.state = state;
+        }
+
+        @Override
+        public Object invoke(Object result) {
+            switch (kind) {
+                case 0: {
+                    boolean granted = !((Map) result).isEmpty() && !((Map) result).containsValue(Boolean.FALSE);
+                    state.setValue(Boolean.valueOf(granted));
+                    if (granted) {
+                        library.loadInitialPage();
+                    }
+                    break;
+                }
+                case 1:
+                    if (((androidx.activity.result.ActivityResult) result).getResultCode() == android.app.Activity.RESULT_OK) {
+                        library.startScan();
+                    }
+                    break;
+                default:
+                    state.setValue((Boolean) result);
+                    break;
+            }
+            return A2.p_2.a;
+        }
+    }
+
+    /** The first scan, run once when the scaffold first composes. */
+    static final class FirstScan extends G2.j_2 implements O2.e_2 {
+        final kotlin.jvm.functions.Function0 action;
+
+        FirstScan(kotlin.jvm.functions.Function0 action, E2.d_2 continuation) {
+            super(2, continuation);
+            this.action = action;
+        }
+
+        @Override
+        public Object k(Object obj, Object obj2) {
+            return ((FirstScan) m((E2.d_2) obj2, obj)).o(A2.p_2.a);
+        }
+
+        @Override
+        public E2.d_2 m(E2.d_2 continuation, Object obj) {
+            return new FirstScan(action, continuation);
+        }
+
+        @Override
+        public Object o(Object obj) {
+            android.support.v4.media.session.b_2.H(obj);
+            action.invoke();
+            return A2.p_2.a;
+        }
+    }
+
+    /** The pager's move to a page, launched in the scaffold's scope. */
+    static final class ScrollToPage extends G2.j_2 implements O2.e_2 {
+        final y.C_2 pager;
+        final int page;
+
+        ScrollToPage(y.C_2 pager, int page, E2.d_2 continuation) {
+            super(2, continuation);
+            this.pager = pager;
+            this.page = page;
+        }
+
+        @Override
+        public Object k(Object obj, Object obj2) {
+            return ((ScrollToPage) m((E2.d_2) obj2, obj)).o(A2.p_2.a);
+        }
+
+        @Override
+        public E2.d_2 m(E2.d_2 continuation, Object obj) {
+            return new ScrollToPage(pager, page, continuation);
+        }
+
+        @Override
+        public Object o(Object obj) {
+            android.support.v4.media.session.b_2.H(obj);
+            y.C_2.g(pager, page);
+            return A2.p_2.a;
+        }
+    }
+
+    /** A navigation-bar item's tap: its index to the bar's handler. */
+    static final class SelectPage implements O2.a_2 {
+        final O2.c_2 onSelect;
+        final int index;
+
+        SelectPage(O2.c_2 onSelect, int index) {
+            this.onSelect = onSelect;
+            this.index = index;
+        }
+
+        @Override
+        public Object a() {
+            onSelect.invoke(Integer.valueOf(index));
+            return A2.p_2.a;
+        }
+    }
+
+    /** The mini player's play/pause button. */
+    static final class TogglePlay implements O2.a_2 {
+        final PlayerViewModel player;
+
+        TogglePlay(PlayerViewModel player) {
+            this.player = player;
+        }
+
+        @Override
+        public Object a() {
+            player.togglePlay();
+            return A2.p_2.a;
+        }
+    }
+
+    /** The home page's "play these songs from this one". */
+    static final class PlaySongs implements O2.e_2 {
+        final PlayerViewModel player;
+        final Q.R0_2 autoOpenPlayer;
+        final Q.X_2 showPlayer;
+
+        PlaySongs(PlayerViewModel player, Q.R0_2 autoOpenPlayer, Q.X_2 showPlayer) {
+            this.player = player;
+            this.autoOpenPlayer = autoOpenPlayer;
+            this.showPlayer = showPlayer;
+        }
+
+        @Override
+        public Object k(Object songs, Object index) {
+            selectTrackAt(player, autoOpenPlayer, showPlayer, (List) songs, ((Integer) index).intValue());
+            return A2.p_2.a;
+        }
+    }
+
+    /**
+     * The home page's links: a route ("songs"), or a detail route ending in "/" that takes the
+     * tapped album's id, artist's name, genre's name, year or playlist's id.
+     */
+    static final class RouteAction implements O2.a_2, O2.c_2 {
+        final D1.B_2 navController;
+        final String route;
+
+        RouteAction(D1.B_2 navController, String route) {
+            this.navController = navController;
+            this.route = route;
+        }
+
+        @Override
+        public Object a() {
+            D1.B_2.l(navController, route, null, 6);
+            return A2.p_2.a;
+        }
+
+        @Override
+        public Object invoke(Object item) {
+            String argument;
+            if (item instanceof Album) {
+                argument = String.valueOf(((Album) item).id);
+            } else if (item instanceof Artist) {
+                argument = ((Artist) item).name;
+            } else if (item instanceof GenreGroup) {
+                argument = ((GenreGroup) item).name;
+            } else if (item instanceof YearGroup) {
+                argument = String.valueOf(((YearGroup) item).year);
+            } else if (item instanceof app.library.Playlist) {
+                argument = ((app.library.Playlist) item).id;
+            } else {
+                argument = String.valueOf(item);
+            }
+            D1.B_2.l(navController, route + Uri.encode(argument), null, 6);
+            return A2.p_2.a;
+        }
+    }
+}

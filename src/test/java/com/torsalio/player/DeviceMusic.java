@@ -1,0 +1,177 @@
+package com.torsalio.player;
+
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+import android.provider.MediaStore;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.RandomAccessFile;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * The host's MediaStore for the start: the "media" provider answers the audio table with the audio
+ * files of the folder that the system property {@code meow.music.dir} names (none by default: an
+ * empty table), one row per file with the id its place in the sorted folder gives it, and opens a
+ * row's uri as that file. Titles are the file names; the duration is read from a WAV header (other
+ * formats report none, as a MediaStore row without metadata does).
+ */
+public class DeviceMusic extends ContentProvider {
+    public static final String FOLDER_PROPERTY = "meow.music.dir";
+
+    private static final String[] COLUMNS = {
+            MediaStore.Audio.Media._ID, MediaStore.Audio.Media.TITLE, MediaStore.Audio.Media.ARTIST,
+            MediaStore.Audio.Media.ALBUM, MediaStore.Audio.Media.ALBUM_ID, MediaStore.Audio.Media.DURATION,
+            MediaStore.Audio.Media.DATE_ADDED, MediaStore.Audio.Media.DATE_MODIFIED, MediaStore.Audio.Media.TRACK,
+            MediaStore.Audio.Media.YEAR, MediaStore.Audio.Media.SIZE, MediaStore.Audio.Media.MIME_TYPE,
+            MediaStore.Audio.Media.DATA, MediaStore.Audio.Media.DISPLAY_NAME,
+    };
+
+    @Override
+    public boolean onCreate() {
+        return true;
+    }
+
+    /** The folder's audio files, sorted by name; row id i + 1 is files[i]. */
+    static List<File> files() {
+        String folder = System.getProperty(FOLDER_PROPERTY);
+        List<File> found = new ArrayList<>();
+        if (folder == null || folder.isEmpty()) {
+            return found;
+        }
+        File[] all = new File(folder).listFiles();
+        if (all == null) {
+            return found;
+        }
+        Arrays.sort(all);
+        for (File file : all) {
+            if (file.isFile() && mimeType(file) != null) {
+                found.add(file);
+            }
+        }
+        return found;
+    }
+
+    static String mimeType(File file) {
+        String name = file.getName().toLowerCase(Locale.ROOT);
+        String extension = name.substring(name.lastIndexOf('.') + 1);
+        switch (extension) {
+            case "wav": return "audio/x-wav";
+            case "mp3": return "audio/mpeg";
+            case "flac": return "audio/flac";
+            case "ogg": return "audio/ogg";
+            case "m4a": return "audio/mp4";
+            default: return null;
+        }
+    }
+
+    /** The length in ms that a canonical WAV header gives (byte rate at 28, data size at 40), else 0. */
+    static long wavDurationMs(File file) {
+        try (RandomAccessFile in = new RandomAccessFile(file, "r")) {
+            byte[] header = new byte[44];
+            if (in.read(header) < 44 || header[0] != 'R' || header[8] != 'W') {
+                return 0L;
+            }
+            long byteRate = littleEndian(header, 28);
+            long dataSize = littleEndian(header, 40);
+            return byteRate > 0 ? dataSize * 1000L / byteRate : 0L;
+        } catch (IOException e) {
+            return 0L;
+        }
+    }
+
+    private static long littleEndian(byte[] bytes, int at) {
+        return (bytes[at] & 0xFFL) | (bytes[at + 1] & 0xFFL) << 8 | (bytes[at + 2] & 0xFFL) << 16
+                | (bytes[at + 3] & 0xFFL) << 24;
+    }
+
+    @Override
+    public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+        String[] columns = projection != null ? projection : COLUMNS;
+        MatrixCursor cursor = new MatrixCursor(columns);
+        if (!uri.getPath().startsWith("/external/audio/media")) {
+            return cursor;
+        }
+        long only = uri.getPathSegments().size() > 3 ? ContentUris.parseId(uri) : -1L;
+        List<File> files = files();
+        for (int i = 0; i < files.size(); i++) {
+            long id = i + 1;
+            if (only >= 0 && only != id) {
+                continue;
+            }
+            File file = files.get(i);
+            String name = file.getName();
+            long duration = mimeType(file).equals("audio/x-wav") ? wavDurationMs(file) : 0L;
+            // The selection the library asks with is "duration >= ?".
+            if (selection != null && selection.startsWith(MediaStore.Audio.Media.DURATION + " >=")
+                    && selectionArgs != null && duration < Long.parseLong(selectionArgs[0])) {
+                continue;
+            }
+            Object[] row = new Object[columns.length];
+            for (int c = 0; c < columns.length; c++) {
+                row[c] = value(columns[c], id, file, name, duration);
+            }
+            cursor.addRow(row);
+        }
+        return cursor;
+    }
+
+    private static Object value(String column, long id, File file, String name, long duration) {
+        switch (column) {
+            case MediaStore.Audio.Media._ID: return id;
+            case MediaStore.Audio.Media.TITLE: return name.contains(".") ? name.substring(0, name.lastIndexOf('.')) : name;
+            case MediaStore.Audio.Media.DISPLAY_NAME: return name;
+            case MediaStore.Audio.Media.ARTIST: return "<unknown>";
+            case MediaStore.Audio.Media.ALBUM: return file.getParentFile().getName();
+            case MediaStore.Audio.Media.ALBUM_ID: return 0L;
+            case MediaStore.Audio.Media.DURATION: return duration;
+            case MediaStore.Audio.Media.DATE_ADDED:
+            case MediaStore.Audio.Media.DATE_MODIFIED: return file.lastModified() / 1000L;
+            case MediaStore.Audio.Media.TRACK:
+            case MediaStore.Audio.Media.YEAR: return 0;
+            case MediaStore.Audio.Media.SIZE: return file.length();
+            case MediaStore.Audio.Media.MIME_TYPE: return mimeType(file);
+            case MediaStore.Audio.Media.DATA: return file.getAbsolutePath();
+            default: return null;
+        }
+    }
+
+    @Override
+    public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+        List<File> files = files();
+        long id = ContentUris.parseId(uri);
+        if (id < 1 || id > files.size()) {
+            throw new FileNotFoundException(uri.toString());
+        }
+        return ParcelFileDescriptor.open(files.get((int) id - 1), ParcelFileDescriptor.MODE_READ_ONLY);
+    }
+
+    @Override
+    public String getType(Uri uri) {
+        return null;
+    }
+
+    @Override
+    public Uri insert(Uri uri, ContentValues values) {
+        return null;
+    }
+
+    @Override
+    public int delete(Uri uri, String selection, String[] selectionArgs) {
+        return 0;
+    }
+
+    @Override
+    public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+        return 0;
+    }
+}
