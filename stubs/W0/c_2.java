@@ -1,7 +1,7 @@
 package W0;
 
 /**
- * androidx.compose.ui.unit.Density under its R8 name: `a0` = Dp.toPx. The aliases extend it; the
+ * androidx.compose.ui.unit.Density under its R8 name: `a0` = Dp.toPx, `M` = Int.toDp. The aliases extend it; the
  * one value (LocalDensity's default, `C0.z0_2.f`) is the bottom class, made from the display's density.
  */
 public class c_2 {
@@ -14,5 +14,10 @@ public class c_2 {
     /** Dp.toPx */
     public final float a0(float dp) {
         return dp * density;
+    }
+
+    /** Int.toDp(): pixels to Dp. */
+    public float M(int px) {
+        return px / density;
     }
 }
