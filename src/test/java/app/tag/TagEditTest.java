@@ -1,0 +1,125 @@
+package app.tag;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.net.Uri;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+import app.library.Song;
+import app.playback2.MediaTagWriter;
+import app.playback2.ScanViewModel;
+
+import com.torsalio.player.MeowApp;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.file.Files;
+
+import org.jaudiotagger.audio.AudioFileIO;
+import org.jaudiotagger.tag.FieldKey;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Job 32: the tags edited for one song go through MediaTagWriter (the editor's save), which updates
+ * the MediaStore row and launches the rescan job; that job writes them into the song's file.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, application = MeowApp.class)
+public class TagEditTest {
+
+    @Test
+    public void editedTitleIsWrittenIntoMp3AndFlacFiles() throws Exception {
+        MeowApp app = (MeowApp) RuntimeEnvironment.getApplication();
+        ScanViewModel vm = new ScanViewModel(app);
+        File dir = Files.createTempDirectory("tags").toFile();
+        File mp3 = new File(dir, "song.mp3");
+        Files.write(mp3.toPath(), mp3Frames());
+        File flac = new File(dir, "song.flac");
+        Files.write(flac.toPath(), flacFile());
+
+        save(app, vm, song(1L, mp3, "audio/mpeg"), "New MP3 Title");
+        save(app, vm, song(2L, flac, "audio/flac"), "New FLAC Title");
+
+        assertEquals("New MP3 Title", await(mp3));
+        assertEquals("New FLAC Title", await(flac));
+        // The audio after the tag is kept.
+        byte[] written = Files.readAllBytes(mp3.toPath());
+        assertTrue(written.length > mp3Frames().length);
+    }
+
+    private static void save(MeowApp app, ScanViewModel vm, Song song, String title) {
+        MediaTagWriter save = new MediaTagWriter(song, new Q.e0_2<Object>(song, SnapshotStateKt.structuralEqualityPolicy()), app, app, vm, null,
+                new Q.e0_2<Object>(null, SnapshotStateKt.structuralEqualityPolicy()));
+        save.invoke(new Tags(title, "Artist", "Album", null, 2020, 1, null, null, null, null, null, null, 0));
+    }
+
+    private static String await(File file) throws Exception {
+        String title = null;
+        for (int i = 0; i < 200; i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                title = AudioFileIO.read(file).getTag().getFirst(FieldKey.TITLE);
+            } catch (Exception notYet) {
+                title = null;
+            }
+            if (title != null && !title.isEmpty()) {
+                return title;
+            }
+            Thread.sleep(25);
+        }
+        return title;
+    }
+
+    private static Song song(long id, File file, String mime) {
+        return new Song(id, file.getName(), "Artist", "Album", 1L, 10_000L, Uri.fromFile(file), null, 0L, 0L, 1,
+                file.length(), mime, 128, 44100, 16, 2, 2020, "", file.getAbsolutePath(), 0);
+    }
+
+    /** Forty MPEG-1 layer III frames (128 kbit/s, 44.1 kHz) of silence, with no tag. */
+    private static byte[] mp3Frames() {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        for (int i = 0; i < 40; i++) {
+            byte[] frame = new byte[417];
+            frame[0] = (byte) 0xFF;
+            frame[1] = (byte) 0xFB;
+            frame[2] = (byte) 0x90;
+            frame[3] = (byte) 0x64;
+            out.write(frame, 0, frame.length);
+        }
+        return out.toByteArray();
+    }
+
+    /** "fLaC", one STREAMINFO block (44.1 kHz, 2 channels, 16 bit, 441000 samples) and a stand-in frame. */
+    private static byte[] flacFile() {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        out.write('f');
+        out.write('L');
+        out.write('a');
+        out.write('C');
+        out.write(0x80);
+        out.write(0);
+        out.write(0);
+        out.write(34);
+        byte[] info = new byte[34];
+        info[0] = 0x10;
+        info[2] = 0x10;
+        // 44100 Hz (20 bits), 2 channels - 1 (3 bits), 16 bits - 1 (5 bits), 441000 samples (36 bits)
+        long packed = (44100L << 44) | (1L << 41) | (15L << 36) | 441000L;
+        for (int i = 0; i < 8; i++) {
+            info[10 + i] = (byte) (packed >>> (56 - 8 * i));
+        }
+        out.write(info, 0, info.length);
+        byte[] frame = new byte[64];
+        frame[0] = (byte) 0xFF;
+        frame[1] = (byte) 0xF8;
+        out.write(frame, 0, frame.length);
+        return out.toByteArray();
+    }
+}
