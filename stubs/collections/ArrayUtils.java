@@ -9,4 +9,9 @@ public final class ArrayUtils {
     public static void fill(float[] array) {
         kotlin.collections.ArraysKt.fill(array, 0.0F, 0, array.length);
     }
+
+    /** toList */
+    public static java.util.List toList(int[] array) {
+        return kotlin.collections.ArraysKt.toList(array);
+    }
 }

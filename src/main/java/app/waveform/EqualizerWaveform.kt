@@ -21,6 +21,8 @@ import java.nio.ByteBuffer
 import kotlin.math.abs
 import kotlin.math.max
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 object EqualizerWaveform {
     private const val BAR_COUNT = 192
@@ -28,7 +30,7 @@ object EqualizerWaveform {
     private const val MAX_DURATION_US = 20L * 60L * 1_000_000L
 
     /** 系统均衡器 / Bass / Virtualizer。 */
-    private var equalizer: Equalizer? = null
+    @JvmField var equalizer: Equalizer? = null
     @JvmField var bassBoost: BassBoost? = null
     @JvmField var virtualizer: Virtualizer? = null
     /**
@@ -43,17 +45,17 @@ object EqualizerWaveform {
     @JvmField var virtualizerStrength: Int = -1
 
     /** 系统均衡器总开关。 */
-    private var equalizerEnabled: Boolean = false
+    @JvmField var equalizerEnabled: Boolean = false
 
     /** 均衡器预设索引。 */
-    private var presetIndex: Int = -1
+    @JvmField var presetIndex: Int = -1
 
     /** 动态增益开关。 */
     @Volatile
     @JvmField var loudnessEnabled: Boolean = false
 
     /** 用户自定义各频段增益，单位 dB * 100。 */
-    private var bandLevels: IntArray = IntArray(0)
+    @JvmField var bandLevels: IntArray = IntArray(0)
 
     /**
      * 把各音效挂到指定的 audio session；单个效果挂载失败只记日志。
@@ -135,6 +137,7 @@ object EqualizerWaveform {
      */
     fun getLevelName(level: Int): String = listOf("低", "中低", "中", "中高", "高").getOrElse(level) { (level + 1).toString() }
 
+    @JvmStatic
     suspend fun loadWaveform(context: Context, uri: Uri): ByteArray? {
         // APE files are tried first through the Media3 extractor. Everything else goes through
         // MediaExtractor and MediaCodec.
@@ -465,6 +468,12 @@ object EqualizerWaveform {
             val compressed = kotlin.math.sqrt(t)
             (compressed * 100).toInt().coerceIn(0, 100).toByte()
         }
+    }
+
+    /** One effect setting: the settings flow collected into the sink that applies it to the effects. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun collect(source: Flow<*>, sink: FlowCollector<Any?>) {
+        (source as Flow<Any?>).collect(sink)
     }
 
     /** 预设名；没有均衡器或读取失败时返回空列表。 */

@@ -1,13 +1,30 @@
 package app.waveform
 
+import app.library.SettingsStore
+import app.player.AudioEffectUpdater
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+
 /*
- * The equalizer source jobs that PlaybackService.onCreate constructs inside its launches, as job
- * classes holding the settings store they read. The service constructs them and runs nothing; the
- * equalizer's own collection (EqualizerSettingSink) is not run from here.
+ * The equalizer source jobs that PlaybackService.onCreate launches with the settings store: each
+ * collects its settings for as long as the service runs and applies every value to the effects
+ * that EqualizerWaveform attached to the player's session.
  */
 
-class ReadXSourceJob(val settings: Any?)
+/** eq_enabled, eq_preset and eq_bands onto the equalizer (EqualizerSettingSink). */
+suspend fun ReadXSourceJob(settings: SettingsStore) = coroutineScope {
+    launch { EqualizerWaveform.collect(settings.sleepTimerFlow, EqualizerSettingSink.ENABLED_SETTER) }
+    launch { EqualizerWaveform.collect(settings.shuffleFlow, EqualizerSettingSink.PRESET_SETTER) }
+    launch { EqualizerWaveform.collect(settings.repeatFlow, EqualizerSettingSink.BAND_LEVELS_SETTER) }
+}
 
-class ReadYSourceJob(val settings: Any?)
+/** eq_bass and eq_virtual onto the bass boost and the virtualizer (AudioEffectUpdater). */
+suspend fun ReadYSourceJob(settings: SettingsStore) = coroutineScope {
+    launch { EqualizerWaveform.collect(settings.foldersFlow, AudioEffectUpdater.BASS_BOOST) }
+    launch { EqualizerWaveform.collect(settings.genresFlow, AudioEffectUpdater.VIRTUALIZER) }
+}
 
-class ReadZSourceJob(val settings: Any?)
+/** eq_loudness onto the loudness enhancer (AudioEffectUpdater). */
+suspend fun ReadZSourceJob(settings: SettingsStore) {
+    EqualizerWaveform.collect(settings.queueFlow, AudioEffectUpdater.LOUDNESS)
+}

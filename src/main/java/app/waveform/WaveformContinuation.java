@@ -20,7 +20,7 @@ public final class WaveformContinuation extends ContinuationImpl {
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws IOException {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       int state = this.label;
       // Setting the sign bit marks this call as a resume, so loadWaveform continues from the

@@ -168,7 +168,7 @@ class PlaybackService : MediaSessionService() {
         val sessionId = player.audioSessionId
         runCatching { EqualizerWaveform.attachEffects(sessionId) }
 
-        val settings = app.settingsStore
+        val settings = app.historyStore.value as app.library.SettingsStore
         scope.launch { ReadXSourceJob(settings) }
         scope.launch { ReadYSourceJob(settings) }
         scope.launch { ReadZSourceJob(settings) }
