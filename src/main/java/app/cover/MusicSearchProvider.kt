@@ -4,7 +4,8 @@ import app.lyrics.LyricsRepository
 import app.lyrics.OnlineLyricsCandidate
 import app.util.Logger
 import app.util.similarity
-import app.util.tokens
+import app.util.postRequest
+import app.util.tokenize as tokens
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
@@ -17,13 +18,13 @@ import java.util.regex.Pattern
 import kotlin.math.abs
 
 object MusicSearchProvider {
-    private suspend fun fetchMusicBrainzCover(title: String, artist: String): ByteArray? {
+    internal suspend fun fetchMusicBrainzCover(title: String, artist: String): ByteArray? {
         val query = buildString {
             append("recording:\"").append(title).append("\"")
             if (!artist.isBlank()) append(" AND artist:\"").append(artist).append("\"")
         }
         val url = "https://musicbrainz.org/ws/2/recording?query=" + URLEncoder.encode(query, "UTF-8") + "&fmt=json&limit=1"
-        val json = withContext(Dispatchers.IO) { UrlRequest(url) } ?: return null
+        val json = withContext(Dispatchers.IO) { fetchText(url) } ?: return null
         val root = runCatching { JSONObject(json) }.getOrNull() ?: return null
         val recordings = root.optJSONArray("recordings") ?: return null
         val first = recordings.optJSONObject(0) ?: return null
@@ -34,7 +35,7 @@ object MusicSearchProvider {
             val mbid = releases.optJSONObject(i)?.optString("id").orEmpty()
             if (mbid.isBlank()) continue
             val coverUrl = "https://coverartarchive.org/release/$mbid/front-500"
-            val bytes = fetchText(coverUrl) ?: continue
+            val bytes = fetchBytes(coverUrl) ?: continue
             // Responses of 1024 bytes or less are not taken as an image, so the next release is
             // tried.
             if (bytes.size > 1024) {
@@ -45,11 +46,11 @@ object MusicSearchProvider {
         return null
     }
 
-    private suspend fun fetchNeteaseCover(title: String, artist: String): ByteArray? {
+    internal suspend fun fetchNeteaseCover(title: String, artist: String): ByteArray? {
         val query = listOf(artist, title).filter { it.isNotBlank() }.joinToString(" ")
         if (query.isBlank()) return null
         val params = "s=" + URLEncoder.encode(query, "UTF-8") + "&type=1&offset=0&limit=3"
-        val json = withContext(Dispatchers.IO) { CloudSearchRequest(params, "https://music.163.com/api/cloudsearch/pc") } ?: return null
+        val json = withContext(Dispatchers.IO) { postRequest("https://music.163.com/api/cloudsearch/pc", params) } ?: return null
         val root = runCatching { JSONObject(json) }.getOrNull() ?: return null
         val result = root.optJSONObject("result") ?: return null
         val songs = result.optJSONArray("songs") ?: return null
@@ -59,7 +60,7 @@ object MusicSearchProvider {
             if (picUrl.isBlank()) continue
             // The picture URL is forced to https and given a 500x500 size parameter.
             val withParam = picUrl.replace("http:", "https:") + "?param=500y500"
-            val bytes = fetchText(withParam) ?: continue
+            val bytes = fetchBytes(withParam) ?: continue
             if (bytes.size > 1024) return bytes
         }
         return null
@@ -211,43 +212,24 @@ object MusicSearchProvider {
             // PublishDate is expected to start with a year: "2015-03-01" gives 2015. Anything
             // outside 1900..2100 or non-numeric becomes null.
             val year = yearStr.take(4).toIntOrNull()?.takeIf { it in 1900..2100 }
-            val cover = runCatching { LyricsRepository.parseCoverUrl(item) }.getOrNull()
+            val cover = runCatching { LyricsRepository.coverUrl(item) }.getOrNull()
             val durationSec = item.optInt("Duration", 0)
             results.add(
-                MetadataCandidate(
-                    sourceId = "kugou",
-                    key = hash,
-                    sourceName = "酷狗音乐",
-                    title = name,
-                    artist = artist,
-                    album = album,
-                    year = year,
-                    coverUrl = cover,
-                    durationSec = durationSec
-                )
+                MetadataCandidate("kugou", hash, "酷狗音乐", name, artist, album, year, null, cover, durationSec, 0x100)
             )
         }
         return results
     }
 
     private suspend fun fetchKugouLyric(candidate: MetadataCandidate): String {
-        val tempCandidate = OnlineLyricsCandidate(
-            sourceId = "kugou",
-            songKey = candidate.key,
-            title = candidate.title,
-            artist = candidate.artist,
-            album = candidate.album,
-            durationSec = candidate.durationSec,
-            hasWordTiming = false,
-            preview = ""
-        )
+        val tempCandidate = OnlineLyricsCandidate("kugou", candidate.key, candidate.title, candidate.artist, candidate.album, candidate.durationSec, false, "")
         return LyricsRepository.KUGOU.downloadLyrics(tempCandidate).orEmpty()
     }
 
     private suspend fun searchNetease(query: String): List<MetadataCandidate> {
         val encoded = URLEncoder.encode(query, "UTF-8")
         val params = "s=$encoded&type=1&offset=0&limit=20"
-        val json = withContext(Dispatchers.IO) { CloudSearchRequest(params, "https://music.163.com/api/cloudsearch/pc") } ?: return emptyList()
+        val json = withContext(Dispatchers.IO) { postRequest("https://music.163.com/api/cloudsearch/pc", params) } ?: return emptyList()
         val root = runCatching { JSONObject(json) }.getOrNull() ?: return emptyList()
         val result = root.optJSONObject("result") ?: return emptyList()
         val songs = result.optJSONArray("songs") ?: return emptyList()
@@ -277,18 +259,7 @@ object MusicSearchProvider {
             // The duration field is in milliseconds. Integer division truncates: 245900 gives 245.
             val durationSec = (item.optLong("duration", 0L) / 1000L).toInt()
             results.add(
-                MetadataCandidate(
-                    sourceId = "netease",
-                    key = songId,
-                    sourceName = "网易云音乐",
-                    title = name,
-                    artist = artist,
-                    album = album,
-                    year = year,
-                    track = track,
-                    coverUrl = cover,
-                    durationSec = durationSec
-                )
+                MetadataCandidate("netease", songId, "网易云音乐", name, artist, album, year, track, cover, durationSec, 0)
             )
         }
         return results
@@ -297,7 +268,7 @@ object MusicSearchProvider {
     private suspend fun fetchNeteaseLyric(songId: String): String {
         val encoded = URLEncoder.encode(songId, "UTF-8")
         val params = "id=$encoded&lv=-1&tv=-1&rv=-1"
-        val json = withContext(Dispatchers.IO) { CloudSearchRequest(params, "https://music.163.com/api/song/lyric") } ?: return ""
+        val json = withContext(Dispatchers.IO) { postRequest("https://music.163.com/api/song/lyric", params) } ?: return ""
         val root = runCatching { JSONObject(json) }.getOrNull() ?: return ""
         return root.optJSONObject("lrc")?.optString("lyric").orEmpty()
     }
@@ -336,17 +307,7 @@ object MusicSearchProvider {
             val songMid = item.optString("songmid")
             val durationSec = item.optInt("interval", 0)
             results.add(
-                MetadataCandidate(
-                    sourceId = "qq",
-                    key = songMid,
-                    sourceName = "QQ音乐",
-                    title = name,
-                    artist = artist,
-                    album = album,
-                    year = year,
-                    coverUrl = cover,
-                    durationSec = durationSec
-                )
+                MetadataCandidate("qq", songMid, "QQ音乐", name, artist, album, year, null, cover, durationSec, 0x100)
             )
         }
         return results

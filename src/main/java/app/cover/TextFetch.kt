@@ -10,3 +10,10 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  */
 suspend fun fetchText(url: String): String? =
     suspendCoroutineUninterceptedOrReturn { CoroutineUtils.withContext(Dispatchers.IO, FetchText(url, null), it) }
+
+/**
+ * GET [url] on the IO dispatcher: the body bytes, or null on a non-success status, an absent body
+ * or any failure (UrlRequest, HttpFetchKt.fetchBytes).
+ */
+suspend fun fetchBytes(url: String): ByteArray? =
+    suspendCoroutineUninterceptedOrReturn { CoroutineUtils.withContext(Dispatchers.IO, UrlRequest(url, null), it) }

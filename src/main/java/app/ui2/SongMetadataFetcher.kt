@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 import java.util.concurrent.atomic.AtomicBoolean
 
 /** 在协程里跑完整的批量流水线：搜 → 认领 → 写标签 → 报告。 */
-class SongMetadataFetcher constructor(val songs:List<Song>,val cancelled:AtomicBoolean,val tagMap:a0.x_2<String,Boolean>,val userTags:a0.x_2<String,Boolean>,val context:Context,val statusText:Q.X_2<String>,val qqEnabled:Q.X_2<Boolean>,val neteaseEnabled:Q.X_2<Boolean>,val kugouEnabled:Q.X_2<Boolean>,val progress:Q.b0_2,val resultState:Q.X_2<List<BatchResult>>,val progressState:Q.b0_2) {
+class SongMetadataFetcher constructor(val songs:List<Song>,val cancelled:AtomicBoolean,val tagMap:a0.x_2,val userTags:a0.x_2,val context:Context,val statusText:Q.X_2<String>,val qqEnabled:Q.X_2<Boolean>,val neteaseEnabled:Q.X_2<Boolean>,val kugouEnabled:Q.X_2<Boolean>,val progress:Q.b0_2,val resultState:Q.X_2<List<BatchResult>>,val progressState:Q.b0_2) {
     public suspend fun run() {
         val results = mutableListOf<BatchResult>()
         var done = 0
@@ -68,18 +68,19 @@ class SongMetadataFetcher constructor(val songs:List<Song>,val cancelled:AtomicB
             val rawCover = if (wantsCover) withContext(Dispatchers.IO) { fetchCover(best) } else null
 
             val tags = Tags(
-                title = resolveStringField(tagMap, userTags, "title", song.title, best.title),
-                artist = resolveStringField(tagMap, userTags, "artist", song.artist, best.artist),
-                album = resolveStringField(tagMap, userTags, "album", song.album, best.album),
-                albumArtist = resolveStringField(tagMap, userTags, "albumArtist", "", best.albumArtist),
-                year = resolveIntField(tagMap, userTags, "year", song.year, best.year),
-                track = resolveIntField(tagMap, userTags, "track", song.trackNumber, best.track),
-                disc = resolveIntField(tagMap, userTags, "disc", 0, null),
-                genre = resolveStringField(tagMap, userTags, "genre", song.genre, best.genre),
-                composer = details?.composer?.takeIf { !it.isBlank() }?.let { resolveStringField(tagMap, userTags, "composer", "", it) }?.takeIf { !it.isBlank() },
-                lyricist = details?.lyricist?.takeIf { !it.isBlank() }?.let { resolveStringField(tagMap, userTags, "lyricist", "", it) }?.takeIf { !it.isBlank() },
-                lyrics = details?.lyrics?.takeIf { !it.isBlank() }?.let { resolveStringField(tagMap, userTags, "lyrics", "", it) }?.takeIf { !it.isBlank() },
-                coverJpeg = rawCover,
+                resolveStringField(tagMap, userTags, "title", song.title, best.title),
+                resolveStringField(tagMap, userTags, "artist", song.artist, best.artist),
+                resolveStringField(tagMap, userTags, "album", song.album, best.album),
+                resolveStringField(tagMap, userTags, "albumArtist", "", best.albumArtist),
+                resolveIntField(tagMap, userTags, "year", song.year, best.year),
+                resolveIntField(tagMap, userTags, "track", song.trackNumber, best.track),
+                resolveIntField(tagMap, userTags, "disc", 0, null),
+                resolveStringField(tagMap, userTags, "genre", song.genre, best.genre),
+                details?.composer?.takeIf { !it.isBlank() }?.let { resolveStringField(tagMap, userTags, "composer", "", it) }?.takeIf { !it.isBlank() },
+                details?.lyricist?.takeIf { !it.isBlank() }?.let { resolveStringField(tagMap, userTags, "lyricist", "", it) }?.takeIf { !it.isBlank() },
+                details?.lyrics?.takeIf { !it.isBlank() }?.let { resolveStringField(tagMap, userTags, "lyrics", "", it) }?.takeIf { !it.isBlank() },
+                rawCover,
+                0,
             )
             // The reported outcome comes from the MediaStore update alone; the file tag write that
             // follows does not change it.

@@ -457,36 +457,4 @@ public abstract class TagEditorDialogKt {
         }
         endRestartGroup.block = new ToggleContent(str, z, callback, i);
     }
-
-    // Takes the new value if the field is enabled and either overwriting is on or the old value is blank.
-    public static final String resolveStringField(ArrayMap arrayMap, ArrayMap arrayMap2, String key, String str, String str2) {
-        // A field that is off, or missing from the map, always keeps the old value.
-        if (!Checks.areEqual(arrayMap.get(key), Boolean.TRUE)) {
-            return str;
-        }
-        if (Checks.areEqual(arrayMap2.get(key), Boolean.TRUE) || StringChecks.isBlank(str)) {
-            return str2;
-        }
-        return str;
-    }
-
-    // Positive old values are kept unless the field is enabled and overwriting is on.
-    public static final Integer resolveIntField(ArrayMap arrayMap, ArrayMap arrayMap2, String key, int i, Integer num) {
-        Integer num2 = null;
-        if (!Checks.areEqual(arrayMap.get(key), Boolean.TRUE)) {
-            Integer numValueOf = Integer.valueOf(i);
-            if (i > 0) {
-                num2 = numValueOf;
-            }
-            return num2;
-        }
-        if (Checks.areEqual(arrayMap2.get(key), Boolean.TRUE)) {
-            return num;
-        }
-        Integer numValueOf2 = Integer.valueOf(i);
-        if (i > 0) {
-            num2 = numValueOf2;
-        }
-        return num2 == null ? num : num2;
-    }
 }
