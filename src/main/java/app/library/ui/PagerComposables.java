@@ -1,0 +1,1608 @@
+package app.library.ui;
+
+import C0.Node;
+import app.i18n.AppLanguage2;
+import app.library.AlbumRequest;
+import app.library.ChangeType;
+import app.library.ColorMode;
+import app.library.ColorScope;
+import app.library.LongTextDisplay;
+import app.library.LyricLine;
+import app.library.LyricPageStyle;
+import app.library.LyricStyle;
+import app.library.PlaybackMode;
+import app.library.PlaybackQuery;
+import app.library.PlayerBackground;
+import app.library.Playlist;
+import app.library.ScanFolder;
+import app.library.ScanResult;
+import app.library.ScanRules;
+import app.library.ScreenTab;
+import app.library.Song;
+import app.library.ThemeConfig;
+import app.library.ViewMode;
+import app.player.PlayerUiState;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.ClosedRange;
+
+/**
+ * The app's R8 facade of top-level composables of the library, player and settings screens (the
+ * screens, their rows and controls, dialogs and sheets). Each member is a composable in the
+ * decompiled form: a static method taking the composer and the changed flags, whose restart scope
+ * calls it again. A screen shows what its arguments carry and runs the actions it is handed when
+ * a node is tapped. Several members are one function under the names its restart lambdas give it
+ * (`LibrarySongs`, `PlaylistScreen` and `ItemRow` are `SongListScreen`; `Render` is `SongsContent`;
+ * `SongRow` is `ScanSettingsScreen`; `SettingsSection` is `SettingRow`; `OptionSheet` is
+ * `selectorRow`; `playlistSongRow` is `PlaylistRow`).
+ */
+public final class PagerComposables {
+    /** The icons that the constant slots and iconFor show (Icons.* of the library, named). */
+    private static final p0.f_2 ICON_BACK = new p0.f_2("ArrowBack", null);
+    private static final p0.f_2 ICON_CLOSE = new p0.f_2("Close", null);
+    private static final p0.f_2 ICON_CHECK = new p0.f_2("Check", null);
+    private static final p0.f_2 ICON_ADD = new p0.f_2("Add", null);
+    private static final p0.f_2 ICON_LIST = new p0.f_2("ViewList", null);
+    private static final p0.f_2 ICON_GRID = new p0.f_2("GridView", null);
+    private static final p0.f_2 ICON_FOLDER = new p0.f_2("Folder", null);
+    private static final p0.f_2 ICON_SKIP_PREVIOUS = new p0.f_2("SkipPrevious", null);
+    private static final p0.f_2 ICON_SKIP_NEXT = new p0.f_2("SkipNext", null);
+    private static final p0.f_2 ICON_QUEUE = new p0.f_2("QueueMusic", null);
+    private static final p0.f_2 ICON_MORE = new p0.f_2("MoreVert", null);
+    private static final p0.f_2 ICON_AUTO = new p0.f_2("BrightnessAuto", null);
+    private static final p0.f_2 ICON_LIGHT = new p0.f_2("LightMode", null);
+    private static final p0.f_2 ICON_DARK = new p0.f_2("DarkMode", null);
+
+    /** The constant slot lambdas: an icon or a label, composed into the button they are handed to. */
+    public static final Y.a_2 backButtonContent = icon(-1001, ICON_BACK, "返回");
+    public static final Y.a_2 headerActionContent = icon(-1002, ICON_CLOSE, "关闭");
+    public static final Y.a_2 confirmButtonContent = label(-1003, "确定");
+    public static final Y.a_2 dismissIcon = icon(-1004, ICON_CLOSE, "关闭");
+    public static final Y.a_2 styleSheetCloseIcon = icon(-1005, ICON_CLOSE, "关闭");
+    public static final Y.a_2 playbackSheetCloseIcon = icon(-1006, ICON_CLOSE, "关闭");
+    public static final Y.a_2 defaultIcon = icon(-1007, ICON_CLOSE, "关闭");
+    public static final Y.a_2 headerIconContent = icon(-1008, ICON_BACK, "返回");
+    public static final Y.a_2 buttonContent = icon(-1009, ICON_CLOSE, "关闭");
+    public static final Y.a_2 listButtonContent = label(-1010, "还原默认顺序");
+    public static final Y.a_2 folderButtonContent = label(-1011, "移除");
+    public static final Y.a_2 addFolderContent = label(-1012, "添加");
+    public static final Y.a_2 emptyListContent = label(-1013, "暂无内容");
+    public static final Y.a_2 backControlIcon = icon(-1014, ICON_SKIP_PREVIOUS, "上一首");
+    public static final Y.a_2 forwardControlIcon = icon(-1015, ICON_SKIP_NEXT, "下一首");
+    public static final Y.a_2 trailingControlIcon = icon(-1016, ICON_QUEUE, "播放队列");
+    public static final Y.a_2 firstMenuText = label(-1017, "导出关注列表");
+    public static final Y.a_2 firstMenuIcon = icon(-1018, ICON_MORE, null);
+    public static final Y.a_2 secondMenuText = label(-1019, "从 M3U 导入歌单");
+    public static final Y.a_2 secondMenuIcon = icon(-1020, ICON_MORE, null);
+
+    private PagerComposables() {
+    }
+
+    // ----- pieces the members compose -----
+
+    private static Y.a_2 icon(int key, p0.f_2 image, String description) {
+        return new Y.a_2(key, (Function2) (composer, changed) -> {
+            M.t0_2.b(image, description == null ? null : AppLanguage2.localize(description), null, 0L, (Q.p_2) composer, 0, 4);
+            return A2.p_2.a;
+        }, false);
+    }
+
+    private static Y.a_2 label(int key, String text) {
+        return new Y.a_2(key, (Function2) (composer, changed) -> {
+            text((Q.p_2) composer, AppLanguage2.localize(text));
+            return A2.p_2.a;
+        }, false);
+    }
+
+    private static void text(Q.p_2 composer, String text) {
+        Node.start(composer, "Text", text, c0.n_2.a, null);
+        Node.end(composer);
+    }
+
+    /** A button showing `text` that runs `onClick` (none when the action is null). */
+    private static void button(Q.p_2 composer, String text, Function0 onClick) {
+        Node.start(composer, "Button", null, c0.n_2.a, onClick);
+        text(composer, text);
+        Node.end(composer);
+    }
+
+    /** A switch whose tap (or entered value) hands the new state to `onChange`. */
+    private static void switchRow(Q.p_2 composer, String title, String subtitle, boolean checked, Function1 onChange) {
+        Node.start(composer, "SwitchRow", null, c0.n_2.a, onChange == null ? null : (Function0) () -> onChange.invoke(!checked));
+        text(composer, AppLanguage2.localize(title));
+        if (subtitle != null) {
+            composer.X(1);
+            text(composer, AppLanguage2.localize(subtitle));
+        } else {
+            composer.X(0);
+        }
+        composer.q(false);
+        Node.start(composer, "Switch", null, c0.n_2.a, null);
+        Node.set(composer, "checked", checked);
+        Q.d_2.V(Node.SetOnValueChange, composer, onChange == null ? null : (Function1) value -> onChange.invoke(value));
+        Node.end(composer);
+        Node.end(composer);
+    }
+
+    /** A row per choice; the selected one is marked, a tap hands the choice to `onSelect`. */
+    private static void choices(Q.p_2 composer, String title, List options, Object selected, Function1 onSelect) {
+        Node.start(composer, "Column", null, c0.n_2.a, null);
+        if (title != null) {
+            composer.X(1);
+            text(composer, AppLanguage2.localize(title));
+        } else {
+            composer.X(0);
+        }
+        composer.q(false);
+        for (Object option : options) {
+            composer.V(-1100, option);
+            Node.start(composer, "Chip", null, c0.n_2.a, onSelect == null ? null : (Function0) () -> onSelect.invoke(option));
+            Node.set(composer, "selected", option.equals(selected));
+            text(composer, labelOf(option));
+            Node.end(composer);
+            composer.q(false);
+        }
+        Node.end(composer);
+    }
+
+    /** The text a value shows: a song's title, an option's label, else its own text. */
+    private static String labelOf(Object value) {
+        if (value == null) {
+            return "";
+        }
+        if (value instanceof Song) {
+            return ((Song) value).title;
+        }
+        if (value instanceof Playlist) {
+            return ((Playlist) value).name;
+        }
+        if (value instanceof ScanFolder) {
+            ScanFolder folder = (ScanFolder) value;
+            return folder.name != null ? folder.name : folder.uri;
+        }
+        if (value instanceof ThemeConfig) {
+            return AppLanguage2.localize(((ThemeConfig) value).label);
+        }
+        if (value instanceof ColorMode) {
+            return AppLanguage2.localize(((ColorMode) value).label());
+        }
+        if (value instanceof ColorScope) {
+            return AppLanguage2.localize(((ColorScope) value).label);
+        }
+        if (value instanceof PlayerBackground) {
+            return AppLanguage2.localize(((PlayerBackground) value).label);
+        }
+        if (value instanceof LongTextDisplay) {
+            return AppLanguage2.localize(((LongTextDisplay) value).label);
+        }
+        if (value instanceof ScreenTab) {
+            return AppLanguage2.localize(((ScreenTab) value).label);
+        }
+        if (value instanceof PlaybackQuery) {
+            return AppLanguage2.localize(((PlaybackQuery) value).label);
+        }
+        if (value instanceof PlaybackMode) {
+            return AppLanguage2.localize(((PlaybackMode) value).label);
+        }
+        if (value instanceof AlbumRequest) {
+            return AppLanguage2.localize(((AlbumRequest) value).primaryLabel);
+        }
+        return String.valueOf(value);
+    }
+
+    /** A song row: its title and artist; a tap plays it, the more button opens its options. */
+    private static void songRow(Q.p_2 composer, Object item, Long playingId, boolean isPlaying, Function1 onClick, Function1 onMore) {
+        composer.V(-1200, item);
+        Node.start(composer, "SongRow", null, c0.n_2.a, onClick == null ? null : (Function0) () -> onClick.invoke(item));
+        if (item instanceof Song) {
+            Song song = (Song) item;
+            Node.set(composer, "playing", playingId != null && playingId.longValue() == song.id ? Boolean.valueOf(isPlaying) : null);
+            text(composer, song.title);
+            text(composer, song.artist);
+        } else {
+            Node.set(composer, "playing", null);
+            text(composer, labelOf(item));
+        }
+        if (onMore != null) {
+            composer.X(1);
+            M.C0_2.d((Function0) () -> onMore.invoke(item), null, false, null, icon(-1201, ICON_MORE, "更多"), composer, 0, 14);
+        } else {
+            composer.X(0);
+        }
+        composer.q(false);
+        Node.end(composer);
+        composer.q(false);
+    }
+
+    /** Composes an optional slot (a composable lambda of (composer, changed)) in its own group. */
+    private static void slot(Q.p_2 composer, Function2 content) {
+        if (content != null) {
+            composer.X(1);
+            content.invoke(composer, 0);
+        } else {
+            composer.X(0);
+        }
+        composer.q(false);
+    }
+
+    private static void end(Q.p_2 composer, Function2 restart) {
+        Q.m0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = restart;
+        }
+    }
+
+    // ----- screens -----
+
+    /**
+     * A list of songs under a title (an album, artist, genre, folder, playlist or the favorites):
+     * back, play all and shuffle, one row per song (a tap plays it, its more button hands it on),
+     * the subtitle (a count) and the two further actions of the list.
+     */
+    public static final void SongListScreen(String title, List songs, boolean favorites, Long playingId, boolean isPlaying,
+            Function0 onBack, Function0 onPlayAll, Function0 onShuffle, Function1 onSongClick, Function1 onSongMore,
+            Function0 onFirstAction, Function0 onSecondAction, String subtitle, boolean reorderable, boolean selectionMode,
+            c0.q_2 modifier, Q.p_2 composer, int changed, int changed1, int changed2) {
+        composer.Z(-1300);
+        Node.start(composer, "SongListScreen", null, modifier == null ? c0.n_2.a : modifier, null);
+        Node.set(composer, "favorites", favorites ? Boolean.TRUE : null);
+        Node.set(composer, "selectionMode", selectionMode ? Boolean.TRUE : null);
+        M.C0_2.d(onBack, null, false, null, backButtonContent, composer, 0, 14);
+        text(composer, title);
+        if (subtitle != null) {
+            composer.X(1);
+            text(composer, subtitle);
+        } else {
+            composer.X(0);
+        }
+        composer.q(false);
+        button(composer, AppLanguage2.localize("播放全部"), onPlayAll);
+        button(composer, AppLanguage2.localize("随机播放"), onShuffle);
+        Node.start(composer, "LazyColumn", null, c0.n_2.a, null);
+        for (Object song : songs) {
+            songRow(composer, song, playingId, isPlaying, onSongClick, onSongMore);
+        }
+        Node.end(composer);
+        Node.end(composer);
+        end(composer, (c, f) -> {
+            SongListScreen(title, songs, favorites, playingId, isPlaying, onBack, onPlayAll, onShuffle, onSongClick, onSongMore,
+                    onFirstAction, onSecondAction, subtitle, reorderable, selectionMode, modifier, (Q.p_2) c, Q.d_2.Z(changed | 1),
+                    Q.d_2.Z(changed1), changed2);
+            return A2.p_2.a;
+        });
+    }
+
+    /** The songs of the library (all songs, or the favorites): {@link #SongListScreen}. */
+    public static final void LibrarySongs(String title, List songs, boolean favorites, Long playingId, boolean isPlaying,
+            Function0 onBack, Function0 onPlayAll, Function0 onShuffle, Function1 onSongClick, Function1 onSongMore,
+            Function0 onFirstAction, Function0 onSecondAction, String subtitle, boolean reorderable, boolean selectionMode,
+            c0.q_2 modifier, Q.p_2 composer, int changed, int changed1, int changed2) {
+        SongListScreen(title, songs, favorites, playingId, isPlaying, onBack, onPlayAll, onShuffle, onSongClick, onSongMore,
+                onFirstAction, onSecondAction, subtitle, reorderable, selectionMode, modifier, composer, changed, changed1, changed2);
+    }
+
+    /** A playlist's songs: {@link #SongListScreen}. */
+    public static final void PlaylistScreen(String title, List songs, boolean favorites, Long playingId, boolean isPlaying,
+            Function0 onBack, Function0 onPlayAll, Function0 onShuffle, Function1 onSongClick, Function1 onSongMore,
+            Function0 onFirstAction, Function0 onSecondAction, String subtitle, boolean reorderable, boolean selectionMode,
+            c0.q_2 modifier, Q.p_2 composer, int changed, int changed1, int changed2) {
+        SongListScreen(title, songs, favorites, playingId, isPlaying, onBack, onPlayAll, onShuffle, onSongClick, onSongMore,
+                onFirstAction, onSecondAction, subtitle, reorderable, selectionMode, modifier, composer, changed, changed1, changed2);
+    }
+
+    /** {@link #SongListScreen} under the name its restart lambda (`ItemRowContent`) gives it. */
+    public static final void ItemRow(String title, List songs, boolean favorites, Long playingId, boolean isPlaying,
+            Function0 onBack, Function0 onPlayAll, Function0 onShuffle, Function1 onSongClick, Function1 onSongMore,
+            Function0 onFirstAction, Function0 onSecondAction, String subtitle, boolean reorderable, boolean selectionMode,
+            c0.q_2 modifier, Q.p_2 composer, int changed, int changed1, int changed2) {
+        SongListScreen(title, songs, favorites, playingId, isPlaying, onBack, onPlayAll, onShuffle, onSongClick, onSongMore,
+                onFirstAction, onSecondAction, subtitle, reorderable, selectionMode, modifier, composer, changed, changed1, changed2);
+    }
+
+    /**
+     * The songs page: the scan progress or result, the sort and view buttons, and the song rows
+     * (a tap plays the song, its more button hands it on).
+     */
+    public static final void SongsContent(List songs, Object filterOption, ViewMode viewMode, Long currentMediaId, boolean isPlaying,
+            boolean isDarkTheme, Function1 onSongClick, Function1 onSongMore, Function1 onSelect, Function1 onSortChange,
+            Function1 onViewModeChange, Function1 onSelectionChange, Function0 onScan, boolean showHeader, Function0 onOpenSettings,
+            Function0 onSearch, boolean scanning, ScanResult scanResult, c0.q_2 modifier, Q.p_2 composer, int changed,
+            int changed1, int changed2) {
+        composer.Z(-1310);
+        Node.start(composer, "SongsContent", null, modifier == null ? c0.n_2.a : modifier, null);
+        Node.set(composer, "viewMode", viewMode);
+        Node.set(composer, "sort", filterOption);
+        if (scanning) {
+            composer.X(1);
+            text(composer, AppLanguage2.localize("正在扫描"));
+        } else if (scanResult != null) {
+            composer.X(2);
+            scanSummary(scanResult, null, composer, 0);
+        } else {
+            composer.X(0);
+        }
+        composer.q(false);
+        if (showHeader) {
+            composer.X(1);
+            button(composer, AppLanguage2.localize("搜索"), onSearch);
+            button(composer, AppLanguage2.localize("扫描音乐"), onScan);
+            button(composer, AppLanguage2.localize("设置"), onOpenSettings);
+        } else {
+            composer.X(0);
+        }
+        composer.q(false);
+        if (songs.isEmpty()) {
+            composer.X(1);
+            text(composer, AppLanguage2.localize("暂无歌曲"));
+        } else {
+            composer.X(0);
+        }
+        composer.q(false);
+        Node.start(composer, "LazyColumn", null, c0.n_2.a, null);
+        for (Object song : songs) {
+            songRow(composer, song, currentMediaId, isPlaying, onSongClick, onSongMore);
+        }
+        Node.end(composer);
+        Node.end(composer);
+        end(composer, (c, f) -> {
+            SongsContent(songs, filterOption, viewMode, currentMediaId, isPlaying, isDarkTheme, onSongClick, onSongMore, onSelect,
+                    onSortChange, onViewModeChange, onSelectionChange, onScan, showHeader, onOpenSettings, onSearch, scanning,
+                    scanResult, modifier, (Q.p_2) c, Q.d_2.Z(changed | 1), Q.d_2.Z(changed1), changed2);
+            return A2.p_2.a;
+        });
+    }
+
+    /** {@link #SongsContent} under the name its restart lambda (`ComposeWrapper`) gives it. */
+    public static final void Render(List songs, Object filterOption, ViewMode viewMode, Long currentMediaId, boolean isPlaying,
+            boolean isDarkTheme, Function1 onSongClick, Function1 onSongMore, Function1 onSelect, Function1 onSortChange,
+            Function1 onViewModeChange, Function1 onSelectionChange, Function0 onScan, boolean showHeader, Function0 onOpenSettings,
+            Function0 onSearch, boolean scanning, ScanResult scanResult, c0.q_2 modifier, Q.p_2 composer, int changed,
+            int changed1, int changed2) {
+        SongsContent(songs, filterOption, viewMode, currentMediaId, isPlaying, isDarkTheme, onSongClick, onSongMore, onSelect,
+                onSortChange, onViewModeChange, onSelectionChange, onScan, showHeader, onOpenSettings, onSearch, scanning, scanResult,
+                modifier, composer, changed, changed1, changed2);
+    }
+
+    /**
+     * The selection list of a playlist sheet: the songs, the selected ones marked; a tap toggles a
+     * song, the two actions confirm and cancel.
+     */
+    public static final void SongList(List songs, List selected, List playlists, boolean selectionMode, Function0 onConfirm,
+            Function1 onToggle, Function0 onCancel, j0.w_2 color, Function0 onDismiss, c0.q_2 modifier, Q.p_2 composer,
+            int changed, int mask) {
+        composer.Z(-1320);
+        Node.start(composer, "SongList", null, modifier == null ? c0.n_2.a : modifier, null);
+        Node.set(composer, "selectionMode", selectionMode ? Boolean.TRUE : null);
+        for (Object song : songs) {
+            composer.V(-1321, song);
+            Node.start(composer, "Row", null, c0.n_2.a, (Function0) () -> onToggle.invoke(song));
+            Node.set(composer, "selected", selected.contains(song));
+            text(composer, labelOf(song));
+            Node.end(composer);
+            composer.q(false);
+        }
+        button(composer, AppLanguage2.localize("确定"), onConfirm);
+        button(composer, AppLanguage2.localize("取消"), onCancel);
+        Node.end(composer);
+        end(composer, (c, f) -> {
+            SongList(songs, selected, playlists, selectionMode, onConfirm, onToggle, onCancel, color, onDismiss, modifier,
+                    (Q.p_2) c, Q.d_2.Z(changed | 1), mask);
+            return A2.p_2.a;
+        });
+    }
+
+    /** The view and sort sheet of the songs page: the view modes, then the sort options. */
+    public static final void SongListContent(ViewMode mode, Function1 onSelectMode, List sorts, GroupSort sort,
+            Function1 onSelectSort, List filters, Q.p_2 composer, int changed) {
+        composer.Z(-1330);
+        Node.start(composer, "SongListContent", null, c0.n_2.a, null);
+        for (Object entry : ViewMode.entries) {
+            ViewMode viewMode = (ViewMode) entry;
+            composer.V(-1331, viewMode);
+            modeChip(viewMode, viewMode == mode, (Function0) () -> onSelectMode.invoke(viewMode), composer, 0);
+            composer.q(false);
+        }
+        choices(composer, "排序", sorts, sort, onSelectSort);
+        Node.end(composer);
+        end(composer, (c, f) -> {
+            SongListContent(mode, onSelectMode, sorts, sort, onSelectSort, filters, (Q.p_2) c, Q.d_2.Z(changed | 1));
+            return A2.p_2.a;
+        });
+    }
+
+    /**
+     * The search page: a field with the query (typing hands the text to `setQuery`), the search
+     * history while the query is empty (a tap searches it again; one button clears it), else the
+     * songs found (a tap records the query and plays the song).
+     */
+    public static final void SearchScreen(String query, List results, Long currentId, boolean isPlaying, Function1 setQuery,
+            Function0 onBack, Function1 onSongClick, Function1 onSongMore, List searchHistory, Function1 recordSearch,
+            Function0 clearSearchHistory, boolean selectionMode, c0.q_2 modifier, Q.p_2 composer, int changed, int changed1,
+            int changed2) {
+        composer.Z(-1340);
+        Node.start(composer, "SearchScreen", null, modifier == null ? c0.n_2.a : modifier, null);
+        M.C0_2.d(onBack, null, false, null, backButtonContent, composer, 0, 14);
+        Node.start(composer, "TextField", query, c0.n_2.a, null);
+        Node.set(composer, "placeholder", AppLanguage2.localize("搜索"));
+        Q.d_2.V(Node.SetOnValueChange, composer, (Function1) value -> setQuery.invoke(String.valueOf(value)));
+        Node.end(composer);
+        if (query.isEmpty()) {
+            composer.X(1);
+            for (Object entry : searchHistory) {
+                composer.V(-1341, entry);
+                Node.start(composer, "Row", null, c0.n_2.a, (Function0) () -> setQuery.invoke(entry));
+                text(composer, String.valueOf(entry));
+                Node.end(composer);
+                composer.q(false);
+            }
+            if (!searchHistory.isEmpty()) {
+                composer.X(1);
+                button(composer, AppLanguage2.localize("清除"), clearSearchHistory);
+            } else {
+                composer.X(0);
+            }
+            composer.q(false);
+        } else {
+            composer.X(2);
+            Node.start(composer, "LazyColumn", null, c0.n_2.a, null);
+            for (Object song : results) {
+                songRow(composer, song, currentId, isPlaying, (Function1) item -> {
+                    recordSearch.invoke(query);
+                    return onSongClick.invoke(item);
+                }, onSongMore);
+            }
+            Node.end(composer);
+        }
+        composer.q(false);
+        Node.end(composer);
+        end(composer, (c, f) -> {
+            SearchScreen(query, results, currentId, isPlaying, setQuery, onBack, onSongClick, onSongMore, searchHistory, recordSearch,
+                    clearSearchHistory, selectionMode, modifier, (Q.p_2) c, Q.d_2.Z(changed | 1), Q.d_2.Z(changed1), changed2);
+            return A2.p_2.a;
+        });
+    }
+
+    /**
+     * The scan settings page: the folder and song counts, the scan rules, the extra and ignored
+     * folders (each can be removed), the progress or last result, and the scan buttons.
+     */
+    public static final void ScanSettingsScreen(int folderCount, long total, ScanRules rules, List extraFolders, List ignoredFolders,
+            Float progress, ScanResult status, Function0 onBack, Function0 onStartScan, Function0 onCancelScan, Function0 onDone,
+            Function1 setScanRules, Function1 addExtraFolder, Function1 removeExtraFolder, Function1 addIgnoreFolder,
+            Function1 removeIgnoreFolder, j0.w_2 interval, c0.q_2 modifier, Q.p_2 composer, int changed) {
+        composer.Z(-1350);
+        Node.start(composer, "ScanSettingsScreen", null, modifier == null ? c0.n_2.a : modifier, null);
+        M.C0_2.d(onBack, null, false, null, backButtonContent, composer, 0, 14);
+        text(composer, AppLanguage2.localize("扫描音乐"));
+        text(composer, folderCount + " / " + total);
+        scanRulesSetting(rules, null, setScanRules, composer, 0);
+        folders(composer, "额外目录", extraFolders, removeExtraFolder);
+        folders(composer, "忽略目录", ignoredFolders, removeIgnoreFolder);
+        if (progress != null) {
+            composer.X(1);
+            Node.start(composer, "LinearProgressIndicator", null, c0.n_2.a, null);
+            Node.set(composer, "progress", progress);
+            Node.end(composer);
+            button(composer, AppLanguage2.localize("取消"), onCancelScan);
+        } else {
+            composer.X(2);
+            if (status != null) {
+                composer.X(1);
+                scanSummary(status, null, composer, 0);
+            } else {
+                composer.X(0);
+            }
+            composer.q(false);
+            button(composer, AppLanguage2.localize("开始扫描"), onStartScan);
+            button(composer, AppLanguage2.localize("完成"), onDone);
+        }
+        composer.q(false);
+        Node.end(composer);
+        end(composer, (c, f) -> {
+            ScanSettingsScreen(folderCount, total, rules, extraFolders, ignoredFolders, progress, status, onBack, onStartScan,
+                    onCancelScan, onDone, setScanRules, addExtraFolder, removeExtraFolder, addIgnoreFolder, removeIgnoreFolder,
+                    interval, modifier, (Q.p_2) c, Q.d_2.Z(changed | 1));
+            return A2.p_2.a;
+        });
+    }
+
+    private static void folders(Q.p_2 composer, String title, List folders, Function1 onRemove) {
+        Node.start(composer, "Column", null, c0.n_2.a, null);
+        text(composer, AppLanguage2.localize(title));
+        for (Object folder : folders) {
+            composer.V(-1351, folder);
+            Node.start(composer, "Row", null, c0.n_2.a, null);
+            text(composer, labelOf(folder));
+            String key = folder instanceof ScanFolder ? ((ScanFolder) folder).uri : String.valueOf(folder);
+            button(composer, AppLanguage2.localize("移除"), (Function0) () -> onRemove.invoke(key));
+            Node.end(composer);
+            composer.q(false);
+        }
+        Node.end(composer);
+    }
+
+    /** {@link #ScanSettingsScreen} under the name its restart lambda (`SongListLambda`) gives it. */
+    public static final void SongRow(int folderCount, long total, ScanRules rules, List extraFolders, List ignoredFolders,
+            Float progress, ScanResult status, Function0 onBack, Function0 onStartScan, Function0 onCancelScan, Function0 onDone,
+            Function1 setScanRules, Function1 addExtraFolder, Function1 removeExtraFolder, Function1 addIgnoreFolder,
+            Function1 removeIgnoreFolder, j0.w_2 interval, c0.q_2 modifier, Q.p_2 composer, int changed) {
+        ScanSettingsScreen(folderCount, total, rules, extraFolders, ignoredFolders, progress, status, onBack, onStartScan, onCancelScan,
+                onDone, setScanRules, addExtraFolder, removeExtraFolder, addIgnoreFolder, removeIgnoreFolder, interval, modifier,
+                composer, changed);
+    }
+
+    /**
+     * The equalizer page: its switch, the presets (a tap hands the preset's index and name on),
+     * one slider per band (a slid value hands the new band list on), the loudness switch.
+     */
+    public static final void EqualizerScreen(boolean enabled, int preset, List bands, boolean loudness, Function1 onEnabledChange,
+            Function2 onPresetChange, Function1 onBandsChange, Function1 onLoudnessChange, Function0 onBack, c0.q_2 modifier,
+            Q.p_2 composer, int changed) {
+        composer.Z(-1360);
+        Node.start(composer, "EqualizerScreen", null, modifier == null ? c0.n_2.a : modifier, null);
+        M.C0_2.d(onBack, null, false, null, backButtonContent, composer, 0, 14);
+        switchRow(composer, "均衡器", null, enabled, onEnabledChange);
+        Node.set(composer, "preset", preset);
+        for (int i = 0; i < bands.size(); i++) {
+            int index = i;
+            composer.V(-1361, i);
+            Node.start(composer, "Slider", String.valueOf(bands.get(i)), c0.n_2.a, null);
+            Q.d_2.V(Node.SetOnValueChange, composer, (Function1) value -> {
+                ArrayList changedBands = new ArrayList(bands);
+                changedBands.set(index, value);
+                return onBandsChange.invoke(changedBands);
+            });
+            Node.end(composer);
+            composer.q(false);
+        }
+        switchRow(composer, "响度增强", null, loudness, onLoudnessChange);
+        Node.end(composer);
+        end(composer, (c, f) -> {
+            EqualizerScreen(enabled, preset, bands, loudness, onEnabledChange, onPresetChange, onBandsChange, onLoudnessChange, onBack,
+                    modifier, (Q.p_2) c, Q.d_2.Z(changed | 1));
+            return A2.p_2.a;
+        });
+    }
+
+    /**
+     * The lyrics page: the song's title and artist, its lyric line, the play controls, and the
+     * queue when it is shown (a tap on a queued song hands its index on).
+     */
+    public static final void LyricsScreen(PlayerUiState state, List queue, PlayerBackground background, long songId, j0.w_2 color,
+            Object listState, Object scrollState, boolean dark, LyricStyle lyricStyle, LyricPageStyle lyricPageStyle, Object density,
+            j0.w_2 lyricColor, boolean showControls, boolean showQueue, boolean showHeader, boolean showLyrics, Function0 onPlayPause,
+            Function0 onPrevious, Function0 onNext, Function0 onRepeat, Function1 onSeek, Function1 onSongSelected,
+            Function0 onToggleLyrics, Function0 onOpenQueue, Function0 onClose, Function0 onLocate, int lyricIndex, Object pagerState,
+            AlbumRequest albumRequest, Q.p_2 composer, int changed) {
+        composer.Z(-1370);
+        Node.start(composer, "LyricsScreen", null, c0.n_2.a, null);
+        if (showHeader) {
+            composer.X(1);
+            M.C0_2.d(onClose, null, false, null, backButtonContent, composer, 0, 14);
+            text(composer, state.title);
+            text(composer, state.artist);
+        } else {
+            composer.X(0);
+        }
+        composer.q(false);
+        if (showLyrics && state.lyricLine != null) {
+            composer.X(1);
+            Node.start(composer, "Lyric", state.lyricLine.text, c0.n_2.a, onToggleLyrics);
+            Node.end(composer);
+        } else {
+            composer.X(0);
+        }
+        composer.q(false);
+        if (showControls) {
+            composer.X(1);
+            controls(composer, state, onPrevious, onPlayPause, onNext, onRepeat);
+            M.C0_2.d(onOpenQueue, null, false, null, trailingControlIcon, composer, 0, 14);
+        } else {
+            composer.X(0);
+        }
+        composer.q(false);
+        if (showQueue) {
+            composer.X(1);
+            Node.start(composer, "LazyColumn", null, c0.n_2.a, null);
+            for (int i = 0; i < queue.size(); i++) {
+                int index = i;
+                Object item = queue.get(i);
+                composer.V(-1371, item);
+                Node.start(composer, "Row", null, c0.n_2.a, (Function0) () -> onSongSelected.invoke(index));
+                text(composer, labelOf(item));
+                Node.end(composer);
+                composer.q(false);
+            }
+            Node.end(composer);
+        } else {
+            composer.X(0);
+        }
+        composer.q(false);
+        Node.end(composer);
+        end(composer, (c, f) -> {
+            LyricsScreen(state, queue, background, songId, color, listState, scrollState, dark, lyricStyle, lyricPageStyle, density,
+                    lyricColor, showControls, showQueue, showHeader, showLyrics, onPlayPause, onPrevious, onNext, onRepeat, onSeek,
+                    onSongSelected, onToggleLyrics, onOpenQueue, onClose, onLocate, lyricIndex, pagerState, albumRequest, (Q.p_2) c,
+                    Q.d_2.Z(changed | 1));
+            return A2.p_2.a;
+        });
+    }
+
+    /** Previous, play or pause, next and the play mode, as icon buttons. */
+    private static void controls(Q.p_2 composer, PlayerUiState state, Function0 onPrevious, Function0 onPlayPause, Function0 onNext,
+            Function0 onMode) {
+        Node.start(composer, "Row", null, c0.n_2.a, null);
+        M.C0_2.d(onPrevious, null, false, null, backControlIcon, composer, 0, 14);
+        Node.start(composer, "IconButton", null, c0.n_2.a, onPlayPause);
+        text(composer, AppLanguage2.localize(state.isPlaying ? "暂停" : "播放"));
+        Node.end(composer);
+        M.C0_2.d(onNext, null, false, null, forwardControlIcon, composer, 0, 14);
+        if (onMode != null) {
+            composer.X(1);
+            Node.start(composer, "IconButton", null, c0.n_2.a, onMode);
+            text(composer, state.playMode == null ? "" : AppLanguage2.localize(state.playMode.label));
+            Node.end(composer);
+        } else {
+            composer.X(0);
+        }
+        composer.q(false);
+        Node.end(composer);
+    }
+
+    /** The pager's content slot: nothing of its own (the pages are composed by the pager). */
+    public static final void PagerContent(int changed, Q.p_2 composer) {
+        composer.Z(-1380);
+        if (changed == 0 && composer.D()) {
+            composer.R();
+        }
+        end(composer, (c, f) -> {
+            PagerContent(Q.d_2.Z(changed | 1), (Q.p_2) c);
+            return A2.p_2.a;
+        });
+    }
+
+    /**
+     * The player's first page: the song's title and artist, its lyric line and the controls
+     * (previous, play or pause, next).
+     */
+    public static final void PrimaryPage(PlayerUiState state, boolean enabled, List pages, int page, Q.R0_2 pagerState,
+            LyricStyle lyricStyle, P0.e_2 fontFamily, Function0 onPrevious, Function0 onPlayPause, Function0 onNext,
+            boolean showTitle, Function0 onPageChange, Function0 onRefresh, Function0 onDismiss, boolean scrolled,
+            Function0 onToggleTheme, boolean useFallback, j0.w_2 color, Q.p_2 composer, int changed) {
+        composer.Z(-1390);
+        Node.start(composer, "PrimaryPage", null, c0.n_2.a, null);
+        if (showTitle) {
+            composer.X(1);
+            text(composer, state.title);
+            text(composer, state.artist);
+        } else {
+            composer.X(0);
+        }
+        composer.q(false);
+        if (state.lyricLine != null) {
+            composer.X(1);
+            Node.start(composer, "Lyric", state.lyricLine.text, c0.n_2.a, onPageChange);
+            Node.end(composer);
+        } else {
+            composer.X(0);
+        }
+        composer.q(false);
+        controls(composer, state, onPrevious, onPlayPause, onNext, null);
+        Node.end(composer);
+        end(composer, (c, f) -> {
+            PrimaryPage(state, enabled, pages, page, pagerState, lyricStyle, fontFamily, onPrevious, onPlayPause, onNext, showTitle,
+                    onPageChange, onRefresh, onDismiss, scrolled, onToggleTheme, useFallback, color, (Q.p_2) c, Q.d_2.Z(changed | 1));
+            return A2.p_2.a;
+        });
+    }
+
+    /** The player's second page: the song's lyrics (its current line), a tap on it goes back. */
+    public static final void SecondaryPage(j0.w_2 color, PlayerUiState state, List pages, int page, Q.R0_2 pagerState,
+            LyricPageStyle style, P0.e_2 fontFamily, boolean wide, Function1 onPageSelected, Function0 onPageChange,
+            Function0 onDismiss, Function0 onRefresh, Function0 onFinish, float progress, Function0 onAction, Q.p_2 composer,
+            int changed) {
+        composer.Z(-1400);
+        Node.start(composer, "SecondaryPage", null, c0.n_2.a, null);
+        text(composer, state.title);
+        Node.start(composer, "Lyric", state.lyricLine == null ? AppLanguage2.localize("暂无歌词") : state.lyricLine.text, c0.n_2.a,
+                onPageChange);
+        Node.end(composer);
+        Node.end(composer);
+        end(composer, (c, f) -> {
+            SecondaryPage(color, state, pages, page, pagerState, style, fontFamily, wide, onPageSelected, onPageChange, onDismiss,
+                    onRefresh, onFinish, progress, onAction, (Q.p_2) c, Q.d_2.Z(changed | 1));
+            return A2.p_2.a;
+        });
+    }
+
+    /** Shows the external URI being played (the player is handed it by the root composable). */
+    public static final void UriPlayback(android.net.Uri uri, long timeoutMillis, c0.q_2 modifier, Q.p_2 composer, int changed) {
+        composer.Z(-1410);
+        Node.start(composer, "UriPlayback", String.valueOf(uri), modifier == null ? c0.n_2.a : modifier, null);
+        Node.set(composer, "timeout", timeoutMillis);
+        Node.end(composer);
+        end(composer, (c, f) -> {
+            UriPlayback(uri, timeoutMillis, modifier, (Q.p_2) c, Q.d_2.Z(changed | 1));
+            return A2.p_2.a;
+        });
+    }
+
+    /** The about page: the app's name and a back button. */
+    public static final void show(Function0 onBack, c0.q_2 modifier, Q.p_2 composer, int changed) {
+        composer.Z(-1420);
+        Node.start(composer, "AboutScreen", null, modifier == null ? c0.n_2.a : modifier, null);
+        M.C0_2.d(onBack, null, false, null, backButtonContent, composer, 0, 14);
+        text(composer, AppLanguage2.localize("关于 Meow"));
+        Node.end(composer);
+        end(composer, (c, f) -> {
+            show(onBack, modifier, (Q.p_2) c, Q.d_2.Z(changed | 1));
+            return A2.p_2.a;
+        });
+    }
+
+    /**
+     * The settings pages: appearance, player, lyrics, playback and library settings, each row
+     * showing its value and handing a changed value to its setter.
+     */
+    public static final void renderPager(ThemeConfig themeConfig, Function1 setThemeConfig, ColorMode colorMode,
+            Function1 setColorMode, boolean dynamicColor, int launcherIcon, List launcherIcons, Function1 setEqualizerEnabled,
+            Function2 setEqualizerPreset, Function1 setEqualizerBands, Function1 onDeleteSongs, Function1 setLauncherIcon,
+            ColorScope colorScope, Function1 setColorScope, boolean equalizerOn, Function1 setVolume, float volume,
+            Function1 setLoudness, boolean loudnessOn, Function1 setBass, int bass, Function1 setTreble, int treble,
+            Function1 setVirtualizer, boolean showControls, Function1 setShowControls, Function0 onExportFavorites,
+            Function0 onExportLogs, Function0 onOpenLyricsSources, Object unused29, String packageName, Function1 onSaveLyrics,
+            int leftCount, int rightCount, boolean backgroundOn, Function0 onScanStorage, boolean lyricsViewOn,
+            Function0 onPickLyrics, PlayerBackground playerBackground, Function1 setPlayerBackground, boolean longTextAnimation,
+            Function1 setLongTextAnimation, boolean longTextEverywhere, Function1 setLongTextEverywhere, boolean colorFromCover,
+            Function1 setColorFromCover, LongTextDisplay coverColorStyle, Function1 setCoverColorStyle, File homeHeaderFile,
+            File cacheFile, Function2 setHomeHeaderImage, Object homeHeaderFlow, Function1 clearHomeHeaderImage,
+            boolean playKeyPaw, Function1 setPlayKeyPaw, boolean swipeCover, Function1 setSwipeCoverSong, ScreenTab statusBarMode,
+            Function1 setStatusBarMode, List lyricSourceOrder, Function1 setLyricSourceOrder, int lyricOffset,
+            Function1 setLyricOffset, long sleepTimer, Function1 setSleepTimer, AlbumRequest progressBarStyle,
+            Function1 setProgressBarStyle, List m3uPlaylists, Function0 onBuildM3u, Function2 onImportM3u, boolean autoHide,
+            Function1 setAutoHideControls, boolean miniLyrics, Function1 setMiniPlayerLyrics, boolean autoOpen,
+            Function1 setAutoOpenPlayer, boolean keepScreenOn, Function1 setKeepScreenOn, boolean lockLyrics,
+            boolean notificationLyrics, Function1 setLockLyrics, Function1 setNotificationLyrics, PlaybackQuery notificationSecondary,
+            Function1 setNotificationSecondary, List bottomNavItems, Function1 setBottomNavItems, ChangeType homeRecentMode,
+            Function1 setHomeRecentMode, Function0 onOpenLyrics, LyricStyle miniLyricStyle, Function1 setMiniLyricStyle,
+            boolean lyricCoverColor, Function1 setLyricCoverColor, boolean gapless, Function1 setGaplessPlayback, boolean nativeDsp,
+            Function1 setNativeDsp, boolean fadeAudio, Function1 setFadeAudio, Function0 onShareLog, LyricPageStyle lyricPageStyle,
+            Function1 setLyricPageStyle, List lyricFolders, Function1 addLyricFolder, Function1 removeLyricFolder, String lyricFont,
+            Function1 importLyricFont, Function0 clearLyricFont, Object secondaryFlow, c0.q_2 modifier, Q.p_2 composer,
+            int changed, int changed1, int changed2) {
+        composer.Z(-1430);
+        Node.start(composer, "SettingsPager", null, modifier == null ? c0.n_2.a : modifier, null);
+        text(composer, AppLanguage2.localize("外观"));
+        choices(composer, "深浅模式", ThemeConfig.entries, themeConfig, setThemeConfig);
+        choices(composer, "播放页背景", PlayerBackground.entries, playerBackground, setPlayerBackground);
+        switchRow(composer, "长文本动画显示", "播放器中的文本溢出后，短暂停留再开始往返滚动", longTextAnimation, setLongTextAnimation);
+        switchRow(composer, "在所有地方动画显示长文本", "同时应用于列表中的歌名与歌手", longTextEverywhere, setLongTextEverywhere);
+        switchRow(composer, "跟随封面着色", null, colorFromCover, setColorFromCover);
+        choices(composer, "配色方式", LongTextDisplay.entries, coverColorStyle, setCoverColorStyle);
+        choices(composer, "状态栏", ScreenTab.entries, statusBarMode, setStatusBarMode);
+        switchRow(composer, "播放键猫爪背景", "在播放键图标背后垫一个半透明猫爪，默认隐藏", playKeyPaw, setPlayKeyPaw);
+        switchRow(composer, "点歌后自动打开播放页", "关闭时点击歌曲只开始播放，停留在当前页面", autoOpen, setAutoOpenPlayer);
+        switchRow(composer, "迷你播放条显示歌词", null, miniLyrics, setMiniPlayerLyrics);
+        switchRow(composer, "播放时保持屏幕常亮", "只在播放页且正在播放时生效，默认关闭", keepScreenOn, setKeepScreenOn);
+        text(composer, AppLanguage2.localize("播放页"));
+        switchRow(composer, "滑动封面切换歌曲", "左滑下一首，右滑上一首，点击封面播放 / 暂停", swipeCover, setSwipeCoverSong);
+        switchRow(composer, "3 秒自动隐藏按钮", "进度条以下的控件无操作 3 秒后自动隐藏，触摸屏幕任意位置恢复", autoHide, setAutoHideControls);
+        choices(composer, "进度条样式", AlbumRequest.entries, progressBarStyle, setProgressBarStyle);
+        text(composer, AppLanguage2.localize("歌词"));
+        choices(composer, "歌词来源优先级", lyricSourceOrder, null, null);
+        Node.start(composer, "Row", AppLanguage2.localize("歌词偏移"), c0.n_2.a, null);
+        button(composer, "-", (Function0) () -> setLyricOffset.invoke(lyricOffset - 100));
+        text(composer, lyricOffset + " ms");
+        button(composer, "+", (Function0) () -> setLyricOffset.invoke(lyricOffset + 100));
+        Node.end(composer);
+        switchRow(composer, "启用媒体通知歌词", null, notificationLyrics, setNotificationLyrics);
+        choices(composer, "副行传递内容", PlaybackQuery.entries, notificationSecondary, setNotificationSecondary);
+        text(composer, AppLanguage2.localize("首页「最近」模块"));
+        choices(composer, null, ChangeType.entries, homeRecentMode, setHomeRecentMode);
+        text(composer, AppLanguage2.localize("外挂歌词目录"));
+        for (Object folder : lyricFolders) {
+            composer.V(-1431, folder);
+            String key = folder instanceof ScanFolder ? ((ScanFolder) folder).uri : String.valueOf(folder);
+            Node.start(composer, "Row", null, c0.n_2.a, null);
+            text(composer, labelOf(folder));
+            button(composer, AppLanguage2.localize("移除"), (Function0) () -> removeLyricFolder.invoke(key));
+            Node.end(composer);
+            composer.q(false);
+        }
+        Node.start(composer, "Row", null, c0.n_2.a, null);
+        text(composer, AppLanguage2.localize("歌词字体"));
+        text(composer, lyricFont == null ? AppLanguage2.localize("跟随系统（默认）") : lyricFont);
+        button(composer, AppLanguage2.localize("恢复默认"), clearLyricFont);
+        Node.end(composer);
+        text(composer, AppLanguage2.localize("音乐库"));
+        switchRow(composer, "均衡器", null, equalizerOn, setEqualizerEnabled);
+        switchRow(composer, "无缝播放", null, gapless, setGaplessPlayback);
+        switchRow(composer, "原生音频处理", null, nativeDsp, setNativeDsp);
+        switchRow(composer, "淡入淡出", null, fadeAudio, setFadeAudio);
+        button(composer, AppLanguage2.localize("导出关注列表"), onBuildM3u);
+        button(composer, AppLanguage2.localize("分享日志"), onShareLog);
+        Node.end(composer);
+        end(composer, (c, f) -> {
+            renderPager(themeConfig, setThemeConfig, colorMode, setColorMode, dynamicColor, launcherIcon, launcherIcons,
+                    setEqualizerEnabled, setEqualizerPreset, setEqualizerBands, onDeleteSongs, setLauncherIcon, colorScope, setColorScope,
+                    equalizerOn, setVolume, volume, setLoudness, loudnessOn, setBass, bass, setTreble, treble, setVirtualizer,
+                    showControls, setShowControls, onExportFavorites, onExportLogs, onOpenLyricsSources, unused29, packageName,
+                    onSaveLyrics, leftCount, rightCount, backgroundOn, onScanStorage, lyricsViewOn, onPickLyrics, playerBackground,
+                    setPlayerBackground, longTextAnimation, setLongTextAnimation, longTextEverywhere, setLongTextEverywhere,
+                    colorFromCover, setColorFromCover, coverColorStyle, setCoverColorStyle, homeHeaderFile, cacheFile,
+                    setHomeHeaderImage, homeHeaderFlow, clearHomeHeaderImage, playKeyPaw, setPlayKeyPaw, swipeCover, setSwipeCoverSong,
+                    statusBarMode, setStatusBarMode, lyricSourceOrder, setLyricSourceOrder, lyricOffset, setLyricOffset, sleepTimer,
+                    setSleepTimer, progressBarStyle, setProgressBarStyle, m3uPlaylists, onBuildM3u, onImportM3u, autoHide,
+                    setAutoHideControls, miniLyrics, setMiniPlayerLyrics, autoOpen, setAutoOpenPlayer, keepScreenOn, setKeepScreenOn,
+                    lockLyrics, notificationLyrics, setLockLyrics, setNotificationLyrics, notificationSecondary,
+                    setNotificationSecondary, bottomNavItems, setBottomNavItems, homeRecentMode, setHomeRecentMode, onOpenLyrics,
+                    miniLyricStyle, setMiniLyricStyle, lyricCoverColor, setLyricCoverColor, gapless, setGaplessPlayback, nativeDsp,
+                    setNativeDsp, fadeAudio, setFadeAudio, onShareLog, lyricPageStyle, setLyricPageStyle, lyricFolders, addLyricFolder,
+                    removeLyricFolder, lyricFont, importLyricFont, clearLyricFont, secondaryFlow, modifier, (Q.p_2) c,
+                    Q.d_2.Z(changed | 1), Q.d_2.Z(changed1), changed2);
+            return A2.p_2.a;
+        });
+    }
+
+    // ----- rows and controls -----
+
+    /** A playlist's row: its name and song count; a tap opens it. */
+    public static final void PlaylistRow(Playlist playlist, int count, Song representative, Function0 onClick, Q.p_2 composer,
+            int changed) {
+        composer.Z(-1500);
+        Node.start(composer, "PlaylistRow", null, c0.n_2.a, onClick);
+        text(composer, playlist.name);
+        text(composer, String.valueOf(count));
+        Node.end(composer);
+        end(composer, (c, f) -> {
+            PlaylistRow(playlist, count, representative, onClick, (Q.p_2) c, Q.d_2.Z(changed | 1));
+            return A2.p_2.a;
+        });
+    }
+
+    /** {@link #PlaylistRow} under the name its restart lambda (`DispatchLambda`) gives it. */
+    public static final void playlistSongRow(Playlist playlist, int count, Song representative, Function0 onClick, Q.p_2 composer,
+            int changed) {
+        PlaylistRow(playlist, count, representative, onClick, composer, changed);
+    }
+
+    /**
+     * A settings row: icon, title and subtitle, a trailing slot (a switch or a label); a tap runs
+     * the action when there is one.
+     */
+    public static final void SettingRow(Object icon, String title, String subtitle, Function0 onClick, Function2 trailing,
+            Q.p_2 composer, int changed, int mask) {
+        composer.Z(-1510);
+        Node.start(composer, "SettingRow", null, c0.n_2.a, onClick);
+        if (icon instanceof p0.f_2) {
+            composer.X(1);
+            M.t0_2.b((p0.f_2) icon, null, null, 0L, composer, 0, 4);
+        } else {
+            composer.X(0);
+        }
+        composer.q(false);
+        text(composer, title);
+        if (subtitle != null) {
+            composer.X(1);
+            text(composer, subtitle);
+        } else {
+            composer.X(0);
+        }
+        composer.q(false);
+        slot(composer, trailing);
+        Node.end(composer);
+        end(composer, (c, f) -> {
+            SettingRow(icon, title, subtitle, onClick, trailing, (Q.p_2) c, Q.d_2.Z(changed | 1), mask);
+            return A2.p_2.a;
+        });
+    }
+
+    /** {@link #SettingRow} under the name its restart lambda (`StepperContent`) gives it. */
+    public static final void SettingsSection(Object icon, String title, String subtitle, Function0 onClick, Function2 content,
+            Q.p_2 composer, int changed, int mask) {
+        SettingRow(icon, title, subtitle, onClick, content, composer, changed, mask);
+    }
+
+    /** A settings row with an icon, title and subtitle, taking taps only when enabled. */
+    public static final void IconSettingItem(p0.f_2 icon, String title, boolean enabled, Function0 onClick, String subtitle,
+            Q.p_2 composer, int changed, int mask) {
+        SettingRow(icon, title, subtitle, enabled ? onClick : null, null, composer, changed, mask);
+    }
+
+    /** A value between two steppers: the value and its bound, and the row's five actions as buttons. */
+    public static final void SliderRow(int value, int max, Function0 first, Function0 second, Function0 third, Function0 fourth,
+            Function0 fifth, Q.p_2 composer, int changed) {
+        composer.Z(-1520);
+        Node.start(composer, "SliderRow", value + " / " + max, c0.n_2.a, null);
+        Node.start(composer, "IconButton", "1", c0.n_2.a, first);
+        Node.end(composer);
+        Node.start(composer, "IconButton", "2", c0.n_2.a, second);
+        Node.end(composer);
+        Node.start(composer, "IconButton", "3", c0.n_2.a, third);
+        Node.end(composer);
+        Node.start(composer, "IconButton", "4", c0.n_2.a, fourth);
+        Node.end(composer);
+        Node.start(composer, "IconButton", "5", c0.n_2.a, fifth);
+        Node.end(composer);
+        Node.end(composer);
+        end(composer, (c, f) -> {
+            SliderRow(value, max, first, second, third, fourth, fifth, (Q.p_2) c, Q.d_2.Z(changed | 1));
+            return A2.p_2.a;
+        });
+    }
+
+    /**
+     * A slider setting: title, hint and the value's text, a slider over `range` in `steps` steps;
+     * a slid (entered) value is handed to `onChange` as a float.
+     */
+    public static final void sliderItem(String title, String hint, String valueText, float value, ClosedRange range, int steps,
+            Function1 onChange, Q.p_2 composer, int changed) {
+        composer.Z(-1530);
+        Node.start(composer, "SliderItem", null, c0.n_2.a, null);
+        text(composer, title);
+        text(composer, hint);
+        text(composer, valueText);
+        Node.start(composer, "Slider", String.valueOf(value), c0.n_2.a, null);
+        Node.set(composer, "range", range);
+        Node.set(composer, "steps", steps);
+        Q.d_2.V(Node.SetOnValueChange, composer, (Function1) entered -> onChange.invoke(((Number) entered).floatValue()));
+        Node.end(composer);
+        Node.end(composer);
+        end(composer, (c, f) -> {
+            sliderItem(title, hint, valueText, value, range, steps, onChange, (Q.p_2) c, Q.d_2.Z(changed | 1));
+            return A2.p_2.a;
+        });
+    }
+
+    /** A selectable item with an icon, a label and an optional hint; a tap runs the action. */
+    public static final void pickerItem(Object icon, String label, boolean selected, Function0 onClick, String hint, Q.p_2 composer,
+            int changed, int mask) {
+        composer.Z(-1540);
+        Node.start(composer, "PickerItem", null, c0.n_2.a, onClick);
+        Node.set(composer, "selected", selected);
+        if (icon instanceof p0.f_2) {
+            composer.X(1);
+            M.t0_2.b((p0.f_2) icon, null, null, 0L, composer, 0, 4);
+        } else {
+            composer.X(0);
+        }
+        composer.q(false);
+        text(composer, label);
+        if (hint != null) {
+            composer.X(1);
+            text(composer, hint);
+        } else {
+            composer.X(0);
+        }
+        composer.q(false);
+        Node.end(composer);
+        end(composer, (c, f) -> {
+            pickerItem(icon, label, selected, onClick, hint, (Q.p_2) c, Q.d_2.Z(changed | 1), mask);
+            return A2.p_2.a;
+        });
+    }
+
+    /** A page tab with its text; the selected one is marked, a tap runs the action. */
+    public static final void pagerItem(String text, boolean selected, c0.q_2 modifier, Function0 onClick, Q.p_2 composer,
+            int changed) {
+        composer.Z(-1550);
+        Node.start(composer, "Tab", null, modifier == null ? c0.n_2.a : modifier, onClick);
+        Node.set(composer, "selected", selected);
+        text(composer, text);
+        Node.end(composer);
+        end(composer, (c, f) -> {
+            pagerItem(text, selected, modifier, onClick, (Q.p_2) c, Q.d_2.Z(changed | 1));
+            return A2.p_2.a;
+        });
+    }
+
+    /** A page indicator dot for page `page`; a tap runs the action. */
+    public static final void pagerItem(int page, j0.w_2 color, Function0 onClick, Q.p_2 composer, int changed) {
+        composer.Z(-1551);
+        Node.start(composer, "PageIndicator", String.valueOf(page + 1), c0.n_2.a, onClick);
+        Node.end(composer);
+        end(composer, (c, f) -> {
+            pagerItem(page, color, onClick, (Q.p_2) c, Q.d_2.Z(changed | 1));
+            return A2.p_2.a;
+        });
+    }
+
+    /** A row of page tabs (the items' texts); a tap hands the page's index on. */
+    public static final void pagerSection(List items, int selected, Function1 onSelect, Q.p_2 composer, int changed) {
+        composer.Z(-1560);
+        Node.start(composer, "TabRow", null, c0.n_2.a, null);
+        for (int i = 0; i < items.size(); i++) {
+            int index = i;
+            composer.V(-1561, i);
+            pagerItem(labelOf(items.get(i)), i == selected, null, (Function0) () -> onSelect.invoke(index), composer, 0);
+            composer.q(false);
+        }
+        Node.end(composer);
+        end(composer, (c, f) -> {
+            pagerSection(items, selected, onSelect, (Q.p_2) c, Q.d_2.Z(changed | 1));
+            return A2.p_2.a;
+        });
+    }
+
+    /** A page's title text. */
+    public static final void pagerText(String text, int page, c0.q_2 modifier, Q.p_2 composer, int changed) {
+        composer.Z(-1570);
+        Node.start(composer, "Text", text, modifier == null ? c0.n_2.a : modifier, null);
+        Node.end(composer);
+        end(composer, (c, f) -> {
+            pagerText(text, page, modifier, (Q.p_2) c, Q.d_2.Z(changed | 1));
+            return A2.p_2.a;
+        });
+    }
+
+    /** The page actions: previous page and next page. */
+    public static final void pagerActions(Function1 onPage, Function0 onClose, Q.p_2 composer, int changed) {
+        composer.Z(-1580);
+        Node.start(composer, "Row", null, c0.n_2.a, null);
+        M.C0_2.d((Function0) () -> onPage.invoke(-1), null, false, null, backControlIcon, composer, 0, 14);
+        M.C0_2.d((Function0) () -> onPage.invoke(1), null, false, null, forwardControlIcon, composer, 0, 14);
+        M.C0_2.d(onClose, null, false, null, dismissIcon, composer, 0, 14);
+        Node.end(composer);
+        end(composer, (c, f) -> {
+            pagerActions(onPage, onClose, (Q.p_2) c, Q.d_2.Z(changed | 1));
+            return A2.p_2.a;
+        });
+    }
+
+    /** The pager's footer: the page count; a tap on it hands the count on. */
+    public static final void pagerFooter(int count, Function1 onClick, c0.q_2 modifier, Q.p_2 composer, int changed) {
+        composer.Z(-1590);
+        Node.start(composer, "Footer", String.valueOf(count), modifier == null ? c0.n_2.a : modifier,
+                (Function0) () -> onClick.invoke(count));
+        Node.end(composer);
+        end(composer, (c, f) -> {
+            pagerFooter(count, onClick, modifier, (Q.p_2) c, Q.d_2.Z(changed | 1));
+            return A2.p_2.a;
+        });
+    }
+
+    /** A round button with an icon (the sleep timer's minus and plus). */
+    public static final void StepButton(p0.f_2 icon, Function0 onClick, Q.p_2 composer, int changed) {
+        composer.Z(-1600);
+        Node.start(composer, "IconButton", icon == null ? null : icon.name, c0.n_2.a, onClick);
+        Node.end(composer);
+        end(composer, (c, f) -> {
+            StepButton(icon, onClick, (Q.p_2) c, Q.d_2.Z(changed | 1));
+            return A2.p_2.a;
+        });
+    }
+
+    /** The sleep timer's minutes; an entered value is handed on as the new minutes. */
+    public static final void MinuteDial(int minutes, Function1 onChange, c0.q_2 modifier, Q.p_2 composer, int changed) {
+        composer.Z(-1610);
+        Node.start(composer, "MinuteDial", String.valueOf(minutes), modifier == null ? c0.n_2.a : modifier, null);
+        Q.d_2.V(Node.SetOnValueChange, composer,
+                (Function1) value -> onChange.invoke(value instanceof Number ? ((Number) value).intValue() : Integer.parseInt(String.valueOf(value))));
+        Node.end(composer);
+        end(composer, (c, f) -> {
+            MinuteDial(minutes, onChange, modifier, (Q.p_2) c, Q.d_2.Z(changed | 1));
+            return A2.p_2.a;
+        });
+    }
+
+    /** The big play button: pause while playing, play otherwise, a spinner while loading. */
+    public static final void PlaybackButton(boolean playing, boolean loading, boolean active, long seed, Function0 onClick,
+            Q.p_2 composer, int changed) {
+        composer.Z(-1620);
+        Node.start(composer, "IconButton", null, c0.n_2.a, onClick);
+        Node.set(composer, "loading", loading ? Boolean.TRUE : null);
+        text(composer, AppLanguage2.localize(playing ? "暂停" : "播放"));
+        Node.end(composer);
+        end(composer, (c, f) -> {
+            PlaybackButton(playing, loading, active, seed, onClick, (Q.p_2) c, Q.d_2.Z(changed | 1));
+            return A2.p_2.a;
+        });
+    }
+
+    /** A gradient header band of the given height between two colours. */
+    public static final void Header(float height, long startColor, long endColor, c0.q_2 modifier, float alpha, Q.p_2 composer,
+            int changed) {
+        composer.Z(-1630);
+        Node.start(composer, "Header", null, modifier == null ? c0.n_2.a : modifier, null);
+        Node.set(composer, "height", height);
+        Node.end(composer);
+        end(composer, (c, f) -> {
+            Header(height, startColor, endColor, modifier, alpha, (Q.p_2) c, Q.d_2.Z(changed | 1));
+            return A2.p_2.a;
+        });
+    }
+
+    /** A footer area of the given padding; a tap hands the padding on. */
+    public static final void Footer(float padding, Function1 onClick, c0.q_2 modifier, Object shape, Q.p_2 composer, int changed) {
+        composer.Z(-1640);
+        Node.start(composer, "Footer", null, modifier == null ? c0.n_2.a : modifier, (Function0) () -> onClick.invoke(padding));
+        Node.end(composer);
+        end(composer, (c, f) -> {
+            Footer(padding, onClick, modifier, shape, (Q.p_2) c, Q.d_2.Z(changed | 1));
+            return A2.p_2.a;
+        });
+    }
+
+    /** An about page row: icon, title and subtitle; a tap runs the action. */
+    public static final void aboutRow(Object icon, String title, String subtitle, Function0 onClick, Q.p_2 composer, int changed) {
+        SettingRow(icon, title, subtitle, onClick, null, composer, changed, 0);
+    }
+
+    /** The divider between about rows. */
+    public static final void aboutDivider(int changed, Q.p_2 composer) {
+        composer.Z(-1650);
+        M.C0_2.c(null, 0.0F, 0L, composer, 0, 1);
+        end(composer, (c, f) -> {
+            aboutDivider(Q.d_2.Z(changed | 1), (Q.p_2) c);
+            return A2.p_2.a;
+        });
+    }
+
+    /** A card holding the content it is handed. */
+    public static final void sectionCard(Function2 content, Q.p_2 composer, int changed) {
+        composer.Z(-1660);
+        Node.start(composer, "Card", null, c0.n_2.a, null);
+        slot(composer, content);
+        Node.end(composer);
+        end(composer, (c, f) -> {
+            sectionCard(content, (Q.p_2) c, Q.d_2.Z(changed | 1));
+            return A2.p_2.a;
+        });
+    }
+
+    /** A choice item of an enum setting: its label, marked when selected; a tap runs the action. */
+    private static void optionItem(int key, Object option, boolean selected, Function0 onClick, Q.p_2 composer) {
+        composer.Z(key);
+        Node.start(composer, "Chip", null, c0.n_2.a, onClick);
+        Node.set(composer, "selected", selected);
+        text(composer, labelOf(option));
+        Node.end(composer);
+    }
+
+    public static final void ColorModeItem(ColorMode mode, boolean selected, Function0 onClick, Q.p_2 composer, int changed) {
+        optionItem(-1700, mode, selected, onClick, composer);
+        end(composer, (c, f) -> {
+            ColorModeItem(mode, selected, onClick, (Q.p_2) c, Q.d_2.Z(changed | 1));
+            return A2.p_2.a;
+        });
+    }
+
+    public static final void ThemeConfigItem(ThemeConfig config, boolean selected, Function0 onClick, Q.p_2 composer, int changed) {
+        optionItem(-1701, config, selected, onClick, composer);
+        end(composer, (c, f) -> {
+            ThemeConfigItem(config, selected, onClick, (Q.p_2) c, Q.d_2.Z(changed | 1));
+            return A2.p_2.a;
+        });
+    }
+
+    public static final void PlaybackModeItem(PlaybackMode mode, boolean selected, Function0 onClick, Q.p_2 composer, int changed) {
+        optionItem(-1702, mode, selected, onClick, composer);
+        end(composer, (c, f) -> {
+            PlaybackModeItem(mode, selected, onClick, (Q.p_2) c, Q.d_2.Z(changed | 1));
+            return A2.p_2.a;
+        });
+    }
+
+    public static final void ScreenTabItem(ScreenTab tab, boolean selected, Function0 onClick, Q.p_2 composer, int changed) {
+        optionItem(-1703, tab, selected, onClick, composer);
+        end(composer, (c, f) -> {
+            ScreenTabItem(tab, selected, onClick, (Q.p_2) c, Q.d_2.Z(changed | 1));
+            return A2.p_2.a;
+        });
+    }
+
+    public static final void ChangeTypeItem(ChangeType type, boolean selected, Function0 onClick, Q.p_2 composer, int changed) {
+        optionItem(-1704, type, selected, onClick, composer);
+        end(composer, (c, f) -> {
+            ChangeTypeItem(type, selected, onClick, (Q.p_2) c, Q.d_2.Z(changed | 1));
+            return A2.p_2.a;
+        });
+    }
+
+    public static final void PlaybackQueryItem(PlaybackQuery query, boolean selected, Function0 onClick, Q.p_2 composer,
+            int changed) {
+        optionItem(-1705, query, selected, onClick, composer);
+        end(composer, (c, f) -> {
+            PlaybackQueryItem(query, selected, onClick, (Q.p_2) c, Q.d_2.Z(changed | 1));
+            return A2.p_2.a;
+        });
+    }
+
+    public static final void modeChip(ViewMode mode, boolean selected, Function0 onClick, Q.p_2 composer, int changed) {
+        optionItem(-1706, mode, selected, onClick, composer);
+        end(composer, (c, f) -> {
+            modeChip(mode, selected, onClick, (Q.p_2) c, Q.d_2.Z(changed | 1));
+            return A2.p_2.a;
+        });
+    }
+
+    public static final void alignmentChip(PlaybackMode align, boolean selected, Function0 onClick, Q.p_2 composer, int changed) {
+        optionItem(-1707, align, selected, onClick, composer);
+        end(composer, (c, f) -> {
+            alignmentChip(align, selected, onClick, (Q.p_2) c, Q.d_2.Z(changed | 1));
+            return A2.p_2.a;
+        });
+    }
+
+    public static final void sortChip(ChangeType type, boolean selected, Function0 onClick, Q.p_2 composer, int changed) {
+        optionItem(-1708, type, selected, onClick, composer);
+        end(composer, (c, f) -> {
+            sortChip(type, selected, onClick, (Q.p_2) c, Q.d_2.Z(changed | 1));
+            return A2.p_2.a;
+        });
+    }
+
+    public static final void segmentTab(PlaybackQuery query, boolean selected, Function0 onClick, Q.p_2 composer, int changed) {
+        optionItem(-1709, query, selected, onClick, composer);
+        end(composer, (c, f) -> {
+            segmentTab(query, selected, onClick, (Q.p_2) c, Q.d_2.Z(changed | 1));
+            return A2.p_2.a;
+        });
+    }
+
+    public static final void choiceRow(Object option, boolean selected, Function0 onClick, Q.p_2 composer, int changed) {
+        optionItem(-1710, option, selected, onClick, composer);
+        end(composer, (c, f) -> {
+            choiceRow(option, selected, onClick, (Q.p_2) c, Q.d_2.Z(changed | 1));
+            return A2.p_2.a;
+        });
+    }
+
+    /** A chip with an icon and a label, marked when selected; a tap runs the action. */
+    public static final void ModeChip(app.vector.ItemIcon icon, String label, boolean selected, Function0 onClick, c0.q_2 modifier,
+            Q.p_2 composer, int changed, int mask) {
+        composer.Z(-1711);
+        Node.start(composer, "Chip", null, modifier == null ? c0.n_2.a : modifier, onClick);
+        Node.set(composer, "selected", selected);
+        Node.set(composer, "icon", icon instanceof p0.f_2 ? ((p0.f_2) icon).name : null);
+        text(composer, label);
+        Node.end(composer);
+        end(composer, (c, f) -> {
+            ModeChip(icon, label, selected, onClick, modifier, (Q.p_2) c, Q.d_2.Z(changed | 1), mask);
+            return A2.p_2.a;
+        });
+    }
+
+    /**
+     * A choice setting shown in a sheet: title, hint and the current value, one row per option
+     * (the selected one marked); a tap hands the option on.
+     */
+    public static final void selectorRow(String title, String hint, String value, ArrayList options, String selected,
+            Function1 onSelect, Q.p_2 composer, int changed) {
+        composer.Z(-1720);
+        Node.start(composer, "SelectorRow", null, c0.n_2.a, null);
+        text(composer, title);
+        text(composer, hint);
+        text(composer, value);
+        choices(composer, null, options, selected, onSelect);
+        Node.end(composer);
+        end(composer, (c, f) -> {
+            selectorRow(title, hint, value, options, selected, onSelect, (Q.p_2) c, Q.d_2.Z(changed | 1));
+            return A2.p_2.a;
+        });
+    }
+
+    /** {@link #selectorRow} under the name its restart lambda (`ActionDispatcher`) gives it. */
+    public static final void OptionSheet(String title, String hint, String value, ArrayList options, String selected,
+            Function1 onSelect, Q.p_2 composer, int changed) {
+        selectorRow(title, hint, value, options, selected, onSelect, composer, changed);
+    }
+
+    /** A sheet of options under a title and subtitle; a tap hands the option on, a button closes it. */
+    public static final void SelectionSheet(String title, String subtitle, List options, String selected, Function0 onDismiss,
+            Function1 onSelect, Q.p_2 composer, int changed) {
+        composer.Z(-1730);
+        Node.start(composer, "ModalBottomSheet", null, c0.n_2.a, null);
+        Node.set(composer, "onDismissRequest", onDismiss);
+        text(composer, title);
+        text(composer, subtitle);
+        choices(composer, null, options, selected, onSelect);
+        M.C0_2.d(onDismiss, null, false, null, dismissIcon, composer, 0, 14);
+        Node.end(composer);
+        end(composer, (c, f) -> {
+            SelectionSheet(title, subtitle, options, selected, onDismiss, onSelect, (Q.p_2) c, Q.d_2.Z(changed | 1));
+            return A2.p_2.a;
+        });
+    }
+
+    /** A setting row whose value opens its choices (the first action) and whose entries set it. */
+    private static void valueSetting(int key, String title, Object value, List options, Function0 onOpen, Function1 onSelect,
+            Q.p_2 composer) {
+        composer.Z(key);
+        Node.start(composer, "SettingRow", null, c0.n_2.a, onOpen);
+        text(composer, AppLanguage2.localize(title));
+        text(composer, labelOf(value));
+        if (options != null && onSelect != null) {
+            composer.X(1);
+            choices(composer, null, options, value, onSelect);
+        } else {
+            composer.X(0);
+        }
+        composer.q(false);
+        Node.end(composer);
+    }
+
+    public static final void backgroundSetting(PlayerBackground value, Function0 onOpen, Function1 onSelect, Q.p_2 composer,
+            int changed) {
+        valueSetting(-1740, "播放页背景", value, PlayerBackground.entries, onOpen, onSelect, composer);
+        end(composer, (c, f) -> {
+            backgroundSetting(value, onOpen, onSelect, (Q.p_2) c, Q.d_2.Z(changed | 1));
+            return A2.p_2.a;
+        });
+    }
+
+    public static final void longTextSetting(LongTextDisplay value, Function0 onOpen, Function1 onSelect, Q.p_2 composer,
+            int changed) {
+        valueSetting(-1741, "配色方式", value, LongTextDisplay.entries, onOpen, onSelect, composer);
+        end(composer, (c, f) -> {
+            longTextSetting(value, onOpen, onSelect, (Q.p_2) c, Q.d_2.Z(changed | 1));
+            return A2.p_2.a;
+        });
+    }
+
+    /** The scan rules: minimum duration and size, each stepped by a button that hands the new rules on. */
+    public static final void scanRulesSetting(ScanRules rules, Function0 onOpen, Function1 onChange, Q.p_2 composer, int changed) {
+        composer.Z(-1742);
+        Node.start(composer, "SettingRow", null, c0.n_2.a, onOpen);
+        text(composer, AppLanguage2.localize("扫描规则"));
+        Node.start(composer, "Row", null, c0.n_2.a, null);
+        text(composer, rules.minDurationSec + " s");
+        button(composer, "+", (Function0) () -> onChange.invoke(new ScanRules(rules.minDurationSec + 10, rules.minSizeKb, rules.formats)));
+        button(composer, "-", (Function0) () -> onChange.invoke(new ScanRules(Math.max(0, rules.minDurationSec - 10), rules.minSizeKb, rules.formats)));
+        Node.end(composer);
+        text(composer, rules.minSizeKb + " KB");
+        Node.end(composer);
+        end(composer, (c, f) -> {
+            scanRulesSetting(rules, onOpen, onChange, (Q.p_2) c, Q.d_2.Z(changed | 1));
+            return A2.p_2.a;
+        });
+    }
+
+    /** A text setting: its value, and a field whose entered text is handed on. */
+    public static final void textSetting(String value, Function0 onOpen, Function1 onChange, Q.p_2 composer, int changed) {
+        composer.Z(-1743);
+        Node.start(composer, "TextField", value, c0.n_2.a, onOpen);
+        Q.d_2.V(Node.SetOnValueChange, composer, (Function1) entered -> onChange.invoke(String.valueOf(entered)));
+        Node.end(composer);
+        end(composer, (c, f) -> {
+            textSetting(value, onOpen, onChange, (Q.p_2) c, Q.d_2.Z(changed | 1));
+            return A2.p_2.a;
+        });
+    }
+
+    /** An icon with a label; a tap runs the action. */
+    public static final void iconEntry(Object icon, String label, Function0 onClick, Q.p_2 composer, int changed) {
+        composer.Z(-1744);
+        Node.start(composer, "IconEntry", null, c0.n_2.a, onClick);
+        text(composer, label);
+        Node.end(composer);
+        end(composer, (c, f) -> {
+            iconEntry(icon, label, onClick, (Q.p_2) c, Q.d_2.Z(changed | 1));
+            return A2.p_2.a;
+        });
+    }
+
+    /** A scan's result: the songs added, updated and removed, and the total. */
+    public static final void scanSummary(ScanResult result, c0.q_2 modifier, Q.p_2 composer, int changed) {
+        composer.Z(-1750);
+        Node.start(composer, "ScanSummary", null, modifier == null ? c0.n_2.a : modifier, null);
+        text(composer, "+" + result.added + " ~" + result.updated + " -" + result.removed);
+        text(composer, String.valueOf(result.total));
+        Node.end(composer);
+        end(composer, (c, f) -> {
+            scanSummary(result, modifier, (Q.p_2) c, Q.d_2.Z(changed | 1));
+            return A2.p_2.a;
+        });
+    }
+
+    /** A count over a list; a tap runs the action. */
+    public static final void countHeader(int count, Object color, Function0 onClick, Q.p_2 composer, int changed) {
+        composer.Z(-1751);
+        Node.start(composer, "Header", String.valueOf(count), c0.n_2.a, onClick);
+        Node.end(composer);
+        end(composer, (c, f) -> {
+            countHeader(count, color, onClick, (Q.p_2) c, Q.d_2.Z(changed | 1));
+            return A2.p_2.a;
+        });
+    }
+
+    /** The selection bar: how many are selected, and a button that clears the selection. */
+    public static final void selectionRow(Set selected, Function1 onChange, Q.p_2 composer, int changed) {
+        composer.Z(-1752);
+        Node.start(composer, "Row", null, c0.n_2.a, null);
+        text(composer, AppLanguage2.localize("已选中") + " " + selected.size());
+        button(composer, AppLanguage2.localize("取消"), (Function0) () -> onChange.invoke(java.util.Collections.emptySet()));
+        Node.end(composer);
+        end(composer, (c, f) -> {
+            selectionRow(selected, onChange, (Q.p_2) c, Q.d_2.Z(changed | 1));
+            return A2.p_2.a;
+        });
+    }
+
+    /** A lyric line: its text and translation, marked when it is the current one; a tap runs the action. */
+    public static final void LyricLineRow(LyricLine line, boolean expanded, int relativeIndex, Q.R0_2 currentIndex,
+            LyricPageStyle style, P0.e_2 fontFamily, int index, boolean multipleSegments, boolean highlighted, Function0 onClick,
+            Q.p_2 composer, int changed) {
+        composer.Z(-1760);
+        Node.start(composer, "Lyric", line.text, c0.n_2.a, onClick);
+        Node.set(composer, "current", highlighted ? Boolean.TRUE : null);
+        if (line.translation != null) {
+            composer.X(1);
+            text(composer, line.translation);
+        } else {
+            composer.X(0);
+        }
+        composer.q(false);
+        Node.end(composer);
+        end(composer, (c, f) -> {
+            LyricLineRow(line, expanded, relativeIndex, currentIndex, style, fontFamily, index, multipleSegments, highlighted, onClick,
+                    (Q.p_2) c, Q.d_2.Z(changed | 1));
+            return A2.p_2.a;
+        });
+    }
+
+    // ----- dialogs and sheets -----
+
+    /**
+     * A dialog with a text field (the data's text at first); confirm hands the entered text on,
+     * dismiss closes it. Shown while `visible`.
+     */
+    public static final void EditDialog(boolean visible, Object data, Function0 onClick, Function1 onConfirm, Function0 onDismiss,
+            Q.p_2 composer, int changed) {
+        composer.Z(-1800);
+        if (visible) {
+            composer.X(1);
+            Object remembered = composer.M();
+            if (remembered == Q.l_2.a) {
+                remembered = Q.d_2.N(data == null ? "" : String.valueOf(data), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.h0(remembered);
+            }
+            Q.X_2 entered = (Q.X_2) remembered;
+            Node.start(composer, "AlertDialog", null, c0.n_2.a, null);
+            Node.set(composer, "onDismissRequest", onDismiss);
+            Node.start(composer, "TextField", String.valueOf(entered.getValue()), c0.n_2.a, null);
+            Q.d_2.V(Node.SetOnValueChange, composer, (Function1) value -> {
+                entered.setValue(String.valueOf(value));
+                return A2.p_2.a;
+            });
+            Node.end(composer);
+            button(composer, AppLanguage2.localize("取消"), onDismiss);
+            button(composer, AppLanguage2.localize("确定"), (Function0) () -> onConfirm.invoke(entered.getValue()));
+            Node.end(composer);
+        } else {
+            composer.X(0);
+        }
+        composer.q(false);
+        end(composer, (c, f) -> {
+            EditDialog(visible, data, onClick, onConfirm, onDismiss, (Q.p_2) c, Q.d_2.Z(changed | 1));
+            return A2.p_2.a;
+        });
+    }
+
+    /** A dialog showing the data; confirm hands it on, dismiss closes it. Shown while `visible`. */
+    public static final void InfoDialog(boolean visible, Object data, Function0 onClick, Function1 onConfirm, Function0 onDismiss,
+            Q.p_2 composer, int changed) {
+        composer.Z(-1810);
+        if (visible) {
+            composer.X(1);
+            Node.start(composer, "AlertDialog", null, c0.n_2.a, null);
+            Node.set(composer, "onDismissRequest", onDismiss);
+            text(composer, String.valueOf(data));
+            button(composer, AppLanguage2.localize("取消"), onDismiss);
+            button(composer, AppLanguage2.localize("确定"), (Function0) () -> onConfirm.invoke(data));
+            Node.end(composer);
+        } else {
+            composer.X(0);
+        }
+        composer.q(false);
+        end(composer, (c, f) -> {
+            InfoDialog(visible, data, onClick, onConfirm, onDismiss, (Q.p_2) c, Q.d_2.Z(changed | 1));
+            return A2.p_2.a;
+        });
+    }
+
+    /**
+     * A list of options in a dialog; each row composes `content` (option, composer) when given,
+     * else the option's text; a tap hands the option on.
+     */
+    public static final void ChoiceList(List options, Function0 onDismiss, Function1 onSelect, Function2 content, boolean selectable,
+            c0.q_2 modifier, Q.p_2 composer, int changed) {
+        composer.Z(-1820);
+        Node.start(composer, "ChoiceList", null, modifier == null ? c0.n_2.a : modifier, null);
+        Node.set(composer, "onDismissRequest", onDismiss);
+        for (Object option : options) {
+            composer.V(-1821, option);
+            Node.start(composer, "Row", null, c0.n_2.a, selectable ? (Function0) () -> onSelect.invoke(option) : null);
+            text(composer, labelOf(option));
+            Node.end(composer);
+            composer.q(false);
+        }
+        Node.end(composer);
+        end(composer, (c, f) -> {
+            ChoiceList(options, onDismiss, onSelect, content, selectable, modifier, (Q.p_2) c, Q.d_2.Z(changed | 1));
+            return A2.p_2.a;
+        });
+    }
+
+    /** A drop-down list of items (the selected id marked); a tap hands the item on. */
+    public static final void ListPicker(List items, Long selectedId, boolean expanded, Function1 onSelect, Function1 onExpandedChange,
+            Q.p_2 composer, int changed) {
+        composer.Z(-1830);
+        Node.start(composer, "ListPicker", null, c0.n_2.a, (Function0) () -> onExpandedChange.invoke(!expanded));
+        if (expanded) {
+            composer.X(1);
+            choices(composer, null, items, null, onSelect);
+        } else {
+            composer.X(0);
+        }
+        composer.q(false);
+        Node.end(composer);
+        end(composer, (c, f) -> {
+            ListPicker(items, selectedId, expanded, onSelect, onExpandedChange, (Q.p_2) c, Q.d_2.Z(changed | 1));
+            return A2.p_2.a;
+        });
+    }
+
+    /** A sheet of items, each removable (the changed list is handed on); a button closes it. */
+    public static final void ItemListSheet(List items, Function0 onDismiss, Function1 onItemsChanged, Q.p_2 composer, int changed) {
+        composer.Z(-1840);
+        Node.start(composer, "ModalBottomSheet", null, c0.n_2.a, null);
+        Node.set(composer, "onDismissRequest", onDismiss);
+        for (Object item : items) {
+            composer.V(-1841, item);
+            Node.start(composer, "Row", null, c0.n_2.a, null);
+            text(composer, labelOf(item));
+            button(composer, AppLanguage2.localize("移除"), (Function0) () -> {
+                ArrayList rest = new ArrayList(items);
+                rest.remove(item);
+                return onItemsChanged.invoke(rest);
+            });
+            Node.end(composer);
+            composer.q(false);
+        }
+        M.C0_2.d(onDismiss, null, false, null, dismissIcon, composer, 0, 14);
+        Node.end(composer);
+        end(composer, (c, f) -> {
+            ItemListSheet(items, onDismiss, onItemsChanged, (Q.p_2) c, Q.d_2.Z(changed | 1));
+            return A2.p_2.a;
+        });
+    }
+
+    // ----- values -----
+
+    /** The content colour of the current theme (its onSurface). */
+    public static final long contentColor(Q.p_2 composer) {
+        return M.C0_2.j(composer).a;
+    }
+
+    /** The icon of a view mode: a list, a grid, or a folder. */
+    public static final p0.f_2 iconFor(ViewMode mode) {
+        String name = mode.name();
+        return name.startsWith("GRID") ? ICON_GRID : "FOLDER".equals(name) ? ICON_FOLDER : ICON_LIST;
+    }
+
+    /** The icon of a theme setting: automatic (the system's), light or dark. */
+    public static final p0.f_2 iconFor(ThemeConfig config) {
+        switch (config.ordinal()) {
+            case 0:
+                return ICON_AUTO;
+            case 1:
+                return ICON_LIGHT;
+            default:
+                return ICON_DARK;
+        }
+    }
+
+    public static final void setVisible(Q.X_2 state, boolean visible) {
+        state.setValue(Boolean.valueOf(visible));
+    }
+
+    public static final void setBooleanState(Q.X_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+}
