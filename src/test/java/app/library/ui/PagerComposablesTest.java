@@ -1,0 +1,93 @@
+package app.library.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import app.i18n.AppLanguage2;
+import app.library.ScanFolder;
+import app.library.ScanRules;
+import app.library.Song;
+import com.torsalio.player.MeowApp;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * Screens of the facade composed through the first commit's restart lambdas and the UI stand-in,
+ * tapped as a user would.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, application = MeowApp.class)
+public class PagerComposablesTest {
+
+    @Test
+    public void songListPlaysTheTappedSongAndAll() {
+        MeowApp app = (MeowApp) RuntimeEnvironment.getApplication();
+        Song first = song(1, "First");
+        Song second = song(2, "Second");
+        List<Object> played = new ArrayList<>();
+        O2.a_2 playAll = () -> played.add("all");
+        O2.c_2 play = played::add;
+        O2.a_2 none = () -> A2.p_2.a;
+        O2.c_2 ignore = value -> A2.p_2.a;
+        C0.y0 view = new C0.y0(app);
+        view.setContent(new Y.a_2(51, new ItemRowContent("Album", List.of(first, second), false, 2L, true, none, playAll, none,
+                play, ignore, none, none, "2", false, false, null, 0, 0, 0), false));
+        idle();
+
+        // The playing song is marked; a tap on a title plays that song.
+        assertEquals(view.dumpTree(), Boolean.TRUE, view.findNodeByText("Second").parent.values.get("playing"));
+        assertNull(view.findNodeByText("First").parent.values.get("playing"));
+        assertTrue(view.clickNodeWithText("First"));
+        assertTrue(view.clickNodeWithText(AppLanguage2.localize("播放全部")));
+        assertEquals(List.of(first, "all"), played);
+        view.disposeComposition();
+    }
+
+    @Test
+    public void scanSettingsRemoveAFolderAndStartTheScan() {
+        MeowApp app = (MeowApp) RuntimeEnvironment.getApplication();
+        List<Object> calls = new ArrayList<>();
+        app.functions.Action none = action(() -> { });
+        app.functions.Action start = action(() -> calls.add("scan"));
+        app.functions.Callback ignore = value -> A2.p_2.a;
+        app.functions.Callback removeIgnored = value -> calls.add("unignore " + value);
+        C0.y0 view = new C0.y0(app);
+        view.setContent(new Y.a_2(52, new SongListLambda(3, 0L, new ScanRules(), List.of(),
+                List.of(new ScanFolder("content://tree/podcasts", "Podcasts")), null, null, none, start, none, none, ignore,
+                ignore, ignore, ignore, removeIgnored, null, null, 0), false));
+        idle();
+
+        C0.Node ignored = view.findNodeByText("Podcasts").parent;
+        assertTrue(view.dumpTree(), ignored.find(AppLanguage2.localize("移除")).click());
+        assertTrue(view.clickNodeWithText(AppLanguage2.localize("开始扫描")));
+        assertEquals(List.of("unignore content://tree/podcasts", "scan"), calls);
+        view.disposeComposition();
+    }
+
+    private static app.functions.Action action(Runnable body) {
+        return new app.functions.Action() {
+            @Override
+            public Object invoke() {
+                body.run();
+                return A2.p_2.a;
+            }
+        };
+    }
+
+    private static Song song(long id, String title) {
+        android.net.Uri uri = android.net.Uri.parse("content://media/external/audio/media/" + id);
+        return new Song(id, title, "Artist", "Album", 1L, 1000L, uri, uri, 0L, 0L, 0, 0L, "audio/mpeg", 0, "mp3", 0, 0, 0, 0, "", "/music/" + id + ".mp3");
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
