@@ -75,9 +75,9 @@ public final class PagerComposables {
     public static final Y.a_2 backControlIcon = icon(-1014, ICON_SKIP_PREVIOUS, "上一首");
     public static final Y.a_2 forwardControlIcon = icon(-1015, ICON_SKIP_NEXT, "下一首");
     public static final Y.a_2 trailingControlIcon = icon(-1016, ICON_QUEUE, "播放队列");
-    public static final Y.a_2 firstMenuText = label(-1017, "导出关注列表");
+    public static final app.style.PageStyle firstMenuText = menuText(-1017, "导出关注列表");
     public static final Y.a_2 firstMenuIcon = icon(-1018, ICON_MORE, null);
-    public static final Y.a_2 secondMenuText = label(-1019, "从 M3U 导入歌单");
+    public static final app.style.PageStyle secondMenuText = menuText(-1019, "从 M3U 导入歌单");
     public static final Y.a_2 secondMenuIcon = icon(-1020, ICON_MORE, null);
 
     private PagerComposables() {
@@ -94,6 +94,13 @@ public final class PagerComposables {
 
     private static Y.a_2 label(int key, String text) {
         return new Y.a_2(key, (Function2) (composer, changed) -> {
+            text((Q.p_2) composer, AppLanguage2.localize(text));
+            return A2.p_2.a;
+        }, false);
+    }
+
+    private static app.style.PageStyle menuText(int key, String text) {
+        return new app.style.PageStyle(key, (Function2) (composer, changed) -> {
             text((Q.p_2) composer, AppLanguage2.localize(text));
             return A2.p_2.a;
         }, false);
@@ -1117,13 +1124,15 @@ public final class PagerComposables {
         });
     }
 
-    /** A footer area of the given padding; a tap hands the padding on. */
-    public static final void Footer(float padding, Function1 onClick, c0.q_2 modifier, Object shape, Q.p_2 composer, int changed) {
+    /** A footer of the given padding composing its content; a tap hands the padding on. */
+    public static final void Footer(float padding, Function1 onClick, c0.q_2 modifier, Function2 content, Q.p_2 composer,
+            int changed) {
         composer.Z(-1640);
         Node.start(composer, "Footer", null, modifier == null ? c0.n_2.a : modifier, (Function0) () -> onClick.invoke(padding));
+        slot(composer, content);
         Node.end(composer);
         end(composer, (c, f) -> {
-            Footer(padding, onClick, modifier, shape, (Q.p_2) c, Q.d_2.Z(changed | 1));
+            Footer(padding, onClick, modifier, content, (Q.p_2) c, Q.d_2.Z(changed | 1));
             return A2.p_2.a;
         });
     }
