@@ -312,12 +312,12 @@ public final class PagerComposables {
     }
 
     /**
-     * The songs page: the scan progress or result, the sort and view buttons, and the song rows
-     * (a tap plays the song, its more button hands it on).
+     * The songs page: the scan progress or result, back, search and scan, the view modes (a tap
+     * hands the mode on), and the song rows (a tap plays the song, its more button hands it on).
      */
     public static final void SongsContent(List songs, Object filterOption, ViewMode viewMode, Long currentMediaId, boolean isPlaying,
-            boolean isDarkTheme, Function1 onSongClick, Function1 onSongMore, Function1 onSelect, Function1 onSortChange,
-            Function1 onViewModeChange, Function1 onSelectionChange, Function0 onScan, boolean showHeader, Function0 onOpenSettings,
+            boolean isDarkTheme, Function1 onSortChange, Function1 onViewModeChange, Function1 onSongClick, Function1 onSongMore,
+            Function1 onSelect, Function1 onSelectionChange, Function0 onScan, boolean showHeader, Function0 onBack,
             Function0 onSearch, boolean scanning, ScanResult scanResult, c0.q_2 modifier, Q.p_2 composer, int changed,
             int changed1, int changed2) {
         composer.Z(-1310);
@@ -336,13 +336,18 @@ public final class PagerComposables {
         composer.q(false);
         if (showHeader) {
             composer.X(1);
+            M.C0_2.d(onBack, null, false, null, backButtonContent, composer, 0, 14);
             button(composer, AppLanguage2.localize("搜索"), onSearch);
             button(composer, AppLanguage2.localize("扫描音乐"), onScan);
-            button(composer, AppLanguage2.localize("设置"), onOpenSettings);
         } else {
             composer.X(0);
         }
         composer.q(false);
+        for (Object entry : ViewMode.entries) {
+            composer.V(-1311, entry);
+            modeChip((ViewMode) entry, entry == viewMode, (Function0) () -> onViewModeChange.invoke(entry), composer, 0);
+            composer.q(false);
+        }
         if (songs.isEmpty()) {
             composer.X(1);
             text(composer, AppLanguage2.localize("暂无歌曲"));
@@ -357,8 +362,8 @@ public final class PagerComposables {
         Node.end(composer);
         Node.end(composer);
         end(composer, (c, f) -> {
-            SongsContent(songs, filterOption, viewMode, currentMediaId, isPlaying, isDarkTheme, onSongClick, onSongMore, onSelect,
-                    onSortChange, onViewModeChange, onSelectionChange, onScan, showHeader, onOpenSettings, onSearch, scanning,
+            SongsContent(songs, filterOption, viewMode, currentMediaId, isPlaying, isDarkTheme, onSortChange, onViewModeChange,
+                    onSongClick, onSongMore, onSelect, onSelectionChange, onScan, showHeader, onBack, onSearch, scanning,
                     scanResult, modifier, (Q.p_2) c, Q.d_2.Z(changed | 1), Q.d_2.Z(changed1), changed2);
             return A2.p_2.a;
         });
@@ -366,38 +371,38 @@ public final class PagerComposables {
 
     /** {@link #SongsContent} under the name its restart lambda (`ComposeWrapper`) gives it. */
     public static final void Render(List songs, Object filterOption, ViewMode viewMode, Long currentMediaId, boolean isPlaying,
-            boolean isDarkTheme, Function1 onSongClick, Function1 onSongMore, Function1 onSelect, Function1 onSortChange,
-            Function1 onViewModeChange, Function1 onSelectionChange, Function0 onScan, boolean showHeader, Function0 onOpenSettings,
+            boolean isDarkTheme, Function1 onSortChange, Function1 onViewModeChange, Function1 onSongClick, Function1 onSongMore,
+            Function1 onSelect, Function1 onSelectionChange, Function0 onScan, boolean showHeader, Function0 onBack,
             Function0 onSearch, boolean scanning, ScanResult scanResult, c0.q_2 modifier, Q.p_2 composer, int changed,
             int changed1, int changed2) {
-        SongsContent(songs, filterOption, viewMode, currentMediaId, isPlaying, isDarkTheme, onSongClick, onSongMore, onSelect,
-                onSortChange, onViewModeChange, onSelectionChange, onScan, showHeader, onOpenSettings, onSearch, scanning, scanResult,
+        SongsContent(songs, filterOption, viewMode, currentMediaId, isPlaying, isDarkTheme, onSortChange, onViewModeChange,
+                onSongClick, onSongMore, onSelect, onSelectionChange, onScan, showHeader, onBack, onSearch, scanning, scanResult,
                 modifier, composer, changed, changed1, changed2);
     }
 
     /**
-     * The selection list of a playlist sheet: the songs, the selected ones marked; a tap toggles a
-     * song, the two actions confirm and cancel.
+     * The library's lists (songs, playlists, ...) as rows; a tap on a playlist hands it on (to open
+     * it).
      */
-    public static final void SongList(List songs, List selected, List playlists, boolean selectionMode, Function0 onConfirm,
-            Function1 onToggle, Function0 onCancel, j0.w_2 color, Function0 onDismiss, c0.q_2 modifier, Q.p_2 composer,
+    public static final void SongList(List songs, List playlists, List others, boolean selectionMode, Function0 onFirstAction,
+            Function1 onOpenPlaylist, Function0 onReset, j0.w_2 color, Function0 onSecondAction, c0.q_2 modifier, Q.p_2 composer,
             int changed, int mask) {
         composer.Z(-1320);
         Node.start(composer, "SongList", null, modifier == null ? c0.n_2.a : modifier, null);
         Node.set(composer, "selectionMode", selectionMode ? Boolean.TRUE : null);
-        for (Object song : songs) {
-            composer.V(-1321, song);
-            Node.start(composer, "Row", null, c0.n_2.a, (Function0) () -> onToggle.invoke(song));
-            Node.set(composer, "selected", selected.contains(song));
-            text(composer, labelOf(song));
-            Node.end(composer);
-            composer.q(false);
+        for (List list : new List[] {songs, playlists, others}) {
+            for (Object item : list) {
+                composer.V(-1321, item);
+                Node.start(composer, "Row", null, c0.n_2.a,
+                        item instanceof Playlist ? (Function0) () -> onOpenPlaylist.invoke(item) : null);
+                text(composer, labelOf(item));
+                Node.end(composer);
+                composer.q(false);
+            }
         }
-        button(composer, AppLanguage2.localize("确定"), onConfirm);
-        button(composer, AppLanguage2.localize("取消"), onCancel);
         Node.end(composer);
         end(composer, (c, f) -> {
-            SongList(songs, selected, playlists, selectionMode, onConfirm, onToggle, onCancel, color, onDismiss, modifier,
+            SongList(songs, playlists, others, selectionMode, onFirstAction, onOpenPlaylist, onReset, color, onSecondAction, modifier,
                     (Q.p_2) c, Q.d_2.Z(changed | 1), mask);
             return A2.p_2.a;
         });
@@ -762,7 +767,7 @@ public final class PagerComposables {
             ColorScope colorScope, Function1 setColorScope, boolean equalizerOn, Function1 setVolume, float volume,
             Function1 setLoudness, boolean loudnessOn, Function1 setBass, int bass, Function1 setTreble, int treble,
             Function1 setVirtualizer, boolean showControls, Function1 setShowControls, Function0 onExportFavorites,
-            Function0 onExportLogs, Function0 onOpenLyricsSources, Object unused29, String packageName, Function1 onSaveLyrics,
+            Function0 onExportLogs, Function0 onOpenAbout, Object unused29, String packageName, Function1 onSaveLyrics,
             int leftCount, int rightCount, boolean backgroundOn, Function0 onScanStorage, boolean lyricsViewOn,
             Function0 onPickLyrics, PlayerBackground playerBackground, Function1 setPlayerBackground, boolean longTextAnimation,
             Function1 setLongTextAnimation, boolean longTextEverywhere, Function1 setLongTextEverywhere, boolean colorFromCover,
@@ -831,14 +836,16 @@ public final class PagerComposables {
         switchRow(composer, "无缝播放", null, gapless, setGaplessPlayback);
         switchRow(composer, "原生音频处理", null, nativeDsp, setNativeDsp);
         switchRow(composer, "淡入淡出", null, fadeAudio, setFadeAudio);
+        button(composer, AppLanguage2.localize("扫描音乐"), onScanStorage);
         button(composer, AppLanguage2.localize("导出关注列表"), onBuildM3u);
         button(composer, AppLanguage2.localize("分享日志"), onShareLog);
+        button(composer, AppLanguage2.localize("关于 Meow"), onOpenAbout);
         Node.end(composer);
         end(composer, (c, f) -> {
             renderPager(themeConfig, setThemeConfig, colorMode, setColorMode, dynamicColor, launcherIcon, launcherIcons,
                     setEqualizerEnabled, setEqualizerPreset, setEqualizerBands, onDeleteSongs, setLauncherIcon, colorScope, setColorScope,
                     equalizerOn, setVolume, volume, setLoudness, loudnessOn, setBass, bass, setTreble, treble, setVirtualizer,
-                    showControls, setShowControls, onExportFavorites, onExportLogs, onOpenLyricsSources, unused29, packageName,
+                    showControls, setShowControls, onExportFavorites, onExportLogs, onOpenAbout, unused29, packageName,
                     onSaveLyrics, leftCount, rightCount, backgroundOn, onScanStorage, lyricsViewOn, onPickLyrics, playerBackground,
                     setPlayerBackground, longTextAnimation, setLongTextAnimation, longTextEverywhere, setLongTextEverywhere,
                     colorFromCover, setColorFromCover, coverColorStyle, setCoverColorStyle, homeHeaderFile, cacheFile,
