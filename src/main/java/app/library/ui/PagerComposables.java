@@ -148,9 +148,11 @@ public final class PagerComposables {
         composer.q(false);
         for (Object option : options) {
             composer.V(-1100, option);
-            Node.start(composer, "Chip", null, c0.n_2.a, onSelect == null ? null : (Function0) () -> onSelect.invoke(option));
-            Node.set(composer, "selected", option.equals(selected));
-            text(composer, labelOf(option));
+            // A (key, label) pair shows its label; the key is what is selected and handed on.
+            Object key = option instanceof A2.h_2 ? ((A2.h_2) option).d : option;
+            Node.start(composer, "Chip", null, c0.n_2.a, onSelect == null ? null : (Function0) () -> onSelect.invoke(key));
+            Node.set(composer, "selected", key.equals(selected));
+            text(composer, option instanceof A2.h_2 ? String.valueOf(((A2.h_2) option).e) : labelOf(option));
             Node.end(composer);
             composer.q(false);
         }
@@ -666,12 +668,9 @@ public final class PagerComposables {
         Node.end(composer);
     }
 
-    /** The pager's content slot: nothing of its own (the pages are composed by the pager). */
+    /** A content slot of the pager without arguments: it shows nothing of its own. */
     public static final void PagerContent(int changed, Q.p_2 composer) {
         composer.Z(-1380);
-        if (changed == 0 && composer.D()) {
-            composer.R();
-        }
         end(composer, (c, f) -> {
             PagerContent(Q.d_2.Z(changed | 1), (Q.p_2) c);
             return A2.p_2.a;
