@@ -1,6 +1,6 @@
 package W0;
 
-/** R8-merged top-level functions under their short names; `z` is the app's logFailure(result, tag, message). */
+/** R8-merged top-level functions under their short names; `z` is the app's logFailure(result, tag, message), `J`/`N` its localize. */
 public final class m_2 {
     private m_2() {
     }
@@ -13,5 +13,21 @@ public final class m_2 {
     /** The app's localize(text): the text in the chosen app language. */
     public static String J(String text) {
         return app.util.LocalizeKt.localize(text);
+    }
+
+    /** The app's localize(template, args): the template in the chosen language, each "{}" replaced by the next argument. */
+    public static String N(String template, Object... args) {
+        String text = J(template);
+        StringBuilder out = new StringBuilder();
+        int from = 0;
+        for (Object arg : args) {
+            int at = text.indexOf("{}", from);
+            if (at < 0) {
+                break;
+            }
+            out.append(text, from, at).append(arg);
+            from = at + 2;
+        }
+        return out.append(text.substring(from)).toString();
     }
 }

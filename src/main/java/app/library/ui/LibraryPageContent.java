@@ -44,7 +44,7 @@ public final class LibraryPageContent implements SuspendFunction2 {
     }
 
     @Override
-    public Object render(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 1 is OR-ed into the stored changed flags before they are recomputed, and the default
