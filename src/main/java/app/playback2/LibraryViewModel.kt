@@ -515,6 +515,12 @@ abstract class LibraryViewModel(
         }
     }
 
+    /** setEqualizerEnabled under the name SettingsActionHandler (kind 26) calls. */
+    fun setFlag(enabled: Boolean) = setEqualizerEnabled(enabled)
+
+    /** setEqualizerBands under the name SettingsActionHandler (kind 27) calls. */
+    fun setEntries(bands: List<Int>) = setEqualizerBands(bands)
+
 
     private fun launchTask(task: ViewModelTask): Job =
         Z2.E_2.r(viewModelScope, null, null, task, 3)

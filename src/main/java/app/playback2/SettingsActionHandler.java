@@ -6,14 +6,14 @@ import androidx.lifecycle.ViewModelKt;
 
 import java.util.List;
 
-import data.HomeRecentMode;
-import data.LibraryOption;
+import app.library.ChangeType;
+import app.library.ScanRules;
 import app.library.LyricPageStyle;
-import data.MiniLyricStyle;
-import data.NotificationSecondary;
-import data.ProgressBarStyle;
+import app.library.MiniLyricStyle;
+import app.library.PlaybackQuery;
+import app.library.AlbumRequest;
 import app.library.ScanFolder;
-import data.StatusBarMode;
+import app.library.ScreenTab;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.player.PlayerViewModel;
@@ -136,7 +136,7 @@ public final class SettingsActionHandler extends P2.h_2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                StatusBarMode mode = (StatusBarMode) obj;
+                ScreenTab mode = (ScreenTab) obj;
                 LibraryViewModel viewModel = (LibraryViewModel) this.e;
                 Z2.E_2.r(ViewModelKt.getViewModelScope(viewModel), null, null, new StatusBarModeTask(viewModel, mode, null), 3);
                 return Unit.INSTANCE;
@@ -162,7 +162,7 @@ public final class SettingsActionHandler extends P2.h_2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ProgressBarStyle style = (ProgressBarStyle) obj;
+                AlbumRequest style = (AlbumRequest) obj;
                 LibraryViewModel viewModel = (LibraryViewModel) this.e;
                 Z2.E_2.r(ViewModelKt.getViewModelScope(viewModel), null, null, new ProgressBarStyleTask(viewModel, style, null), 3);
                 return Unit.INSTANCE;
@@ -204,7 +204,7 @@ public final class SettingsActionHandler extends P2.h_2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                NotificationSecondary secondary = (NotificationSecondary) obj;
+                PlaybackQuery secondary = (PlaybackQuery) obj;
                 LibraryViewModel viewModel = (LibraryViewModel) this.e;
                 Z2.E_2.r(ViewModelKt.getViewModelScope(viewModel), null, null, new NotificationSecondaryTask(viewModel, secondary, null), 3);
                 return Unit.INSTANCE;
@@ -216,7 +216,7 @@ public final class SettingsActionHandler extends P2.h_2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                HomeRecentMode mode = (HomeRecentMode) obj;
+                ChangeType mode = (ChangeType) obj;
                 LibraryViewModel viewModel = (LibraryViewModel) this.e;
                 Z2.E_2.r(ViewModelKt.getViewModelScope(viewModel), null, null, new HomeRecentModeTask(viewModel, mode, null), 3);
                 return Unit.INSTANCE;
@@ -308,7 +308,7 @@ public final class SettingsActionHandler extends P2.h_2 implements Function1 {
             }
             // Any kind beyond 28 lands here and expects a LibraryOption.
             default: {
-                LibraryOption option = (LibraryOption) obj;
+                ScanRules option = (ScanRules) obj;
                 LibraryViewModel viewModel = (LibraryViewModel) this.e;
                 Z2.E_2.r(ViewModelKt.getViewModelScope(viewModel), null, null, new OptionUpdateTask(viewModel, option, null), 3);
                 return Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package app.playback2;
 
 import app.library.PageStatus;
-import library.RepeatMode;
-import library.SortMode;
+import app.library.SortField;
+import app.player.PlayMode;
 
 /**
  * Maps enum ordinals to 1-based switch cases. Each slot is set in its own try, so an enum constant
@@ -14,7 +14,7 @@ public abstract class SwitchMappings {
     static {
         // The sort and repeat tables are filled but never published; the sort table fills slots 0,
         // 2, 1, 3 in that order.
-        int[] sortModes = new int[SortMode.values().length];
+        int[] sortModes = new int[SortField.values().length];
         try {
             sortModes[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -27,7 +27,7 @@ public abstract class SwitchMappings {
         try {
             sortModes[3] = 4;
         } catch (NoSuchFieldError e) {}
-        int[] repeatModes = new int[RepeatMode.values().length];
+        int[] repeatModes = new int[PlayMode.values().length];
         try {
             repeatModes[0] = 1;
         } catch (NoSuchFieldError e) {}

@@ -1,7 +1,7 @@
 package app.player;
 
-import library.LibraryLayout;
-import library.LibrarySort;
+import app.library.SortField;
+import app.library.ViewMode;
 
 // Enum ordinal lookup tables used by switch statements.
 public abstract class PlayModeIndexMap {
@@ -24,7 +24,7 @@ public abstract class PlayModeIndexMap {
         try {
             modes[3] = 4;
         } catch (NoSuchFieldError e) {}
-        int[] sorts = new int[LibrarySort.values().length];
+        int[] sorts = new int[SortField.values().length];
         try {
             sorts[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -37,7 +37,7 @@ public abstract class PlayModeIndexMap {
             sorts[2] = 3;
         } catch (NoSuchFieldError e) {}
         switchMap = sorts;
-        int[] layouts = new int[LibraryLayout.values().length];
+        int[] layouts = new int[ViewMode.values().length];
         try {
             layouts[0] = 1;
         } catch (NoSuchFieldError e) {}

@@ -10,16 +10,16 @@ import java.util.List;
 import lambdas.PageStyle;
 import lazy.LazyListScope;
 import app.library.ColorMode;
-import library.DownloadState;
-import library.LocalFilesState;
-import library.LyricsSettings;
-import library.LyricsStyle;
-import library.NotificationSettings;
-import library.SignInState;
-import library.SortOption;
+import app.library.AlbumRequest;
+import app.library.PlayerBackground;
+import app.library.LyricStyle;
+import app.library.MiniLyricStyle;
+import app.library.PlaybackQuery;
+import app.library.ScreenTab;
+import app.library.ColorScope;
 import app.library.ThemeConfig;
-import library.UserInfo;
-import library.ViewOptions;
+import app.library.ChangeType;
+import app.library.LongTextDisplay;
 import app.lambda.MutableState;
 import runtime.ValueState;
 
@@ -37,17 +37,17 @@ public final class LibraryLazyContent implements Callback {
     public final List handler;
     public final Callback categories;
     public final boolean loader;
-    public final ViewOptions querySpec;
-    public final SignInState resetCount;
+    public final LongTextDisplay querySpec;
+    public final ScreenTab resetCount;
     public final ColorMode rendererState;
-    public final UserInfo restoredEffect;
+    public final ChangeType restoredEffect;
     public final boolean minInclusive;
     public final Callback success;
     public final MutableState numberInputMode;
     public final Callback inputConfig;
     public final Callback state;
     public final Callback diffUtilCallback;
-    public final SortOption onLongPressAction;
+    public final ColorScope onLongPressAction;
     public final MutableState localState;
     public final MutableState trackList;
     public final Callback commandExecutor;
@@ -63,8 +63,8 @@ public final class LibraryLazyContent implements Callback {
     public final MutableState themeConfig;
     public final MutableState goalDisplay;
     public final Callback onConfigChange;
-    public final LocalFilesState isTranslucent;
-    public final DownloadState themeColors;
+    public final PlayerBackground isTranslucent;
+    public final AlbumRequest themeColors;
     public final long fontStyleMode;
     public final MutableState onFontTuneChanged;
     public final MutableState batterySaverEnabled;
@@ -86,7 +86,7 @@ public final class LibraryLazyContent implements Callback {
     public final MutableState secondPlayerState;
     public final boolean notificationsEnabled;
     public final Action onNotificationsClick;
-    public final NotificationSettings notificationSettings;
+    public final PlaybackQuery notificationSettings;
     public final boolean firstNotificationOption;
     public final Callback onFirstNotificationOptionChange;
     public final boolean secondNotificationOption;
@@ -96,8 +96,8 @@ public final class LibraryLazyContent implements Callback {
     public final MutableState coverState;
     public final List lyricsOptions;
     public final int lyricsIndex;
-    public final LyricsSettings lyricsSettings;
-    public final LyricsStyle lyricsStyle;
+    public final LyricStyle lyricsSettings;
+    public final MiniLyricStyle lyricsStyle;
     public final String lyricsText;
     public final List lyricsItems;
     public final MutableState lyricsState;
@@ -143,25 +143,25 @@ public final class LibraryLazyContent implements Callback {
      * This constructor takes well over a hundred arguments, and each one is assigned in order.
      * Swapping two of the same type compiles without error but sends a value to the wrong section.
      */
-    public LibraryLazyContent(ThemeConfig theme, ColorMode colorMode, boolean minInclusive, UserInfo userName, Callback onSignIn,
-            SignInState onSignOut, Callback onToggleLanguage, boolean isInvoked, Callback onToggleTheme, boolean loader,
-            String errorStateHolder, List optionsMenu, ViewOptions isGridView, MutableState isRefreshing, Callback onRefresh,
-            MutableState sortOrder, Callback onSortChange, Callback onSortOrderToggle, SortOption selectedSort,
+    public LibraryLazyContent(ThemeConfig theme, ColorMode colorMode, boolean minInclusive, ChangeType userName, Callback onSignIn,
+            ScreenTab onSignOut, Callback onToggleLanguage, boolean isInvoked, Callback onToggleTheme, boolean loader,
+            String errorStateHolder, List optionsMenu, LongTextDisplay isGridView, MutableState isRefreshing, Callback onRefresh,
+            MutableState sortOrder, Callback onSortChange, Callback onSortOrderToggle, ColorScope selectedSort,
             MutableState searchQuery, MutableState isSelecting, Callback onToggleSelection, MutableState selectedItems,
             File downloadDir, File dataDir, ResultLauncher onNavigate, MutableState onType, Callback onCreate, boolean timer,
             Callback onOpenPlaylist, MutableState playlistCount, MutableState likeCount, MutableState onLikedSongs,
-            Callback onLikedArtists, LocalFilesState onLocalFiles, DownloadState onDownloadFile, long fontStyleMode,
+            Callback onLikedArtists, PlayerBackground onLocalFiles, AlbumRequest onDownloadFile, long fontStyleMode,
             MutableState onClearDownloads, MutableState onClearHistory, Callback onSpeedDown, boolean isTimerEnabled,
             Callback onTimerEnabledChange, boolean secondPlayerOption, Callback onSecondPlayerOptionChange,
             boolean thirdPlayerOption, Callback onThirdPlayerOptionChange, boolean fourthPlayerOption,
             Callback onFourthPlayerOptionChange, boolean fifthPlayerOption, Callback onFifthPlayerOptionChange,
             boolean sixthPlayerOption, Callback onSixthPlayerOptionChange, ValueState playerValueState,
             MutableState firstPlayerState, MutableState secondPlayerState, boolean notificationsEnabled,
-            Action onNotificationsClick, NotificationSettings notificationSettings, boolean firstNotificationOption,
+            Action onNotificationsClick, PlaybackQuery notificationSettings, boolean firstNotificationOption,
             Callback onFirstNotificationOptionChange, boolean secondNotificationOption,
             Callback onSecondNotificationOptionChange, MutableState notificationState, Callback onNotificationStateChange,
-            MutableState coverState, List lyricsOptions, int lyricsIndex, LyricsSettings lyricsSettings,
-            LyricsStyle lyricsStyle, String lyricsText, List lyricsItems, MutableState lyricsState,
+            MutableState coverState, List lyricsOptions, int lyricsIndex, LyricStyle lyricsSettings,
+            MiniLyricStyle lyricsStyle, String lyricsText, List lyricsItems, MutableState lyricsState,
             Callback onLyricsStateChange, MutableState secondLyricsState, Callback onSecondLyricsStateChange,
             MutableState thirdLyricsState, MutableState fourthLyricsState, MutableState fifthLyricsState,
             MutableState sixthLyricsState, boolean lyricsEnabled, Callback onLyricsEnabledChange,
