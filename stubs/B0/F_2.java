@@ -14,6 +14,11 @@ public final class F_2 {
         return number + text;
     }
 
+    /** The three texts joined, e.g. an artist, " · " and an album. */
+    public static String i(String first, String second, String third) {
+        return first + second + third;
+    }
+
     /** A builder holding the five pieces of a data-class toString in order. */
     public static StringBuilder k(String first, String second, String third, String fourth, String fifth) {
         StringBuilder builder = new StringBuilder(first);

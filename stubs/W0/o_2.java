@@ -14,4 +14,9 @@ public interface o_2 {
     static long a(float x, float y) {
         return i0.f_2.pack(x, y);
     }
+
+    /** The app's formatCount(count, unit), merged into this bag: the count and its unit word in the current language. */
+    static String F(int count, String unit) {
+        return app.util.MediaUtils.formatCount(count, unit);
+    }
 }

@@ -80,4 +80,23 @@ public final class a_2 {
         }
         return closeIcon;
     }
+
+    private static p0.f_2 wifiIcon;
+    private static p0.f_2 saveIcon;
+
+    /** A material-icons getter (Icons.Rounded.Wifi, named from the "Wi-Fi only" row; the play statistics row uses it too). */
+    public static p0.f_2 C() {
+        if (wifiIcon == null) {
+            wifiIcon = new p0.f_2("Rounded.Wifi", null);
+        }
+        return wifiIcon;
+    }
+
+    /** A material-icons getter (Icons.Rounded.SaveAlt, named from the rows that write a file: backup, export). */
+    public static p0.f_2 B() {
+        if (saveIcon == null) {
+            saveIcon = new p0.f_2("Rounded.SaveAlt", null);
+        }
+        return saveIcon;
+    }
 }

@@ -1,6 +1,6 @@
 package r3;
 
-/** A material-icons getter bag under its R8 name: each getter builds its ImageVector once, named by the icon; `s` caches Icons.Rounded.Sync for the code that builds it. */
+/** A material-icons getter bag under its R8 name: each getter builds its ImageVector once, named by the icon; `s` caches Icons.Rounded.Sync and `i` Icons.Rounded.ContentCopy for the code that builds them. */
 public final class d_2 {
     /** The cached Icons.Rounded.Sync, which its caller builds and stores here. */
     public static p0.f_2 s;
@@ -24,5 +24,17 @@ public final class d_2 {
             refreshIcon = new p0.f_2("Rounded.Refresh", null);
         }
         return refreshIcon;
+    }
+
+    /** The cached Icons.Rounded.ContentCopy, which its caller builds and stores here. */
+    public static p0.f_2 i;
+    private static p0.f_2 fileOpenIcon;
+
+    /** Icons.Rounded.FileOpen (named from the rows that read a file: restore, M3U import) */
+    public static p0.f_2 q() {
+        if (fileOpenIcon == null) {
+            fileOpenIcon = new p0.f_2("Rounded.FileOpen", null);
+        }
+        return fileOpenIcon;
     }
 }

@@ -1,0 +1,16 @@
+package r3;
+
+/** A material-icons getter bag under its R8 name: `q` = Icons.Rounded.LibraryMusic (named from the "music library" row). */
+public final class l_2 {
+    private static p0.f_2 libraryIcon;
+
+    private l_2() {
+    }
+
+    public static p0.f_2 q() {
+        if (libraryIcon == null) {
+            libraryIcon = new p0.f_2("Rounded.LibraryMusic", null);
+        }
+        return libraryIcon;
+    }
+}
