@@ -29,6 +29,13 @@ public final class F_2 {
         return builder;
     }
 
+    /** An outlined piece of a vector path: close, move to (x, y), then a relative horizontal line of dx. */
+    public static void o(Q.i0_2 path, float x, float y, float dx) {
+        path.f();
+        path.m(x, y);
+        path.j(dx);
+    }
+
     /** The outlined start of a vector path: a PathBuilder that has moved to (x, y). */
     public static Q.i0_2 d(float x, float y) {
         Q.i0_2 path = new Q.i0_2(4);

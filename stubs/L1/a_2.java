@@ -26,4 +26,19 @@ public final class a_2 {
         }
         return arrowBackIcon;
     }
+
+    /** The cached Icons.Rounded.LinearScale, which its caller builds and stores here. */
+    public static p0.f_2 k;
+    /** The cached Icons.Rounded.Bedtime, which its caller builds and stores here. */
+    public static p0.f_2 e;
+
+    private static p0.f_2 lyricsIcon;
+
+    /** Icons.Rounded.Lyrics (named from the mini player lyrics row), built once. */
+    public static p0.f_2 s() {
+        if (lyricsIcon == null) {
+            lyricsIcon = new p0.f_2("Rounded.Lyrics", null);
+        }
+        return lyricsIcon;
+    }
 }

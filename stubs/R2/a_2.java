@@ -33,4 +33,7 @@ public final class a_2 {
     public static p0.f_2 l() {
         return new p0.f_2("Rounded.ChevronRight", null);
     }
+
+    /** The cached Icons.Rounded.Wallpaper, which its caller builds and stores here. */
+    public static p0.f_2 r;
 }

@@ -1,6 +1,6 @@
 package r3;
 
-/** A material-icons getter bag under its R8 name: `q` = Icons.Rounded.LibraryMusic (named from the "music library" row). */
+/** A material-icons getter bag under its R8 name: `q` = Icons.Rounded.LibraryMusic (named from the "music library" row); `a` caches OpenInNew for the code that builds it. */
 public final class l_2 {
     private static p0.f_2 libraryIcon;
 
@@ -13,4 +13,7 @@ public final class l_2 {
         }
         return libraryIcon;
     }
+
+    /** The cached Icons.AutoMirrored.Rounded.OpenInNew, which its caller builds and stores here. */
+    public static p0.f_2 a;
 }

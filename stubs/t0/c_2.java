@@ -20,4 +20,27 @@ public final class c_2 {
         }
         return playlistAddIcon;
     }
+
+    /** The cached Icons.Rounded.Pets, which its caller builds and stores here. */
+    public static p0.f_2 k;
+
+    private static p0.f_2 timerIcon;
+
+    /** Icons.Rounded.Timer (named from the row that hides the buttons after 3 seconds), built once. */
+    public static p0.f_2 r() {
+        if (timerIcon == null) {
+            timerIcon = new p0.f_2("Rounded.Timer", null);
+        }
+        return timerIcon;
+    }
+
+    private static p0.f_2 lightIcon;
+
+    /** Icons.Rounded.LightMode (named from the keep-screen-on row), built once. */
+    public static p0.f_2 l() {
+        if (lightIcon == null) {
+            lightIcon = new p0.f_2("Rounded.LightMode", null);
+        }
+        return lightIcon;
+    }
 }

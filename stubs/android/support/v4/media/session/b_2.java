@@ -76,4 +76,7 @@ public final class b_2 {
     public static long f(long value, long minimumValue, long maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
+
+    /** The cached Icons.Rounded.Swipe, which its caller builds and stores here. */
+    public static p0.f_2 s;
 }
