@@ -43,4 +43,6 @@ public final class a_2 {
         }
         return expandLessIcon;
     }
+    /** The cached Icons.Rounded.Wallpaper, which its caller builds and stores here. */
+    public static p0.f_2 r;
 }

@@ -1,6 +1,6 @@
 package r3;
 
-/** A material-icons getter bag under its R8 name: each getter builds its ImageVector once, named by the icon; `s` caches Icons.Rounded.Sync for the code that builds it. */
+/** A material-icons getter bag under its R8 name: each getter builds its ImageVector once, named by the icon; `s` caches Icons.Rounded.Sync and `i` Icons.Rounded.ContentCopy for the code that builds them. */
 public final class d_2 {
     /** The cached Icons.Rounded.Sync, which its caller builds and stores here. */
     public static p0.f_2 s;
@@ -28,4 +28,15 @@ public final class d_2 {
 
     /** The cache field of an icon that the app builds itself (its builder's name and paths). */
     public static p0.f_2 n;
+    /** The cached Icons.Rounded.ContentCopy, which its caller builds and stores here. */
+    public static p0.f_2 i;
+    private static p0.f_2 fileOpenIcon;
+
+    /** Icons.Rounded.FileOpen (named from the rows that read a file: restore, M3U import) */
+    public static p0.f_2 q() {
+        if (fileOpenIcon == null) {
+            fileOpenIcon = new p0.f_2("Rounded.FileOpen", null);
+        }
+        return fileOpenIcon;
+    }
 }

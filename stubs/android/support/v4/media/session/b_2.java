@@ -101,4 +101,6 @@ public final class b_2 {
         }
         return addIcon;
     }
+    /** The cached Icons.Rounded.Swipe, which its caller builds and stores here. */
+    public static p0.f_2 s;
 }
