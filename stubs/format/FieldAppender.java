@@ -26,4 +26,16 @@ public final class FieldAppender {
         builder.append(end);
         return builder.toString();
     }
+
+    /** Appends the last field and the closing text, and gives the text. */
+    public static String appendAndBuild(StringBuilder builder, String last, String end) {
+        builder.append(last);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** Appends four pieces in order (two name-value pairs). */
+    public static void appendPairs(StringBuilder builder, String first, String second, String third, String fourth) {
+        appendFields(builder, first, second, third, fourth);
+    }
 }

@@ -20,4 +20,9 @@ public final class c_2 {
         }
         return playlistAddIcon;
     }
+
+    /** closeFinally(closeable, cause): closes, adding a close failure to the cause when there is one. */
+    public static void d(AutoCloseable closeable, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
+    }
 }

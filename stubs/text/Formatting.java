@@ -16,4 +16,9 @@ public final class Formatting {
     public static StringBuilder builderOf(String first, String second, String third, String fourth, String fifth) {
         return B0.F_2.k(first, second, third, fourth, fifth);
     }
+
+    /** (hash + text.hashCode()) * factor */
+    public static int addHash(int hash, int factor, String text) {
+        return B0.F_2.c(hash, factor, text);
+    }
 }

@@ -35,3 +35,6 @@ val Context.playbackDataStore: DataStore<Preferences>
 
 /** The "meow_online_sources" store. */
 fun Context.getOnlineSourceDataStore(): datastores.DataStore = OnlineSourceStoreKt.getOnlineSourceDataStore(this)
+
+/** The "meow_online_sources" store under the name the plugin jobs call it by. */
+fun Context.getOnlineSourceDataStore2(): datastores.DataStore = OnlineSourceStoreKt.getOnlineSourceDataStore(this)

@@ -60,7 +60,7 @@ public final class FormatProbe extends G2.j_2 implements O2.e_2 {
             return null;
         }
         Set set = MediaTagParser.METADATA_KEYS;
-        ApeInfo probeApeMetadata = MediaTagParser.probeApeMetadata(context, song.uri, filePath);
+        AudioInfo2 probeApeMetadata = MediaTagParser.probeApeMetadata(context, song.uri, filePath);
         if (probeApeMetadata != null) {
             // The APE result reports 0 for the second field, as the header parse does not supply
             // it.

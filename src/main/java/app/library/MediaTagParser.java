@@ -20,6 +20,35 @@ import java.util.Set;
 public abstract class MediaTagParser {
     public static final Set METADATA_KEYS = B2.G_2.D(new String[]{"title", "artist", "album", "year", "track", "genre", "comment", "lyrics", "unsyncedlyrics", "disc", "publisher", "composer"});
 
+    /** METADATA_KEYS under the names its other callers read it by. */
+    public static final Set knownKeys = METADATA_KEYS;
+    public static final Set supportedFormats = METADATA_KEYS;
+
+    /** decodeText under the name LyricsSource calls. */
+    public static String decodeValue(byte[] bytes) {
+        return decodeText(bytes);
+    }
+
+    /** isImageData under the name LyricsSource calls: an APE item holding an image is binary. */
+    public static boolean isBinary(byte[] data) {
+        return isImageData(data);
+    }
+
+    /** parseLyrics under the name LyricsSource calls: the Lyrics3 v2 block at start, or null. */
+    public static String findLyrics3(byte[] filecontent, int start) {
+        return parseLyrics(filecontent, start);
+    }
+
+    /** selectApeItems under the name LyricsSource calls. */
+    public static List parseItems(byte[] tail, int footer_pos, int tag_start, int item_count, int version) {
+        return selectApeItems(tail, footer_pos, tag_start, item_count, version);
+    }
+
+    /** probe under the name the loaders call: an APE file's header values and tags, or null. */
+    public static AudioInfo2 probeApeMetadata(Context context, Uri uri, String path) {
+        return probe(context, uri, path);
+    }
+
     /**
      * Decodes [bytes] as text. Tries UTF-8 first. If the result contains
      * U+0000 or U+FFFD, falls back to GB18030. NUL, space, CR and LF
@@ -340,7 +369,7 @@ public abstract class MediaTagParser {
         return null;
     }
 
-    public static ApeProbeResult probe(Context context, Uri uri, String path) {
+    public static AudioInfo2 probe(Context context, Uri uri, String path) {
         Object result;
         try {
             MediaFileReader reader = new MediaFileReader(context, uri, path);
@@ -359,7 +388,7 @@ public abstract class MediaTagParser {
                     AppLogger.debug("ApeProbe",
                             "head id3=" + (head.length >= 3 && head[0] == 73 ? "yes" : "no") + " title="
                             + X2.i_2.Y0(20, id3Title) + " cover=" + (id3Cover != null ? id3Cover.length : 0));
-                    ApeTags apeTags = readApeTailTags(reader);
+                    Tags apeTags = readApeTailTags(reader);
                     long durationMs = metadata.getDurationUs() / 1000L;
                     int sampleRate = metadata.getSampleRate();
                     int bitsPerSample = metadata.getBitsPerSample();
@@ -372,7 +401,7 @@ public abstract class MediaTagParser {
                     int id3Year = id3.year;
                     int year = id3Year == 0 ? apeTags.year : id3Year;
                     byte[] cover = id3Cover == null ? apeTags.cover : id3Cover;
-                    result = new ApeProbeResult(durationMs, sampleRate, bitsPerSample, channelCount, title, artist, album, year, cover);
+                    result = new AudioInfo2(durationMs, sampleRate, bitsPerSample, channelCount, title, artist, album, year, cover);
                 }
             } catch (Throwable t) {
                 t0.c_2.d(reader, t);
@@ -387,7 +416,7 @@ public abstract class MediaTagParser {
             String message = failure.getMessage();
             AppLogger.warn("ApeProbe", "probe failed uri=" + uri + ": " + message);
         }
-        return (ApeProbeResult) (!(result instanceof A2.j_2) ? result : null);
+        return (AudioInfo2) (!(result instanceof A2.j_2) ? result : null);
     }
 
     public static ApeStreamMetadata peekApeStreamMetadata(MediaFileReader reader) throws IOException {
@@ -456,15 +485,15 @@ public abstract class MediaTagParser {
     }
 
     /** Reads the APEv2 tag (optionally followed by an ID3v1 trailer) at the end of the file. */
-    public static ApeTags readApeTailTags(MediaFileReader reader) throws IOException {
+    public static Tags readApeTailTags(MediaFileReader reader) throws IOException {
         long fileLength = reader.length;
         if (fileLength <= 0L) {
-            return new ApeTags();
+            return new Tags();
         }
         int tailLength = (int) Math.min(2097152L, fileLength);
         byte[] tail = reader.readTail(tailLength);
         if (tail == null) {
-            return new ApeTags();
+            return new Tags();
         }
         int end = tail.length;
         boolean hasHeader = true;
@@ -477,7 +506,7 @@ public abstract class MediaTagParser {
             hasId3v1 = false;
         }
         if (end < 32) {
-            return new ApeTags();
+            return new Tags();
         }
         byte[] footerMagic = {65, 80, 69, 84, 65, 71, 69, 88}; // "APETAGEX"
         int footerPos = end - 32;
@@ -500,7 +529,7 @@ public abstract class MediaTagParser {
         }
         if (footerPos < 0) {
             AppLogger.debug("ApeProbe", "tail: no APEv2 footer (id3v1=" + hasId3v1 + ", tailBytes=" + tail.length + ")");
-            return new ApeTags();
+            return new Tags();
         }
         int tagBytes = (int) readUInt32LE(tail, footerPos + 12);
         int itemCount = (int) readUInt32LE(tail, footerPos + 16);
@@ -587,10 +616,10 @@ public abstract class MediaTagParser {
             AppLogger.debug("ApeProbe",
                     "apetag footer@" + (fileLength - tailLength + footerPos) + " items=" + itemCount + " v" + version + " keys=["
                     + B2.o_2.j0(keys, ",", null, null, null, 62) + "] cover=" + (cover != null ? cover.length : 0));
-            return new ApeTags(title, artist, album, year, cover);
+            return new Tags(title, artist, album, year, cover);
         }
         AppLogger.warn("ApeProbe", "apev2 bad size: tagBytes=" + tagBytes + " items=" + itemCount + " header=" + hasHeader);
-        return new ApeTags();
+        return new Tags();
     }
 
     public static long readUInt32LE(byte[] bytes, int offset) {

@@ -7,13 +7,25 @@ import kotlinx.coroutines.flow.map
 import org.json.JSONArray
 import org.json.JSONObject
 
+@Suppress("UNCHECKED_CAST")
+private operator fun androidx.datastore.preferences.core.Preferences.get(key: t1.d_2): String? =
+    this[key.key as androidx.datastore.preferences.core.Preferences.Key<String>]
+
+/** The plugin saved in one edit of the online-source store: RemovePluginSuspend's body. */
+suspend fun SourceStore.savePlugin(prefs: androidx.datastore.preferences.core.MutablePreferences, plugin: ImportedPlugin) {
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+        RemovePluginSuspend(this, plugin, null).invoke(t1.b_2.named(prefs), E2.d_2.Of.named(continuation))
+    }
+}
+
 private val org.json.JSONArray.strings: List<String>
     get() = (0 until length()).mapNotNull { optString(it).takeIf(String::isNotBlank) }
 
 /** 外部源插件配置：禁用的插件 id 集合与已安装插件的元数据。 */
-class SourceStore(private val context: Context) {
+class SourceStore(val context: Context) {
 
-    private val sourcesPrefs = stringPreferencesKey("sources_v1")
+    /** The key, as the Java edit blocks read it (Preferences.Key under its R8 name). */
+    @JvmField internal val sourcesPrefs = t1.d_2.of(stringPreferencesKey("sources_v1"))
 
     /**
      * Each emission decodes the stored JSON again; a missing or malformed value yields an empty
@@ -37,7 +49,7 @@ class SourceStore(private val context: Context) {
 
     companion object {
         // 兼容旧格式 {disabled:[...]}（无 plugins 字段时返回空插件列表）；新格式 {disabled, plugins[]}
-        private fun decodeState(s: String?): PluginState {
+        @JvmStatic fun decodeState(s: String?): PluginState {
             if (s.isNullOrBlank()) return PluginState()
             return runCatching {
                 val obj = JSONObject(s)
@@ -68,6 +80,9 @@ class SourceStore(private val context: Context) {
                 PluginState(disabled, plugins)
             }.getOrElse { PluginState() }
         }
+
+        /** [encodeState] in the static form the Java edit blocks call. */
+        @JvmStatic fun encodeState(store: SourceStore, state: PluginState): String = encodeState(state)
 
         private fun encodeState(state: PluginState): String =
             JSONObject().apply {

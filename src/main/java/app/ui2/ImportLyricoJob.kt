@@ -33,7 +33,7 @@ suspend fun importLyricoJob(
         loading.value = false
         return
     }
-    val store = app.playbackStore
+    val store = app.getPlaybackStore()
     // The plugin is saved in one DataStore edit before success is reported.
     store.context.getOnlineSourceDataStore2().edit { prefs ->
         store.savePlugin(prefs, plugin)
