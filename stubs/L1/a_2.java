@@ -26,4 +26,34 @@ public final class a_2 {
         }
         return arrowBackIcon;
     }
+
+    private static p0.f_2 queuePlayNextIcon;
+
+    /** Icons.Rounded.QueuePlayNext, built once: the vector names the icon. */
+    public static p0.f_2 o() {
+        if (queuePlayNextIcon == null) {
+            queuePlayNextIcon = new p0.f_2("Rounded.QueuePlayNext", null);
+        }
+        return queuePlayNextIcon;
+    }
+
+    private static p0.f_2 playlistPlayIcon;
+
+    /** Icons.Rounded.PlaylistPlay, built once: the vector names the icon. */
+    public static p0.f_2 p() {
+        if (playlistPlayIcon == null) {
+            playlistPlayIcon = new p0.f_2("Rounded.PlaylistPlay", null);
+        }
+        return playlistPlayIcon;
+    }
+
+    private static p0.f_2 graphicEqIcon;
+
+    /** Icons.Rounded.GraphicEq, built once: the vector names the icon. */
+    public static p0.f_2 t() {
+        if (graphicEqIcon == null) {
+            graphicEqIcon = new p0.f_2("Rounded.GraphicEq", null);
+        }
+        return graphicEqIcon;
+    }
 }

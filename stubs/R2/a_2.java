@@ -43,4 +43,17 @@ public final class a_2 {
         }
         return expandLessIcon;
     }
+
+    private static p0.f_2 infoIcon;
+
+    /** Icons.Rounded.Info, built once: the vector names the icon. */
+    public static p0.f_2 n() {
+        if (infoIcon == null) {
+            infoIcon = new p0.f_2("Rounded.Info", null);
+        }
+        return infoIcon;
+    }
+
+    /** The cache field of an icon that the app builds itself (its builder's name and paths). */
+    public static p0.f_2 g;
 }

@@ -28,4 +28,14 @@ public final class d_2 {
 
     /** The cache field of an icon that the app builds itself (its builder's name and paths). */
     public static p0.f_2 n;
+
+    private static p0.f_2 albumIcon;
+
+    /** Icons.Rounded.Album, built once: the vector names the icon. */
+    public static p0.f_2 o() {
+        if (albumIcon == null) {
+            albumIcon = new p0.f_2("Rounded.Album", null);
+        }
+        return albumIcon;
+    }
 }

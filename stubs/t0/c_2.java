@@ -33,4 +33,24 @@ public final class c_2 {
 
     /** The cache field of an icon that the app builds itself (its builder's name and paths). */
     public static p0.f_2 j;
+
+    private static p0.f_2 visibilityOffIcon;
+
+    /** Icons.Rounded.VisibilityOff, built once: the vector names the icon. */
+    public static p0.f_2 r() {
+        if (visibilityOffIcon == null) {
+            visibilityOffIcon = new p0.f_2("Rounded.VisibilityOff", null);
+        }
+        return visibilityOffIcon;
+    }
+
+    private static p0.f_2 editIcon;
+
+    /** Icons.Rounded.Edit, built once: the vector names the icon. */
+    public static p0.f_2 j() {
+        if (editIcon == null) {
+            editIcon = new p0.f_2("Rounded.Edit", null);
+        }
+        return editIcon;
+    }
 }

@@ -69,6 +69,21 @@ public final class Song {
         return this.id;
     }
 
+    /** The title as read from the tags (the property getter the menus call). */
+    public final String getTitle() {
+        return this.title;
+    }
+
+    /** The artist as read from the tags. */
+    public final String getArtist() {
+        return this.artist;
+    }
+
+    /** The album as read from the tags. */
+    public final String getAlbum() {
+        return this.album;
+    }
+
     /**
      * Falls back to a localized placeholder when the helper check on the title holds. Callers that
      * need the raw tag read title directly.

@@ -4,7 +4,7 @@ import widgets.InputFields;
 
 /**
  * Restart lambda shared by two composables. The constructor sets mode: mode 1 restarts
- * InputFields.InputField and mode 0 restarts UiComponents.TextInputDialog.
+ * InputFields.InputField and mode 0 restarts AppDialogs.ConfirmDialog.
  */
 public final class DualLambda implements O2.e_2 {
     // Selects which composable this lambda restarts
@@ -43,7 +43,7 @@ public final class DualLambda implements O2.e_2 {
                     // The dialog restart uses a fixed changed value, 3073, while flags is passed
                     // as the defaults mask.
                     int updatedChanged = Q.d_2.Z(3073);
-                    UiComponents.TextInputDialog(text, secondText, thirdText, action, callback, composer, updatedChanged,
+                    AppDialogs.ConfirmDialog(text, secondText, thirdText, action, (functions.Callback) callback, (runtime.ComposerImpl) composer, updatedChanged,
                             flags);
                     break;
                 }

@@ -97,9 +97,9 @@ public final class SongMenuSheet implements O2.f_2 {
             }
             B0.i_2 setModifier = B0.k_2.d;
             Q.d_2.V(setModifier, composer, headerMaterialized);
-            Uri albumArtUri = UiComponents.albumArtUri(song, composer);
+            Uri albumArtUri = AppDialogs.songArtworkUri(song, composer);
             c0.n_2 emptyModifier = c0.n_2.a;
-            UiComponents.AlbumArt(albumArtUri, androidx.compose.foundation.layout.d_2.k(emptyModifier, 54), 0.0F, song.id,
+            AppDialogs.CoverImage(albumArtUri, androidx.compose.foundation.layout.d_2.k(emptyModifier, 54), 0.0F, song.id,
                     0.0F, false, false, composer, 48, 116);
             u.b_2.b(composer, androidx.compose.foundation.layout.d_2.o(emptyModifier, 14));
 
@@ -136,7 +136,7 @@ public final class SongMenuSheet implements O2.f_2 {
             // row.
             composer.q(true);
             c0.q_2 headerButtonModifier = androidx.compose.foundation.layout.d_2.k(emptyModifier, 36);
-            Y.a_2 headerButtonContent = UiComponents.headerButtonContent;
+            Y.a_2 headerButtonContent = AppDialogs.colorScheme;
             C0_2.d(onHeaderButtonClick, headerButtonModifier, false, null, headerButtonContent, composer, 196656, 28);
             composer.q(true);
             u.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(emptyModifier, 12));
@@ -164,11 +164,11 @@ public final class SongMenuSheet implements O2.f_2 {
             p0.f_2 playNextIcon = L1.a_2.o();
             String playNextLabel = AppLanguage2.localize("下一首播放");
             c0.q_2 playNextModifier = u.j0_2.a();
-            UiComponents.ActionButton(playNextIcon, playNextLabel, onPlayNext, false, playNextModifier, composer, 0, 8);
+            AppDialogs.LabeledIconRow(playNextIcon, playNextLabel, onPlayNext, false, (composeui.Modifier) playNextModifier, (app.lambda.Composer) composer, 0, 8);
             p0.f_2 nowPlayingIcon = L1.a_2.p();
             String nowPlayingLabel = AppLanguage2.localize("添加到播放");
             c0.q_2 nowPlayingModifier = u.j0_2.a();
-            UiComponents.ActionButton(nowPlayingIcon, nowPlayingLabel, onAddToNowPlaying, false, nowPlayingModifier, composer,
+            AppDialogs.LabeledIconRow(nowPlayingIcon, nowPlayingLabel, onAddToNowPlaying, false, (composeui.Modifier) nowPlayingModifier, (app.lambda.Composer) composer,
                     0, 8);
             boolean favorite = isFavorite;
             // The icon and the highlighted flag both follow isFavorite, so the button reflects the
@@ -176,7 +176,7 @@ public final class SongMenuSheet implements O2.f_2 {
             p0.f_2 favoriteIcon = favorite ? r3.d_2.r() : android.support.v4.media.session.b_2.q();
             String favoriteLabel = AppLanguage2.localize("收藏");
             c0.q_2 favoriteModifier = u.j0_2.a();
-            UiComponents.ActionButton(favoriteIcon, favoriteLabel, onToggleFavorite, favorite, favoriteModifier, composer, 0,
+            AppDialogs.LabeledIconRow(favoriteIcon, favoriteLabel, onToggleFavorite, favorite, (composeui.Modifier) favoriteModifier, (app.lambda.Composer) composer, 0,
                     0);
             // Closes the quick action row before the spacer and divider are emitted.
             composer.q(true);
@@ -188,7 +188,7 @@ public final class SongMenuSheet implements O2.f_2 {
             p0.f_2 playlistIcon = t0.c_2.m();
             String playlistTitle = AppLanguage2.localize("添加到歌单");
             String playlistSubtitle = AppLanguage2.localize("保存到已有歌单或新建歌单");
-            UiComponents.MenuItem(playlistIcon, playlistTitle, onAddToPlaylist, null, false, null, playlistSubtitle, false,
+            AppDialogs.LabeledActionItem(playlistIcon, playlistTitle, onAddToPlaylist, null, false, null, playlistSubtitle, false,
                     composer, 0, 184);
             // Each optional entry opens a group with its own key when shown and a shared
             // empty-group key when hidden. The group is then closed after the if, so slot
@@ -200,7 +200,7 @@ public final class SongMenuSheet implements O2.f_2 {
                 // ignore list or removes it.
                 String ignoreTitle = AppLanguage2.localize(isIgnored ? "移出忽略清单" : "添加到忽略清单");
                 String ignoreSubtitle = AppLanguage2.localize("添加到忽略清单后，将不再出现在搜索结果和曲库列表");
-                UiComponents.MenuItem(ignoreIcon, ignoreTitle, onToggleIgnore, null, false, null, ignoreSubtitle, false,
+                AppDialogs.LabeledActionItem(ignoreIcon, ignoreTitle, onToggleIgnore, null, false, null, ignoreSubtitle, false,
                         composer, 0, 184);
             } else {
                 composer.X(-1525413892);
@@ -210,7 +210,7 @@ public final class SongMenuSheet implements O2.f_2 {
                 composer.X(-1515345495);
                 p0.f_2 albumIcon = r3.d_2.o();
                 String albumTitle = AppLanguage2.localize("查看专辑");
-                UiComponents.MenuItem(albumIcon, albumTitle, onViewAlbum, null, false, null, song.getAlbum(), false, composer,
+                AppDialogs.LabeledActionItem(albumIcon, albumTitle, onViewAlbum, null, false, null, song.getAlbum(), false, composer,
                         0, 184);
             } else {
                 composer.X(-1525413892);
@@ -220,7 +220,7 @@ public final class SongMenuSheet implements O2.f_2 {
                 composer.X(-1515101370);
                 p0.f_2 artistIcon = r3.l_2.s();
                 String artistTitle = AppLanguage2.localize("查看歌手");
-                UiComponents.MenuItem(artistIcon, artistTitle, onViewArtist, null, false, null, song.getArtist(), false,
+                AppDialogs.LabeledActionItem(artistIcon, artistTitle, onViewArtist, null, false, null, song.getArtist(), false,
                         composer, 0, 184);
             } else {
                 composer.X(-1525413892);
@@ -231,7 +231,7 @@ public final class SongMenuSheet implements O2.f_2 {
                 p0.f_2 songInfoIcon = R2.a_2.n();
                 String songInfoTitle = AppLanguage2.localize("查看歌曲信息");
                 String songInfoSubtitle = AppLanguage2.localize("文件、专辑与音频信息");
-                UiComponents.MenuItem(songInfoIcon, songInfoTitle, onViewSongInfo, null, false, null, songInfoSubtitle, false,
+                AppDialogs.LabeledActionItem(songInfoIcon, songInfoTitle, onViewSongInfo, null, false, null, songInfoSubtitle, false,
                         composer, 0, 184);
             } else {
                 composer.X(-1525413892);
@@ -241,7 +241,7 @@ public final class SongMenuSheet implements O2.f_2 {
                 composer.X(-1514616871);
                 p0.f_2 equalizerIcon = L1.a_2.t();
                 String equalizerTitle = AppLanguage2.localize("均衡器");
-                UiComponents.MenuItem(equalizerIcon, equalizerTitle, onEqualizer, null, false, null, null, false, composer, 0,
+                AppDialogs.LabeledActionItem(equalizerIcon, equalizerTitle, onEqualizer, null, false, null, null, false, composer, 0,
                         248);
             } else {
                 composer.X(-1525413892);
@@ -251,7 +251,7 @@ public final class SongMenuSheet implements O2.f_2 {
                 composer.X(-1514422408);
                 p0.f_2 editMetadataIcon = t0.c_2.j();
                 String editMetadataTitle = AppLanguage2.localize("编辑元数据");
-                UiComponents.MenuItem(editMetadataIcon, editMetadataTitle, onEditMetadata, null, false, null, null, false,
+                AppDialogs.LabeledActionItem(editMetadataIcon, editMetadataTitle, onEditMetadata, null, false, null, null, false,
                         composer, 0, 248);
             } else {
                 composer.X(-1525413892);
@@ -314,7 +314,7 @@ public final class SongMenuSheet implements O2.f_2 {
                 }
                 // Delete is the only entry passing true and the extra flag bits, which set this
                 // entry apart from the others.
-                UiComponents.MenuItem(deleteIcon, AppLanguage2.localize("删除歌曲"), onDelete, null, false, null,
+                AppDialogs.LabeledActionItem(deleteIcon, AppLanguage2.localize("删除歌曲"), onDelete, null, false, null,
                         AppLanguage2.localize("从设备中移除文件，无法恢复"), true, composer, 12582912, 56);
             } else {
                 composer.X(-1525413892);
