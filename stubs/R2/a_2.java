@@ -45,4 +45,17 @@ public final class a_2 {
     }
     /** The cached Icons.Rounded.Wallpaper, which its caller builds and stores here. */
     public static p0.f_2 r;
+
+    private static p0.f_2 infoIcon;
+
+    /** Icons.Rounded.Info, built once: the vector names the icon. */
+    public static p0.f_2 n() {
+        if (infoIcon == null) {
+            infoIcon = new p0.f_2("Rounded.Info", null);
+        }
+        return infoIcon;
+    }
+
+    /** The cache field of an icon that the app builds itself (its builder's name and paths). */
+    public static p0.f_2 g;
 }

@@ -39,4 +39,15 @@ public final class d_2 {
         }
         return fileOpenIcon;
     }
+
+
+    private static p0.f_2 albumIcon;
+
+    /** Icons.Rounded.Album, built once: the vector names the icon. */
+    public static p0.f_2 o() {
+        if (albumIcon == null) {
+            albumIcon = new p0.f_2("Rounded.Album", null);
+        }
+        return albumIcon;
+    }
 }

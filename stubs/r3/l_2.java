@@ -1,8 +1,14 @@
 package r3;
 
-/** A material-icons getter bag under its R8 name: `q` = Icons.Rounded.LibraryMusic (named from the "music library" row); `a` caches OpenInNew for the code that builds it. */
+/**
+ * A material-icons getter bag under its R8 name: `q` = Icons.Rounded.LibraryMusic (named from the
+ * "music library" row), `s` = Icons.Rounded.Person, `t` = Icons.Rounded.FastRewind; `a` caches
+ * OpenInNew for the code that builds it.
+ */
 public final class l_2 {
     private static p0.f_2 libraryIcon;
+    private static p0.f_2 personIcon;
+    private static p0.f_2 rewindIcon;
 
     private l_2() {
     }
@@ -16,4 +22,18 @@ public final class l_2 {
 
     /** The cached Icons.AutoMirrored.Rounded.OpenInNew, which its caller builds and stores here. */
     public static p0.f_2 a;
+
+    public static p0.f_2 s() {
+        if (personIcon == null) {
+            personIcon = new p0.f_2("Rounded.Person", null);
+        }
+        return personIcon;
+    }
+
+    public static p0.f_2 t() {
+        if (rewindIcon == null) {
+            rewindIcon = new p0.f_2("Rounded.FastRewind", null);
+        }
+        return rewindIcon;
+    }
 }

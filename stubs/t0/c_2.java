@@ -60,4 +60,15 @@ public final class c_2 {
     public static void d(AutoCloseable closeable, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
     }
+
+
+    private static p0.f_2 editIcon;
+
+    /** Icons.Rounded.Edit, built once: the vector names the icon. */
+    public static p0.f_2 j() {
+        if (editIcon == null) {
+            editIcon = new p0.f_2("Rounded.Edit", null);
+        }
+        return editIcon;
+    }
 }
