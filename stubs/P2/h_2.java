@@ -10,7 +10,7 @@ package P2;
  * hands arity, equality, hash and text on to a library FunctionReferenceImpl with the same
  * receiver, owner, name, signature and flags.
  */
-public class h_2 extends kotlin.jvm.internal.CallableReference {
+public class h_2 extends kotlin.jvm.internal.CallableReference implements app.reflect.ComposeFunction {
     public final Object e;
     private final kotlin.jvm.internal.FunctionReferenceImpl reference;
 

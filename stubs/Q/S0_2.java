@@ -8,7 +8,7 @@ import androidx.compose.runtime.ProvidedValue;
  * (`new S0_2(defaultFactory)`, as staticCompositionLocalOf): a ProvidableCompositionLocal of the
  * real runtime, so `composer.k(local)` consumes it and CompositionLocalProvider provides it.
  */
-public class S0_2 extends ProvidableCompositionLocal<Object> {
+public class S0_2 extends app.lambda.ProvidableLocal {
     public S0_2(kotlin.jvm.functions.Function0<?> defaultFactory) {
         super(defaultFactory);
     }

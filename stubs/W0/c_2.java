@@ -1,15 +1,13 @@
 package W0;
 
-/** androidx.compose.ui.unit.Density under its R8 name (`M` = Int.toDp, `getDensity`). */
-public final class c_2 {
-    public final float density;
-
+/** androidx.compose.ui.unit.Density under its R8 name (`M` = Int.toDp); `app.util.Density` is its other name. */
+public final class c_2 extends app.util.Density {
     public c_2(float density) {
-        this.density = density;
+        super(density);
     }
 
     /** Int.toDp(): pixels to Dp. */
     public float M(int px) {
-        return px / density;
+        return toDp(px);
     }
 }

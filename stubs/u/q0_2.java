@@ -15,6 +15,8 @@ public class q0_2 {
 
     /** systemBars */
     public final Insets systemBars = new Insets(WindowInsetsCompat.Type.systemBars(), "systemBars");
+    /** statusBars */
+    public final Insets statusBars = new Insets(WindowInsetsCompat.Type.statusBars(), "statusBars");
 
     protected q0_2() {
     }
@@ -40,6 +42,11 @@ public class q0_2 {
         public Insets(int type, String name) {
             this.type = type;
             this.name = name;
+        }
+
+        /** getInsets(): nothing is measured, so no inset. */
+        public androidx.core.graphics.Insets getInsets() {
+            return androidx.core.graphics.Insets.NONE;
         }
 
         @Override

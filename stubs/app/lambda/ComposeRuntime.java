@@ -86,4 +86,12 @@ public class ComposeRuntime {
     public static CoroutineScope currentScope(Q.p_2 composer) {
         return createCompositionCoroutineScope(composer);
     }
+
+    /** CompositionLocalProvider(values, content) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void provideLocals(androidx.compose.runtime.ProvidedValue[] values, kotlin.jvm.functions.Function2 content,
+            Q.p_2 composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, content, composer.real, changed & 0x70);
+        composer.sync();
+    }
 }

@@ -56,6 +56,7 @@ import app.library.getSettingsDataStore
 import app.library.getSettingsDataStore2
 import app.library.ListSaveContinuation
 import app.util.CoroutineRunner
+import app.i18n.AppLanguage2
 import com.torsalio.player.MeowApp
 import y2.Logger
 
@@ -515,6 +516,46 @@ abstract class LibraryViewModel(
         }
     }
 
+
+    /** The playback speed the player page sets (playback_speed). */
+    fun setPlaybackSpeed(speed: Float) {
+        viewModelScope.launch { editSettings { it[settings.playbackSpeed] = speed } }
+    }
+
+    /** The bass boost level (eq_bass). */
+    fun setEqualizerBass(level: Int) {
+        viewModelScope.launch { editSettings { it[settings.eqBass] = level.toFloat() } }
+    }
+
+    /** The virtualizer level (eq_virtual). */
+    fun setEqualizerVirtual(level: Int) {
+        viewModelScope.launch { editSettings { it[settings.eqVirtual] = level.toFloat() } }
+    }
+
+    /** Loudness enhancement on or off (eq_loudness). */
+    fun setEqualizerLoudness(enabled: Boolean) {
+        viewModelScope.launch { editSettings { it[settings.eqLoudness] = enabled } }
+    }
+
+    /** A preset and its band levels: eq_preset and eq_bands (comma-joined) in one edit. */
+    fun setEqualizerPreset(preset: Int, bands: List<Int>) {
+        viewModelScope.launch {
+            editSettings {
+                it[settings.eqPreset] = preset
+                it[settings.eqBands] = bands.joinToString(",")
+            }
+        }
+    }
+
+    /**
+     * The interface language: app_language in the settings, and the "meow_ui" choice that the
+     * app reads at start; the texts switch at once.
+     */
+    fun setLanguage(code: String) {
+        app.getSharedPreferences("meow_ui", 0).edit().putString("language", code).apply()
+        AppLanguage2.setLanguage(code)
+        viewModelScope.launch { editSettings { it[settings.appLanguage] = code } }
+    }
 
     private fun launchTask(task: ViewModelTask): Job =
         Z2.E_2.r(viewModelScope, null, null, task, 3)

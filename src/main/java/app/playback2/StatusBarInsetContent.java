@@ -2,6 +2,8 @@ package app.playback2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.ProvidedValue;
+
 import java.util.WeakHashMap;
 
 import app.composable.ComposableLambdas;
@@ -17,7 +19,6 @@ import app.lambda.Composer;
 import app.lambda.DerivedStateRef;
 import app.lambda.MutableState;
 import app.lambda.ProvidableLocal;
-import app.lambda.ProvidedValue;
 import app.platform.PlatformLocals;
 import app.player.PlayerViewModel;
 import app.ui2.TextKt;
