@@ -24,7 +24,7 @@ public final class AboutScreenRoute implements O2.g_2 {
         Object rememberedValue = composer.M();
         // Remembered action, rebuilt when the controller changes
         if (changed || rememberedValue == Q.l_2.a) {
-            rememberedValue = new NavControllerAction(navController, 15);
+            rememberedValue = new NavRouteAction(navController, 15);
             composer.h0(rememberedValue);
         }
         PagerComposables.show((O2.a_2) rememberedValue, null, composer, 0);
