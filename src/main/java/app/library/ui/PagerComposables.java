@@ -551,17 +551,17 @@ public final class PagerComposables {
     }
 
     /**
-     * The equalizer page: its switch, the presets (a tap hands the preset's index and name on),
-     * one slider per band (a slid value hands the new band list on), the loudness switch.
+     * The equalizer page: its switch, one slider per band (a slid value hands the new band list
+     * on), the loudness switch.
      */
     public static final void EqualizerScreen(boolean enabled, int preset, List bands, boolean loudness, Function1 onEnabledChange,
             Function2 onPresetChange, Function1 onBandsChange, Function1 onLoudnessChange, Function0 onBack, c0.q_2 modifier,
             Q.p_2 composer, int changed) {
         composer.Z(-1360);
         Node.start(composer, "EqualizerScreen", null, modifier == null ? c0.n_2.a : modifier, null);
+        Node.set(composer, "preset", preset);
         M.C0_2.d(onBack, null, false, null, backButtonContent, composer, 0, 14);
         switchRow(composer, "均衡器", null, enabled, onEnabledChange);
-        Node.set(composer, "preset", preset);
         for (int i = 0; i < bands.size(); i++) {
             int index = i;
             composer.V(-1361, i);
