@@ -15,14 +15,13 @@ import app.library.AlbumRequest;
 import app.library.ScanFolder;
 import app.library.ScreenTab;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import app.player.PlayerViewModel;
 
 /**
  * Adapts one view-model setter to a one-argument callback; kind picks the setter and the branch
  * taken in invoke, so the two must stay in step.
  */
-public final class SettingsActionHandler extends P2.h_2 implements Function1 {
+public final class SettingsActionHandler extends P2.h_2 implements functions.Callback {
     public final int kind;
 
     /**
