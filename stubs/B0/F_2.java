@@ -42,9 +42,4 @@ public final class F_2 {
         path.m(x, y);
         return path;
     }
-
-    /** An R8 outline joining three strings: first + second + third. */
-    public static String i(String first, String second, String third) {
-        return first + second + third;
-    }
 }

@@ -89,6 +89,8 @@ public final class a_2 {
             expandMoreIcon = new p0.f_2("Rounded.ExpandMore", null);
         }
         return expandMoreIcon;
+    }
+
     private static p0.f_2 wifiIcon;
     private static p0.f_2 saveIcon;
 
