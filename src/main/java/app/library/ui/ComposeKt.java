@@ -170,8 +170,8 @@ public final class ComposeKt {
     }
 
     /** A settings row with a slider below: title, summary, the value's label; sliding hands the value on. */
-    public static void sliderRow(String title, String summary, String valueLabel, float value, Object range, int steps,
-            Function1 onValueChange, Q.p_2 composer, int changed) {
+    public static void sliderRow(String title, String summary, String valueLabel, float value, ranges.ValueRange range,
+            int steps, functions.Callback onValueChange, Q.p_2 composer, int changed) {
         Q.p_2 c = composer.Z(-1425);
         C0.Node.start(c, "SliderRow", null, c0.n_2.a, null);
         text(c, title);
@@ -186,10 +186,7 @@ public final class ComposeKt {
         C0.Node.end(c);
         Q.m0_2 scope = c.u();
         if (scope != null) {
-            scope.d = (Function2<Object, Object, Object>) (cc, f) -> {
-                sliderRow(title, summary, valueLabel, value, range, steps, onValueChange, (Q.p_2) cc, Q.d_2.Z(changed | 1));
-                return A2.p_2.a;
-            };
+            scope.d = new LyricHeader(title, summary, valueLabel, value, range, steps, onValueChange, changed);
         }
     }
 
