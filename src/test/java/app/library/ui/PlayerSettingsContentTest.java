@@ -38,30 +38,30 @@ public class PlayerSettingsContentTest {
                 false, new SettingsActionHandler(vm, 6), false, none, false, new SettingsActionHandler(vm, 8), false,
                 new SettingsActionHandler(vm, 7), false, new SettingsActionHandler(vm, 9), new Q.c0_2(0L), state(0),
                 state(false));
+        Object language = AppLanguage2.languageSetting.getValue();
         C0.y0 view = new C0.y0(app);
-        view.setContent(new Y.a_2(43, content, false));
-        ShadowLooper.idleMainLooper();
-
-        // The keep-screen-on row: its switch shows the value it was given; a toggle stores it.
-        // The app starts in the device's language (English here).
-        C0.Node title = view.findNodeByText("Keep screen on while playing");
-        assertNotNull(view.dumpTree(), title);
-        C0.Node toggle = title.parent.findKind("Switch");
-        assertEquals(Boolean.FALSE, toggle.values.get("checked"));
-        assertTrue(toggle.enter(true));
-        ScanViewModel reader = new ScanViewModel(app);
-        await("a new view model reads the stored setting", () -> reader.getKeepScreenOn().getValue());
-
-        // Choosing Simplified Chinese shows the rows in Chinese.
-        Object before = AppLanguage2.languageSetting.getValue();
         try {
+            AppLanguage.setLanguage("en");
+            view.setContent(new Y.a_2(43, content, false));
+            ShadowLooper.idleMainLooper();
+
+            // The keep-screen-on row: its switch shows the value it was given; a toggle stores it.
+            C0.Node title = view.findNodeByText("Keep screen on while playing");
+            assertNotNull(view.dumpTree(), title);
+            C0.Node toggle = title.parent.findKind("Switch");
+            assertEquals(Boolean.FALSE, toggle.values.get("checked"));
+            assertTrue(toggle.enter(true));
+            ScanViewModel reader = new ScanViewModel(app);
+            await("a new view model reads the stored setting", () -> reader.getKeepScreenOn().getValue());
+
+            // Choosing Simplified Chinese shows the rows in Chinese.
             AppLanguage.setLanguage("zh");
             ShadowLooper.idleMainLooper();
             assertNotNull(view.dumpTree(), view.findNodeByText("\u64ad\u653e\u65f6\u4fdd\u6301\u5c4f\u5e55\u5e38\u4eae"));
         } finally {
-            AppLanguage2.languageSetting.setValue(before);
+            AppLanguage2.languageSetting.setValue(language);
+            view.disposeComposition();
         }
-        view.disposeComposition();
     }
 
     private static Q.X_2 state(Object value) {
