@@ -346,30 +346,25 @@ public final class ComposeKt {
     }
 
     /**
-     * A folder list of the scan settings: title, hint, the folders (each with a button that hands
-     * it to `onRemove`), and the add button.
+     * A folder list of the scan settings: title, description, the folders (each with its name and
+     * a button that hands its uri to `onRemove`), and the add button.
      */
-    public static void FolderListSection(String title, String hint, List folders, String addLabel, Function0 onAdd,
-            Function1 onRemove, Q.p_2 composer, int changed) {
+    public static void FolderListSection(String title, String description, List folders, String addLabel,
+            Function0 onAdd, Function1 onRemove, Q.p_2 composer, int changed) {
         Q.p_2 c = composer.Z(-1438);
         C0.Node.start(c, "Column", null, c0.n_2.a, null);
         text(c, title);
-        if (folders.isEmpty()) {
-            c.X(-1439);
-            text(c, hint);
-            c.q(false);
-        } else {
-            c.X(-1440);
-            for (Object folder : folders) {
-                c.V(-1441, folder);
-                C0.Node.start(c, "Row", null, c0.n_2.a, null);
-                text(c, String.valueOf(folder));
-                C0.Node.start(c, "IconButton", null, c0.n_2.a, (Function0<Object>) () -> onRemove.invoke(folder));
-                M.t0_2.b(new p0.f_2("Rounded.Close", null), null, null, 0L, c, 0, 4);
-                C0.Node.end(c);
-                C0.Node.end(c);
-                c.q(false);
-            }
+        text(c, description);
+        for (Object folder : folders) {
+            c.V(-1441, folder);
+            String name = folder instanceof app.library.ScanFolder ? ((app.library.ScanFolder) folder).name : String.valueOf(folder);
+            Object key = folder instanceof app.library.ScanFolder ? ((app.library.ScanFolder) folder).uri : folder;
+            C0.Node.start(c, "Row", null, c0.n_2.a, null);
+            text(c, name);
+            C0.Node.start(c, "IconButton", null, c0.n_2.a, (Function0<Object>) () -> onRemove.invoke(key));
+            M.t0_2.b(new p0.f_2("Rounded.Close", null), null, null, 0L, c, 0, 4);
+            C0.Node.end(c);
+            C0.Node.end(c);
             c.q(false);
         }
         C0.Node.start(c, "TextButton", null, c0.n_2.a, onAdd);
@@ -379,7 +374,7 @@ public final class ComposeKt {
         Q.m0_2 scope = c.u();
         if (scope != null) {
             scope.d = (Function2<Object, Object, Object>) (cc, f) -> {
-                FolderListSection(title, hint, folders, addLabel, onAdd, onRemove, (Q.p_2) cc, Q.d_2.Z(changed | 1));
+                FolderListSection(title, description, folders, addLabel, onAdd, onRemove, (Q.p_2) cc, Q.d_2.Z(changed | 1));
                 return A2.p_2.a;
             };
         }
@@ -626,7 +621,8 @@ public final class ComposeKt {
         C0.Node.start(c, "LibraryHeader", null, modifier, onAction);
         int shown = Math.min(maxCount, items.size());
         for (int i = 0; i < shown; i++) {
-            text(c, String.valueOf(items.get(i)));
+            Object item = items.get(i);
+            text(c, item instanceof LyricLine ? ((LyricLine) item).text : String.valueOf(item));
         }
         if (loading) {
             c.X(-1467);
