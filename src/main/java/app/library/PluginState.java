@@ -44,6 +44,19 @@ public final class PluginState {
         return new PluginState(set, list);
     }
 
+    /** copy under the name of Kotlin's default-argument bridge, as the edit blocks call it. */
+    public static PluginState copy$default(PluginState pluginState, Set set, List list, int i) {
+        if ((i & 1) != 0) {
+            set = pluginState.disabledIds;
+        }
+        if ((i & 2) != 0) {
+            list = pluginState.plugins;
+        }
+        Intrinsics.checkNotNullParameter("disabled", set);
+        Intrinsics.checkNotNullParameter("plugins", list);
+        return new PluginState(set, list);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

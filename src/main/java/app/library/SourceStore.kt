@@ -18,6 +18,20 @@ suspend fun SourceStore.savePlugin(prefs: androidx.datastore.preferences.core.Mu
     }
 }
 
+/** The source id added to (true) or taken from (false) the disabled set in one edit: FilterKeysByMode's body. */
+suspend fun SourceStore.filterKeysByMode(prefs: androidx.datastore.preferences.core.MutablePreferences, id: String, disabled: Boolean) {
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+        FilterKeysByMode(E2.d_2.Of.named(continuation) as E2.d_2, id, this, disabled).k(t1.b_2.named(prefs), E2.d_2.Of.named(continuation))
+    }
+}
+
+/** The installed plugin's own enabled flag set in one edit: ReplaceItemsByKey's body. */
+suspend fun SourceStore.replaceItemsByKey(prefs: androidx.datastore.preferences.core.MutablePreferences, id: String, enabled: Boolean) {
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+        ReplaceItemsByKey(E2.d_2.Of.named(continuation) as E2.d_2, id, this, enabled).k(t1.b_2.named(prefs), E2.d_2.Of.named(continuation))
+    }
+}
+
 private val org.json.JSONArray.strings: List<String>
     get() = (0 until length()).mapNotNull { optString(it).takeIf(String::isNotBlank) }
 

@@ -9,7 +9,7 @@ import com.torsalio.player.MeowApp
  * Filters stored entries for path in a single DataStore edit, so the change is applied atomically.
  */
 suspend fun loadPluginJob(app: MeowApp, path: String, force: Boolean) {
-    val store = app.playbackStore
+    val store = app.getPlaybackStore()
     store.context.getOnlineSourceDataStore2().edit { prefs ->
         store.filterKeysByMode(prefs, path, force)
     }

@@ -11,7 +11,7 @@ import com.torsalio.player.MeowApp
  * unchanged.
  */
 suspend fun pluginFileJob(app: MeowApp, pluginInfo: ImportedPlugin, force: Boolean) {
-    val store = app.playbackStore
+    val store = app.getPlaybackStore()
     val id = pluginInfo.id
     store.context.getOnlineSourceDataStore2().edit { prefs ->
         store.replaceItemsByKey(prefs, id, force)
