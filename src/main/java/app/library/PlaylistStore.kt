@@ -136,7 +136,7 @@ class PlaylistStore(internal val context: Context) {
         private val PLAYLISTS_KEY = stringPreferencesKey("playlists")
 
         /** The favourite song ids, as decimal strings (MediaProbe.favoriteSongIdsKey). */
-        private val FAVORITE_IDS_KEY = stringSetPreferencesKey("favorite_song_ids")
+        val FAVORITE_IDS_KEY = stringSetPreferencesKey("favorite_song_ids")
 
         /** The "title|artist|seconds" signature of every song id at the last relink, as JSON. */
         private val SONG_SIGNATURES_KEY = stringPreferencesKey("song_signatures")

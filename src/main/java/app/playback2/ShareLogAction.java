@@ -8,9 +8,6 @@ import android.widget.Toast;
 import androidx.core.content.FileProvider;
 
 import java.io.File;
-import java.io.IOException;
-import java.util.Map;
-import java.util.Set;
 
 import app.i18n.AppLanguage2;
 import app.logging.Logger;
@@ -30,7 +27,6 @@ public final class ShareLogAction implements O2.a_2 {
 
     @Override
     public final Object a() {
-        Map.Entry entry = null;
         A2.p_2 unit = A2.p_2.a;
         Context context = this.context;
         switch (this.kind) {
@@ -85,43 +81,11 @@ public final class ShareLogAction implements O2.a_2 {
                     }
                 }
                 if (file != null) {
-                    d1.f_2 pathStrategy = FileProvider.c(context, context.getPackageName() + ".fileprovider");
-                    String canonicalPath;
-                    try {
-                        canonicalPath = file.getCanonicalPath();
-                    } catch (IOException ex) {
-                        // The path is made canonical so it can be compared against the canonical
-                        // roots from the FileProvider strategy.
-                        throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
-                    }
-                    // pick the most specific configured root that contains the file
-                    for (Map.Entry candidate : (Set<Map.Entry>) pathStrategy.b.entrySet()) {
-                        String path = ((File) candidate.getValue()).getPath();
-                        // The longest matching root wins; for example, with roots /data/cache and
-                        // /data/cache/logs, a file under logs maps to the second.
-                        if (d1.f_2.a(canonicalPath, path) && (entry == null || path.length() > ((File) entry.getValue()).getPath().length())) {
-                            entry = candidate;
-                        }
-                    }
-                    if (entry == null) {
-                        throw new IllegalArgumentException(c.b_2.j("Failed to find configured root that contains ", canonicalPath));
-                    }
-                    String rootPath = ((File) entry.getValue()).getPath();
-                    String relativePath;
-                    // A root ending in "/" already covers the separator; otherwise one more
-                    // character is skipped so the relative path does not start with "/".
-                    if (rootPath.endsWith("/")) {
-                        relativePath = canonicalPath.substring(rootPath.length());
-                    } else {
-                        relativePath = canonicalPath.substring(rootPath.length() + 1);
-                    }
-                    // The root name and the relative path are encoded separately, and "/" is kept
-                    // unescaped in the path so its directory levels survive.
-                    String str = Uri.encode((String) entry.getKey()) + '/' + Uri.encode(relativePath, "/");
-                    Uri.Builder encodedPath = new Uri.Builder().scheme("content").authority(pathStrategy.a).encodedPath(str);
+                    // The content URI that the app's FileProvider gives the exported file.
+                    Uri shared = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
                     // The flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app
                     // read the content URI.
-                    Intent addFlags = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.STREAM", encodedPath.build()).addFlags(1);
+                    Intent addFlags = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.STREAM", shared).addFlags(1);
                     P2.j_2.e("addFlags(...)", addFlags);
                     try {
                         context.startActivity(Intent.createChooser(addFlags, AppLanguage2.localize("分享日志")));

@@ -7,6 +7,8 @@ import androidx.media3.session.MediaSession
 import androidx.media3.session.SessionCommand
 import androidx.media3.session.SessionError
 import androidx.media3.session.SessionResult
+import app.library.PlaylistStore
+import app.library.getLibraryDataStore
 import app.util.CoroutineRunner
 import com.google.common.util.concurrent.ListenableFuture
 import com.torsalio.player.MeowApp
@@ -91,8 +93,14 @@ internal class MeowSessionCallback(
                     // The store write runs on the app scope, so success is returned before it
                     // finishes.
                     app.scope.launch {
-                        // The favourites store write (StoreSupport, PageStateLambda) is not in the build.
-                        Logger.warn("Session", "favourite toggle #$songId not stored")
+                        // The first-commit line runs PageStateLambda (ToggleSetItem) on the playlist
+                        // store's storage; ToggleSetItem waits on MediaProbe.kt, so its edit is made
+                        // here: the id leaves the favourites when it is there, else it joins them.
+                        CoroutineRunner.runWith(app.getLibraryDataStore()) { prefs ->
+                            val ids = prefs[PlaylistStore.FAVORITE_IDS_KEY].orEmpty()
+                            val id = songId.toString()
+                            prefs[PlaylistStore.FAVORITE_IDS_KEY] = if (id in ids) ids - id else ids + id
+                        }
                     }
                 } else {
                     return CoroutineRunner.completed(

@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Looper;
 import android.os.ParcelFileDescriptor;
@@ -25,10 +26,13 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.session.MediaSessionService;
+import androidx.media3.session.SessionCommand;
 
 import app.library.PlaybackDataStoreKt;
 import app.library.PlaybackSnapshot;
 import app.library.PlaybackSnapshotStore;
+import app.library.DataStoreExtensionsKt;
+import app.library.LibraryStoreKt;
 import app.library.SettingsKt;
 import app.library.Song;
 
@@ -82,6 +86,7 @@ public class PlayerViewModelTest {
         app = (MeowApp) RuntimeEnvironment.getApplication();
         freshSnapshotStore();
         freshStore(SettingsKt.dataStoreDelegate);
+        freshStore(LibraryStoreKt.libraryDataStoreDelegate);
         Robolectric.setupContentProvider(AudioStore.class, MediaStore.AUTHORITY);
         // Three minutes each: the player's loader closes a file only when it has read it to the end,
         // far ahead of the positions these tests reach.
@@ -203,6 +208,18 @@ public class PlayerViewModelTest {
     }
 
     @Test
+    public void theSessionsFavouriteCommandMarksTheSongInTheFavourites() throws Exception {
+        PlayerViewModel vm = model(store);
+        vm.playFrom(1, songs);
+        idleUntil(() -> playing, 10_000);
+        // The notification's favourite button sends this command to the session.
+        vm.controller.sendCustomCommand(new SessionCommand("com.torsalio.player.action.TOGGLE_FAVORITE", Bundle.EMPTY), Bundle.EMPTY);
+        idleUntil(() -> favourites().contains("2"), 5_000);
+        // The service's favourite button follows the store.
+        idleUntil(() -> service.get().getFavoriteIds().contains(2L), 5_000);
+    }
+
+    @Test
     public void theWidgetsNextButtonMovesTheServicesPlayerOn() {
         PlayerViewModel vm = model(store);
         vm.playFrom(0, songs);
@@ -276,6 +293,19 @@ public class PlayerViewModelTest {
 
     private static PlayerUiState state(PlayerViewModel vm) {
         return (PlayerUiState) vm.playerState.getValue();
+    }
+
+    /** The favourite song ids of the library store. */
+    @SuppressWarnings("unchecked")
+    private java.util.Set<String> favourites() {
+        try {
+            Preferences prefs = (Preferences) BuildersKt.runBlocking(Dispatchers.getIO(),
+                    (scope, continuation) -> FlowKt.first(DataStoreExtensionsKt.getLibraryDataStore(app).getData(), continuation));
+            Object value = prefs.get(PreferencesKeys.stringSetKey("favorite_song_ids"));
+            return value == null ? java.util.Collections.emptySet() : (java.util.Set<String>) value;
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** A string setting of the settings store ("" when unset). */
