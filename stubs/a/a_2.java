@@ -90,4 +90,14 @@ public final class a_2 {
         }
         return expandMoreIcon;
     }
+
+    private static p0.f_2 deleteIcon;
+
+    /** Icons.Rounded.Delete, built once: the vector names the icon. */
+    public static p0.f_2 r() {
+        if (deleteIcon == null) {
+            deleteIcon = new p0.f_2("Rounded.Delete", null);
+        }
+        return deleteIcon;
+    }
 }

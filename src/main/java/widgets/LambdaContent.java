@@ -1,11 +1,6 @@
 package widgets;
 
-import coroutines.CombinedContext;
-import coroutines.ContinuationInterceptor;
-import coroutines.ContinuationInterceptorKey;
-import coroutines.CoroutineContext;
-import coroutines.Element;
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import M.L2_2;
 import M.Z_2;
@@ -43,40 +38,25 @@ public final class LambdaContent implements O2.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         switch (this.index) {
-            // Builds a comma-separated list of context elements. An empty accumulator takes the
-            // element alone, so folding A then B gives "A", then "A, B".
+            // Kotlin's CoroutineContext.toString fold: an empty accumulator takes the element
+            // alone, so folding A then B gives "A", then "A, B".
             case 0:
                 String str = (String) obj;
-                Element element = (Element) obj2;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 P2.j_2.f("acc", str);
                 P2.j_2.f("element", element);
                 if (str.length() == 0) {
                     return element.toString();
                 }
                 return str + ", " + element;
-            // Adds an element to a context. Any element with the same key is removed first, so the
-            // added one replaces it. A ContinuationInterceptor left in the rest is moved into the
-            // outer CombinedContext.
+            // Kotlin's CoroutineContext.plus fold: adds an element to a context (the library's
+            // plus, which replaces an element of the same key and keeps the interceptor last).
             case 1:
                 CoroutineContext acc = (CoroutineContext) obj;
-                Element added = (Element) obj2;
-                CoroutineContext result = added;
+                CoroutineContext.Element added = (CoroutineContext.Element) obj2;
                 P2.j_2.f("acc", acc);
-                P2.j_2.f("element", result);
-                CoroutineContext minusKey = acc.minusKey(added.getKey());
-                EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
-                // Nothing else remains, so the added element alone is the result.
-                if (minusKey == emptyCoroutineContext) {
-                    return result;
-                }
-                ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) minusKey.get(ContinuationInterceptorKey.INSTANCE);
-                if (continuationInterceptor == null) {
-                    return new CombinedContext(added, minusKey);
-                }
-                CoroutineContext minusKey2 = minusKey.minusKey(ContinuationInterceptorKey.INSTANCE);
-                // If only the interceptor remained, it is paired with the added element directly.
-                // This avoids wrapping an empty context.
-                return minusKey2 == emptyCoroutineContext ? new CombinedContext(continuationInterceptor, result) : new CombinedContext(continuationInterceptor, new CombinedContext(added, minusKey2));
+                P2.j_2.f("element", added);
+                return acc.plus(added);
             case 2:
                 p_2 composer = (p_2) obj;
                 // Compose skip check: when the low two bits of the flags are 2 and composer.D() is
@@ -264,7 +244,7 @@ public final class LambdaContent implements O2.e_2 {
             case 23:
                 p_2 dialogComposer = (p_2) obj;
                 ((Integer) obj2).getClass();
-                AppDialogs.DialogContent(Q.d_2.Z(1), dialogComposer);
+                AppDialogs.SectionDivider(Q.d_2.Z(1), dialogComposer);
                 return A2.p_2.a;
             case 24:
                 ((Integer) obj).intValue();

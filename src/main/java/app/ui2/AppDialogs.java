@@ -2526,7 +2526,7 @@ public abstract class AppDialogs {
         }
         Q.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new E2.RestartLambdas(changed, 23);
+            scope.d = new LambdaContent(changed, 23);
         }
     }
 
@@ -4149,7 +4149,7 @@ public abstract class AppDialogs {
                 // When no highlight tint is given, the active lyric line falls back to the
                 // palette's text colour. The packed int forwards the lyricLine and
                 // positionProvider change bits from the caller's dirty word.
-                MatchesPopup(lyricLine, positionProvider,
+                MatchesPopup(lyricLine, (O2.a_2) positionProvider,
                         TextStyle.create(((PlaylistState) composer.consume(PlaylistStateKey.local)).titleStyle, 0L, Units.sp(15), null, null, fontFamily, 0L, 0, Units.sp(20), null,
                         16646109), highlightTint != null ? highlightTint.value : primary, androidx.compose.foundation.a_2.d(companion, 1400, 900), 5, 1,
                         false, false, 0.34F, 0.0F, composer, dirty >> 24 & 0xe | 0x36d80000 | dirty >> 12 & 0x70, 1024);

@@ -38,7 +38,7 @@ public final class DualLambda implements O2.e_2 {
                 {
                     String secondText = (String) this.firstCaptured;
                     String thirdText = (String) this.secondCaptured;
-                    O2.a_2 action = (O2.a_2) this.thirdCaptured;
+                    functions.Action action = (functions.Action) this.thirdCaptured;
                     Q.p_2 composer = (Q.p_2) obj;
                     // The dialog restart uses a fixed changed value, 3073, while flags is passed
                     // as the defaults mask.
@@ -67,7 +67,7 @@ public final class DualLambda implements O2.e_2 {
      * Mode 0 constructor. Its changed argument is ignored, because the restart in k uses a fixed
      * value.
      */
-    public DualLambda(String text, String firstCaptured, String secondCaptured, O2.a_2 thirdCaptured, O2.c_2 callback,
+    public DualLambda(String text, String firstCaptured, String secondCaptured, functions.Action thirdCaptured, O2.c_2 callback,
             int changed, int flags) {
         mode = 0;
         this.text = text;

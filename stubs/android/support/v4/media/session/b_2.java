@@ -91,4 +91,14 @@ public final class b_2 {
     public static U2.e_2 J(int start, int end) {
         return new U2.e_2(start, end - 1, 1);
     }
+
+    private static p0.f_2 addIcon;
+
+    /** Icons.Rounded.Add, built once: the vector names the icon. */
+    public static p0.f_2 p() {
+        if (addIcon == null) {
+            addIcon = new p0.f_2("Rounded.Add", null);
+        }
+        return addIcon;
+    }
 }
