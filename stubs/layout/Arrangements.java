@@ -6,6 +6,8 @@ public final class Arrangements {
     public static final u.f_2 START = u.i_2.a;
     /** Arrangement.Top */
     public static final u.f_2 TOP = u.i_2.c;
+    /** Arrangement.Top (as a vertical arrangement) */
+    public static final u.f_2 vertical = u.i_2.c;
 
     private Arrangements() {
     }

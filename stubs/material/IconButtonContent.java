@@ -15,4 +15,10 @@ public final class IconButtonContent {
             int changed, int mask) {
         M.t0_2.b((p0.f_2) imageVector, contentDescription, modifier, tint, composer, changed, mask);
     }
+
+    /** Icon(imageVector, contentDescription, modifier, tint)$default, under another spelling */
+    public static void icon(Object imageVector, String contentDescription, c0.q_2 modifier, long tint, Q.p_2 composer,
+            int changed, int mask) {
+        M.t0_2.b((p0.f_2) imageVector, contentDescription, modifier, tint, composer, changed, mask);
+    }
 }

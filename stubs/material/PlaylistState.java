@@ -2,19 +2,26 @@ package material;
 
 /**
  * androidx.compose.material3.Typography under an invented name whose style names are invented:
- * titleStyle = titleMedium, bodyStyle = bodyMedium, captionStyle = bodySmall. `M.R2_2.a`'s default
+ * titleStyle = titleMedium, bodyStyle = bodyMedium, captionStyle = bodySmall, hintStyle = bodySmall,
+ * emptyStyle = bodyMedium, actionStyle = labelLarge. `M.R2_2.a`'s default
  * is this class, so a typography is readable under every name.
  */
 public class PlaylistState extends material3.Typography {
     public final K0.J titleStyle;
     public final K0.J bodyStyle;
     public final K0.J captionStyle;
+    public final K0.J hintStyle;
+    public final K0.J emptyStyle;
+    public final K0.J actionStyle;
 
     public PlaylistState(K0.J[] styles) {
         super(styles);
         titleStyle = h;
         bodyStyle = k;
         captionStyle = l;
+        hintStyle = l;
+        emptyStyle = k;
+        actionStyle = m;
     }
 
     public PlaylistState() {
@@ -22,5 +29,8 @@ public class PlaylistState extends material3.Typography {
         titleStyle = h;
         bodyStyle = k;
         captionStyle = l;
+        hintStyle = l;
+        emptyStyle = k;
+        actionStyle = m;
     }
 }

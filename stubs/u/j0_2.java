@@ -4,7 +4,7 @@ package u;
  * androidx.compose.foundation.layout.RowScopeInstance under its R8 name: the RowScope receiver;
  * static `a()` = Modifier.weight(1f, fill = true) with its arguments folded in by R8.
  */
-public final class j0_2 {
+public final class j0_2 implements layout.ButtonScope {
     public static final j0_2 INSTANCE = new j0_2();
 
     private j0_2() {

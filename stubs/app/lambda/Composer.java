@@ -212,6 +212,11 @@ public class Composer extends Q.p_2 {
         s();
     }
 
+    /** endNode, with the isNode flag of the group it closes (as `q`) */
+    public final void endNode(boolean isNode) {
+        q(isNode);
+    }
+
     /** The composition locals in scope (one map class, under all its names). */
     public final Q.h0_2 getCurrentCompositionLocalMap() {
         return z();

@@ -163,7 +163,7 @@ public final class MainContentLambda implements ItemContent {
                 } else {
                     // Header items go through the shared header helper so their look stays the
                     // same across sections.
-                    EmptyAction.header(PreferencesKt.label("内置源"), composer, 0);
+                    AppDialogs.CaptionText(PreferencesKt.localize("内置源"), composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -175,7 +175,7 @@ public final class MainContentLambda implements ItemContent {
                 if ((changed & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    EmptyAction.header(PreferencesKt.label("已导入的 Lyrico 插件"), composer, 0);
+                    AppDialogs.CaptionText(PreferencesKt.localize("已导入的 Lyrico 插件"), composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -283,7 +283,7 @@ public final class MainContentLambda implements ItemContent {
                 } else {
                     // The final 24 marks the two null arguments as defaults, so the empty state
                     // shows only icon, title and description.
-                    EmptyAction.emptyState(Closeables.listIcon(), AppLanguage2.localize("歌单还是空的"), AppLanguage2.localize("在歌曲列表中点开更多菜单，即可把歌曲添加到这里。"), null, null, composer, 0, 24);
+                    AppDialogs.InfoCard(Closeables.listIcon(), AppLanguage2.localize("歌单还是空的"), AppLanguage2.localize("在歌曲列表中点开更多菜单，即可把歌曲添加到这里。"), null, null, composer, 0, 24);
                 }
                 return Unit.INSTANCE;
             }

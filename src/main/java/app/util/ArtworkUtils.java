@@ -51,4 +51,9 @@ public final class ArtworkUtils {
     public static C0.ModifierNames clipToBounds(c0.q_2 modifier) {
         return (C0.ModifierNames) C0.ModifierElement.on(modifier, "clipToBounds");
     }
+
+    /** Modifier.clip(shape) (merged into this bag), under another name */
+    public static C0.ModifierNames clipToShape(c0.q_2 modifier, Object shape) {
+        return (C0.ModifierNames) W0.h_2.r(modifier, shape);
+    }
 }
