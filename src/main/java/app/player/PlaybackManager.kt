@@ -683,7 +683,7 @@ abstract class PlaybackManager(@JvmField val app: MeowApp) : ViewModel() {
             val file = File(songFile.parentFile, "$base.$extension")
             if (file.isFile) return readLyricFile(file)
         }
-        val trees = lyricFolders.mapNotNull { (it as? ScanFolder)?.uri }
+        val trees = lyricFolders.mapNotNull { (it as? ScanFolder)?.uri ?: it as? String }
         if (trees.isEmpty()) return null
         // The index of the lyric folders is rebuilt when the folders change; LyricFilesKt keeps
         // the folders it was built for in lastError (cleared with the index when they change).
@@ -825,8 +825,9 @@ abstract class PlaybackManager(@JvmField val app: MeowApp) : ViewModel() {
         val store = app.getHistoryStore()
         // The settings store's flows carry, by their reader index: albumsFlow the playback speed,
         // lyricCacheFlow the ReplayGain mode, favoritesFlow the fade switch, importFlow the lyric
-        // offset, visualizerFlow the lyric folders, notificationStyleFlow gapless playback and
-        // proxyFlow the notification lyrics.
+        // offset, visualizerFlow the lyric folders, notificationStyleFlow gapless playback,
+        // proxyFlow the lyric line shown (PlayerStateCollector kind 8) and debugFlow the
+        // notification lyrics (kind 9).
         collect(store.albumsFlow) { setSpeed((it as Number).toFloat()) }
         collect(store.lyricCacheFlow) {
             val mode = it as? ReplayGainMode ?: ReplayGainMode.OFF
@@ -847,11 +848,11 @@ abstract class PlaybackManager(@JvmField val app: MeowApp) : ViewModel() {
         collect(store.visualizerFlow) { lyricFolders = (it as? List<*>).orEmpty() }
         collect(store.notificationStyleFlow) { transitioning = it as Boolean }
         collect(store.proxyFlow) {
-            lyricsNotification = it as Boolean
-            showLyrics = lyricsNotification
+            showLyrics = it as Boolean
             lastLyricLine = null
             updateCurrentLyric(force = true)
         }
+        collect(store.debugFlow) { lyricsNotification = it as Boolean }
     }
 
     private fun collect(flow: Flow<*>, apply: (Any?) -> Unit) {

@@ -20,6 +20,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.session.MediaSessionService;
 
 import app.library.LyricLine;
+import app.library.PlaybackDataStoreKt;
 import app.library.Song;
 import app.ui2.LyricOffsetDown;
 import app.ui2.LyricOffsetUp;
@@ -63,8 +64,9 @@ public class PlayerLyricsTest {
     private ViewModelStore store;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         app = (MeowApp) RuntimeEnvironment.getApplication();
+        freshSnapshotStore();
         Robolectric.setupContentProvider(PlayerViewModelTest.AudioStore.class, MediaStore.AUTHORITY);
         service = Robolectric.buildService(PlaybackService.class).create();
         Intent bind = new Intent(MediaSessionService.SERVICE_INTERFACE).setClassName(app.getPackageName(), PlaybackService.class.getName());
@@ -117,7 +119,38 @@ public class PlayerLyricsTest {
         idleUntil(() -> vm.lyricOffset == 0 && "first line".equals(currentText(vm)), 5_000);
     }
 
+    @Test
+    public void withNotificationLyricsOnTheServiceShowsTheCurrentLine() throws Exception {
+        // The settings switch, as the notification settings set it through the settings view model.
+        new app.playback2.ScanViewModel(app).setNotificationLyrics(true);
+        PlayerViewModel vm = model();
+        idleUntil(() -> vm.lyricsNotification, 5_000);
+        vm.playFrom(0, Arrays.asList(songWithLrc(3L)));
+        idleUntil(() -> lines(vm).size() == 3, 10_000);
+        vm.pause();
+        idleUntil(() -> !player().getPlayWhenReady(), 2_000);
+        vm.seekTo(1_200L);
+        // The line reaches the service as its lyric command, and the media item's metadata (the
+        // notification's title) carries it.
+        idleUntil(() -> "second line".equals(service.get().lyricLine), 5_000);
+        idleUntil(() -> "second line".equals(String.valueOf(player().getCurrentMediaItem().mediaMetadata.title)), 5_000);
+    }
+
     // ------------------------------------------------------------------ host
+
+    /** A saved-queue store for this test's files folder (as PlayerViewModelTest makes it), so no queue of another test is restored. */
+    private static void freshSnapshotStore() throws ReflectiveOperationException {
+        Object delegate = PlaybackDataStoreKt.playbackDataStoreDelegate;
+        java.lang.reflect.Field store = delegate.getClass().getDeclaredField("store");
+        store.setAccessible(true);
+        store.set(delegate, null);
+        java.lang.reflect.Field inner = delegate.getClass().getDeclaredField("delegate");
+        inner.setAccessible(true);
+        Object library = inner.get(delegate);
+        java.lang.reflect.Field instance = library.getClass().getDeclaredField("INSTANCE");
+        instance.setAccessible(true);
+        instance.set(library, null);
+    }
 
     private PlayerViewModel model() {
         ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {

@@ -10,7 +10,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
-import kotlin.text.Regex;
+import text.Regex;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
