@@ -10,6 +10,10 @@ public final class ArrayUtils {
         return kotlin.collections.ArraysKt.contains(array, value);
     }
 
+    public static byte[] copyOfRange(byte[] array, int fromIndex, int toIndex) {
+        return kotlin.collections.ArraysKt.copyOfRange(array, fromIndex, toIndex);
+    }
+
     public static void fill(float[] array) {
         kotlin.collections.ArraysKt.fill(array, 0.0F, 0, array.length);
     }

@@ -6,6 +6,10 @@ public final class CollectionsUtils {
     }
 
     /** lazy(initializer) */
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
     public static base.Lazy lazy(kotlin.jvm.functions.Function0 initializer) {
         return a.a_2.K(initializer);
     }

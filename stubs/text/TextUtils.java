@@ -30,6 +30,16 @@ public final class TextUtils {
         return kotlin.text.StringsKt.substringBeforeLast(text, delimiter, missingDelimiterValue);
     }
 
+    /** indexOf(char, startIndex, ignoreCase) with Kotlin's default-argument mask (4: ignoreCase false). */
+    public static int indexOfChar(String text, char c, int startIndex, int defaults) {
+        return kotlin.text.StringsKt.indexOf(text, c, startIndex, false);
+    }
+
+    /** indexOf(string, startIndex, ignoreCase) with Kotlin's default-argument mask. */
+    public static int indexOfText(String text, String other, int startIndex, boolean ignoreCase, int defaults) {
+        return kotlin.text.StringsKt.indexOf(text, other, startIndex, (defaults & 4) == 0 && ignoreCase);
+    }
+
     /** trim */
     public static CharSequence trim(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
