@@ -32,7 +32,7 @@ public final class l_2 {
 
     public static p0.f_2 t() {
         if (rewindIcon == null) {
-            rewindIcon = new p0.f_2("Rounded.Remove", null);
+            rewindIcon = new p0.f_2("Rounded.FastRewind", null);
         }
         return rewindIcon;
     }
