@@ -14,7 +14,7 @@ class CoverSearchJob(
         if (title.isBlank()) return null
         val app = context.applicationContext as? MeowApp
         // A failed or missing check counts as offline, so nothing is fetched.
-        val isOnline = runCatching { app?.themeStore?.value?.isOnline() == true }.getOrDefault(false)
+        val isOnline = runCatching { (app?.themeStore?.value as? OnlineChecker)?.isOnline() == true }.getOrDefault(false)
         if (!isOnline) return null
         val dir = CoverCache.ensureDirectory(context, "online_cover")
         val secureName = CoverCache.hashKey(listOf(title, artist, album))
@@ -22,15 +22,15 @@ class CoverSearchJob(
         // A cached file for the same title, artist and album is reused with no network call.
         if (coverFile.isFile) return coverFile
         // The source defaults to enabled when the store is missing or throws.
-        val netEase = runCatching { app?.playbackStore?.isEnabled("netease") ?: true }.getOrDefault(true)
+        val netEase = runCatching { app?.getPlaybackStore()?.isEnabled("netease") ?: true }.getOrDefault(true)
         if (netEase) {
-            CoverProvider.fetchCoverPrimary(title, artist)?.let {
+            MusicSearchProvider.fetchNeteaseCover(title, artist)?.let {
                 // If the primary source fails or its bytes cannot be saved, the fallback is still
                 // tried.
                 CoverCache.saveCover(context, title, artist, album, it)?.let { saved -> return saved }
             }
         }
-        CoverProvider.fetchCoverFallback(title, artist)?.let {
+        MusicSearchProvider.fetchMusicBrainzCover(title, artist)?.let {
             return CoverCache.saveCover(context, title, artist, album, it)
         }
         return null

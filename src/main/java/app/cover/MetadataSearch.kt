@@ -10,6 +10,10 @@ object MetadataSearch {
     suspend fun search(title: String, artist: String, durationSec: Int, sources: List<String>): MetadataCandidate? =
         MusicSearchProvider.searchBestMatch(title, artist, durationSec, sources)
 
+    /** The candidates for a typed query from one source, or from all three (deduplicated and ranked) when [source] is null. */
+    suspend fun searchFields(query: String, source: String?): List<MetadataCandidate> =
+        MusicSearchProvider.searchAllSources(query, source)
+
     /** Composer, lyricist and lyrics of a candidate, read from its lyrics' credit lines. */
     suspend fun fetchDetails(candidate: MetadataCandidate): MetadataDetails =
         MusicSearchProvider.fetchCredits(candidate)
