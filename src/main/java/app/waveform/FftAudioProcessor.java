@@ -271,9 +271,10 @@ public final class FftAudioProcessor extends BaseAudioProcessor {
                offset = nextOffset;
             }
 
-            // A new spectrum is computed only once the buffer is full and at least 1024 new frames
-            // have arrived, so consecutive analyses overlap by half.
-            if (writeIndex >= 2048 && framesSinceUpdate >= 1024) {
+            // A new spectrum is computed only once the buffer is full (writeSample keeps writeIndex
+            // at 1024..2047 from then on) and at least 1024 new frames have arrived, so
+            // consecutive analyses overlap by half.
+            if (writeIndex >= 1024 && framesSinceUpdate >= 1024) {
                framesSinceUpdate = 0;
 
                for (int index = 0; index < 2048; index++) {
