@@ -6,7 +6,7 @@ import android.graphics.Path;
 /**
  * Three paths plus index and count slots, one per entry; samples starts empty, never null.
  */
-public final class RenderBuffers {
+public final class RenderBuffers extends RingState {
     public volatile float[] samples = new float[0];
     public final int[] indices = new int[3];
     public final int[] counts = new int[3];
