@@ -67,7 +67,7 @@ public final class ControlsContent implements O2.e_2 {
             // otherwise.
             int updatedChanged = Q.d_2.Z(this.changed | 1);
             int updatedChanged1 = Q.d_2.Z(this.changed1);
-            AppDialogs.PlayerCard(state, onPrevious, onPlayPause, onNext, onShuffle, onRepeat, accent, expanded, currentLine, textStyle, background, onDismiss, modifier, composer, updatedChanged, updatedChanged1);
+            AppDialogs.PlayerCard(state, onPrevious, onPlayPause, onNext, onShuffle, onRepeat, (app.graphics.PageUnits) accent, expanded, currentLine, textStyle, (app.graphics.PageUnits) background, onDismiss, (ui.Modifier) modifier, (app.lambda.Composer) composer, updatedChanged, updatedChanged1);
             return A2.p_2.a;
          }
          default: {
@@ -88,7 +88,7 @@ public final class ControlsContent implements O2.e_2 {
             c0.q_2 modifier = this.modifier;
             int updatedChanged = Q.d_2.Z(this.changed | 1);
             int updatedChanged1 = Q.d_2.Z(this.changed1);
-            AppDialogs.PlayerCard(state, onPrevious, onPlayPause, onNext, onShuffle, onRepeat, accent, expanded, currentLine, textStyle, background, onDismiss, modifier, composer, updatedChanged, updatedChanged1);
+            AppDialogs.PlayerCard(state, onPrevious, onPlayPause, onNext, onShuffle, onRepeat, (app.graphics.PageUnits) accent, expanded, currentLine, textStyle, (app.graphics.PageUnits) background, onDismiss, (ui.Modifier) modifier, (app.lambda.Composer) composer, updatedChanged, updatedChanged1);
             return A2.p_2.a;
          }
       }

@@ -2,12 +2,12 @@ package app.ui2;
 
 public final class RecomposeBlock implements O2.e_2 {
     public final int mode;
-    public final r2.v_2 composition;
+    public final app.player.PlayerUiState composition;
     public final O2.a_2 content;
     public final c0.q_2 modifier;
     public final int changedFlags;
 
-    public RecomposeBlock(r2.v_2 composition, O2.a_2 content, c0.q_2 modifier, int changedFlags, int i) {
+    public RecomposeBlock(app.player.PlayerUiState composition, O2.a_2 content, c0.q_2 modifier, int changedFlags, int i) {
         this.mode = i;
         this.composition = composition;
         this.content = content;

@@ -6,7 +6,7 @@ import app.library.ViewMode;
 import app.library.ui.GroupSort;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import P2.Intrinsics;
 
 import java.util.Set;
 
