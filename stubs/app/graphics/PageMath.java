@@ -24,4 +24,9 @@ public final class PageMath {
     public static int toArgb(long color) {
         return j0.w_2.argb(color);
     }
+
+    /** Path() */
+    public static Path newPath() {
+        return new Path();
+    }
 }

@@ -56,4 +56,9 @@ public final class ArtworkUtils {
     public static C0.ModifierNames clipToShape(c0.q_2 modifier, Object shape) {
         return (C0.ModifierNames) W0.h_2.r(modifier, shape);
     }
+
+    /** RoundRect(left, top, right, bottom, cornerRadius) (merged into this bag) */
+    public static app.geometry.RoundRect roundRect(float left, float top, float right, float bottom, long cornerRadius) {
+        return new app.geometry.RoundRect(left, top, right, bottom, cornerRadius);
+    }
 }

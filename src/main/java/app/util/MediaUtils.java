@@ -49,4 +49,9 @@ public final class MediaUtils {
         return Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_AUDIO"
                 : "android.permission.READ_EXTERNAL_STORAGE";
     }
+
+    /** CornerRadius(x, y) (merged into this bag), packed as `i0.f_2` packs. */
+    public static long CornerRadius(float x, float y) {
+        return i0.f_2.pack(x, y);
+    }
 }
