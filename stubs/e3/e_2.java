@@ -5,7 +5,8 @@ import kotlin.coroutines.CoroutineContext;
 /** kotlinx.coroutines.internal.ContextScope under its R8 name: a scope over one context. */
 public final class e_2 implements scopes.CoroutineScope, scope.CoroutineScope, Z2.C_2, sources.Source, app.scope.TaskScope,
         async.CoroutineScope, coroutines.CoroutineScope, Z2.CoroutineScope, app.concurrent.ContextScope,
-        concurrency.Source, scopes.ContextScope, coroutines.TaskScope, app.coroutines.CoroutineScope, coroutines.Source {
+        concurrency.Source, scopes.ContextScope, coroutines.TaskScope, app.coroutines.CoroutineScope, coroutines.Source,
+        scope.Source, app.source.Source, media.Source {
     private final CoroutineContext context;
 
     public e_2(CoroutineContext context) {

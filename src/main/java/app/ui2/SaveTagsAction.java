@@ -53,7 +53,7 @@ public final class SaveTagsAction implements Action {
         int i = onlineLyricsCandidate.durationSec;
         LyricSource lyricSource = LyricSource.ONLINE;
 
-        AppDialogs.seekToPosition(this.songId, this.scope, this.app, this.onDone, this.progressState, this.resultState, new Selection(lyricSource, str, str2, str3, str4, str5, i, null, 128));
+        AppDialogs.seekToPosition(this.songId, (e3.e_2) this.scope, this.app, (O2.a_2) this.onDone, this.progressState, this.resultState, new Selection(lyricSource, str, str2, str3, str4, str5, i, null, 128));
         return Unit.INSTANCE;
     }
 }

@@ -40,13 +40,13 @@ public final class SearchStateReset implements Action {
                     // Only the source kind is set; the 254 mask leaves every other Selection field
                     // at its default.
                     Selection selection = new Selection(LyricSource.NONE, null, null, null, null, null, 0, null, 254);
-                    AppDialogs.applySelection(songId, lyricsProvider, app, onDismiss, searchState, fileState, selection);
+                    AppDialogs.seekToPosition(songId, (e3.e_2) lyricsProvider, app, (O2.a_2) onDismiss, searchState, fileState, selection);
                     break;
                 }
             default:
                 {
                     Selection selection = new Selection(LyricSource.EMBEDDED, null, null, null, null, null, 0, null, 254);
-                    AppDialogs.applySelection(songId, lyricsProvider, app, onDismiss, searchState, fileState, selection);
+                    AppDialogs.seekToPosition(songId, (e3.e_2) lyricsProvider, app, (O2.a_2) onDismiss, searchState, fileState, selection);
                     break;
                 }
         }

@@ -61,7 +61,7 @@ public final class SongSheetContent implements Lambda2 {
             if (changed || remembered == ComposeDefaults.Empty) {
                 // The mutable states are left out of the change check; the action keeps the same
                 // state holders and reads their current values later.
-                remembered = new SaveTagsAction(this.$repository, this.$queueState, this.$itemId, this.$itemSource, this.$app, this.$sheetState, this.$favoriteState, this.$playingState);
+                remembered = new SaveTagsAction(this.$repository, this.$queueState, this.$itemId, (scope.Source) this.$itemSource, this.$app, this.$sheetState, this.$favoriteState, this.$playingState);
                 composer.updateRememberedValue(remembered);
             }
             SongSheet.button((Action) remembered, null, enabled, null, null, null, AppDialogs.saveButtonContent, composer, 805306368, 506);
