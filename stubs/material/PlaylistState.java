@@ -4,7 +4,7 @@ package material;
  * androidx.compose.material3.Typography under an invented name whose style names are invented:
  * titleStyle = titleMedium, bodyStyle = bodyMedium, captionStyle = bodySmall, hintStyle = bodySmall,
  * emptyStyle = bodyMedium, actionStyle = labelLarge. `M.R2_2.a`'s default
- * is this class, so a typography is readable under every name.
+ * is `app.widgets.PlaylistState`, its subclass, so a typography is readable under every name.
  */
 public class PlaylistState extends material3.Typography {
     public final K0.J titleStyle;

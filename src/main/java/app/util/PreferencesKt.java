@@ -33,4 +33,19 @@ public final class PreferencesKt {
             long spotColor, int mask) {
         return (C0.ModifierNames) C0.ModifierElement.on(modifier, "shadow", elevation, shape);
     }
+
+    /** rememberScrollState() (merged into this bag): a remembered scroll position (nothing scrolls in the stand-in). */
+    public static Q.b0_2 rememberScrollState(Q.p_2 composer) {
+        Object remembered = composer.M();
+        if (remembered == Q.l_2.a) {
+            remembered = app.lambda.ComposeRuntime.mutableIntStateOf(0);
+            composer.h0(remembered);
+        }
+        return (Q.b0_2) remembered;
+    }
+
+    /** Modifier.verticalScroll(state) (merged into this bag) */
+    public static C0.ModifierNames verticalScroll(c0.q_2 modifier, Object state) {
+        return (C0.ModifierNames) C0.ModifierElement.on(modifier, "verticalScroll", state);
+    }
 }
