@@ -1,6 +1,6 @@
 package B2;
 
-/** kotlin.collections SetsKt under its R8 name: `D` = setOf, `A` = plus, `C` = minus. */
+/** kotlin.collections.SetsKt under its R8 name: `A` = minus(element), `C` = plus(element), `D` = setOf. */
 public final class G_2 {
     private G_2() {
     }
@@ -10,13 +10,11 @@ public final class G_2 {
         return kotlin.collections.SetsKt.setOf(elements);
     }
 
-    @SuppressWarnings({"rawtypes", "unchecked"})
     public static java.util.Set A(java.util.Set set, Object element) {
-        return kotlin.collections.SetsKt.plus(set, element);
+        return kotlin.collections.SetsKt.minus(set, element);
     }
 
-    @SuppressWarnings({"rawtypes", "unchecked"})
     public static java.util.Set C(java.util.Set set, Object element) {
-        return kotlin.collections.SetsKt.minus(set, element);
+        return kotlin.collections.SetsKt.plus(set, element);
     }
 }
