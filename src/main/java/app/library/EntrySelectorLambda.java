@@ -16,6 +16,6 @@ public final class EntrySelectorLambda implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object obj, Object other) {
         // Arguments swapped: descending by the pair's second half (the count).
-        return Closeables.compareValues((Long) ((A2.h_2) other).e, (Long) ((A2.h_2) obj).e);
+        return Closeables.compareValues((Long) ((kotlin.Pair) other).getSecond(), (Long) ((kotlin.Pair) obj).getSecond());
     }
 }

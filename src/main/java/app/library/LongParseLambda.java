@@ -23,12 +23,12 @@ public final class LongParseLambda implements O2.Function1 {
                 Number numberParseNumber = X2.StringNumberConversionsKt.toLongOrNull(key);
                 // Keys that are not numbers give null so callers can drop them; a value that is
                 // missing or not a number reads as 0.
-                return numberParseNumber != null ? new A2.Pair(Long.valueOf(numberParseNumber.longValue()), Long.valueOf(this.json.optLong(key))) : null;
+                return numberParseNumber != null ? new CachedTitle(Long.valueOf(numberParseNumber.longValue()), Long.valueOf(this.json.optLong(key))) : null;
             default:
                 String key2 = (String) obj;
                 // Any key is kept, with 0 when the value is missing or not a number.
                 Long lValueOf = Long.valueOf(this.json.optLong(key2, 0L));
-                return new A2.Pair(key2, lValueOf);
+                return new kotlin.Pair(key2, lValueOf);
         }
     }
 }

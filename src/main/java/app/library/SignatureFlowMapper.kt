@@ -13,7 +13,7 @@ class SignatureFlowMapper(
         value as Preferences
         // kind 0 emits the decoded sources; every other value emits plugins.
         when (kind) {
-            0 -> upstream.emit(app.library.SourceStore.decodeState(value[source.sourcesPrefs]).sources)
+            0 -> upstream.emit(app.library.SourceStore.decodeState(value[source.sourcesPrefs]).disabledIds)
             else -> upstream.emit(app.library.SourceStore.decodeState(value[source.sourcesPrefs]).plugins)
         }
     }

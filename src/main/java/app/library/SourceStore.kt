@@ -8,7 +8,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 @Suppress("UNCHECKED_CAST")
-private operator fun androidx.datastore.preferences.core.Preferences.get(key: t1.d_2): String? =
+internal operator fun androidx.datastore.preferences.core.Preferences.get(key: t1.d_2): String? =
     this[key.key as androidx.datastore.preferences.core.Preferences.Key<String>]
 
 /** The plugin saved in one edit of the online-source store: RemovePluginSuspend's body. */

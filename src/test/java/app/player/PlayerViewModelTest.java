@@ -32,7 +32,6 @@ import app.library.PlaybackDataStoreKt;
 import app.library.PlaybackSnapshot;
 import app.library.PlaybackSnapshotStore;
 import app.library.DataStoreExtensionsKt;
-import app.library.LibraryStoreKt;
 import app.library.SettingsKt;
 import app.library.Song;
 
@@ -85,8 +84,13 @@ public class PlayerViewModelTest {
     public void setUp() throws Exception {
         app = (MeowApp) RuntimeEnvironment.getApplication();
         freshSnapshotStore();
-        freshStore(SettingsKt.dataStoreDelegate);
-        freshStore(LibraryStoreKt.libraryDataStoreDelegate);
+        // The settings store is one per process (the app's start-up already reads it, so it is not
+        // made again): its values from earlier tests are cleared instead.
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> androidx.datastore.preferences.core.PreferencesKt.edit(
+                SettingsKt.getSettingsDataStore(app), (prefs, c2) -> {
+                    prefs.clear();
+                    return kotlin.Unit.INSTANCE;
+                }, c));
         Robolectric.setupContentProvider(AudioStore.class, MediaStore.AUTHORITY);
         // Three minutes each: the player's loader closes a file only when it has read it to the end,
         // far ahead of the positions these tests reach.
@@ -203,8 +207,8 @@ public class PlayerViewModelTest {
         vm.seekTo(95_000L);
         idleUntil(() -> !setting("recent_played").isEmpty(), 10_000);
         String id = player().getCurrentMediaItem().mediaId;
-        assertEquals("{\"" + id + "\":1}", setting("play_counts"));
-        assertTrue(setting("recent_played").startsWith("{\"" + id + "\":"));
+        assertEquals(1L, count(id));
+        assertTrue(recent(id) > 0L);
     }
 
     @Test
@@ -213,10 +217,12 @@ public class PlayerViewModelTest {
         vm.playFrom(1, songs);
         idleUntil(() -> playing, 10_000);
         // The notification's favourite button sends this command to the session.
+        // The favourites store is one per process: the song may be a favourite from an earlier run.
+        boolean before = favourites().contains("2");
         vm.controller.sendCustomCommand(new SessionCommand("com.torsalio.player.action.TOGGLE_FAVORITE", Bundle.EMPTY), Bundle.EMPTY);
-        idleUntil(() -> favourites().contains("2"), 5_000);
+        idleUntil(() -> favourites().contains("2") != before, 5_000);
         // The service's favourite button follows the store.
-        idleUntil(() -> service.get().getFavoriteIds().contains(2L), 5_000);
+        idleUntil(() -> service.get().getFavoriteIds().contains(2L) != before, 5_000);
     }
 
     @Test
@@ -308,6 +314,26 @@ public class PlayerViewModelTest {
         }
     }
 
+    /** The stored play count of a song (0 when none). */
+    private long count(String id) {
+        String json = setting("play_counts");
+        try {
+            return json.isEmpty() ? 0L : new org.json.JSONObject(json).optLong(id, 0L);
+        } catch (org.json.JSONException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** When a song was last recorded as played (0 when never). */
+    private long recent(String id) {
+        String json = setting("recent_played");
+        try {
+            return json.isEmpty() ? 0L : new org.json.JSONObject(json).optLong(id, 0L);
+        } catch (org.json.JSONException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** A string setting of the settings store ("" when unset). */
     private String setting(String name) {
         try {
@@ -373,9 +399,7 @@ public class PlayerViewModelTest {
                 throw new AssertionError(e);
             }
         }
-        assertTrue("condition not met in " + ms + " ms (position " + player().getCurrentPosition() + ", playing "
-                + player().isPlaying() + ", counts " + setting("play_counts") + ", recent " + setting("recent_played") + ")",
-                condition.getAsBoolean());
+        assertTrue("condition not met in " + ms + " ms", condition.getAsBoolean());
     }
 
     // ------------------------------------------------------------------ test audio
