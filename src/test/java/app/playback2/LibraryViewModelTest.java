@@ -135,6 +135,18 @@ public class LibraryViewModelTest {
     }
 
     @Test
+    public void aChangeOfTheDevicesAudioRescansOnceTheChangesSettle() throws Exception {
+        ScanViewModel vm = scanned();
+        insert("Charlie", "Cid", 180_000L, "/storage/emulated/0/Music/charlie.mp3");
+        // The media store reports the new row, twice as it often does; the observer's rescan waits 1.5 s.
+        Uri audio = MediaStore.Audio.Media.getContentUri("external");
+        app.getContentResolver().notifyChange(audio, null);
+        app.getContentResolver().notifyChange(audio, null);
+        ShadowLooper.idleMainLooper(1600, java.util.concurrent.TimeUnit.MILLISECONDS);
+        await("the rescan finds Charlie", () -> titles(vm.getSongs().getValue()).contains("Charlie") && !vm.scanning.getValue());
+    }
+
+    @Test
     public void m3uOfTheFavouritesImportsBackAsAPlaylistOfTheSameSongs() throws Exception {
         ScanViewModel vm = scanned();
         List<Song> songs = vm.getSongs().getValue();

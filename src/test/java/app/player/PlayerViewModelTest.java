@@ -205,6 +205,7 @@ public class PlayerViewModelTest {
         idleUntil(() -> playing, 10_000);
         // Past the middle of the three minutes: the position poll counts the play.
         vm.seekTo(95_000L);
+        idleUntil(() -> player().isPlaying() && player().getCurrentPosition() >= 95_000L, 10_000);
         idleUntil(() -> !setting("recent_played").isEmpty(), 10_000);
         String id = player().getCurrentMediaItem().mediaId;
         assertEquals(1L, count(id));
