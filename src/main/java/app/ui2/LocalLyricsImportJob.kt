@@ -7,6 +7,7 @@ import app.library.LyricSource
 import app.library.Selection
 import com.torsalio.player.MeowApp
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -19,7 +20,14 @@ class LocalLyricsImportJob(
     private val uri: Uri,
     private val onDone: () -> Unit,
     private val stateFlow: MutableState<Selection>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The launch block as TrackListContent builds it (the continuation is the launch's own). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(app: MeowApp, songId: Long?, context: Context, uri: Uri, onDone: O2.a_2, stateFlow: Q.X_2<*>, completion: Any?) :
+        this(app, songId, context, uri, { onDone.invoke() }, stateFlow as MutableState<Selection>)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * A failed read or write, or a null stream, ends the import silently without touching the
      * selection.
@@ -35,12 +43,15 @@ class LocalLyricsImportJob(
             File(dir, "song_$songId.lrc").also { it.writeBytes(bytes) }
         }.getOrNull() ?: return
 
-        val newSelection = Selection(LyricSource.FILE, filePath = file.absolutePath)
+        val newSelection = Selection(LyricSource.FILE, null, null, "", "", "", 0, file.absolutePath)
 
         val store = app.getSettingsStore()
         // songId must be non-null here, or this throws after the file is already written.
         store.setSelection(songId!!, newSelection)
         // State and onDone are updated on the main thread.
-        withContext(Dispatchers.Main) { ValueSetterContinuation(newSelection, onDone, stateFlow)() }
+        withContext(Dispatchers.Main) {
+            stateFlow.value = newSelection
+            onDone()
+        }
     }
 }

@@ -139,6 +139,39 @@ public class LyricsSearchAndChoiceTest {
     }
 
     @Test
+    public void anImportedLrcBecomesTheSongsLyrics() throws Exception {
+        // The file the user picked, as the picker hands it back.
+        java.io.File picked = new java.io.File(app.getCacheDir(), "picked.lrc");
+        java.nio.file.Files.write(picked.toPath(), "[00:02.00]imported line\n".getBytes(StandardCharsets.UTF_8));
+        Q.e0_2<Selection> selection = new Q.e0_2<>(null, null);
+        boolean[] done = {false};
+        O2.a_2 onDone = () -> {
+            done[0] = true;
+            return kotlin.Unit.INSTANCE;
+        };
+        // As the picker's callback launches it: on the IO dispatcher; its last step runs on the main thread.
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()),
+                EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new app.ui2.LocalLyricsImportJob(app, 9L, app, Uri.fromFile(picked), onDone, selection, null));
+        for (int i = 0; i < 500 && !done[0]; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(done[0]);
+        assertEquals(LyricSource.FILE, selection.getValue().kind);
+        assertEquals(selection.getValue(), run((scope, c) -> app.getSettingsStore().getSelection(9L, c)));
+
+        Start.bindPlaybackService();
+        PlayerViewModel vm = new PlayerViewModel(app);
+        Song song = new Song(9L, "Song", "Artist", "Album", 0L, 60_000L, Uri.parse("content://media/9"), null, 0L, 0L, 0, 0L,
+                "audio/mpeg", 0, "", 0, 0, 0, 0, "", null);
+        @SuppressWarnings("unchecked")
+        List<LyricLine> lines = (List<LyricLine>) run((scope, c) -> PlayerViewModel.Companion.loadLyrics(vm, song, c));
+        assertEquals(1, lines.size());
+        assertEquals("imported line", lines.get(0).text);
+    }
+
+    @Test
     public void withTheOnlineSwitchOffTheSearchShowsDisabled() throws Exception {
         run((scope, c) -> RefreshLambdaKt.refresh(scope, app, false, c));
         Q.e0_2<Object> search = new Q.e0_2<>(Idle.INSTANCE, null);
