@@ -54,6 +54,35 @@ public class TagEditTest {
         assertTrue(written.length > mp3Frames().length);
     }
 
+    /**
+     * An MP3 whose file already has an ID3v2.4 tag: the rewritten tag keeps the frames the editor
+     * does not own (a comment), replaces the edited ones, drops a field the edit left blank, and the
+     * old tag is replaced rather than left in front of the audio.
+     */
+    @Test
+    public void existingId3v24TagIsRewrittenKeepingOtherFrames() throws Exception {
+        MeowApp app = (MeowApp) RuntimeEnvironment.getApplication();
+        File mp3 = new File(Files.createTempDirectory("tags24").toFile(), "old.mp3");
+        org.jaudiotagger.tag.id3.ID3v24Tag old = new org.jaudiotagger.tag.id3.ID3v24Tag();
+        old.setField(FieldKey.TITLE, "Old Title");
+        old.setField(FieldKey.GENRE, "Old Genre");
+        old.setField(FieldKey.COMMENT, "kept comment");
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        old.write(bytes);
+        bytes.write(mp3Frames());
+        Files.write(mp3.toPath(), bytes.toByteArray());
+
+        save(app, new ScanViewModel(app), song(3L, mp3, "audio/mpeg"), "Newer Title");
+
+        assertEquals("Newer Title", await(mp3));
+        org.jaudiotagger.tag.Tag tag = AudioFileIO.read(mp3).getTag();
+        assertEquals("kept comment", tag.getFirst(FieldKey.COMMENT));
+        assertEquals("", tag.getFirst(FieldKey.GENRE));
+        byte[] written = Files.readAllBytes(mp3.toPath());
+        assertTrue(TagWriter.tagSize(written) > 0);
+        assertEquals((byte) 0xFF, written[TagWriter.tagSize(written)]);
+    }
+
     private static void save(MeowApp app, ScanViewModel vm, Song song, String title) {
         MediaTagWriter save = new MediaTagWriter(song, new Q.e0_2<Object>(song, SnapshotStateKt.structuralEqualityPolicy()), app, app, vm, null,
                 new Q.e0_2<Object>(null, SnapshotStateKt.structuralEqualityPolicy()));

@@ -48,6 +48,7 @@ public class BatchMatchTest {
             + "\"albummid\":\"\",\"songmid\":\"m1\",\"interval\":10,\"pubtime\":0}"
             + "]}}}";
 
+    private volatile String reply = QQ_REPLY;
     private HttpServer server;
     private final List<String> paths = new CopyOnWriteArrayList<>();
 
@@ -58,7 +59,7 @@ public class BatchMatchTest {
             String path = exchange.getRequestURI().getPath();
             paths.add(path);
             boolean known = path.equals("/c.y.qq.com/soso/fcgi-bin/client_search_cp");
-            byte[] body = QQ_REPLY.getBytes(StandardCharsets.UTF_8);
+            byte[] body = reply.getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(known ? 200 : 404, known ? body.length : -1);
             if (known) {
                 exchange.getResponseBody().write(body);
@@ -98,6 +99,28 @@ public class BatchMatchTest {
         assertEquals("Harbour Lights", AudioFileIO.read(mp3).getTag().getFirst(FieldKey.ALBUM));
         // The fields left unselected are written as they were.
         assertEquals("Blue Morning", AudioFileIO.read(mp3).getTag().getFirst(FieldKey.TITLE));
+    }
+
+    /** A song that no source knows is reported as unmatched, and its file is left as it was. */
+    @Test
+    public void unmatchedSongIsReportedAndLeftAlone() throws Exception {
+        reply = "{\"data\":{\"song\":{\"list\":[]}}}";
+        File mp3 = new File(Files.createTempDirectory("nomatch").toFile(), "x.mp3");
+        byte[] original = mp3Frames();
+        Files.write(mp3.toPath(), original);
+        Song song = new Song(8L, "Unknown Piece", "Nobody", "", 1L, 10_000L, Uri.fromFile(mp3), null, 0L, 0L, 0,
+                mp3.length(), "audio/mpeg", 128, 44100, 16, 2, 0, "", mp3.getAbsolutePath(), 0);
+        a0.x_2 fields = new a0.x_2();
+        fields.put("album", Boolean.TRUE);
+        Q.X_2<List<BatchResult>> results = state(Collections.emptyList());
+        SongMetadataFetcher batch = new SongMetadataFetcher(Collections.singletonList(song), new AtomicBoolean(false), fields, new a0.x_2(),
+                RuntimeEnvironment.getApplication(), state(""), state(true), state(false), state(false), new Q.b0_2(0), results, new Q.b0_2(1));
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> batch.run(continuation));
+
+        assertEquals(1, results.getValue().size());
+        assertEquals(false, results.getValue().get(0).success);
+        assertTrue(java.util.Arrays.equals(original, Files.readAllBytes(mp3.toPath())));
     }
 
     private static <T> Q.X_2<T> state(T value) {
