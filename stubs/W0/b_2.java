@@ -53,6 +53,11 @@ public abstract class b_2 {
         controller.show(WindowInsetsCompat.Type.systemBars());
     }
 
+    /** collectAsState(flow) of a StateFlow (R8 put it in this bag): `Q.d_2.p`. */
+    public static Q.R0_2 t(kotlinx.coroutines.flow.StateFlow flow, Q.p_2 composer, int changed) {
+        return Q.d_2.p(flow, composer);
+    }
+
     /** Offset(x, y), packed as `i0.f_2` packs. */
     public static long e(float x, float y) {
         return i0.f_2.pack(x, y);

@@ -67,7 +67,7 @@ class SettingsCollector(val collector: FlowCollector<Any?>, val keys: SettingsSt
                 }.getOrElse { emptyMap() })
 
             9 -> collector.emit(
-                MediaFilterOption(
+                FilterOption(
                     runCatching { SortField.valueOf((value as Preferences).get(keys.sortField) ?: SortField.TITLE.name) }
                         .getOrDefault(
                             SortField.TITLE

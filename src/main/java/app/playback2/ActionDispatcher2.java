@@ -24,7 +24,7 @@ import app.player.PlayerViewModel;
  * Dispatches one of many click actions chosen by mode; item, callback and selection are untyped
  * and each mode casts them to its own types.
  */
-public final class ActionDispatcher2 implements O2.a_2 {
+public final class ActionDispatcher2 implements O2.a_2, app.functions.Action {
     public final int mode;
     public final Object item;
     public final Q.X_2 state;
@@ -197,5 +197,11 @@ public final class ActionDispatcher2 implements O2.a_2 {
                 }
         }
         return A2.p_2.a;
+    }
+
+    /** Function0.invoke under the name app.functions.Action gives it: the same as `a`. */
+    @Override
+    public final Object invoke() {
+        return a();
     }
 }

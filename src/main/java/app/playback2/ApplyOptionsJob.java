@@ -3,9 +3,9 @@ package app.playback2;
 /** Stores the sort option that toggleSortField chose. */
 public final class ApplyOptionsJob extends ViewModelTask {
     public final LibraryViewModel viewModel;
-    public final app.library.MediaFilterOption option;
+    public final app.library.FilterOption option;
 
-    public ApplyOptionsJob(LibraryViewModel viewModel, app.library.MediaFilterOption option, E2.d_2 continuation) {
+    public ApplyOptionsJob(LibraryViewModel viewModel, app.library.FilterOption option, E2.d_2 continuation) {
         super(continuation);
         this.viewModel = viewModel;
         this.option = option;

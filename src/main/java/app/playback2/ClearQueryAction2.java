@@ -4,7 +4,7 @@ package app.playback2;
  * Clears state and then goes back; mode 0 resets the scan state, other modes empty the search
  * query.
  */
-public final class ClearQueryAction2 implements O2.a_2 {
+public final class ClearQueryAction2 implements O2.a_2, app.functions.Action {
     public final int mode;
     public final ScanViewModel viewModel;
     public final D1.B_2 navController;
@@ -27,5 +27,11 @@ public final class ClearQueryAction2 implements O2.a_2 {
                 this.navController.m();
                 return A2.p_2.a;
         }
+    }
+
+    /** Function0.invoke under the name app.functions.Action gives it: the same as `a`. */
+    @Override
+    public final Object invoke() {
+        return a();
     }
 }

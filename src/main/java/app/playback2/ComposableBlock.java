@@ -44,14 +44,14 @@ public final class ComposableBlock implements O2.g_2 {
                 Object rememberedValue = composer.M();
                 Q.Q_2 empty = Q.l_2.a;
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new NavigationCallback(navController, 3);
+                    rememberedValue = new RouteNavigator(navController, 3);
                     composer.h0(rememberedValue);
                 }
                 O2.c_2 callback = (O2.c_2) rememberedValue;
                 boolean changed2 = composer.h(navController);
                 Object rememberedValue2 = composer.M();
                 if (changed2 || rememberedValue2 == empty) {
-                    rememberedValue2 = new RouteNavigator(navController, 16);
+                    rememberedValue2 = new NavRouteAction(navController, 16);
                     composer.h0(rememberedValue2);
                 }
                 // The trailing 0 and 8 are passed straight through to ArtistList; changing them
@@ -67,14 +67,14 @@ public final class ComposableBlock implements O2.g_2 {
                 Object rememberedValue = composer.M();
                 Q.Q_2 empty = Q.l_2.a;
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new RouteNavigator(navController, 6);
+                    rememberedValue = new NavRouteAction(navController, 6);
                     composer.h0(rememberedValue);
                 }
                 O2.a_2 action = (O2.a_2) rememberedValue;
                 boolean changed2 = composer.h(navController);
                 Object rememberedValue2 = composer.M();
                 if (changed2 || rememberedValue2 == empty) {
-                    rememberedValue2 = new NavigationCallback(navController, 1);
+                    rememberedValue2 = new RouteNavigator(navController, 1);
                     composer.h0(rememberedValue2);
                 }
                 BrowseScreensKt.BrowseList(list, action, (O2.c_2) rememberedValue2, false, null, composer, 0, 24);
@@ -88,14 +88,14 @@ public final class ComposableBlock implements O2.g_2 {
                 Object rememberedValue = composer.M();
                 Q.Q_2 empty = Q.l_2.a;
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new RouteNavigator(navController, 0);
+                    rememberedValue = new NavRouteAction(navController, 0);
                     composer.h0(rememberedValue);
                 }
                 O2.a_2 action = (O2.a_2) rememberedValue;
                 boolean changed2 = composer.h(navController);
                 Object rememberedValue2 = composer.M();
                 if (changed2 || rememberedValue2 == empty) {
-                    rememberedValue2 = new NavigationCallback(navController, 0);
+                    rememberedValue2 = new RouteNavigator(navController, 0);
                     composer.h0(rememberedValue2);
                 }
                 BrowseScreensKt.BrowseGrid(list, action, (O2.c_2) rememberedValue2, false, null, composer, 0, 24);
@@ -109,17 +109,17 @@ public final class ComposableBlock implements O2.g_2 {
                 Object rememberedValue = composer.M();
                 Q.Q_2 empty = Q.l_2.a;
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new RouteNavigator(navController, 7);
+                    rememberedValue = new NavRouteAction(navController, 7);
                     composer.h0(rememberedValue);
                 }
                 O2.a_2 action = (O2.a_2) rememberedValue;
                 boolean changed2 = composer.h(navController);
                 Object rememberedValue2 = composer.M();
                 if (changed2 || rememberedValue2 == empty) {
-                    rememberedValue2 = new NavigationCallback(navController, 2);
+                    rememberedValue2 = new RouteNavigator(navController, 2);
                     composer.h0(rememberedValue2);
                 }
-                AlbumsScreen.AlbumList(list, action, (O2.c_2) rememberedValue2, false, null, composer, 0, 24);
+                AlbumsScreen.AlbumsScreen(list, action, (O2.c_2) rememberedValue2, false, null, composer, 0, 24);
                 break;
             }
             default: {
@@ -141,7 +141,7 @@ public final class ComposableBlock implements O2.g_2 {
                 if (changed || rememberedValue == empty) {
                     // The method-reference objects are keyed on the view model, so a new
                     // ScanViewModel instance replaces all four setters together.
-                    ViewModelMethodRef methodRef = new ViewModelMethodRef(1, scanViewModel, ScanViewModel.class, "setEqualizerEnabled", "setEqualizerEnabled(Z)V", 0, 0, 26);
+                    SettingsActionHandler methodRef = new SettingsActionHandler(1, scanViewModel, ScanViewModel.class, "setEqualizerEnabled", "setEqualizerEnabled(Z)V", 0, 0, 26);
                     composer.h0(methodRef);
                     rememberedValue = methodRef;
                 }
@@ -159,7 +159,7 @@ public final class ComposableBlock implements O2.g_2 {
                 boolean changed3 = composer.h(scanViewModel);
                 Object rememberedValue3 = composer.M();
                 if (changed3 || rememberedValue3 == empty) {
-                    ViewModelMethodRef methodRef = new ViewModelMethodRef(1, scanViewModel, ScanViewModel.class, "setEqualizerBands", "setEqualizerBands(Ljava/util/List;)V", 0, 0, 27);
+                    SettingsActionHandler methodRef = new SettingsActionHandler(1, scanViewModel, ScanViewModel.class, "setEqualizerBands", "setEqualizerBands(Ljava/util/List;)V", 0, 0, 27);
                     composer.h0(methodRef);
                     rememberedValue3 = methodRef;
                 }
@@ -167,7 +167,7 @@ public final class ComposableBlock implements O2.g_2 {
                 boolean changed4 = composer.h(scanViewModel);
                 Object rememberedValue4 = composer.M();
                 if (changed4 || rememberedValue4 == empty) {
-                    ViewModelMethodRef methodRef = new ViewModelMethodRef(1, scanViewModel, ScanViewModel.class, "setEqualizerLoudness", "setEqualizerLoudness(Z)V", 0, 0, 28);
+                    SettingsActionHandler methodRef = new SettingsActionHandler(1, scanViewModel, ScanViewModel.class, "setEqualizerLoudness", "setEqualizerLoudness(Z)V", 0, 0, 28);
                     composer.h0(methodRef);
                     rememberedValue4 = methodRef;
                 }
@@ -176,7 +176,7 @@ public final class ComposableBlock implements O2.g_2 {
                 boolean changed5 = composer.h(navController);
                 Object rememberedValue5 = composer.M();
                 if (changed5 || rememberedValue5 == empty) {
-                    rememberedValue5 = new RouteNavigator(navController, 11);
+                    rememberedValue5 = new NavRouteAction(navController, 11);
                     composer.h0(rememberedValue5);
                 }
                 PagerComposables.EqualizerScreen(enabled, preset, bands, loudness, onEnabledChange, onPresetChange, onBandsChange, onLoudnessChange, (O2.a_2) rememberedValue5, null, composer, 0);

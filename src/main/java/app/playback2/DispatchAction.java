@@ -29,7 +29,7 @@ import java.util.List;
  * Runs one of several closures chosen by caseIndex; the meaning of callback, target and state
  * depends on the case, so each case casts them to the types it expects.
  */
-public final class DispatchAction implements O2.a_2 {
+public final class DispatchAction implements O2.a_2, app.functions.Action {
     public final int caseIndex;
     public final Object callback;
     public final Object state;
@@ -205,5 +205,11 @@ public final class DispatchAction implements O2.a_2 {
         this.callback = obj;
         this.target = obj2;
         this.state = obj3;
+    }
+
+    /** Function0.invoke under the name app.functions.Action gives it: the same as `a`. */
+    @Override
+    public final Object invoke() {
+        return a();
     }
 }

@@ -105,7 +105,7 @@ public final class LibraryRouteContent implements O2.g_2 {
                 boolean navChanged = composer.h(navController);
                 Object backAction = composer.M();
                 if (navChanged || backAction == empty) {
-                    backAction = new NavigateOnClick(navController, 14);
+                    backAction = new NavRouteAction(navController, 14);
                     composer.h0(backAction);
                 }
                 O2.a_2 action = (O2.a_2) backAction;
@@ -117,21 +117,21 @@ public final class LibraryRouteContent implements O2.g_2 {
                 if (!(playChanged | composer.f(this.playlistState)) && rememberedPlay != empty) {
                     playAction = rememberedPlay;
                 } else {
-                    playAction = new PlayAlbumAction(genreGroup2, this.libraryViewModel, this.playlistState, this.selectedState, 3);
+                    playAction = new ActionDispatcher2(genreGroup2, this.libraryViewModel, this.playlistState, this.selectedState, 3);
                     composer.h0(playAction);
                 }
                 O2.a_2 action3 = (O2.a_2) playAction;
                 boolean playAllChanged = composer.h(genreGroup2) | composer.h(this.libraryViewModel);
                 Object playAllAction = composer.M();
                 if (playAllChanged || playAllAction == empty) {
-                    playAllAction = new PlayAllAction(genreGroup2, this.libraryViewModel, this.selectedState, 3);
+                    playAllAction = new DispatchAction(genreGroup2, this.libraryViewModel, this.selectedState, 3);
                     composer.h0(playAllAction);
                 }
                 O2.a_2 action4 = (O2.a_2) playAllAction;
                 boolean shuffleChanged = composer.h(genreGroup2) | composer.h(this.libraryViewModel) | composer.f(this.playlistState);
                 Object shuffleAction = composer.M();
                 if (shuffleChanged || shuffleAction == empty) {
-                    shuffleAction = new ShuffleAction(genreGroup2, this.libraryViewModel, this.playlistState, this.selectedState, 4);
+                    shuffleAction = new SongActionHandler(genreGroup2, this.libraryViewModel, this.playlistState, this.selectedState, 4);
                     composer.h0(shuffleAction);
                 }
                 O2.c_2 callback = (O2.c_2) shuffleAction;
@@ -139,7 +139,7 @@ public final class LibraryRouteContent implements O2.g_2 {
                 // This callback captures only dispatchState and is created once per composition,
                 // since nothing it depends on is checked here.
                 if (flagCallback == empty) {
-                    flagCallback = new DefaultFlag(7, this.dispatchState);
+                    flagCallback = new ValueSetterCallback(7, this.dispatchState);
                     composer.h0(flagCallback);
                 }
                 O2.c_2 callback2 = (O2.c_2) flagCallback;
@@ -206,7 +206,7 @@ public final class LibraryRouteContent implements O2.g_2 {
                 boolean navChanged = composer.h(navController);
                 Object backAction = composer.M();
                 if (navChanged || backAction == empty) {
-                    backAction = new NavigateOnClick(navController, 17);
+                    backAction = new NavRouteAction(navController, 17);
                     composer.h0(backAction);
                 }
                 O2.a_2 action6 = (O2.a_2) backAction;
@@ -216,27 +216,27 @@ public final class LibraryRouteContent implements O2.g_2 {
                 if (!(playChanged | composer.f(this.playlistState)) && rememberedPlay != empty) {
                     playAction = rememberedPlay;
                 } else {
-                    playAction = new PlayAlbumAction(yearGroup2, this.libraryViewModel, this.playlistState, this.selectedState, 4);
+                    playAction = new ActionDispatcher2(yearGroup2, this.libraryViewModel, this.playlistState, this.selectedState, 4);
                     composer.h0(playAction);
                 }
                 O2.a_2 action8 = (O2.a_2) playAction;
                 boolean playAllChanged = composer.h(yearGroup2) | composer.h(this.libraryViewModel);
                 Object playAllAction = composer.M();
                 if (playAllChanged || playAllAction == empty) {
-                    playAllAction = new PlayAllAction(yearGroup2, this.libraryViewModel, this.selectedState, 4);
+                    playAllAction = new DispatchAction(yearGroup2, this.libraryViewModel, this.selectedState, 4);
                     composer.h0(playAllAction);
                 }
                 O2.a_2 action9 = (O2.a_2) playAllAction;
                 boolean shuffleChanged = composer.h(yearGroup2) | composer.h(this.libraryViewModel) | composer.f(this.playlistState);
                 Object shuffleAction = composer.M();
                 if (shuffleChanged || shuffleAction == empty) {
-                    shuffleAction = new ShuffleAction(yearGroup2, this.libraryViewModel, this.playlistState, this.selectedState, 5);
+                    shuffleAction = new SongActionHandler(yearGroup2, this.libraryViewModel, this.playlistState, this.selectedState, 5);
                     composer.h0(shuffleAction);
                 }
                 O2.c_2 callback3 = (O2.c_2) shuffleAction;
                 Object flagCallback = composer.M();
                 if (flagCallback == empty) {
-                    flagCallback = new DefaultFlag(8, this.dispatchState);
+                    flagCallback = new ValueSetterCallback(8, this.dispatchState);
                     composer.h0(flagCallback);
                 }
                 O2.c_2 callback4 = (O2.c_2) flagCallback;
@@ -295,7 +295,7 @@ public final class LibraryRouteContent implements O2.g_2 {
                 boolean navChanged = composer.h(navController);
                 Object backAction = composer.M();
                 if (navChanged || backAction == empty) {
-                    backAction = new NavigateOnClick(navController, 2);
+                    backAction = new NavRouteAction(navController, 2);
                     composer.h0(backAction);
                 }
                 O2.a_2 action11 = (O2.a_2) backAction;
@@ -305,27 +305,27 @@ public final class LibraryRouteContent implements O2.g_2 {
                 if (!(playChanged | composer.f(this.playlistState)) && rememberedPlay != empty) {
                     playAction = rememberedPlay;
                 } else {
-                    playAction = new PlayAlbumAction(artist2, this.libraryViewModel, this.playlistState, this.selectedState, 0);
+                    playAction = new ActionDispatcher2(artist2, this.libraryViewModel, this.playlistState, this.selectedState, 0);
                     composer.h0(playAction);
                 }
                 O2.a_2 action13 = (O2.a_2) playAction;
                 boolean playAllChanged = composer.h(artist2) | composer.h(this.libraryViewModel);
                 Object playAllAction = composer.M();
                 if (playAllChanged || playAllAction == empty) {
-                    playAllAction = new PlayAllAction(artist2, this.libraryViewModel, this.selectedState, 0);
+                    playAllAction = new DispatchAction(artist2, this.libraryViewModel, this.selectedState, 0);
                     composer.h0(playAllAction);
                 }
                 O2.a_2 action14 = (O2.a_2) playAllAction;
                 boolean shuffleChanged = composer.h(artist2) | composer.h(this.libraryViewModel) | composer.f(this.playlistState);
                 Object shuffleAction = composer.M();
                 if (shuffleChanged || shuffleAction == empty) {
-                    shuffleAction = new ShuffleAction(artist2, this.libraryViewModel, this.playlistState, this.selectedState, 0);
+                    shuffleAction = new SongActionHandler(artist2, this.libraryViewModel, this.playlistState, this.selectedState, 0);
                     composer.h0(shuffleAction);
                 }
                 O2.c_2 callback5 = (O2.c_2) shuffleAction;
                 Object flagCallback = composer.M();
                 if (flagCallback == empty) {
-                    flagCallback = new DefaultFlag(1, this.dispatchState);
+                    flagCallback = new ValueSetterCallback(1, this.dispatchState);
                     composer.h0(flagCallback);
                 }
                 O2.c_2 callback6 = (O2.c_2) flagCallback;
@@ -404,7 +404,7 @@ public final class LibraryRouteContent implements O2.g_2 {
                 boolean navChanged = composer.h(navController);
                 Object backAction = composer.M();
                 if (navChanged || backAction == empty) {
-                    backAction = new NavigateOnClick(navController, 19);
+                    backAction = new NavRouteAction(navController, 19);
                     composer.h0(backAction);
                 }
                 O2.a_2 action16 = (O2.a_2) backAction;
@@ -414,27 +414,27 @@ public final class LibraryRouteContent implements O2.g_2 {
                 if (!(playChanged | composer.f(this.playlistState)) && rememberedPlay != empty) {
                     playAction = rememberedPlay;
                 } else {
-                    playAction = new PlayAlbumAction(album2, this.libraryViewModel, this.playlistState, this.selectedState, 5);
+                    playAction = new ActionDispatcher2(album2, this.libraryViewModel, this.playlistState, this.selectedState, 5);
                     composer.h0(playAction);
                 }
                 O2.a_2 action18 = (O2.a_2) playAction;
                 boolean playAllChanged = composer.h(album2) | composer.h(this.libraryViewModel);
                 Object playAllAction = composer.M();
                 if (playAllChanged || playAllAction == empty) {
-                    playAllAction = new PlayAllAction(album2, this.libraryViewModel, this.selectedState, 5);
+                    playAllAction = new DispatchAction(album2, this.libraryViewModel, this.selectedState, 5);
                     composer.h0(playAllAction);
                 }
                 O2.a_2 action19 = (O2.a_2) playAllAction;
                 boolean shuffleChanged = composer.h(album2) | composer.h(this.libraryViewModel) | composer.f(this.playlistState);
                 Object shuffleAction = composer.M();
                 if (shuffleChanged || shuffleAction == empty) {
-                    shuffleAction = new ShuffleAction(album2, this.libraryViewModel, this.playlistState, this.selectedState, 6);
+                    shuffleAction = new SongActionHandler(album2, this.libraryViewModel, this.playlistState, this.selectedState, 6);
                     composer.h0(shuffleAction);
                 }
                 O2.c_2 callback7 = (O2.c_2) shuffleAction;
                 Object flagCallback = composer.M();
                 if (flagCallback == empty) {
-                    flagCallback = new DefaultFlag(11, this.dispatchState);
+                    flagCallback = new ValueSetterCallback(11, this.dispatchState);
                     composer.h0(flagCallback);
                 }
                 O2.c_2 callback8 = (O2.c_2) flagCallback;
@@ -477,7 +477,7 @@ public final class LibraryRouteContent implements O2.g_2 {
                 boolean navChanged = composer.h(navController);
                 Object backAction = composer.M();
                 if (navChanged || backAction == empty) {
-                    backAction = new NavigateOnClick(navController, 8);
+                    backAction = new NavRouteAction(navController, 8);
                     composer.h0(backAction);
                 }
                 O2.a_2 action21 = (O2.a_2) backAction;
@@ -489,7 +489,7 @@ public final class LibraryRouteContent implements O2.g_2 {
                 if (!playChanged && rememberedPlay != empty) {
                     playAction = rememberedPlay;
                 } else {
-                    playAction = new LambdaAction(this.itemsState, this.libraryViewModel, this.playlistState, this.selectedState, 0);
+                    playAction = new PlaylistLoadAction((runtime.State) this.itemsState, this.libraryViewModel, (runtime.State) this.playlistState, (app.lambda.MutableState) this.selectedState, 0);
                     composer.h0(playAction);
                 }
                 O2.a_2 action23 = (O2.a_2) playAction;
@@ -499,20 +499,20 @@ public final class LibraryRouteContent implements O2.g_2 {
                 if (!addChanged && rememberedAdd != empty) {
                     addAction = rememberedAdd;
                 } else {
-                    addAction = new AddToPlaylistAction(this.libraryViewModel, this.itemsState, this.selectedState, 0);
+                    addAction = new ListNonEmptyAction(this.libraryViewModel, (runtime.State) this.itemsState, (app.lambda.MutableState) this.selectedState, 0);
                     composer.h0(addAction);
                 }
                 O2.a_2 action25 = (O2.a_2) addAction;
                 boolean pageChanged = composer.h(this.libraryViewModel) | composer.f(this.playlistState) | composer.f(this.itemsState);
                 Object pageCallback = composer.M();
                 if (pageChanged || pageCallback == empty) {
-                    pageCallback = new PageCallbackLambda(this.itemsState, this.libraryViewModel, this.playlistState, this.selectedState, 1);
+                    pageCallback = new SongSelectHandler(this.itemsState, this.libraryViewModel, this.playlistState, this.selectedState, 1);
                     composer.h0(pageCallback);
                 }
                 O2.c_2 callback9 = (O2.c_2) pageCallback;
                 Object flagCallback = composer.M();
                 if (flagCallback == empty) {
-                    flagCallback = new DefaultFlag(4, this.dispatchState);
+                    flagCallback = new ValueSetterCallback(4, this.dispatchState);
                     composer.h0(flagCallback);
                 }
                 O2.c_2 callback10 = (O2.c_2) flagCallback;

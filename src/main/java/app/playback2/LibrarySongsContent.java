@@ -61,7 +61,7 @@ public final class LibrarySongsContent implements O2.g_2 {
                 Object rememberedValue = composer.M();
                 Q.Q_2 empty = Q.l_2.a;
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new RouteNavigator(navController, 3);
+                    rememberedValue = new NavRouteAction(navController, 3);
                     composer.h0(rememberedValue);
                 }
                 O2.a_2 action = (O2.a_2) rememberedValue;
@@ -72,21 +72,21 @@ public final class LibrarySongsContent implements O2.g_2 {
                 boolean changed2 = composer.h(playerViewModel) | composer.f(this.queueState) | composer.h(list);
                 Object rememberedValue2 = composer.M();
                 if (changed2 || rememberedValue2 == empty) {
-                    rememberedValue2 = new PlayAlbumAction(list, playerViewModel, this.queueState, this.flagState, 1);
+                    rememberedValue2 = new ActionDispatcher2(list, playerViewModel, this.queueState, this.flagState, 1);
                     composer.h0(rememberedValue2);
                 }
                 O2.a_2 action2 = (O2.a_2) rememberedValue2;
                 boolean changed3 = composer.h(list) | composer.h(playerViewModel);
                 Object rememberedValue3 = composer.M();
                 if (changed3 || rememberedValue3 == empty) {
-                    rememberedValue3 = new ShuffleAction(list, playerViewModel, this.flagState, 1);
+                    rememberedValue3 = new DispatchAction(list, playerViewModel, this.flagState, 1);
                     composer.h0(rememberedValue3);
                 }
                 O2.a_2 action3 = (O2.a_2) rememberedValue3;
                 boolean changed4 = composer.h(playerViewModel) | composer.f(this.queueState) | composer.h(list);
                 Object rememberedValue4 = composer.M();
                 if (changed4 || rememberedValue4 == empty) {
-                    SongSelectHandler songSelectHandler = new SongSelectHandler(list, playerViewModel, this.queueState, this.flagState, 1);
+                    SongActionHandler songSelectHandler = new SongActionHandler(list, playerViewModel, this.queueState, this.flagState, 1);
                     composer.h0(songSelectHandler);
                     rememberedValue4 = songSelectHandler;
                 }
@@ -95,7 +95,7 @@ public final class LibrarySongsContent implements O2.g_2 {
                 // created only once per slot.
                 Object rememberedValue5 = composer.M();
                 if (rememberedValue5 == empty) {
-                    rememberedValue5 = new FilteredDownloadAction(2, selection);
+                    rememberedValue5 = new ValueSetterCallback(2, selection);
                     composer.h0(rememberedValue5);
                 }
                 O2.c_2 filteredDownloadAction = (O2.c_2) rememberedValue5;
@@ -132,7 +132,7 @@ public final class LibrarySongsContent implements O2.g_2 {
                 Object rememberedValue8 = composer.M();
                 Q.Q_2 empty = Q.l_2.a;
                 if (changed || rememberedValue8 == empty) {
-                    rememberedValue8 = new RouteNavigator(navController2, 13);
+                    rememberedValue8 = new NavRouteAction(navController2, 13);
                     composer.h0(rememberedValue8);
                 }
                 O2.a_2 action4 = (O2.a_2) rememberedValue8;
@@ -143,28 +143,28 @@ public final class LibrarySongsContent implements O2.g_2 {
                 boolean changed2 = composer.h(playerViewModel6) | composer.f(this.queueState) | composer.f(songsState);
                 Object rememberedValue9 = composer.M();
                 if (changed2 || rememberedValue9 == empty) {
-                    rememberedValue9 = new PlayFavoritesAction(songsState, playerViewModel6, this.queueState, this.playerState, 1);
+                    rememberedValue9 = new PlaylistLoadAction((runtime.State) songsState, playerViewModel6, (runtime.State) this.queueState, (app.lambda.MutableState) this.playerState, 1);
                     composer.h0(rememberedValue9);
                 }
                 O2.a_2 action5 = (O2.a_2) rememberedValue9;
                 boolean changed3 = composer.f(songsState) | composer.h(playerViewModel6);
                 Object rememberedValue10 = composer.M();
                 if (changed3 || rememberedValue10 == empty) {
-                    rememberedValue10 = new ShuffleFavoritesAction(playerViewModel6, songsState, this.playerState, 1);
+                    rememberedValue10 = new ListNonEmptyAction(playerViewModel6, (runtime.State) songsState, (app.lambda.MutableState) this.playerState, 1);
                     composer.h0(rememberedValue10);
                 }
                 O2.a_2 action6 = (O2.a_2) rememberedValue10;
                 boolean changed4 = composer.h(playerViewModel6) | composer.f(this.queueState) | composer.f(songsState);
                 Object rememberedValue11 = composer.M();
                 if (changed4 || rememberedValue11 == empty) {
-                    FavoriteSongSelectHandler songSelectHandler = new FavoriteSongSelectHandler(songsState, playerViewModel6, this.queueState, this.playerState, 2);
+                    SongSelectHandler songSelectHandler = new SongSelectHandler(songsState, playerViewModel6, this.queueState, this.playerState, 2);
                     composer.h0(songSelectHandler);
                     rememberedValue11 = songSelectHandler;
                 }
                 O2.c_2 songCallback2 = (O2.c_2) rememberedValue11;
                 Object rememberedValue12 = composer.M();
                 if (rememberedValue12 == empty) {
-                    rememberedValue12 = new FilteredDownloadAction(6, this.flagState);
+                    rememberedValue12 = new ValueSetterCallback(6, this.flagState);
                     composer.h0(rememberedValue12);
                 }
                 O2.c_2 filteredDownloadAction2 = (O2.c_2) rememberedValue12;

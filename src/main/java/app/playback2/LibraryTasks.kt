@@ -1,6 +1,6 @@
 package app.playback2
 
-import app.library.MediaFilterOption
+import app.library.FilterOption
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import org.json.JSONArray
@@ -11,7 +11,7 @@ import org.json.JSONArray
  */
 
 /** Stores the sort option (field and direction) that toggleSortField chose (ApplyOptionsJob). */
-suspend fun LibraryViewModel.applySortOption(option: MediaFilterOption) = editSettings {
+suspend fun LibraryViewModel.applySortOption(option: FilterOption) = editSettings {
     it[settings.sortField] = option.field.name
     it[settings.sortAscending] = option.ascending
 }

@@ -34,7 +34,7 @@ import app.library.EnumOption
 import app.library.HomeHeaderStore
 import app.library.LyricPageStyle
 import app.library.LyricStyle
-import app.library.MediaFilterOption
+import app.library.FilterOption
 import app.library.MediaLibraryHelper
 import app.library.PageStatus
 import app.library.PlaybackQuery
@@ -86,17 +86,22 @@ abstract class LibraryViewModel(
     val songs: MutableStateFlow<List<Song>> get() = songsFlow
     val tracks: MutableStateFlow<List<Song>> get() = songsFlow
 
+    /** The library's songs under the name the Java callers read (MetadataEnricher, PlaylistScreenContent). */
+    @JvmField val libraryFlow: MutableStateFlow<List<Song>> = songsFlow
+    /** The library's songs by id; empty until MetadataEnricher stores one (PlaylistScreenContent then indexes libraryFlow). */
+    @JvmField var songMap: Map<Long, Song> = emptyMap()
+
     /** Song ids hidden from the library (the ignored-songs setting). */
-    val libraryFlow = settings.historyFlow.map { toLongSet(it) }.stateIn(
+    val hiddenIds = settings.historyFlow.map { toLongSet(it) }.stateIn(
         viewModelScope,
         SharingStarted.Eagerly,
         emptySet()
     )
     /**
-     * Songs whose ids appear in libraryFlow are hidden. Until the store emits, the set is empty,
+     * Songs whose ids appear in hiddenIds are hidden. Until the store emits, the set is empty,
      * so every song is shown.
      */
-    val filteredSongs = combine(songsFlow, libraryFlow) { songList, hidden ->
+    val filteredSongs = combine(songsFlow, hiddenIds) { songList, hidden ->
         songList.filter { song -> song.id !in hidden }
     }.stateIn(
         viewModelScope,
@@ -122,9 +127,9 @@ abstract class LibraryViewModel(
     val playCounts = settingFlow(settings.balanceFlow, emptyMap<Long, Long>())      // P1
     val colorScope = settingFlow(settings.fadeDurationFlow, ColorScope.GLOBAL)       // P2
     val launcherIcon = settingFlow(settings.crossfadeFlow, ComponentMode.DEFAULT)    // P3
-    val equalizerEnabled = settingFlow(settings.sleepTimerFlow, false)               // P4
-    val equalizerPreset = settingFlow(settings.shuffleFlow, -1)                      // P5
-    val equalizerBands = settingFlow(settings.repeatFlow, emptyList<Int>())          // P6
+    @JvmField val equalizerEnabled = settingFlow(settings.sleepTimerFlow, false)               // P4
+    @JvmField val equalizerPreset = settingFlow(settings.shuffleFlow, -1)                      // P5
+    @JvmField val equalizerBands = settingFlow(settings.repeatFlow, emptyList<Int>())          // P6
     val themeMode = settingFlow(settings.lyricsEnabledFlow, ThemeConfig.SYSTEM)      // P7
     val playerBackground = settingFlow(settings.coverArtFlow, PlayerBackground.BLUR_COVER) // P8
     val longTextAnimation = settingFlow(settings.tagEditFlow, false)                  // P9
@@ -155,7 +160,7 @@ abstract class LibraryViewModel(
     val bottomNavItems = settingFlow(settings.gestureFlow, PageStatus.defaultItems)  // S6
     val homeRecentMode = settingFlow(settings.volumeKeysFlow, ChangeType.ADDED)      // S7
     val recentPlayed = settingFlow(settings.headsetFlow, emptyMap<Long, Long>())     // S8
-    val sortOptions = settingFlow(settings.bluetoothFlow, MediaFilterOption(SortField.TITLE, true)) // S9
+    val sortOptions = settingFlow(settings.bluetoothFlow, FilterOption(SortField.TITLE, true)) // S9
     val viewMode = settingFlow(settings.equalizerFlow, ViewMode.LIST)                // S10
     val lyricFolders = settingFlow(settings.visualizerFlow, emptyList<ScanFolder>()) // S11
     val lyricFontName = settingFlow(settings.tagSourceFlow, null as String?)         // S12
@@ -167,7 +172,7 @@ abstract class LibraryViewModel(
     val lastScanAt = settingFlow(settings.sleepFadeFlow, 0L)                         // S20
     val equalizerBass = settingFlow(settings.foldersFlow, -1f)                       // S21
     val equalizerVirtual = settingFlow(settings.genresFlow, -1f)                     // S22
-    val equalizerLoudness = settingFlow(settings.queueFlow, false)                   // S23
+    @JvmField val equalizerLoudness = settingFlow(settings.queueFlow, false)                   // S23
 
     private val darkHeaderFlow = headerStore.darkHeaderFlow
     private val lightHeaderFlow = headerStore.lightHeaderFlow
@@ -299,9 +304,9 @@ abstract class LibraryViewModel(
         val option = sortOptions.value
         val updated =
             if (option.field == field) {
-                MediaFilterOption(field, !option.ascending)
+                FilterOption(field, !option.ascending)
             } else {
-                MediaFilterOption(field, true)
+                FilterOption(field, true)
             }
         Z2.E_2.r(viewModelScope, null, null, ApplyOptionsJob(this, updated, null), 3)
     }

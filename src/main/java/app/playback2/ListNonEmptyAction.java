@@ -11,7 +11,7 @@ import runtime.State;
  * Shuffles and plays the current list, then opens the player page; it does nothing at all when the
  * list is empty.
  */
-public final class ListNonEmptyAction implements Action {
+public final class ListNonEmptyAction implements Action, app.functions.Action {
     public final int kind;
     public final PlayerViewModel repository;
     public final State listState;

@@ -3,7 +3,7 @@ package app.playback2;
 /**
  * Each mode is a fixed navigation action; most modes just go back, the rest open one named route.
  */
-public final class NavRouteAction implements O2.a_2 {
+public final class NavRouteAction implements O2.a_2, app.functions.Action {
     public final int mode;
     public final D1.B_2 navController;
 
@@ -63,5 +63,11 @@ public final class NavRouteAction implements O2.a_2 {
                 D1.B_2.l(this.navController, "artists", null, 6);
                 return A2.p_2.a;
         }
+    }
+
+    /** Function0.invoke under the name app.functions.Action gives it: the same as `a`. */
+    @Override
+    public final Object invoke() {
+        return a();
     }
 }

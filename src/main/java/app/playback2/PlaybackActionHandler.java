@@ -17,7 +17,7 @@ import app.player.PlayerViewModel;
  * Each instance forwards a single argument to one view-model method, chosen by id; the receiver
  * held in e must match the type that id's case casts to, or the cast throws ClassCastException.
  */
-public final class PlaybackActionHandler extends P2.h_2 implements O2.c_2 {
+public final class PlaybackActionHandler extends P2.h_2 implements O2.c_2, app.functions.Callback {
     public final int id;
 
     /**

@@ -11,7 +11,7 @@ import runtime.State;
  * Runs the same selection whatever kind is; selectTrackAt always gets index 0 of the list
  * currently held in listState, read at click time rather than when the action was built.
  */
-public final class PlaylistLoadAction implements Action {
+public final class PlaylistLoadAction implements Action, app.functions.Action {
     public final int kind;
     public final State listState;
     public final PlayerViewModel repository;

@@ -201,14 +201,14 @@ public final class PlaylistScreenContent implements ComposableScreen {
         boolean changedNav = composer.changed(navController);
         Object backAction = composer.rememberedValue();
         if (changedNav || backAction == emptyMarker) {
-            backAction = new NavRouteAction(navController, 12);
+            backAction = new NavRouteAction((D1.B_2) navController, 12);
             composer.updateRememberedValue(backAction);
         }
 
         boolean changedPlayerVm = composer.changed(playerViewModel) | composer.changedState(derivedStateRef) | composer.changed(songs);
         Object songPlayAction = composer.rememberedValue();
         if (changedPlayerVm || songPlayAction == emptyMarker) {
-            songPlayAction = new PlayAlbumAction(songs, playerViewModel, derivedStateRef, queueFlow, 2);
+            songPlayAction = new ActionDispatcher2(songs, playerViewModel, derivedStateRef, queueFlow, 2);
             composer.updateRememberedValue(songPlayAction);
         }
 

@@ -5,7 +5,7 @@ import app.logging.Logger;
 /**
  * Mode 0 starts a scan; any other mode cancels the running one and resets its progress and flag.
  */
-public final class ScanCanceler implements O2.a_2 {
+public final class ScanCanceler implements O2.a_2, app.functions.Action {
     public final int mode;
     public final ScanViewModel scanner;
 
@@ -40,5 +40,11 @@ public final class ScanCanceler implements O2.a_2 {
                     return unit;
                 }
         }
+    }
+
+    /** Function0.invoke under the name app.functions.Action gives it: the same as `a`. */
+    @Override
+    public final Object invoke() {
+        return a();
     }
 }

@@ -76,7 +76,7 @@ public final class ScanSettingsScreenContent implements ComposableScreen {
         // Every remembered action follows the same rule: reuse the cached instance unless a
         // captured value changed or nothing is cached yet.
         if (changedBack || overscrollRef == emptyMarker) {
-            overscrollRef = new NavRouteAction(navController, 1);
+            overscrollRef = new NavRouteAction((D1.B_2) navController, 1);
             composer.updateRememberedValue(overscrollRef);
         }
 
@@ -102,7 +102,7 @@ public final class ScanSettingsScreenContent implements ComposableScreen {
         boolean changedScanVm3 = composer.changed(scanViewModel) | composer.changed(navController);
         Object selectActionPlayAction = composer.rememberedValue();
         if (changedScanVm3 || selectActionPlayAction == emptyMarker) {
-            selectActionPlayAction = new ClearQueryAction2(scanViewModel, navController, 0);
+            selectActionPlayAction = new ClearQueryAction2(scanViewModel, (D1.B_2) navController, 0);
             composer.updateRememberedValue(selectActionPlayAction);
         }
 

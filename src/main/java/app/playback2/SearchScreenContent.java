@@ -84,7 +84,7 @@ public final class SearchScreenContent implements ComposableScreen {
         // The clear action captures both the view model and the navigator and is rebuilt when
         // either changes.
         if (playerViewModelChanged | composer.changed(navController) || clearQueryAction == emptyMarker) {
-            clearQueryAction = new ClearQueryAction2(viewModel, navController, 1);
+            clearQueryAction = new ClearQueryAction2(viewModel, (D1.B_2) navController, 1);
             composer.updateRememberedValue(clearQueryAction);
         }
 
@@ -94,7 +94,7 @@ public final class SearchScreenContent implements ComposableScreen {
         boolean songSelectChanged = composer.changed(settingsStore) | composer.changedState(this.queryState) | composer.changedState(this.resultsState);
         Object songSelectHandler = composer.rememberedValue();
         if (songSelectChanged || songSelectHandler == emptyMarker) {
-            songSelectHandler = new SongSelectHandler(this.resultsState, settingsStore, this.queryState, this.historyState, 0);
+            songSelectHandler = new SongSelectHandler((Q.R0_2) this.resultsState, settingsStore, (Q.R0_2) this.queryState, this.historyState, 0);
             composer.updateRememberedValue(songSelectHandler);
         }
 

@@ -21,7 +21,7 @@ import app.player.PlayerViewModel;
  * Adapts one view-model setter to a one-argument callback; kind picks the setter and the branch
  * taken in invoke, so the two must stay in step.
  */
-public final class SettingsActionHandler extends P2.h_2 implements functions.Callback {
+public final class SettingsActionHandler extends P2.h_2 implements functions.Callback, app.functions.Callback {
     public final int kind;
 
     /**

@@ -32,7 +32,7 @@ import app.screen.ScreenLambda;
  * Callbacks that receive one argument, selected by caseIndex. The Object fields are cast
  * differently in each case.
  */
-public final class SongActionHandler implements functions.Callback {
+public final class SongActionHandler implements functions.Callback, app.functions.Callback {
     public final int caseIndex;
     public final Object state;
     public final Object context;

@@ -133,7 +133,7 @@ public final class SongListScreen implements O2.g_2 {
         boolean composerChanged5 = composer.h(scanViewModel);
         Object rememberedValue5 = composer.M();
         if (composerChanged5 || rememberedValue5 == Q.l_2.a) {
-            rememberedValue5 = new PlaybackCallback(scanViewModel, 1);
+            rememberedValue5 = new ViewModelCallback(scanViewModel, 1);
             composer.h0(rememberedValue5);
         }
         O2.c_2 callback5 = (O2.c_2) rememberedValue5;
@@ -151,7 +151,7 @@ public final class SongListScreen implements O2.g_2 {
         d.h_2 actionCallbacks = this.actionCallbacks;
         Q.X_2 mutableState3 = this.scanState;
         if (composerChanged7 || rememberedValue7 == Q.l_2.a) {
-            rememberedValue7 = new PermissionRequestAction(scanViewModel, actionCallbacks, mutableState3, 0);
+            rememberedValue7 = new PermissionRequestAction(scanViewModel, actionCallbacks, (app.lambda.MutableState) mutableState3, 0);
             composer.h0(rememberedValue7);
         }
         O2.a_2 action = (O2.a_2) rememberedValue7;
@@ -168,7 +168,7 @@ public final class SongListScreen implements O2.g_2 {
         boolean composerChanged9 = composer.f(this.searchQuery) | composer.f(this.folderId) | composer.h(this.navController) | composer.h(this.coroutineScope) | composer.f(this.pageLayoutParams);
         Object rememberedValue9 = composer.M();
         if (composerChanged9 || rememberedValue9 == Q.l_2.a) {
-            rememberedValue9 = new SearchActionRunner(this.navController, this.searchQuery, this.folderId, this.coroutineScope, this.pageLayoutParams, 0);
+            rememberedValue9 = new SearchActionRunner(this.navController, (app.lambda.MutableState) this.searchQuery, this.folderId, (coroutines.CoroutineScope) this.coroutineScope, this.pageLayoutParams, 0);
             composer.h0(rememberedValue9);
         }
         // The remember slots above are read positionally, so their order and count must stay the

@@ -9,7 +9,7 @@ import app.player.PlayerViewModel;
  * Forwards a tapped song to track selection. The list it is chosen from is the current value of
  * the derived state.
  */
-public final class SongSelectHandler implements O2.c_2 {
+public final class SongSelectHandler implements O2.c_2, app.functions.Callback {
     public final int caseIndex;
     public final Q.R0_2 state;
     public final PlayerViewModel repository;

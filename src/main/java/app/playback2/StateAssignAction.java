@@ -8,7 +8,7 @@ import app.lambda.MutableState;
 /**
  * Stores the captured playlist into state; every kind does the same thing.
  */
-public final class StateAssignAction implements Action {
+public final class StateAssignAction implements Action, app.functions.Action {
     public final int kind;
     public final Playlist value;
     public final MutableState state;

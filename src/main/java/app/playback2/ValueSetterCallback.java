@@ -10,7 +10,7 @@ import Q.X_2;
 import app.library.Song;
 
 // Stores the received value into the given state; the kind selects the expected value type.
-public final class ValueSetterCallback implements c_2 {
+public final class ValueSetterCallback implements c_2, app.functions.Callback {
     /**
      * Fixed at construction; decides the cast applied to the incoming value. A kind that does not
      * match the caller's value type throws ClassCastException before the state changes.

@@ -28,6 +28,11 @@ public final class PreferencesKt {
         return app.i18n.AppLanguage2.localize(source);
     }
 
+    /** The template in the current UI language, each "{}" replaced by the next argument. */
+    public static String format(String template, Object... args) {
+        return W0.m_2.N(template, args);
+    }
+
     /** Modifier.shadow(elevation, shape, ambientColor, spotColor)$default (merged into this bag): kept, nothing is drawn. */
     public static C0.ModifierNames shadow(c0.q_2 modifier, float elevation, Object shape, long ambientColor,
             long spotColor, int mask) {

@@ -1,11 +1,11 @@
 package app.library;
 
 /** A sort of the song list: the field and the direction. */
-public final class MediaFilterOption {
+public final class FilterOption {
     public final SortField field;
     public final boolean ascending;
 
-    public MediaFilterOption(SortField field, boolean ascending) {
+    public FilterOption(SortField field, boolean ascending) {
         P2.j_2.f("field", field);
         this.field = field;
         this.ascending = ascending;
@@ -13,8 +13,8 @@ public final class MediaFilterOption {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof MediaFilterOption && field == ((MediaFilterOption) other).field
-                && ascending == ((MediaFilterOption) other).ascending;
+        return other instanceof FilterOption && field == ((FilterOption) other).field
+                && ascending == ((FilterOption) other).ascending;
     }
 
     @Override
@@ -24,6 +24,6 @@ public final class MediaFilterOption {
 
     @Override
     public String toString() {
-        return "MediaFilterOption(field=" + field + ", ascending=" + ascending + ")";
+        return "FilterOption(field=" + field + ", ascending=" + ascending + ")";
     }
 }
