@@ -180,6 +180,10 @@ abstract class LibraryViewModel(
     @JvmField val headerState = MutableSharedFlow<Boolean>(extraBufferCapacity = 4)
     /** Emits whether the last lyric font import worked. */
     @JvmField val artworkSaved = MutableSharedFlow<Boolean>(extraBufferCapacity = 4)
+    /** headerState read-only, as the settings route hands it to the home-header row. */
+    @JvmField val pageWindow = c3.C_2(headerState)
+    /** artworkSaved read-only, as the settings route hands it to the lyric-font row. */
+    @JvmField val secondaryPageWindow = c3.C_2(artworkSaved)
 
     /** Emits how many songs the last M3U import put into its playlist (0: none, no playlist made). */
     @JvmField val importedCount = MutableSharedFlow<Int>(replay = 1)

@@ -41,14 +41,14 @@ public final class SongListContent implements O2.g_2 {
         Object rememberedValue = composer.M();
         Q.Q_2 empty = Q.l_2.a;
         if (changed || rememberedValue == empty) {
-            rememberedValue = new RouteNavigator(navController, 9);
+            rememberedValue = new NavRouteAction(navController, 9);
             composer.h0(rememberedValue);
         }
         O2.a_2 action = (O2.a_2) rememberedValue;
         boolean changed2 = composer.h(navController);
         Object rememberedValue2 = composer.M();
         if (changed2 || rememberedValue2 == empty) {
-            rememberedValue2 = new PlaylistSelectAction(navController, this.sheetState, 0);
+            rememberedValue2 = new PlaylistSelectAction(navController, (app.lambda.MutableState) this.sheetState, 0);
             composer.h0(rememberedValue2);
         }
         O2.c_2 playlistCallback = (O2.c_2) rememberedValue2;
@@ -56,7 +56,7 @@ public final class SongListContent implements O2.g_2 {
         // later replaced, the old one stays captured.
         Object rememberedValue3 = composer.M();
         if (rememberedValue3 == empty) {
-            rememberedValue3 = new StateFlagAction(2, this.resetState);
+            rememberedValue3 = new StateResetTask(2, (app.lambda.MutableState) this.resetState);
             composer.h0(rememberedValue3);
         }
         O2.a_2 action2 = (O2.a_2) rememberedValue3;
@@ -66,7 +66,7 @@ public final class SongListContent implements O2.g_2 {
         boolean changed3 = composer.h(navController);
         Object rememberedValue4 = composer.M();
         if (changed3 || rememberedValue4 == empty) {
-            rememberedValue4 = new RouteNavigator(navController, 10);
+            rememberedValue4 = new NavRouteAction(navController, 10);
             composer.h0(rememberedValue4);
         }
         // The numbers 1572864 and 512 are passed straight through to SongList, and they must match
