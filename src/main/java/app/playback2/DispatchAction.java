@@ -14,7 +14,7 @@ import app.library.ViewMode;
 import app.library.YearGroup;
 import app.library.ui.BatchTask;
 import app.library.ui.GroupSort;
-import app.library.ui.SortField;
+import app.library.SortField;
 import app.library.ui.UpdateLambda;
 import app.player.PlayerViewModel;
 import app.ui2.LyricOffsetDown;
