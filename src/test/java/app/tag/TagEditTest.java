@@ -47,8 +47,8 @@ public class TagEditTest {
         save(app, vm, song(1L, mp3, "audio/mpeg"), "New MP3 Title");
         save(app, vm, song(2L, flac, "audio/flac"), "New FLAC Title");
 
-        assertEquals("New MP3 Title", await(mp3));
-        assertEquals("New FLAC Title", await(flac));
+        assertEquals("New MP3 Title", await(mp3, "New MP3 Title"));
+        assertEquals("New FLAC Title", await(flac, "New FLAC Title"));
         // The audio after the tag is kept.
         byte[] written = Files.readAllBytes(mp3.toPath());
         assertTrue(written.length > mp3Frames().length);
@@ -74,7 +74,7 @@ public class TagEditTest {
 
         save(app, new ScanViewModel(app), song(3L, mp3, "audio/mpeg"), "Newer Title");
 
-        assertEquals("Newer Title", await(mp3));
+        assertEquals("Newer Title", await(mp3, "Newer Title"));
         org.jaudiotagger.tag.Tag tag = AudioFileIO.read(mp3).getTag();
         assertEquals("kept comment", tag.getFirst(FieldKey.COMMENT));
         assertEquals("", tag.getFirst(FieldKey.GENRE));
@@ -89,7 +89,8 @@ public class TagEditTest {
         save.invoke(new Tags(title, "Artist", "Album", null, 2020, 1, null, null, null, null, null, null, 0));
     }
 
-    private static String await(File file) throws Exception {
+    /** The file's title once it reads as expected (the write runs on the IO dispatcher), else the last one read. */
+    private static String await(File file, String expected) throws Exception {
         String title = null;
         for (int i = 0; i < 200; i++) {
             ShadowLooper.idleMainLooper();
@@ -98,7 +99,7 @@ public class TagEditTest {
             } catch (Exception notYet) {
                 title = null;
             }
-            if (title != null && !title.isEmpty()) {
+            if (expected.equals(title)) {
                 return title;
             }
             Thread.sleep(25);
