@@ -519,7 +519,7 @@ public abstract class BrowseScreensKt {
                 boolean invalid = (dirty & 0x380) == 256 | composer.changedInstance(genre);
                 Object objRememberedValue3 = composer.rememberedValue();
                 if (invalid || objRememberedValue3 == empty) {
-                    objRememberedValue3 = new GenreClickAction(callback, genre, 0);
+                    objRememberedValue3 = new InvokeActionLambda(callback, genre, 0);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
                 Action onClick = (Action) objRememberedValue3;
@@ -636,7 +636,7 @@ public abstract class BrowseScreensKt {
                 boolean invalid = (dirty & 0x380) == 256 | composer.changedInstance(yearGroup);
                 Object objRememberedValue3 = composer.rememberedValue();
                 if (invalid || objRememberedValue3 == empty) {
-                    objRememberedValue3 = new YearClickAction(callback, yearGroup, 0);
+                    objRememberedValue3 = new InvokeActionLambda(callback, yearGroup, 0);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
                 Action onClick = (Action) objRememberedValue3;

@@ -88,7 +88,7 @@ public final class GalleryItem extends Lambda implements Function4
                 Object onClick = composer.M();
                 if (flag || onClick == Q.l_2.a)
                 {
-                    onClick = new AlbumClickHandler(callback, album, 1);
+                    onClick = new InvokeActionLambda(callback, album, 1);
                     composer.h0(onClick);
                 }
                 Modifier clickable = androidx.compose.foundation.a_2.g(7, (Function0)onClick, fillWidth, null, false);
@@ -184,7 +184,7 @@ public final class GalleryItem extends Lambda implements Function4
                 Object onClick = composer.M();
                 if (flag1 || onClick == Q.l_2.a)
                 {
-                    onClick = new ArtistClickHandler(callback1, artist, 1);
+                    onClick = new InvokeActionLambda(callback1, artist, 1);
                     composer.h0(onClick);
                 }
                 // The outer padding uses default-mask 1, so only the second argument of 2 applies,

@@ -1,16 +1,14 @@
 package app.library.ui;
 
-import app.library.Album;
-
 /**
- * Runs onInvoke with the stored Album when called.
+ * Runs onInvoke with the stored item when called: the tapped album, artist, genre or year card.
  */
 public final class InvokeActionLambda implements O2.a_2 {
   public final int value;
   public final O2.c_2 onInvoke;
-  public final Album action;
+  public final Object action;
 
-  public InvokeActionLambda(O2.c_2 onInvoke, Album action, int value) {
+  public InvokeActionLambda(O2.c_2 onInvoke, Object action, int value) {
     this.value = value;
     this.onInvoke = onInvoke;
     this.action = action;
