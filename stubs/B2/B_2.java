@@ -9,4 +9,9 @@ public final class B_2 {
     public static java.util.LinkedHashMap S(java.util.Map map) {
         return new java.util.LinkedHashMap(map);
     }
+
+    /** mapCapacity(expectedSize): the initial capacity of a hash map that holds that many entries. */
+    public static int L(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
 }

@@ -48,4 +48,9 @@ public class c_2 implements geometry.Shape, shape.ShapeSpec {
     public static Gradient o(A2.h_2[] colorStops, float endY, int mask) {
         return new Gradient(colorStops, 0.0f, (mask & 4) != 0 ? Float.POSITIVE_INFINITY : endY);
     }
+
+    /** Brush.verticalGradient(colors)$default: the colours spread evenly from the top (0) to the bottom (infinity). */
+    public static app.graphics.H n(java.util.List colors) {
+        return new app.graphics.H(colors, null, W0.b_2.e(0.0f, 0.0f), W0.b_2.e(0.0f, Float.POSITIVE_INFINITY));
+    }
 }

@@ -122,4 +122,9 @@ public final class d_2 {
         ((e0_2) remembered).setValue(value);
         return (e0_2) remembered;
     }
+
+    /** derivedStateOf(calculation): a state of the runtime that recomputes when the states it read change. */
+    public static e0_2 D(kotlin.jvm.functions.Function0 calculation) {
+        return new e0_2(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation));
+    }
 }

@@ -58,4 +58,7 @@ public final class a_2 {
 
     /** The cache field of an icon that the app builds itself (its builder's name and paths). */
     public static p0.f_2 g;
+
+    /** The cached Icons.AutoMirrored.Rounded.ArrowForward, which its caller builds and stores here. */
+    public static p0.f_2 a_3;
 }

@@ -19,7 +19,7 @@ public interface o_2 {
      * rememberSaveable(inputs, saver, key, init)$default: remembered while the inputs stay the same
      * (nothing is saved across process death in the stand-in).
      */
-    static Object G(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Q.p_2 composer, int changed,
+    public static Object G(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Q.p_2 composer, int changed,
             int mask) {
         boolean invalid = false;
         for (Object input : inputs) {

@@ -25,8 +25,8 @@ import app.library.PlaylistContentLambda;
 import app.library.Poem;
 import app.library.Quotes;
 import app.library.Song;
-import app.ui.Dimens;
-import app.util.ArtworkUtils;
+import app.playback2.Dimens;
+import app.ui2.AppDialogs;
 import app.ui2.TaskAction;
 
 public abstract class LibraryComponents {
@@ -78,7 +78,7 @@ public abstract class LibraryComponents {
             }
             B0.i_2 setModifier = B0.k_2.d;
             Q.d_2.V(setModifier, $composer, boxModifier);
-            ArtworkUtils.CoverImage(card.imageUri, androidx.compose.foundation.layout.d_2.c, cornerRadius, card.artworkId, 34, false, false, $composer, 25008, 96);
+            AppDialogs.CoverImage(card.artUri, androidx.compose.foundation.layout.d_2.c, cornerRadius, card.seed, 34, false, false, $composer, 25008, 96);
             // Gradient scrim behind the text at the bottom of the card
             c0.q_2 scrimSize = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.a, 88);
             c0.i_2 scrimAlignment = c0.b_2.k;
@@ -366,9 +366,9 @@ public abstract class LibraryComponents {
                 // Minute of day runs from 0 to 1439. For example, 07:30 gives 7 * 60 + 30 = 450.
                 int hourMinutes = calendar.get(Calendar.HOUR_OF_DAY) * 60;
                 int minuteOfDay = calendar.get(Calendar.MINUTE) + hourMinutes;
-                List slots = Quotes.TIME_SLOTS;
+                List slots = Quotes.chapters;
                 // Slots are scanned from last to first, and the first one whose start is at or
-                // before now wins. This assumes TIME_SLOTS is sorted by startMinute ascending. If
+                // before now wins. This assumes the chapters are sorted by their start minute (index) ascending. If
                 // the current minute is before every slot start, this throws
                 // NoSuchElementException.
                 ListIterator slotIterator = slots.listIterator(slots.size());
@@ -377,8 +377,8 @@ public abstract class LibraryComponents {
                         throw new NoSuchElementException("List contains no element matching the predicate.");
                     }
                     InterleavedPoems slot = (InterleavedPoems) slotIterator.previous();
-                    if (slot.startMinute <= minuteOfDay) {
-                        C2.b_2 poems = slot.poems;
+                    if (slot.index <= minuteOfDay) {
+                        List poems = slot.merged;
                         // An empty slot yields a blank poem instead of reaching the modulo, which
                         // would divide by zero.
                         if (poems.isEmpty()) {
@@ -387,7 +387,7 @@ public abstract class LibraryComponents {
                             // floorMod keeps the index within 0 to size - 1 even for a negative
                             // day offset. For example, day 45 with offset 3 over 10 poems gives
                             // index 8, and offset -50 gives floorMod(-5, 10) = 5.
-                            poem$delegate = (Poem) poems.get(Math.floorMod(calendar.get(Calendar.DAY_OF_YEAR) + dayOffset, poems.e));
+                            poem$delegate = (Poem) poems.get(Math.floorMod(calendar.get(Calendar.DAY_OF_YEAR) + dayOffset, poems.size()));
                         }
                         $composer.h0(poem$delegate);
                         break;
@@ -504,7 +504,7 @@ public abstract class LibraryComponents {
             $composer.q(false);
             // Only the bottom list padding is set, so the last item clears the player or
             // navigation area by LIST_PADDING.
-            u.d0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, Dimens.LIST_PADDING, 7);
+            u.d0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, Dimens.MiniPlayerHeight, 7);
             boolean poemChanged = $composer.f(poem);
             // The list content lambda captures almost every argument. Any captured value reported
             // as changed, including selected tab, poem, map and recent list, forces a new content
@@ -522,7 +522,7 @@ public abstract class LibraryComponents {
             boolean invalid$iv5 = invalid$iv4 | ($dirty1 & 0x380) == 256 | ($dirty1 & 0x1c00) == 2048;
             Object content = $composer.M();
             if (invalid$iv5 || content == empty) {
-                HomePageContent homeContent = new HomePageContent(recentSongsLimited, songs, artists, albums, favoriteVersion, poem, dayCountState, id,
+                LazyColumnContent homeContent = new LazyColumnContent(recentSongsLimited, songs, artists, albums, favoriteVersion, poem, dayCountState, id,
                         onOpenSearch, onOpenSettings, selectedTab, startDestName$delegate, dailySongs, favoriteSongs, genres, years, playlists, onPlaySongs,
                         onAlbumClick, onArtistClick, onGenreClick, onYearClick, onPlaylistClick, songMap, onOpenAlbums, onOpenArtists, onOpenGenres,
                         onOpenYears, onOpenPlaylists, recentMode, onOpenRecent, currentSongId, isPlaying);
@@ -674,9 +674,9 @@ public abstract class LibraryComponents {
             }
             B0.i_2 setModifier = B0.k_2.d;
             Q.d_2.V(setModifier, $composer, rowMaterialized);
-            Uri artworkUri = ArtworkUtils.rememberArtworkUri(song, $composer);
+            Uri artworkUri = AppDialogs.songArtworkUri(song, $composer);
             c0.n_2 modifierCompanion = c0.n_2.a;
-            ArtworkUtils.CoverImage(artworkUri, androidx.compose.foundation.layout.d_2.k(modifierCompanion, 76), cornerRadius, song.id, 24, false, false, $composer, 25008, 96);
+            AppDialogs.CoverImage(artworkUri, androidx.compose.foundation.layout.d_2.k(modifierCompanion, 76), cornerRadius, song.id, 24, false, false, $composer, 25008, 96);
             c0.q_2 columnModifier = c.b_2.f(modifierCompanion, 14, $composer);
             u.v_2 columnPolicy = u.t_2.a(u.i_2.c, c0.b_2.p, $composer, 0);
             int columnKeyHash = $composer.P;

@@ -103,4 +103,20 @@ public final class b_2 {
     }
     /** The cached Icons.Rounded.Swipe, which its caller builds and stores here. */
     public static p0.f_2 s;
+
+    /** coerceAtMost(value, maximumValue) (kotlin.ranges): the smaller of the two comparables. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Comparable a(Comparable value, Comparable maximumValue) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximumValue);
+    }
+
+    private static p0.f_2 graphicEqIcon;
+
+    /** Icons.Rounded.GraphicEq (a material-icons getter R8 merged here): the playing-song badge. */
+    public static p0.f_2 s() {
+        if (graphicEqIcon == null) {
+            graphicEqIcon = new p0.f_2("Rounded.GraphicEq", null);
+        }
+        return graphicEqIcon;
+    }
 }
