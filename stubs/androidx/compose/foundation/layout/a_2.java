@@ -24,6 +24,14 @@ public final class a_2 {
                 (mask & 8) != 0 ? 0f : bottom);
     }
 
+    /**
+     * PaddingValues(start, top, end, bottom) with its default mask, as R8 left it at the list screens'
+     * calls: top (always its default, 0) dropped, so the values are start, end and bottom.
+     */
+    public static u.d0_2 c(float start, float end, float bottom, int mask) {
+        return c(start, 0f, end, bottom, mask | 2);
+    }
+
     /** padding(modifier, paddingValues) */
     public static C0.ModifierNames j(q_2 modifier, u.c0_2 padding) {
         return (C0.ModifierNames) ModifierElement.on(modifier, "padding", padding);

@@ -30,7 +30,7 @@ public final class ChipRowBuilder implements O2.c_2 {
       List items = this.$items;
       int size = items.size();
       CollectionsUtilsLambda contentType = new CollectionsUtilsLambda(13, items);
-      ChipRowContent content = new ChipRowContent(items, this.$spacing, this.$selectedId, this.$enabled, this.$content);
+      ItemListSection content = new ItemListSection(items, this.$spacing, this.$selectedId, this.$enabled, this.$content);
       // No key function, so items are identified by position and reorders do not keep their state.
       scope.P(size, null, contentType, new Y.a_2(-1091073711, content, true));
       return A2.p_2.a;

@@ -12,7 +12,6 @@ class ClockTicker(val clock: MutableState<Long>) : suspend (CoroutineScope) -> U
         // The first refresh waits a full minute; the caller sets the starting value.
         delay(interval)
         do {
-            val marker = UiDefaults.defaultSize
             val now = System.currentTimeMillis()
             clock.value = now
             delay(interval)

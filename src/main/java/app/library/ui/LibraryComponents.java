@@ -338,12 +338,12 @@ public abstract class LibraryComponents {
             Q.X_2 nowState = (Q.X_2) nowState$delegate;
             Object ticker = $composer.M();
             if (ticker == empty) {
-                ticker = new ClockTicker(nowState, null);
+                ticker = new ClockTicker(nowState);
                 $composer.h0(ticker);
             }
             // The ticker effect is keyed on a constant, so it is launched once for the lifetime of
             // this composition and is not restarted on recomposition.
-            Q.d_2.f((O2.e_2) ticker, $composer, A2.p_2.a);
+            Q.d_2.f((kotlin.jvm.functions.Function2) ticker, $composer, A2.p_2.a);
             Object[] noInputs2 = new Object[0];
             Object dayInit = $composer.M();
             if (dayInit == empty) {
@@ -542,7 +542,7 @@ public abstract class LibraryComponents {
         }
         Q.m0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new AlbumsLambda(
+            endRestartGroup.d = new LibraryScreenLambda(
                 songs,
                 albums,
                 artists,
@@ -624,7 +624,7 @@ public abstract class LibraryComponents {
         }
         Q.m0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TaskAction(songs, currentSongId, isPlaying, onSongClick, $changed, 1);
+            endRestartGroup.d = new TaskAction(songs, currentSongId, isPlaying, (functions.Callback) onSongClick, $changed, 1);
         }
     }
 
@@ -770,7 +770,7 @@ public abstract class LibraryComponents {
         }
         Q.m0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new GainTrackerLauncher(song, isCurrent, isPlaying, onClick, $changed);
+            endRestartGroup.d = new ModelActionLambda(song, isCurrent, isPlaying, onClick, $changed);
         }
     }
 
