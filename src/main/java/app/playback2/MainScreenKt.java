@@ -382,7 +382,7 @@ public final class MainScreenKt {
         }
         Q.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new coroutines.ComposeLambda(6);
+            scope.d = new widgets.LambdaContent(6);
         }
     }
 
