@@ -14,7 +14,7 @@ import ui.UiModifier;
 import java.util.List;
 
 /**
- * One composable lambda class whose behaviour is picked by kind: 0 confirm dialog, 1 recent
+ * One composable lambda class whose behaviour is picked by kind: 0 titled switch row, 1 recent
  * carousel, anything else pager item.
  */
 public final class TaskAction implements SuspendFunction2 {
@@ -56,7 +56,7 @@ public final class TaskAction implements SuspendFunction2 {
                 Callback onDismiss = (Callback) this.callback;
                 // updateChangedFlags(1) passes the forced-recompose bit to the callee, so it never
                 // skips on its own flags.
-                AppDialogs.ConfirmDialog(title, message, this.flag, onDismiss, composer, ComposeOps.updateChangedFlags(1));
+                AppDialogs.TitledSwitchRow(title, message, this.flag, onDismiss, composer, ComposeOps.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 1: {
