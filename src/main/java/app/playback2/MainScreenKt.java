@@ -1010,7 +1010,7 @@ public final class MainScreenKt {
      * The home page's links: a route ("songs"), or a detail route ending in "/" that takes the
      * tapped album's id, artist's name, genre's name, year or playlist's id.
      */
-    static final class RouteAction implements O2.a_2, O2.c_2 {
+    static final class RouteAction implements O2.a_2, functions.Callback, app.functions.Callback {
         final D1.B_2 navController;
         final String route;
 

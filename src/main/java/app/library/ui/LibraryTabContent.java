@@ -212,7 +212,7 @@ public final class LibraryTabContent implements O2.f_2 {
                     boolean changed = composer.f(this.onGenreClick) | composer.h(genre);
                     Object cached = composer.M();
                     if (changed || cached == Q.l_2.a) {
-                        cached = new InvokeAction(this.onGenreClick, genre, 1);
+                        cached = new InvokeAction((functions.Callback) this.onGenreClick, genre, 1);
                         composer.h0(cached);
                     }
                     genreCards.add(new HomeCard(prefixedKey2, genreName, songCount2, songArtworkUri, hashCode2, (O2.a_2) cached));
@@ -253,7 +253,7 @@ public final class LibraryTabContent implements O2.f_2 {
                     boolean changed = composer.f(this.onYearClick) | composer.h(yearGroup);
                     Object cached = composer.M();
                     if (changed || cached == Q.l_2.a) {
-                        cached = new ActionRunner(this.onYearClick, yearGroup, 1);
+                        cached = new ActionRunner((app.functions.Callback) this.onYearClick, yearGroup, 1);
                         composer.h0(cached);
                     }
                     yearCards.add(new HomeCard(yearKey, yearLabel, songCount3, songArtworkUri, yearId, (O2.a_2) cached));
