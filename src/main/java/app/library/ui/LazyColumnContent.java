@@ -124,7 +124,7 @@ public final class LazyColumnContent implements O2.c_2 {
     // Throws if the scope is null, before any item is added.
     P2.j_2.f("$this$LazyColumn", scope);
     // The items are added in call order, so their order on screen follows these lines.
-    v.g_2.O(scope, null, new Y.a_2(-865833082, new SearchSummaryItem(this.sections, this.rows, this.footers, this.columns, this.layout, this.gridState, this.seed, this.onHeader, this.onFooter), true), 3);
+    v.g_2.O(scope, null, new Y.a_2(-865833082, new SearchSummaryItem(this.sections, this.rows, this.footers, this.columns, this.layout, (app.lambda.MutableState) this.gridState, this.seed, this.onHeader, this.onFooter), true), 3);
     v.g_2.O(scope, null, new Y.a_2(403175357, new MusicScreenContent(this.scrollState, this.lazyState, 0), true), 3);
     v.g_2.O(scope, null, new Y.a_2(-371920194, new LibraryTabContent(this.scrollState, this.pinned, this.spacers, this.footers, this.rows, this.stickies, this.dividers, this.extras, this.emptyContent, this.onEmpty, this.onScrollChange, this.onItemPlace, this.onItemRemove, this.onItemMove, this.keyMap, this.onStartAction, this.onStopAction, this.onResetAction, this.onRefresh, this.onSettle), true), 3);
     List headers = this.headers;

@@ -28,7 +28,7 @@ import layout.RowMeasurePolicy;
 import layout.RowPolicies;
 import layout.RowScopes;
 import lazy.LazyItemScope;
-import library.AppTheme;
+import app.library.Poem;
 import material.IconKt;
 import material.MaterialTheme;
 import material.TextKt;
@@ -66,11 +66,11 @@ public final class SearchSummaryItem implements ItemContent {
     public final Action onSearch;
     public final Action onSettings;
     public final long highlightColor;
-    public final AppTheme theme;
+    public final Poem theme;
     public final int savedCount;
     public final List songs;
 
-    public SearchSummaryItem(List songs, List artists, List albums, int savedCount, AppTheme theme, MutableState listState, long highlightColor, Action onSearch, Action onSettings) {
+    public SearchSummaryItem(List songs, List artists, List albums, int savedCount, Poem theme, MutableState listState, long highlightColor, Action onSearch, Action onSettings) {
         this.songs = songs;
         this.artists = artists;
         this.albums = albums;
