@@ -9,7 +9,8 @@ public interface ModifierNames extends ui.Modifier, ui.UiModifier, ui.ModifierCh
         core.Modifier, modifier.Modifier, app.ui.Modifier, app.ui.UiModifier, app.modifier.Modifier,
         app.modifier.UiModifier, app.modifier.ModifierChain, app.theme.Modifier, app.layout.Modifier,
         app.compose.Modifier, c0.Modifier, app.modifier.Dimens, ui.ModifierCompanion, ui.Dimens,
-        core.ModifierCompanion, composeui.EmptyModifier {
+        core.ModifierCompanion, composeui.EmptyModifier,
+        app.ui.Dimens, app.layout.Dimens, app.theme.Dimens, ui.BaseModifier, app.ui.EmptyModifier {
     /** then */
     @Override
     default ModifierNames then(c0.q_2 other) {

@@ -1,7 +1,6 @@
 package a0;
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
-import java.util.AbstractMap;
 import java.util.Map;
 import java.util.Set;
 
@@ -10,7 +9,7 @@ import java.util.Set;
  * mutableStateMapOf(); `g` = its values): a view of the runtime's SnapshotStateMap (a final class),
  * so reads and writes are snapshot reads and writes that recompose their readers.
  */
-public class x_2 extends AbstractMap<Object, Object> implements snapshots.ClearableState {
+public class x_2 extends snapshots.SnapshotStateMap implements snapshots.ClearableState {
     /** The runtime's map. */
     public final SnapshotStateMap<Object, Object> real = new SnapshotStateMap<>();
     /** values */

@@ -10,4 +10,9 @@ public final class RoundedShapes {
     public static B.d_2 rounded(float size) {
         return B.e_2.a(size);
     }
+
+    /** RoundedCornerShape(dp) */
+    public static B.d_2 of(float size) {
+        return B.e_2.a(size);
+    }
 }

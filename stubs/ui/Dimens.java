@@ -6,4 +6,8 @@ public interface Dimens extends ui.Modifier {
     c0.n_2 DEFAULT = c0.n_2.a;
     /** Modifier */
     c0.n_2 companion = c0.n_2.a;
+    /** Modifier */
+    c0.n_2 INSTANCE = c0.n_2.a;
+    /** Modifier */
+    c0.n_2 instance = c0.n_2.a;
 }

@@ -1,0 +1,25 @@
+package androidx.compose.foundation.layout;
+
+/** androidx.compose.foundation.layout.SizeKt under an invented name (as `androidx.compose.foundation.layout.d_2`). */
+public final class SizeModifiers {
+    /** Modifier.fillMaxWidth() */
+    public static final FillElement fillMaxWidth = d_2.a;
+
+    private SizeModifiers() {
+    }
+
+    /** Modifier.width(dp) */
+    public static C0.ModifierNames width(c0.q_2 modifier, float width) {
+        return d_2.o(modifier, width);
+    }
+
+    /** Modifier.height(dp) */
+    public static C0.ModifierNames height(c0.q_2 modifier, float height) {
+        return d_2.e(modifier, height);
+    }
+
+    /** Modifier.size(dp) */
+    public static C0.ModifierNames size(c0.q_2 modifier, float size) {
+        return d_2.k(modifier, size);
+    }
+}

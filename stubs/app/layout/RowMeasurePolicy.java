@@ -1,0 +1,5 @@
+package app.layout;
+
+/** androidx.compose.foundation.layout.RowMeasurePolicy under an invented name; `u.i0_2` implements it. */
+public interface RowMeasurePolicy extends z0.F_2 {
+}

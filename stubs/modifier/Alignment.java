@@ -1,0 +1,9 @@
+package modifier;
+
+/** androidx.compose.ui.Alignment (and its companion's constants) under an invented name; `c0.i_2` implements it. */
+public interface Alignment {
+    /** Alignment.CenterVertically */
+    c0.h_2 centerVertically = c0.b_2.n;
+    /** Alignment.Center */
+    c0.i_2 center = c0.b_2.h;
+}

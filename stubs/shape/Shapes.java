@@ -1,0 +1,12 @@
+package shape;
+
+/** androidx.compose.foundation.shape RoundedCornerShape/CircleShape under an invented name. */
+public final class Shapes {
+    private Shapes() {
+    }
+
+    /** RoundedCornerShape(dp) */
+    public static B.d_2 rounded(float size) {
+        return B.e_2.a(size);
+    }
+}
