@@ -9,7 +9,7 @@ import kotlin.Unit;
  * locals; a measure policy gives the node its kind (Row, Column, Box).
  */
 public final class i_2 implements kotlin.jvm.functions.Function2<Object, Object, Unit>, nodes.KeyHashSetter,
-        node.NodeSetter, uinode.NodeSetter {
+        node.NodeSetter, uinode.NodeSetter, app.node.NodeSetter, app.node.ComposeSetter, app.node.UiNodeSetter, app.node.NodeUpdater {
     static final int MODIFIER = 0;
     static final int LOCALS = 1;
     static final int MEASURE_POLICY = 2;

@@ -128,6 +128,10 @@ public class Composer extends Q.p_2 {
     public final boolean skipping() {
         return D();
     }
+
+    public final boolean isSkipping() {
+        return D();
+    }
     public final boolean getDefaultsInvalid() {
         return B();
     }

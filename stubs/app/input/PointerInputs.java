@@ -1,0 +1,12 @@
+package app.input;
+
+/** Modifier.pointerInput(key, block) under an invented name (as `input.PointerInputs`). */
+public final class PointerInputs {
+    private PointerInputs() {
+    }
+
+    /** pointerInput(key, block): the block is kept and never runs (nothing delivers pointer events) */
+    public static C0.ModifierNames pointerInput(c0.q_2 modifier, Object key, Object block) {
+        return input.PointerInputs.pointerInput(modifier, key, block);
+    }
+}

@@ -1,0 +1,17 @@
+package app.layout;
+
+/** RowScope.weight(1f) with its arguments folded in by R8, under an invented name. */
+public final class RowWeights {
+    private RowWeights() {
+    }
+
+    /** RowScope.weight(Modifier, 1f, fill = true), its arguments folded in by R8 (as `u.j0_2.a()`) */
+    public static C0.ModifierNames fillWeight() {
+        return (C0.ModifierNames) u.j0_2.a();
+    }
+
+    /** RowScope.weight(Modifier, 1f, fill = true), its arguments folded in by R8 (as `u.j0_2.a()`) */
+    public static C0.ModifierNames fill() {
+        return (C0.ModifierNames) u.j0_2.a();
+    }
+}

@@ -1,0 +1,5 @@
+package app.node;
+
+/** ComposeUiNode.Constructor under an invented name; `B0.j_2` is the one implementation. */
+public interface NodeConstructor {
+}

@@ -1,0 +1,5 @@
+package app.node;
+
+/** A ComposeUiNode setter under an invented name; `B0.i_2` is the one implementation. */
+public interface NodeSetter {
+}

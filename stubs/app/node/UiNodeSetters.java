@@ -1,0 +1,18 @@
+package app.node;
+
+/** ComposeUiNode.Companion's constructor and setters under invented names (those of `B0.k_2`). */
+public final class UiNodeSetters {
+    /** Constructor */
+    public static final B0.j_2 Constructor = B0.k_2.b;
+    /** SetCompositeKeyHash */
+    public static final B0.i_2 SetCompositeKeyHash = B0.k_2.g;
+    /** SetResolvedCompositionLocals */
+    public static final B0.i_2 SetCompositionLocals = B0.k_2.e;
+    /** SetMeasurePolicy */
+    public static final B0.i_2 SetMeasurePolicy = B0.k_2.f;
+    /** SetModifier */
+    public static final B0.i_2 SetModifier = B0.k_2.d;
+
+    private UiNodeSetters() {
+    }
+}

@@ -1,0 +1,17 @@
+package strings;
+
+/** kotlin.text.StringsKt functions under an invented name. */
+public final class StringChecks {
+    private StringChecks() {
+    }
+
+    /** isBlank(text) */
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** lineSequence(text) */
+    public static kotlin.sequences.Sequence<String> lineSequence(String text) {
+        return kotlin.text.StringsKt.lineSequence(text);
+    }
+}
