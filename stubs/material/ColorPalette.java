@@ -10,16 +10,10 @@ public class ColorPalette extends material3.ColorPalette {
     public final long secondaryTextColor;
     /** onPrimary */
     public final long onPrimary;
-    /** secondary */
-    public final long secondary;
     /** primary */
     public final long color;
     /** surfaceVariant */
     public final long surfaceVariant;
-    /** primary */
-    public final long accent;
-    /** error */
-    public final long danger;
     /** error */
     public final long error;
     /** background */
@@ -31,11 +25,8 @@ public class ColorPalette extends material3.ColorPalette {
         textColor = q;
         secondaryTextColor = s;
         onPrimary = b;
-        secondary = f;
         color = a;
         surfaceVariant = r;
-        accent = a;
-        danger = w;
         error = w;
         background = n;
     }

@@ -4,7 +4,6 @@ package material;
 public final class ColorSchemeLocal {
     public static final Q.S0_2 local = M.b0_2.a;
     public static final Q.S0_2 current = M.b0_2.a;
-    public static final Q.S0_2 INSTANCE = M.b0_2.a;
     public static final Q.S0_2 KEY = M.b0_2.a;
 
     private ColorSchemeLocal() {

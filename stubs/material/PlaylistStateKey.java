@@ -4,7 +4,6 @@ package material;
 public final class PlaylistStateKey {
     public static final Q.S0_2 local = M.R2_2.a;
     public static final Q.S0_2 current = M.R2_2.a;
-    public static final Q.S0_2 INSTANCE = M.R2_2.a;
 
     private PlaylistStateKey() {
     }
