@@ -57,4 +57,19 @@ public final class CollectionUtils {
     public static int[] toIntArray(java.util.Collection elements) {
         return kotlin.collections.CollectionsKt.toIntArray(elements);
     }
+
+    /** plus(collection, elements) */
+    public static java.util.List plus(java.util.Collection collection, Iterable elements) {
+        return kotlin.collections.CollectionsKt.plus(collection, elements);
+    }
+
+    /** toMutableList(collection) */
+    public static java.util.List toMutableList(java.util.Collection collection) {
+        return kotlin.collections.CollectionsKt.toMutableList(collection);
+    }
+
+    /** toMutableList(collection), as the ArrayList it is */
+    public static java.util.ArrayList toArrayList(java.util.Collection collection) {
+        return new java.util.ArrayList(collection);
+    }
 }

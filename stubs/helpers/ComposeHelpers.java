@@ -20,4 +20,9 @@ public final class ComposeHelpers {
         return (C0.ModifierNames) C0.ModifierElement.on(C0.ModifierElement.on(modifier, "padding", spacing, 0f, 0f, 0f),
                 "weight", 1f, true);
     }
+
+    /** An inlined Layout's SetCompositeKeyHash step (as `c.b_2.s`). */
+    public static void applyKeyHash(int hash, Q.p_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        c.b_2.s(hash, composer, value, setter);
+    }
 }

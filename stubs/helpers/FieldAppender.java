@@ -37,4 +37,24 @@ public final class FieldAppender {
         return (C0.ModifierNames) C0.ModifierElement.on(C0.ModifierElement.on(modifier, "weight", 1f, true),
                 "padding", padding, 0f, padding, 0f);
     }
+
+    /** An inlined Layout's SetCompositeKeyHash step (as `c.b_2.s`). */
+    public static void updateKeyHash(int hash, Q.p_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        c.b_2.s(hash, composer, value, setter);
+    }
+
+    /** An inlined Layout's SetCompositeKeyHash step (as `c.b_2.s`). */
+    public static void apply(int hash, Q.p_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        c.b_2.s(hash, composer, value, setter);
+    }
+
+    /** An inlined Layout's SetCompositeKeyHash step (as `c.b_2.s`). */
+    public static void applyKeyHash(int hash, Q.p_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        c.b_2.s(hash, composer, value, setter);
+    }
+
+    /** rememberCoroutineScope's holder, remembered (as `create`) */
+    public static Q.w_2 rememberHolder(kotlinx.coroutines.CoroutineScope scope, Q.p_2 composer) {
+        return create(scope, composer);
+    }
 }

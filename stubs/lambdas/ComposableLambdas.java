@@ -14,4 +14,9 @@ public final class ComposableLambdas {
     public static ComposableLambda composableLambda(int key, Object block, Q.p_2 composer) {
         return lambda.ComposableLambdas.composableLambda(key, block, composer);
     }
+
+    /** rememberComposableLambda(key, tracked = true, block) */
+    public static ComposableLambda rememberLambda(int key, Object block, Q.p_2 composer) {
+        return lambda.ComposableLambdas.rememberComposableLambda(key, block, composer);
+    }
 }

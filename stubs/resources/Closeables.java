@@ -14,4 +14,14 @@ public final class Closeables {
         }
         return next;
     }
+
+    private static p0.f_2 lyricsIconCache;
+
+    /** Icons.Rounded.Lyrics, built once: the vector names the icon (the getter's name says which icon; the choice is a reading of it). */
+    public static p0.f_2 lyricsIcon() {
+        if (lyricsIconCache == null) {
+            lyricsIconCache = new p0.f_2("Rounded.Lyrics", null);
+        }
+        return lyricsIconCache;
+    }
 }

@@ -24,4 +24,9 @@ public final class FieldAppender {
     public static int hashLong(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
     }
+
+    /** An inlined Layout's SetCompositeKeyHash step (as `c.b_2.s`). */
+    public static void appendKey(int hash, Q.p_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        c.b_2.s(hash, composer, value, setter);
+    }
 }

@@ -15,4 +15,11 @@ public final class CollectionsKt {
         kotlin.collections.CollectionsKt.addAll(list, elements);
         return list;
     }
+
+    /** joinToString$default(iterable, separator, prefix, postfix, limit, truncated, transform) */
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator,
+                (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
 }

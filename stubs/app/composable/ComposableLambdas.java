@@ -9,4 +9,9 @@ public final class ComposableLambdas {
     public static Y.a_2 composableLambda(int key, Object block, Q.p_2 composer) {
         return Y.f_2.b(key, block, composer);
     }
+
+    /** rememberComposableLambda(key, tracked = true, block) */
+    public static Y.a_2 create(int key, Object block, Q.p_2 composer) {
+        return Y.f_2.b(key, block, composer);
+    }
 }

@@ -7,6 +7,9 @@ public final class Arrangement {
     /** Arrangement.Start */
     public static final u.f_2 Start = u.i_2.a;
 
+    /** Arrangement.SpaceBetween */
+    public static final u.f_2 SpaceBetween = new u.f_2("SpaceBetween", 0f);
+
     private Arrangement() {
     }
 }

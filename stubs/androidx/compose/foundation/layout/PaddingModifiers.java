@@ -20,4 +20,9 @@ public final class PaddingModifiers {
             int mask) {
         return a_2.o(modifier, start, top, end, bottom, mask);
     }
+
+    /** padding(horizontal, vertical)$default */
+    public static C0.ModifierNames symmetricPadding(c0.q_2 modifier, float horizontal, float vertical, int mask) {
+        return a_2.m(modifier, horizontal, vertical, mask);
+    }
 }
