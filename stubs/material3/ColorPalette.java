@@ -4,7 +4,7 @@ package material3;
  * androidx.compose.material3.ColorScheme (`M.Z_2`) under an invented name, with the colours that
  * its callers read by name.
  */
-public class ColorPalette extends M.Z_2 {
+public class ColorPalette extends androidx.compose.material3.ColorScheme {
     public final long primary;
     public final long primaryContainer;
     public final long onPrimaryContainer;

@@ -1,7 +1,7 @@
 package material3;
 
 /** androidx.compose.material3.Typography (`M.Q2_2`) under an invented name: labelMedium by name. */
-public class Typography extends M.Q2_2 {
+public class Typography extends app.material.Typography {
     public final K0.J labelMedium;
     public final K0.J titleSmall;
     public final K0.J bodySmall;

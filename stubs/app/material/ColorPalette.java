@@ -2,10 +2,11 @@ package app.material;
 
 /**
  * androidx.compose.material3.ColorScheme under another invented name, in the one chain (`M.Z_2` ←
- * material3 ← material ← this ← `palette.ColorPalette`), with the invented colour names its
- * callers read (each field says which colour it is taken to be).
+ * androidx.compose.material3 ← material3 ← material ← material.ColorScheme ← this ←
+ * `palette.ColorPalette`), with the invented colour names its callers read (each field says which
+ * colour it is taken to be).
  */
-public class ColorPalette extends material.ColorPalette {
+public class ColorPalette extends material.ColorScheme {
     /** onBackground */
     public final long onBackground;
     /** outlineVariant */
