@@ -2,11 +2,11 @@ package app.material;
 
 /**
  * androidx.compose.material3.ColorScheme under another invented name, in the one chain (`M.Z_2` ←
- * androidx.compose.material3 ← material3 ← material ← material.ColorScheme ← this ←
+ * androidx.compose.material3 ← material3 ← material ← material.ColorScheme ← app.theme ← this ←
  * `palette.ColorPalette`), with the invented colour names its callers read (each field says which
  * colour it is taken to be).
  */
-public class ColorPalette extends material.ColorScheme {
+public class ColorPalette extends app.theme.ColorPalette {
     /** onBackground */
     public final long onBackground;
     /** outlineVariant */

@@ -1,0 +1,11 @@
+package app.theme;
+
+/**
+ * androidx.compose.material3.ColorScheme under another invented name, in the one chain (between
+ * `material.ColorScheme` and `app.material.ColorPalette`; its names are inherited).
+ */
+public class ColorPalette extends material.ColorScheme {
+    public ColorPalette(long[] colors) {
+        super(colors);
+    }
+}

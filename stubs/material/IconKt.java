@@ -1,0 +1,19 @@
+package material;
+
+/** androidx.compose.material3 Icon under an invented name: `M.t0_2.b`. */
+public final class IconKt {
+    private IconKt() {
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint)$default */
+    public static void Icon(Object imageVector, String contentDescription, c0.q_2 modifier, long tint, Q.p_2 composer,
+            int changed, int mask) {
+        M.t0_2.b((p0.f_2) imageVector, contentDescription, modifier, tint, composer, changed, mask);
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint)$default */
+    public static void icon(Object imageVector, String contentDescription, c0.q_2 modifier, long tint, Q.p_2 composer,
+            int changed, int mask) {
+        M.t0_2.b((p0.f_2) imageVector, contentDescription, modifier, tint, composer, changed, mask);
+    }
+}
