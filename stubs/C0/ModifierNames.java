@@ -10,7 +10,8 @@ public interface ModifierNames extends ui.Modifier, ui.UiModifier, ui.ModifierCh
         app.modifier.UiModifier, app.modifier.ModifierChain, app.theme.Modifier, app.layout.Modifier,
         app.compose.Modifier, c0.Modifier, app.modifier.Dimens, ui.ModifierCompanion, ui.Dimens,
         core.ModifierCompanion, composeui.EmptyModifier,
-        app.ui.Dimens, app.layout.Dimens, app.theme.Dimens, ui.BaseModifier, app.ui.EmptyModifier, ui.ModifierRoot {
+        app.ui.Dimens, app.layout.Dimens, app.theme.Dimens, ui.BaseModifier, app.ui.EmptyModifier, ui.ModifierRoot,
+        androidx.compose.ui.Modifier {
     /** then */
     @Override
     default ModifierNames then(c0.q_2 other) {

@@ -10,6 +10,9 @@ public final class Arrangements {
     /** Arrangement.Top */
     public static final u.f_2 TOP = u.i_2.c;
 
+    /** Arrangement.Start */
+    public static final u.f_2 start = u.i_2.a;
+
     private Arrangements() {
     }
 

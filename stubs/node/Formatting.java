@@ -12,4 +12,9 @@ public final class Formatting {
     public static StringBuilder startBuilder(String first, String second, String third, String fourth, String fifth) {
         return B0.F_2.k(first, second, third, fourth, fifth);
     }
+
+    /** A three-piece string concatenation (R8 outline, as `B0.F_2.i`). */
+    public static String concat(String first, String second, String third) {
+        return B0.F_2.i(first, second, third);
+    }
 }

@@ -16,4 +16,14 @@ public class Offset {
     public static float getX(long packedValue) {
         return Float.intBitsToFloat((int) (packedValue >> 32));
     }
+
+    /** Offset.y of a packed value */
+    public static float getY(long packedValue) {
+        return Float.intBitsToFloat((int) packedValue);
+    }
+
+    /** box-impl: the packed value as an Offset */
+    public static Offset box(long packedValue) {
+        return new Offset(packedValue);
+    }
 }

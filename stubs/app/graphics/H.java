@@ -7,7 +7,7 @@ import java.util.List;
  * Colors), optional stops, and start and end offsets (packed Offset longs); R8 dropped the tile
  * mode. Nothing is drawn: the brush keeps what it was given.
  */
-public final class H {
+public class H implements Brush {
     public final List<?> colors;
     public final List<?> stops;
     public final long start;

@@ -1,7 +1,7 @@
 package app.graphics;
 
 /** androidx.compose.ui.graphics.SolidColor (a Brush of one colour) under its R8 name; the colour is the packed long. */
-public final class X_2 {
+public class X_2 implements Brush {
     public final long a;
 
     public X_2(long value) {
