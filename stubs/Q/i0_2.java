@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * horizontalLineTo(Relative), `k`/`l` = lineTo(Relative), `m` = moveTo, `n`/`o` =
  * reflectiveCurveTo(Relative), `r`/`s` = verticalLineTo(Relative). Each call adds the `p0` path node.
  */
-public final class i0_2 {
+public class i0_2 {
     public final int role;
     public final ArrayList<Object> a = new ArrayList<>(32);
 

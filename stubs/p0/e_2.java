@@ -8,7 +8,7 @@ import java.util.List;
  * `a` = addPath$default with the path's nodes and fill). Nothing is drawn: the builder keeps the
  * paths, and the vector it builds is the icon's name and those paths.
  */
-public final class e_2 {
+public class e_2 {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

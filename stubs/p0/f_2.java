@@ -4,7 +4,8 @@ package p0;
  * androidx.compose.ui.graphics.vector.ImageVector under its R8 name. Nothing is drawn: an icon is
  * its name ("Rounded.PlayArrow") and the path data its builder was given.
  */
-public final class f_2 implements app.vector.ItemIcon, vector.ImageVector, app.icons.IconImage, app.vector.VectorIcon {
+public final class f_2 implements app.vector.ItemIcon, vector.ImageVector, app.icons.IconImage, app.vector.VectorIcon,
+        app.vector.Painter {
     public final String name;
     public final Object nodes;
 

@@ -1,0 +1,13 @@
+package app.theme;
+
+/** androidx.compose.material3 Icon under an invented name: `M.t0_2.b`. */
+public final class IconUtils {
+    private IconUtils() {
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint)$default */
+    public static void show(Object imageVector, String contentDescription, c0.q_2 modifier, long tint, Q.p_2 composer,
+            int changed, int mask) {
+        M.t0_2.b((p0.f_2) imageVector, contentDescription, modifier, tint, composer, changed, mask);
+    }
+}
