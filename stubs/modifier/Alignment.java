@@ -1,7 +1,7 @@
 package modifier;
 
 /** androidx.compose.ui.Alignment (and its companion's constants) under an invented name; `c0.i_2` implements it. */
-public interface Alignment {
+public interface Alignment extends c0.d_2 {
     /** Alignment.CenterVertically */
     c0.h_2 centerVertically = c0.b_2.n;
     /** Alignment.Center */

@@ -1,5 +1,5 @@
 package ui;
 
 /** androidx.compose.ui.Alignment under an invented name; `c0.i_2` implements it. */
-public interface Alignment {
+public interface Alignment extends c0.d_2 {
 }

@@ -1,5 +1,5 @@
 package app.node;
 
 /** A ComposeUiNode setter under an invented name; `B0.i_2` is the one implementation. */
-public interface UiNodeSetter {
+public interface UiNodeSetter extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
 }
