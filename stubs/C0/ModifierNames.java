@@ -11,7 +11,8 @@ public interface ModifierNames extends ui.Modifier, ui.UiModifier, ui.ModifierCh
         app.compose.Modifier, c0.Modifier, app.modifier.Dimens, ui.ModifierCompanion, ui.Dimens,
         core.ModifierCompanion, composeui.EmptyModifier,
         app.ui.Dimens, app.layout.Dimens, app.theme.Dimens, ui.BaseModifier, app.ui.EmptyModifier, ui.ModifierRoot,
-        androidx.compose.ui.Modifier {
+        androidx.compose.ui.Modifier, ui.EmptyModifier, modifier.EmptyModifier, app.layout.ModifierRoot, app.ui.ModifierRoot,
+        c0.Dimens, app.compose.Dimens {
     /** then */
     @Override
     default ModifierNames then(c0.q_2 other) {

@@ -9,7 +9,7 @@ import androidx.compose.runtime.ProvidedValue;
  * real runtime, so `composer.k(local)` consumes it and CompositionLocalProvider provides it.
  */
 public class S0_2 extends app.lambda.ProvidableLocal implements runtime.CompositionLocal,
-        app.lambda.CompositionLocal, app.lambda.LocalKey {
+        app.lambda.CompositionLocal, app.lambda.LocalKey, runtime.LocalKey {
     public S0_2(kotlin.jvm.functions.Function0<?> defaultFactory) {
         super(defaultFactory);
     }

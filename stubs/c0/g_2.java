@@ -1,7 +1,7 @@
 package c0;
 
 /** androidx.compose.ui.BiasAlignment.Horizontal under its R8 name (Alignment.Horizontal). */
-public final class g_2 implements ui.HorizontalAlignment, composeui.HorizontalAlignment, app.ui.HorizontalAlignment {
+public final class g_2 implements ui.HorizontalAlignment, composeui.HorizontalAlignment, app.ui.HorizontalAlignment, ui.HorizontalAlign, app.ui.HorizontalAlign {
     public final float bias;
 
     public g_2(float bias) {

@@ -1,7 +1,7 @@
 package c0;
 
 /** androidx.compose.ui.BiasAlignment under its R8 name: horizontal and vertical bias, -1..1. */
-public final class i_2 implements d_2, ui.Alignment, composeui.Alignment, composeui.BiasAlignment, app.ui.Alignment, modifier.Alignment, ui.BoxAlignment {
+public final class i_2 implements d_2, ui.Alignment, composeui.Alignment, composeui.BiasAlignment, app.ui.Alignment, modifier.Alignment, ui.BoxAlignment, app.ui.BoxAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -1,0 +1,5 @@
+package ui;
+
+/** androidx.compose.ui.Alignment.Vertical under an invented name; `c0.h_2` implements it. */
+public interface VerticalAlign {
+}
