@@ -12,6 +12,16 @@ public class ColorPalette extends material3.ColorPalette {
     public final long secondary;
     public final long accent;
     public final long danger;
+    /** onPrimary */
+    public final long onPrimary;
+    /** primary */
+    public final long color;
+    /** surfaceVariant */
+    public final long surfaceVariant;
+    /** error */
+    public final long error;
+    /** background */
+    public final long background;
 
     public ColorPalette(long[] colors) {
         super(colors);
@@ -21,5 +31,10 @@ public class ColorPalette extends material3.ColorPalette {
         secondary = f;
         accent = a;
         danger = w;
+        onPrimary = b;
+        color = a;
+        surfaceVariant = r;
+        error = w;
+        background = n;
     }
 }

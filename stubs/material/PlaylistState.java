@@ -13,6 +13,10 @@ public class PlaylistState extends material3.Typography {
     public final K0.J hintStyle;
     public final K0.J emptyStyle;
     public final K0.J actionStyle;
+    /** bodyMedium */
+    public final K0.J textStyle;
+    /** titleMedium */
+    public final K0.J titleMedium;
 
     public PlaylistState(K0.J[] styles) {
         super(styles);
@@ -22,6 +26,8 @@ public class PlaylistState extends material3.Typography {
         hintStyle = l;
         emptyStyle = k;
         actionStyle = m;
+        textStyle = k;
+        titleMedium = h;
     }
 
     public PlaylistState() {
@@ -32,5 +38,7 @@ public class PlaylistState extends material3.Typography {
         hintStyle = l;
         emptyStyle = k;
         actionStyle = m;
+        textStyle = k;
+        titleMedium = h;
     }
 }

@@ -1,11 +1,22 @@
 package app.strings;
 
-/** kotlin.text.StringsKt.take (count first) under an invented name. */
+/** kotlin.text.StringsKt functions under an invented name. */
 public final class TextUtils {
     private TextUtils() {
     }
 
-    public static String truncate(int count, String text) {
-        return kotlin.text.StringsKt.take(text, count);
+    /** substringAfterLast(text, delimiter, missing) */
+    public static String substringAfterLast(String text, char delimiter, String missing) {
+        return kotlin.text.StringsKt.substringAfterLast(text, delimiter, missing);
+    }
+
+    /** isBlank(text) */
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** take(text, n) (R8 put the count first) */
+    public static String truncate(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
     }
 }

@@ -1,11 +1,8 @@
 package app.widgets;
 
-/** Typography under another invented name: labelStyle = labelMedium; the bottom of the chain (`M.R2_2.a`'s default). */
-public class PlaylistState extends material.PlaylistState {
-    public final K0.J labelStyle;
-
+/** Typography under another invented name (labelStyle = labelMedium, kept by its base); the bottom of the chain (`M.R2_2.a`'s default). */
+public class PlaylistState extends app.material.PlaylistState {
     public PlaylistState() {
         super();
-        labelStyle = n;
     }
 }
