@@ -21,6 +21,7 @@ import androidx.media3.session.MediaSessionService;
 
 import app.library.LyricLine;
 import app.library.PlaybackDataStoreKt;
+import app.library.SettingsKt;
 import app.library.Song;
 import app.ui2.LyricOffsetDown;
 import app.ui2.LyricOffsetUp;
@@ -111,18 +112,22 @@ public class PlayerLyricsTest {
 
         // +500 ms: the line of 1000 ms is current at 600 ms.
         Q.e0_2<Integer> offset = new Q.e0_2<>(0, null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new LyricOffsetUp(app, offset).invoke(scope, cont));
+        launch(new LyricOffsetUp(app, offset));
         idleUntil(() -> vm.lyricOffset == 500 && "second line".equals(currentText(vm)), 5_000);
 
         offset.setValue(500);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new LyricOffsetDown(app, offset).invoke(scope, cont));
+        launch(new LyricOffsetDown(app, offset));
         idleUntil(() -> vm.lyricOffset == 0 && "first line".equals(currentText(vm)), 5_000);
     }
 
     @Test
     public void withNotificationLyricsOnTheServiceShowsTheCurrentLine() throws Exception {
-        // The settings switch, as the notification settings set it through the settings view model.
-        new app.playback2.ScanViewModel(app).setNotificationLyrics(true);
+        // The notification settings' switch, stored in the settings.
+        launch((scope, c) -> androidx.datastore.preferences.core.PreferencesKt.edit(SettingsKt.getSettingsDataStore(app),
+                (prefs, c2) -> {
+                    ((androidx.datastore.preferences.core.MutablePreferences) prefs).set(app.getHistoryStore().notificationLyrics, true);
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) c));
         PlayerViewModel vm = model();
         idleUntil(() -> vm.lyricsNotification, 5_000);
         vm.playFrom(0, Arrays.asList(songWithLrc(3L)));
@@ -138,9 +143,18 @@ public class PlayerLyricsTest {
 
     // ------------------------------------------------------------------ host
 
+    /** Launches a page action's block as the page does: off the main thread, which the test keeps idling. */
+    private static void launch(kotlin.jvm.functions.Function2 block) {
+        BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()),
+                EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
     /** A saved-queue store for this test's files folder (as PlayerViewModelTest makes it), so no queue of another test is restored. */
     private static void freshSnapshotStore() throws ReflectiveOperationException {
-        Object delegate = PlaybackDataStoreKt.playbackDataStoreDelegate;
+        freshStore(PlaybackDataStoreKt.playbackDataStoreDelegate);
+    }
+
+    private static void freshStore(Object delegate) throws ReflectiveOperationException {
         java.lang.reflect.Field store = delegate.getClass().getDeclaredField("store");
         store.setAccessible(true);
         store.set(delegate, null);
