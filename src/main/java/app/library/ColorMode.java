@@ -5,7 +5,7 @@ package app.library;
  * block give it. The enum {@link ChapterStyle} is its one implementation, so a palette read from the
  * settings reaches these callers as it is.
  */
-public interface ColorMode {
+public interface ColorMode extends model.Insets {
     ColorMode DEFAULT = ChapterStyle.DEFAULT;
 
     /** The palette's name in the current language. */

@@ -9,7 +9,7 @@ import java.util.List;
  * the ordinals 0..2 to follow-the-system, light and dark. Labels and descriptions are the source
  * texts that AppLanguage2.localize translates.
  */
-public enum ThemeConfig {
+public enum ThemeConfig implements model.PlaylistSheet {
     SYSTEM("跟随系统", "跟随手机的深浅色设置"),
     LIGHT("浅色", "始终使用浅色外观"),
     DARK("深色", "始终使用深色外观");

@@ -32,6 +32,8 @@ public abstract class GradientPalette {
     public static final long slateLight;
     public static final long slateMid;
     public static final List gradientPairs;
+    /** The gradient pairs, under the name the scan-rules sheet reads. */
+    public static final List colors;
 
     static {
         // The result of this call is discarded; only the assigned conversions below feed the
@@ -67,6 +69,7 @@ public abstract class GradientPalette {
                 a.a_2.M(new w_2[]{new w_2(O_2.d(4286353312L)), new w_2(O_2.d(4282668383L))}),
                 a.a_2.M(new w_2[]{new w_2(O_2.d(4289759864L)), new w_2(O_2.d(4285418556L))})
         });
+        colors = gradientPairs;
     }
 
     // Picks a gradient pair by key; negative keys wrap around as well.
