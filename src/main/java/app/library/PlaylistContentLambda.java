@@ -282,10 +282,10 @@ public final class PlaylistContentLambda implements SuspendFunction2 {
                         TextKt.text(header, androidx.compose.foundation.layout.a_2.o(modifierRoot, 0.0f, groupTop, 0.0f, rowPadding, 5), contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer8, 48, 0, 65528);
                         composer8.startReplaceGroup(-1836763195);
                         for (Song song2 : (List<Song>) group) {
-                            String songPath = song2.path;
-                            long songSize = song2.size;
+                            String songPath = song2.filePath;
+                            long songSize = song2.sizeBytes;
                             int bitrate = song2.bitrate;
-                            String format = song2.format;
+                            String format = song2.codec;
                             String fileName;
                             // Without a file path, the last segment of the URI is used as the
                             // name; if there is no '/', the whole string is kept.

@@ -290,8 +290,9 @@ public abstract class AppTheme {
                 long onSecondary = O_2.r(secondary) > 0.55F ? O_2.d(4280554757L) : w_2.c;
                 long onTertiary = O_2.r(tertiary) > 0.55F ? O_2.d(4279574543L) : w_2.c;
                 // Only container and surface roles are blended toward the accent; for tint 0.055,
-                // B gets 0.121 and F gets 0.0825.
-                colorScheme = new Z_2(
+                // B gets 0.121 and F gets 0.0825. The scheme is made as the bottom class of the
+                // ColorScheme names (as M.b0_2 makes them), so each name's reader can cast it.
+                colorScheme = new palette.ColorPalette(new long[]{
                         accent,
                         onAccent,
                         O_2.q(colorScheme.c, 0.42F, accent),
@@ -328,7 +329,7 @@ public abstract class AppTheme {
                         colorScheme.H,
                         colorScheme.I,
                         colorScheme.J
-                );
+                });
             }
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
