@@ -1,0 +1,12 @@
+package app.ui;
+
+/** androidx.compose.ui.ComposedModifierKt under an invented name (as `c0.a_2`). */
+public final class ModifierFactory {
+    private ModifierFactory() {
+    }
+
+    /** materializeModifier(composer, modifier) */
+    public static C0.ModifierNames materialize(Q.p_2 composer, c0.q_2 modifier) {
+        return (C0.ModifierNames) c0.a_2.c(composer, modifier);
+    }
+}
