@@ -2,30 +2,25 @@ package modifiers;
 
 /**
  * androidx.compose.foundation's ScrollKt under an invented name: rememberScrollState and
- * verticalScroll. The stand-in lays nothing out, so the state only keeps its offset and the
- * modifier names the state it scrolls by.
+ * verticalScroll, as the integration's `app.util.PreferencesKt` has them (the state is a
+ * remembered int state; nothing scrolls in the stand-in, the modifier names the state).
  */
 public final class Scrolling {
     private Scrolling() {
     }
 
     /** rememberScrollState(initial = 0) */
-    public static ScrollState rememberScrollState(Q.p_2 composer) {
+    public static Q.b0_2 rememberScrollState(Q.p_2 composer) {
         Object remembered = composer.M();
         if (remembered == Q.l_2.a) {
-            remembered = new ScrollState();
+            remembered = app.lambda.ComposeRuntime.mutableIntStateOf(0);
             composer.h0(remembered);
         }
-        return (ScrollState) remembered;
+        return (Q.b0_2) remembered;
     }
 
     /** verticalScroll(modifier, state) */
-    public static C0.ModifierNames verticalScroll(c0.q_2 modifier, ScrollState state) {
+    public static C0.ModifierNames verticalScroll(c0.q_2 modifier, Object state) {
         return (C0.ModifierNames) C0.ModifierElement.on(modifier, "verticalScroll", state);
-    }
-
-    /** ScrollState: the scroll offset in pixels. */
-    public static final class ScrollState {
-        public int value;
     }
 }
