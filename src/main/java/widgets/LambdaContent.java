@@ -250,7 +250,9 @@ public final class LambdaContent implements O2.e_2 {
                 ((Integer) obj).intValue();
                 QueueItem queueItem = (QueueItem) obj2;
                 P2.j_2.f("item", queueItem);
-                return queueItem.key;
+                // The queue row's key: its media id, which stays with the row when the queue is
+                // reordered (the queue holds each song once).
+                return queueItem.mediaId;
             case 25:
                 p_2 pagerComposer = (p_2) obj;
                 ((Integer) obj2).getClass();
