@@ -607,7 +607,7 @@ public abstract class AppDialogs {
         // state is invalidated. The arguments passed there must stay in step with the signature.
         Q.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposeLambda(quality, actualModifier, changed, defaultFlags);
+            scope.d = new ComposeLambda(quality, (app.theme.Modifier) actualModifier, changed, defaultFlags);
         }
     }
 
@@ -644,7 +644,7 @@ public abstract class AppDialogs {
             // per row.
             float rowHeightPx = ((W0.c_2) composer.k(C0.z0_2.f)).a0(62);
             M.e1_2.a(onDismiss, null, sheetState, 0.0F, null, HighlightColors.highlightColor(composer), 0L, 0.0F, HighlightColors.ACCENT, null, null, null,
-                    Y.f_2.b(-420322515, new SheetContentLambda(rowHeightPx, onSelect, onCancel, onSelectAll, selectedIndex, offsetState, state), composer), composer, 100663302, 3802);
+                    Y.f_2.b(-420322515, new SheetContentLambda(rowHeightPx, (app.functions.Callback) onSelect, (app.functions.Callback) onCancel, (app.functions.SuspendFunction2) onSelectAll, (app.lambda.MutableState) selectedIndex, offsetState, state), composer), composer, 100663302, 3802);
         }
         Q.m0_2 scope = composer.u();
         if (scope != null) {
@@ -848,7 +848,7 @@ public abstract class AppDialogs {
         }
         Q.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SectionContent(title, modifier, subtitle, onClick, changed);
+            scope.d = new ComposeScreenLambda(title, modifier, subtitle, onClick, changed);
         }
     }
 
@@ -1149,7 +1149,7 @@ public abstract class AppDialogs {
         if (scope != null) {
             // The restart lambda re-invokes this function with the original changed flags, so the
             // row can recompose on its own when state it read changes.
-            scope.d = new TaskAction(title, subtitle, checked, onCheckedChange, changed, 0);
+            scope.d = new TaskAction(title, subtitle, checked, (Callback) onCheckedChange, changed, 0);
         }
     }
 
@@ -2042,14 +2042,14 @@ public abstract class AppDialogs {
             }
             kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) dismissActionHeld;
             lambdas.ComposableLambda confirmButton = lambdas.ComposableLambdas.rememberComposableLambda(-488974854,
-                    new ConfirmButtonContent(cancelled, onDismiss, coroutineScope, app, context, showProgress, showConfirm,
-                            completed, lyricsCount, processedCount, totalCount, matchedCount, matchStatus, showNotEnabled),
+                    new LyricsPanelContent(cancelled, onDismiss, (e3.e_2) coroutineScope, app, context, showProgress, showConfirm,
+                            completed, (Q.b0_2) lyricsCount, (Q.b0_2) processedCount, (Q.b0_2) totalCount, (Q.b0_2) matchedCount, matchStatus, showNotEnabled),
                     composer);
             lambdas.ComposableLambda dismissButton = lambdas.ComposableLambdas.rememberComposableLambda(1238170108,
                     new ScreenContentLambda((Object) onDismiss, showProgress, (Object) showConfirm, 2), composer);
             lambdas.ComposableLambda body = lambdas.ComposableLambdas.rememberComposableLambda(1681403903,
-                    new DialogBodyContent(showProgress, showConfirm, showNotEnabled, completed, processedCount, lyricsCount,
-                            matchStatus, totalCount, matchedCount),
+                    new LyricsMatchScreen(showProgress, showConfirm, showNotEnabled, completed, (Q.b0_2) processedCount, (Q.b0_2) lyricsCount,
+                            matchStatus, (Q.b0_2) totalCount, (Q.b0_2) matchedCount),
                     composer);
             // The title is the shared static lambda. The confirm, dismiss and body slots all read
             // the same remembered state objects.
@@ -2508,7 +2508,7 @@ public abstract class AppDialogs {
         }
         Q.m0_2 scope = composer.u();
         if (scope != null) {
-            CoverImageRenderer coverImageRenderer = new CoverImageRenderer(uri, modifier, cornerRadius, backgroundColor, iconSize, showPlaceholder, crossfade, changed, defaults);
+            CoverImageRenderer coverImageRenderer = new CoverImageRenderer(uri, (modifier.Modifier) modifier, cornerRadius, backgroundColor, iconSize, showPlaceholder, crossfade, changed, defaults);
             scope.d = coverImageRenderer;
         }
     }
@@ -2767,8 +2767,9 @@ public abstract class AppDialogs {
                 boolean scopeChanged = composer.h(scope);
                 Object onImport = composer.M();
                 if (scopeChanged || onImport == empty) {
-                    onImport = new ImportResultHandler(scope, confirmVisible, title, artist, album, albumArtist, year,
-                            trackNo, songComposer, genre, lyricist, lyricText, artworkPreview, coverUri);
+                    // The first commit's SongMetadataUpdater is this import handler (scope and the 13 states).
+                    onImport = new SongMetadataUpdater((app.concurrent.ContextScope) scope, (MutableState) confirmVisible, (MutableState) title, (MutableState) artist, (MutableState) album, (MutableState) albumArtist, (MutableState) year, 
+                            (MutableState) trackNo, (MutableState) songComposer, (MutableState) genre, (MutableState) lyricist, (MutableState) lyricText, (MutableState) artworkPreview, (MutableState) coverUri);
                     composer.h0(onImport);
                 }
                 // 0x38 passes the dismiss and import arguments as stable, and songDirty forwards
@@ -3451,7 +3452,7 @@ public abstract class AppDialogs {
                     composer.h0(dismissSlot);
                 }
                 O2.a_2 onDismiss = (O2.a_2) dismissSlot;
-                LyricSearchSheet sheetContent = new LyricSearchSheet(songId, source, meowApp, action, firstLauncher,
+                LyricSearchSheet sheetContent = new LyricSearchSheet(songId, source, meowApp, (app.function.Action) action, firstLauncher,
                         playerUiState, secondLauncher, statusMessage, showSearchSheet, searchQuery, searchState,
                         selectedCandidate, previewText, previewLoading, context);
                 M.e1_2.a(onDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
@@ -3476,8 +3477,8 @@ public abstract class AppDialogs {
                 }
                 M.C0_2.a((O2.a_2) dismissSlot,
                         Y.f_2.b(-193593951,
-                        new SongSheetContent(songId, source, meowApp, action, candidate, previewLoading, previewText,
-                                selectedCandidate, statusMessage, showSearchSheet), composer), null,
+                        new SongSheetContent(songId, source, meowApp, (function.Action) action, candidate, (MutableState) previewLoading, (MutableState) previewText,
+                                (MutableState) selectedCandidate, (MutableState) statusMessage, (MutableState) showSearchSheet), composer), null,
                         Y.f_2.b(-914513373, new app.playback2.StateSlotContent(3, selectedCandidate), composer),
                         Y.f_2.b(-1635432795, new SourceLabel(candidate, 1), composer),
                         Y.f_2.b(-1995892506, new app.playback2.PairedStateContent((Object) candidate, previewLoading, (Object) previewText, 5),
@@ -3958,7 +3959,7 @@ public abstract class AppDialogs {
                 if (earlyScope != null) {
                     // The last argument selects which restart path the block replays. Here the
                     // companion modifier stands in for the caller's modifier.
-                    earlyScope.block = new ControlsContent(state, onExpand, onPlayPause, onNext, onPrevious, positionProvider, tint, showLyrics, lyricLine, fontFamily, highlightTint, onDismiss, companion, changed, changedDefault, 0);
+                    earlyScope.block = new ControlsContent(state, (O2.a_2) onExpand, (O2.a_2) onPlayPause, (O2.a_2) onNext, (O2.a_2) onPrevious, (O2.a_2) positionProvider, (j0.w_2) tint, showLyrics, lyricLine, (P0.e_2) fontFamily, (j0.w_2) highlightTint, (O2.a_2) onDismiss, (c0.q_2) companion, changed, changedDefault, 0);
                 }
                 return;
             }
@@ -4207,7 +4208,7 @@ public abstract class AppDialogs {
                 // The progress arc is redrawn from a fresh drawer whenever the state, position
                 // source, tint or accent changes. Its corner radius must match the card's 20 dp so
                 // the arc follows the rounded edge.
-                ProgressArcDrawer progressArcDrawer = new ProgressArcDrawer(cornerRadius, positionProvider, state, tint, accent);
+                ProgressArcDrawer progressArcDrawer = new ProgressArcDrawer(cornerRadius, (app.function.Action) positionProvider, state, tint, accent);
                 composer.updateRememberedValue(progressArcDrawer);
                 progressDrawer = progressArcDrawer;
             }
@@ -4221,7 +4222,7 @@ public abstract class AppDialogs {
         if (recomposeScopeEndRestartGroup == null) {
             return;
         }
-        recomposeScopeEndRestartGroup.block = new ControlsContent(state, onExpand, onPlayPause, onNext, onPrevious, positionProvider, tint, showLyrics, lyricLine, fontFamily, highlightTint, onDismiss, restartModifier, changed, changedDefault, 1);
+        recomposeScopeEndRestartGroup.block = new ControlsContent(state, (O2.a_2) onExpand, (O2.a_2) onPlayPause, (O2.a_2) onNext, (O2.a_2) onPrevious, (O2.a_2) positionProvider, (j0.w_2) tint, showLyrics, lyricLine, (P0.e_2) fontFamily, (j0.w_2) highlightTint, (O2.a_2) onDismiss, (c0.q_2) restartModifier, changed, changedDefault, 1);
     }
 
     /**
