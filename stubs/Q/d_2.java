@@ -112,6 +112,19 @@ public final class d_2 {
         return (e0_2) remembered;
     }
 
+    /** collectAsState(flow, initial, context): the flow's latest value as a state, `initial` until it emits. */
+    public static e0_2 v(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, p_2 composer, int changed, int defaults) {
+        androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial,
+                context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, composer.real, 0, 0);
+        composer.sync();
+        Object remembered = composer.M();
+        if (remembered == l_2.a || ((e0_2) remembered).real != state) {
+            remembered = new e0_2(state);
+            composer.h0(remembered);
+        }
+        return (e0_2) remembered;
+    }
+
     /** rememberUpdatedState(value) */
     public static e0_2 U(Object value, p_2 composer) {
         Object remembered = composer.M();

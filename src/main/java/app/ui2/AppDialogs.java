@@ -2715,13 +2715,14 @@ public abstract class AppDialogs {
             boolean loaderInvalid = (songDirty == 4 || composer.h(song)) | contextChanged;
             Object metadataLoader = composer.M();
             if (loaderInvalid || metadataLoader == empty) {
-                metadataLoader = new SongMetadataUpdater(isLoading, context, song, artworkPreview, artworkPath, title,
+                // The first commit gives this loader the import handler's name; the loader is SubtitleMetadataLoader.
+                metadataLoader = new SubtitleMetadataLoader(isLoading, context, song, artworkPreview, artworkPath, title,
                         artist, album, albumArtist, year, genre, trackNo, songComposer, lyricist, lyricText, rating, null);
                 composer.h0(metadataLoader);
             }
             // The effect is keyed on the song id, so the loader runs again only when the id
             // changes, not each time the lambda object is rebuilt.
-            Q.d_2.f((O2.e_2) metadataLoader, composer, songId);
+            Q.d_2.f((kotlin.jvm.functions.Function2) metadataLoader, composer, songId);
 
             g.b_2 pickerContract = new g.b_2(false, 0);
             // The scope and context checks are joined with a non-short-circuit or, so both
@@ -3226,9 +3227,9 @@ public abstract class AppDialogs {
             Q.X_2 statusMessage = (Q.X_2) slot;
             slot = composer.M();
             if (slot == empty) {
-                // The search starts in LyricsSearchState.INITIAL. The query starts as an empty
-                // string, and the candidate and status start as null.
-                slot = Q.d_2.N(LyricsSearchState.INITIAL, policy);
+                // The search starts Idle (the OnlineLyricsState before a search). The query starts
+                // as an empty string, and the candidate and status start as null.
+                slot = Q.d_2.N(Idle.INSTANCE, policy);
                 composer.h0(slot);
             }
             Q.X_2 searchState = (Q.X_2) slot;
@@ -3257,7 +3258,7 @@ public abstract class AppDialogs {
             }
             Q.X_2 previewLoading = (Q.X_2) slot;
             // The offset is observed with 0 as its starting value.
-            Q.R0_2 lyricsOffset = Q.d_2.v(meowApp.getPlayer().lyricsOffset, 0, null, composer, 48, 2);
+            Q.R0_2 lyricsOffset = Q.d_2.v(meowApp.getHistoryStore().getImportFlow(), 0, null, composer, 48, 2);
             M.V1_2 sheetState = M.e1_2.f(composer, 6, 2);
             // songId can be null. Effects and handlers still get built, but seekToPosition ignores
             // a null id.
@@ -3270,14 +3271,14 @@ public abstract class AppDialogs {
             boolean effectChanged = ((dirtyAll & 0xe) == 4 || (dirtyAll & 8) != 0 && composer.h(playerUiState)) | keysChanged;
             Object effect = composer.M();
             if (effectChanged || effect == empty) {
-                LyricsStateEffect stateEffect = new LyricsStateEffect(songId, showSearchSheet, meowApp, statusMessage,
+                TrackInfoLoader stateEffect = new TrackInfoLoader(songId, showSearchSheet, meowApp, statusMessage,
                         playerUiState, searchQuery, null);
                 composer.h0(stateEffect);
                 effect = stateEffect;
             }
             // The effect is keyed on both the sheet visibility and songId, so it reruns when
             // either changes.
-            Q.d_2.g(searchVisible, songId, (O2.e_2) effect, composer);
+            Q.d_2.g(searchVisible, songId, (kotlin.jvm.functions.Function2) effect, composer);
             g.b_2 firstContract = new g.b_2(false, 0);
             boolean handlerKeysChanged = composer.f(songId) | composer.h(source) | composer.h(context) | composer.h(meowApp);
             int actionBits = dirtyAll & 0x70;
@@ -3286,7 +3287,7 @@ public abstract class AppDialogs {
             boolean handlerChanged = handlerKeysChanged | actionBits == 32;
             Object firstHandler = composer.M();
             if (handlerChanged || firstHandler == empty) {
-                LauncherResultHandler resultHandler = new LauncherResultHandler(songId, source, meowApp, context, action,
+                TrackListContent resultHandler = new TrackListContent(songId, source, meowApp, context, (O2.a_2) action,
                         statusMessage);
                 composer.h0(resultHandler);
                 firstHandler = resultHandler;
@@ -3453,8 +3454,8 @@ public abstract class AppDialogs {
                 }
                 O2.a_2 onDismiss = (O2.a_2) dismissSlot;
                 LyricSearchSheet sheetContent = new LyricSearchSheet(songId, source, meowApp, (app.function.Action) action, firstLauncher,
-                        playerUiState, secondLauncher, statusMessage, showSearchSheet, searchQuery, searchState,
-                        selectedCandidate, previewText, previewLoading, context);
+                        playerUiState, secondLauncher, (MutableState) statusMessage, (MutableState) showSearchSheet, (MutableState) searchQuery, (MutableState) searchState,
+                        (MutableState) selectedCandidate, (MutableState) previewText, (MutableState) previewLoading, context);
                 M.e1_2.a(onDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                         Y.f_2.b(-2032677640, sheetContent, composer), composer, 6, 4090);
             } else {

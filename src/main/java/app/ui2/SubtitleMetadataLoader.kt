@@ -3,6 +3,7 @@ package app.ui2
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.library.Song
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -27,7 +28,19 @@ internal class SubtitleMetadataLoader(
     private val origin: MutableState<String>,
     private val direction: MutableState<String>,
     private val maxLines: MutableState<Int>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The effect block as the metadata editor builds it (the continuation is the effect's own). */
+    constructor(
+        loaded: MutableState<Boolean>, context: Context, track: Song, title: MutableState<String>, language: MutableState<String>,
+        fontFamily: MutableState<String>, fontColor: MutableState<String>, backgroundColor: MutableState<String>,
+        fontStyle: MutableState<String>, width: MutableState<String>, textAlign: MutableState<String>, height: MutableState<String>,
+        lineSpacing: MutableState<String>, origin: MutableState<String>, direction: MutableState<String>, maxLines: MutableState<Int>,
+        completion: Any?,
+    ) : this(loaded, context, track, title, language, fontFamily, fontColor, backgroundColor, fontStyle, width, textAlign, height,
+        lineSpacing, origin, direction, maxLines)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         // Runs at most once per loaded flag, so repeated calls after success skip the IO read.
         if (loaded.value) return
