@@ -3843,7 +3843,7 @@ public abstract class AppDialogs {
 				composer.h0(rememberedValue10);
 			}
 			// Runs the search again whenever the search key changes.
-			Q.d_2.f((O2.e_2) rememberedValue10, composer, searchKey);
+			Q.d_2.f((kotlin.jvm.functions.Function2) rememberedValue10, composer, searchKey);
 			W0.b_2.c(onDismiss, new a1.r_2(3),
 					Y.f_2.b(543988855,
 							new ImportDialogContent(source, onDismiss, queryState, loadingState, errorState, searchKeyState, resultsState, inputHolder, candidateState, detailsState, busyState, 1), composer),
@@ -3863,7 +3863,7 @@ public abstract class AppDialogs {
 					composer.h0(rememberedValue11);
 				}
 				M.e1_2.a((O2.a_2) rememberedValue11, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
-						Y.f_2.b(-624485268, new MetadataDialogContent(candidate, entries, inputHolder, busyState, onImport, candidateState, detailsState), composer),
+						Y.f_2.b(-624485268, new LyricSearchSheet2(candidate, entries, inputHolder, busyState, onImport, candidateState, detailsState), composer),
 						composer, 6, 4094);
 			}
 			composer.q(false);
