@@ -184,7 +184,7 @@ public final class SongActionHandler implements functions.Callback, app.function
                 // The empty-state item is added only when the derived list is empty. The list
                 // items below are still emitted, with a count of 0.
                 if (((List) derivedStateRef.getValue()).isEmpty()) {
-                    v.g_2.O(lazyListScope, null, AppDialogs.emptyContent, 3);
+                    v.g_2.O(lazyListScope, null, AppDialogs.lambdaW8, 3); // the "no plugins imported yet" item (MainContentLambda case 8)
                 }
                 List list = (List) derivedStateRef.getValue();
                 // Items in this list get stable keys through the key function. The fixed list

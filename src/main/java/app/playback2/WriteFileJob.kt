@@ -1,0 +1,27 @@
+package app.playback2
+
+import android.content.Context
+import app.library.Song
+import app.tag.TagWriter
+import app.tag.Tags
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * After the MediaStore row of an MP3 was edited (SongActionHandler case 2), writes the new title,
+ * artist and album into the file's own ID3 tag too; the other frames stay as they are.
+ */
+class WriteFileJob(
+    val context: Context,
+    val song: Song,
+    val title: String,
+    val artist: String,
+    val album: String,
+) : suspend (CoroutineScope) -> Unit {
+    /** The launch block as SongActionHandler builds it (the continuation is the launch's own). */
+    constructor(context: Context, song: Song, title: String, artist: String, album: String, completion: Any?) :
+        this(context, song, title, artist, album)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        TagWriter.writeFile(context, song, Tags(title, artist, album, null, null, null, null, null, null, null, null, null, null, null))
+    }
+}

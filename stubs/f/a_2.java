@@ -1,0 +1,14 @@
+package f;
+
+/**
+ * androidx.activity.result.ActivityResult under its R8 name (`d` = resultCode). The library's class
+ * is final, so this is a view of one.
+ */
+public final class a_2 {
+    /** resultCode */
+    public final int d;
+
+    public a_2(androidx.activity.result.ActivityResult result) {
+        this.d = result.getResultCode();
+    }
+}
