@@ -19,7 +19,6 @@ import app.library.GenreGroup;
 import app.library.Song;
 import app.library.YearGroup;
 import app.library.ui.KeySelector;
-import app.library.ui.ListItemKey;
 import app.player.PlayerViewModel;
 import app.i18n.AppLanguage2;
 import app.tag.TagWriter;
@@ -200,7 +199,7 @@ public final class SongActionHandler implements functions.Callback, app.function
                 KeySelector keySelector = new KeySelector(4);
                 // Items are keyed through the key selector so they stay stable when the list
                 // changes.
-                lazyListScope2.P(entries.size(), new ListItemKey(keySelector, entries, 4), new a0.a_2(10, entries), new Y.a_2(-632812321, new TrackItemContent(entries, (Q.X_2) this.state, (O2.c_2) this.subject, (O2.e_2) this.host, 1), true));
+                lazyListScope2.P(entries.size(), new Q.t0_2(keySelector, entries, 4), new a0.a_2(10, entries), new Y.a_2(-632812321, new TrackItemContent(entries, (Q.X_2) this.state, (O2.c_2) this.subject, (O2.e_2) this.host, 1), true));
                 return A2.p_2.a;
         }
     }
