@@ -7,7 +7,7 @@ package O2;
  * builder hands in as the receiver (e3.e_2) and the preferences a DataStore edit block receives
  * (t1.b_2).
  */
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, functions.Callback2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, functions.Callback2, A2.c_2 {
     Object k(Object first, Object second);
 
     @Override

@@ -54,7 +54,7 @@ public final class ListRowContent implements O2.e_2 {
             callback = this.callback;
             // The flags are a fixed value, not taken from the constructor's changed argument.
             int updatedChanged = Q.d_2.Z(27649);
-            AppDialogs.ExpandableSection(title, subtitle, expanded, action, callback, composer, updatedChanged);
+            AppDialogs.ExpandableTextBlock(title, subtitle, expanded, action, callback, composer, updatedChanged);
             return A2.p_2.a;
          default:
             composer = (Q.p_2)composerArg;

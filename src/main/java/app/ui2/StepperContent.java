@@ -63,7 +63,7 @@ public final class StepperContent implements O2.e_2 {
                     c0.q_2 modifier = (c0.q_2) this.second;
                     O2.e_2 content = (O2.e_2) this.fifth;
                     Q.p_2 composer = (Q.p_2) composerObject;
-                    AppDialogs.SettingsRouteHeader(icon, title, subtitle, modifier, content, composer, Q.d_2.Z(firstInt | 1), secondInt);
+                    AppDialogs.InfoCard(icon, title, subtitle, modifier, content, composer, Q.d_2.Z(firstInt | 1), secondInt);
                     break;
                 }
             case 2:
