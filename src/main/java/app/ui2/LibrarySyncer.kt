@@ -9,6 +9,7 @@ import app.library.Selection
 import app.lyrics.CachedLyricsLoader
 import app.lyrics.LyricsSearcher
 import com.torsalio.player.MeowApp
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.concurrent.atomic.AtomicBoolean
@@ -26,7 +27,17 @@ class LibrarySyncer(
     private val autoSyncState: MutableState<Boolean>,
     private val failedCounter: MutableIntState,
     private val processedCounter: MutableIntState,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The launch block as InitAction builds it (the continuation is the launch's own). */
+    constructor(
+        app: MeowApp, cancelled: AtomicBoolean, context: Context, syncingState: MutableState<Boolean>,
+        loadingState: MutableState<Boolean>, finishedState: MutableState<Boolean>, totalCounter: MutableIntState,
+        statusState: MutableState<String?>, doneCounter: MutableIntState, autoSyncState: MutableState<Boolean>,
+        failedCounter: MutableIntState, processedCounter: MutableIntState, completion: Any?,
+    ) : this(app, cancelled, context, syncingState, loadingState, finishedState, totalCounter, statusState, doneCounter,
+        autoSyncState, failedCounter, processedCounter)
+
+    override suspend fun invoke(scope: CoroutineScope) = sync()
 
     /**
      * Without permission, the sync shows as started and finished at once with zero counters
