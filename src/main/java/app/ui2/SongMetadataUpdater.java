@@ -16,7 +16,7 @@ import app.text.TextUtils;
  * Applies a chosen metadata candidate to the editor fields, changing only the fields named in the
  * key set.
  */
-public final class SongMetadataUpdater implements ItemContent {
+public final class SongMetadataUpdater implements ItemContent, O2.f_2 {
     public final MutableState $coverLoader;
     public final MutableState $loading;
     public final MutableState album;
@@ -46,6 +46,12 @@ public final class SongMetadataUpdater implements ItemContent {
         this.lyricist = mutableState11;
         this.lyrics = mutableState12;
         this.$coverLoader = mutableState13;
+    }
+
+    /** Function3's invoke under its R8 name: AppDialogs.ImportDialog hands this handler on as an `O2.f_2`. */
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        return invoke(obj, obj2, obj3);
     }
 
     @Override
