@@ -607,7 +607,7 @@ public abstract class AppDialogs {
         // state is invalidated. The arguments passed there must stay in step with the signature.
         Q.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposeLambda(quality, actualModifier, changed, defaultFlags);
+            scope.d = new ComposeLambda(quality, (app.theme.Modifier) actualModifier, changed, defaultFlags);
         }
     }
 
@@ -644,7 +644,7 @@ public abstract class AppDialogs {
             // per row.
             float rowHeightPx = ((W0.c_2) composer.k(C0.z0_2.f)).a0(62);
             M.e1_2.a(onDismiss, null, sheetState, 0.0F, null, HighlightColors.highlightColor(composer), 0L, 0.0F, HighlightColors.ACCENT, null, null, null,
-                    Y.f_2.b(-420322515, new SheetContentLambda(rowHeightPx, onSelect, onCancel, onSelectAll, selectedIndex, offsetState, state), composer), composer, 100663302, 3802);
+                    Y.f_2.b(-420322515, new SheetContentLambda(rowHeightPx, (app.functions.Callback) onSelect, (app.functions.Callback) onCancel, (app.functions.SuspendFunction2) onSelectAll, (app.lambda.MutableState) selectedIndex, offsetState, state), composer), composer, 100663302, 3802);
         }
         Q.m0_2 scope = composer.u();
         if (scope != null) {
@@ -848,7 +848,7 @@ public abstract class AppDialogs {
         }
         Q.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SectionContent(title, modifier, subtitle, onClick, changed);
+            scope.d = new ComposeScreenLambda(title, modifier, subtitle, onClick, changed);
         }
     }
 
@@ -1149,7 +1149,7 @@ public abstract class AppDialogs {
         if (scope != null) {
             // The restart lambda re-invokes this function with the original changed flags, so the
             // row can recompose on its own when state it read changes.
-            scope.d = new TaskAction(title, subtitle, checked, onCheckedChange, changed, 0);
+            scope.d = new TaskAction(title, subtitle, checked, (Callback) onCheckedChange, changed, 0);
         }
     }
 
@@ -2042,14 +2042,14 @@ public abstract class AppDialogs {
             }
             kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) dismissActionHeld;
             lambdas.ComposableLambda confirmButton = lambdas.ComposableLambdas.rememberComposableLambda(-488974854,
-                    new ConfirmButtonContent(cancelled, onDismiss, coroutineScope, app, context, showProgress, showConfirm,
-                            completed, lyricsCount, processedCount, totalCount, matchedCount, matchStatus, showNotEnabled),
+                    new LyricsPanelContent(cancelled, onDismiss, (e3.e_2) coroutineScope, app, context, showProgress, showConfirm,
+                            completed, (Q.b0_2) lyricsCount, (Q.b0_2) processedCount, (Q.b0_2) totalCount, (Q.b0_2) matchedCount, matchStatus, showNotEnabled),
                     composer);
             lambdas.ComposableLambda dismissButton = lambdas.ComposableLambdas.rememberComposableLambda(1238170108,
                     new ScreenContentLambda((Object) onDismiss, showProgress, (Object) showConfirm, 2), composer);
             lambdas.ComposableLambda body = lambdas.ComposableLambdas.rememberComposableLambda(1681403903,
-                    new DialogBodyContent(showProgress, showConfirm, showNotEnabled, completed, processedCount, lyricsCount,
-                            matchStatus, totalCount, matchedCount),
+                    new LyricsMatchScreen(showProgress, showConfirm, showNotEnabled, completed, (Q.b0_2) processedCount, (Q.b0_2) lyricsCount,
+                            matchStatus, (Q.b0_2) totalCount, (Q.b0_2) matchedCount),
                     composer);
             // The title is the shared static lambda. The confirm, dismiss and body slots all read
             // the same remembered state objects.
@@ -2508,7 +2508,7 @@ public abstract class AppDialogs {
         }
         Q.m0_2 scope = composer.u();
         if (scope != null) {
-            CoverImageRenderer coverImageRenderer = new CoverImageRenderer(uri, modifier, cornerRadius, backgroundColor, iconSize, showPlaceholder, crossfade, changed, defaults);
+            CoverImageRenderer coverImageRenderer = new CoverImageRenderer(uri, (modifier.Modifier) modifier, cornerRadius, backgroundColor, iconSize, showPlaceholder, crossfade, changed, defaults);
             scope.d = coverImageRenderer;
         }
     }
@@ -2715,13 +2715,14 @@ public abstract class AppDialogs {
             boolean loaderInvalid = (songDirty == 4 || composer.h(song)) | contextChanged;
             Object metadataLoader = composer.M();
             if (loaderInvalid || metadataLoader == empty) {
-                metadataLoader = new SongMetadataUpdater(isLoading, context, song, artworkPreview, artworkPath, title,
+                // The first commit gives this loader the import handler's name; the loader is SubtitleMetadataLoader.
+                metadataLoader = new SubtitleMetadataLoader(isLoading, context, song, artworkPreview, artworkPath, title,
                         artist, album, albumArtist, year, genre, trackNo, songComposer, lyricist, lyricText, rating, null);
                 composer.h0(metadataLoader);
             }
             // The effect is keyed on the song id, so the loader runs again only when the id
             // changes, not each time the lambda object is rebuilt.
-            Q.d_2.f((O2.e_2) metadataLoader, composer, songId);
+            Q.d_2.f((kotlin.jvm.functions.Function2) metadataLoader, composer, songId);
 
             g.b_2 pickerContract = new g.b_2(false, 0);
             // The scope and context checks are joined with a non-short-circuit or, so both
@@ -2767,8 +2768,9 @@ public abstract class AppDialogs {
                 boolean scopeChanged = composer.h(scope);
                 Object onImport = composer.M();
                 if (scopeChanged || onImport == empty) {
-                    onImport = new ImportResultHandler(scope, confirmVisible, title, artist, album, albumArtist, year,
-                            trackNo, songComposer, genre, lyricist, lyricText, artworkPreview, coverUri);
+                    // The first commit's SongMetadataUpdater is this import handler (scope and the 13 states).
+                    onImport = new SongMetadataUpdater((app.concurrent.ContextScope) scope, (MutableState) confirmVisible, (MutableState) title, (MutableState) artist, (MutableState) album, (MutableState) albumArtist, (MutableState) year, 
+                            (MutableState) trackNo, (MutableState) songComposer, (MutableState) genre, (MutableState) lyricist, (MutableState) lyricText, (MutableState) artworkPreview, (MutableState) coverUri);
                     composer.h0(onImport);
                 }
                 // 0x38 passes the dismiss and import arguments as stable, and songDirty forwards
@@ -3225,9 +3227,9 @@ public abstract class AppDialogs {
             Q.X_2 statusMessage = (Q.X_2) slot;
             slot = composer.M();
             if (slot == empty) {
-                // The search starts in LyricsSearchState.INITIAL. The query starts as an empty
-                // string, and the candidate and status start as null.
-                slot = Q.d_2.N(LyricsSearchState.INITIAL, policy);
+                // The search starts Idle (the OnlineLyricsState before a search). The query starts
+                // as an empty string, and the candidate and status start as null.
+                slot = Q.d_2.N(Idle.INSTANCE, policy);
                 composer.h0(slot);
             }
             Q.X_2 searchState = (Q.X_2) slot;
@@ -3256,7 +3258,7 @@ public abstract class AppDialogs {
             }
             Q.X_2 previewLoading = (Q.X_2) slot;
             // The offset is observed with 0 as its starting value.
-            Q.R0_2 lyricsOffset = Q.d_2.v(meowApp.getPlayer().lyricsOffset, 0, null, composer, 48, 2);
+            Q.R0_2 lyricsOffset = Q.d_2.v(meowApp.getHistoryStore().getImportFlow(), 0, null, composer, 48, 2);
             M.V1_2 sheetState = M.e1_2.f(composer, 6, 2);
             // songId can be null. Effects and handlers still get built, but seekToPosition ignores
             // a null id.
@@ -3269,14 +3271,14 @@ public abstract class AppDialogs {
             boolean effectChanged = ((dirtyAll & 0xe) == 4 || (dirtyAll & 8) != 0 && composer.h(playerUiState)) | keysChanged;
             Object effect = composer.M();
             if (effectChanged || effect == empty) {
-                LyricsStateEffect stateEffect = new LyricsStateEffect(songId, showSearchSheet, meowApp, statusMessage,
+                TrackInfoLoader stateEffect = new TrackInfoLoader(songId, showSearchSheet, meowApp, statusMessage,
                         playerUiState, searchQuery, null);
                 composer.h0(stateEffect);
                 effect = stateEffect;
             }
             // The effect is keyed on both the sheet visibility and songId, so it reruns when
             // either changes.
-            Q.d_2.g(searchVisible, songId, (O2.e_2) effect, composer);
+            Q.d_2.g(searchVisible, songId, (kotlin.jvm.functions.Function2) effect, composer);
             g.b_2 firstContract = new g.b_2(false, 0);
             boolean handlerKeysChanged = composer.f(songId) | composer.h(source) | composer.h(context) | composer.h(meowApp);
             int actionBits = dirtyAll & 0x70;
@@ -3285,7 +3287,7 @@ public abstract class AppDialogs {
             boolean handlerChanged = handlerKeysChanged | actionBits == 32;
             Object firstHandler = composer.M();
             if (handlerChanged || firstHandler == empty) {
-                LauncherResultHandler resultHandler = new LauncherResultHandler(songId, source, meowApp, context, action,
+                TrackListContent resultHandler = new TrackListContent(songId, source, meowApp, context, (O2.a_2) action,
                         statusMessage);
                 composer.h0(resultHandler);
                 firstHandler = resultHandler;
@@ -3451,9 +3453,9 @@ public abstract class AppDialogs {
                     composer.h0(dismissSlot);
                 }
                 O2.a_2 onDismiss = (O2.a_2) dismissSlot;
-                LyricSearchSheet sheetContent = new LyricSearchSheet(songId, source, meowApp, action, firstLauncher,
-                        playerUiState, secondLauncher, statusMessage, showSearchSheet, searchQuery, searchState,
-                        selectedCandidate, previewText, previewLoading, context);
+                LyricSearchSheet sheetContent = new LyricSearchSheet(songId, source, meowApp, (app.function.Action) action, firstLauncher,
+                        playerUiState, secondLauncher, (MutableState) statusMessage, (MutableState) showSearchSheet, (MutableState) searchQuery, (MutableState) searchState,
+                        (MutableState) selectedCandidate, (MutableState) previewText, (MutableState) previewLoading, context);
                 M.e1_2.a(onDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                         Y.f_2.b(-2032677640, sheetContent, composer), composer, 6, 4090);
             } else {
@@ -3476,8 +3478,8 @@ public abstract class AppDialogs {
                 }
                 M.C0_2.a((O2.a_2) dismissSlot,
                         Y.f_2.b(-193593951,
-                        new SongSheetContent(songId, source, meowApp, action, candidate, previewLoading, previewText,
-                                selectedCandidate, statusMessage, showSearchSheet), composer), null,
+                        new SongSheetContent(songId, source, meowApp, (function.Action) action, candidate, (MutableState) previewLoading, (MutableState) previewText,
+                                (MutableState) selectedCandidate, (MutableState) statusMessage, (MutableState) showSearchSheet), composer), null,
                         Y.f_2.b(-914513373, new app.playback2.StateSlotContent(3, selectedCandidate), composer),
                         Y.f_2.b(-1635432795, new SourceLabel(candidate, 1), composer),
                         Y.f_2.b(-1995892506, new app.playback2.PairedStateContent((Object) candidate, previewLoading, (Object) previewText, 5),
@@ -3841,7 +3843,7 @@ public abstract class AppDialogs {
 				composer.h0(rememberedValue10);
 			}
 			// Runs the search again whenever the search key changes.
-			Q.d_2.f((O2.e_2) rememberedValue10, composer, searchKey);
+			Q.d_2.f((kotlin.jvm.functions.Function2) rememberedValue10, composer, searchKey);
 			W0.b_2.c(onDismiss, new a1.r_2(3),
 					Y.f_2.b(543988855,
 							new ImportDialogContent(source, onDismiss, queryState, loadingState, errorState, searchKeyState, resultsState, inputHolder, candidateState, detailsState, busyState, 1), composer),
@@ -3861,7 +3863,7 @@ public abstract class AppDialogs {
 					composer.h0(rememberedValue11);
 				}
 				M.e1_2.a((O2.a_2) rememberedValue11, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
-						Y.f_2.b(-624485268, new MetadataDialogContent(candidate, entries, inputHolder, busyState, onImport, candidateState, detailsState), composer),
+						Y.f_2.b(-624485268, new LyricSearchSheet2(candidate, entries, inputHolder, busyState, onImport, candidateState, detailsState), composer),
 						composer, 6, 4094);
 			}
 			composer.q(false);
@@ -3958,7 +3960,7 @@ public abstract class AppDialogs {
                 if (earlyScope != null) {
                     // The last argument selects which restart path the block replays. Here the
                     // companion modifier stands in for the caller's modifier.
-                    earlyScope.block = new ControlsContent(state, onExpand, onPlayPause, onNext, onPrevious, positionProvider, tint, showLyrics, lyricLine, fontFamily, highlightTint, onDismiss, companion, changed, changedDefault, 0);
+                    earlyScope.block = new ControlsContent(state, (O2.a_2) onExpand, (O2.a_2) onPlayPause, (O2.a_2) onNext, (O2.a_2) onPrevious, (O2.a_2) positionProvider, (j0.w_2) tint, showLyrics, lyricLine, (P0.e_2) fontFamily, (j0.w_2) highlightTint, (O2.a_2) onDismiss, (c0.q_2) companion, changed, changedDefault, 0);
                 }
                 return;
             }
@@ -4207,7 +4209,7 @@ public abstract class AppDialogs {
                 // The progress arc is redrawn from a fresh drawer whenever the state, position
                 // source, tint or accent changes. Its corner radius must match the card's 20 dp so
                 // the arc follows the rounded edge.
-                ProgressArcDrawer progressArcDrawer = new ProgressArcDrawer(cornerRadius, positionProvider, state, tint, accent);
+                ProgressArcDrawer progressArcDrawer = new ProgressArcDrawer(cornerRadius, (app.function.Action) positionProvider, state, tint, accent);
                 composer.updateRememberedValue(progressArcDrawer);
                 progressDrawer = progressArcDrawer;
             }
@@ -4221,7 +4223,7 @@ public abstract class AppDialogs {
         if (recomposeScopeEndRestartGroup == null) {
             return;
         }
-        recomposeScopeEndRestartGroup.block = new ControlsContent(state, onExpand, onPlayPause, onNext, onPrevious, positionProvider, tint, showLyrics, lyricLine, fontFamily, highlightTint, onDismiss, restartModifier, changed, changedDefault, 1);
+        recomposeScopeEndRestartGroup.block = new ControlsContent(state, (O2.a_2) onExpand, (O2.a_2) onPlayPause, (O2.a_2) onNext, (O2.a_2) onPrevious, (O2.a_2) positionProvider, (j0.w_2) tint, showLyrics, lyricLine, (P0.e_2) fontFamily, (j0.w_2) highlightTint, (O2.a_2) onDismiss, (c0.q_2) restartModifier, changed, changedDefault, 1);
     }
 
     /**
