@@ -5,6 +5,11 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
+    /** rememberComposableLambda(key, tracked = true, block), under a shorter name */
+    public static ComposableLambda remember(int key, Object block, Q.p_2 composer) {
+        return lambda.ComposableLambdas.rememberComposableLambda(key, block, composer);
+    }
+
     /** rememberComposableLambda(key, tracked = true, block) */
     public static ComposableLambda rememberComposableLambda(int key, Object block, Q.p_2 composer) {
         return lambda.ComposableLambdas.rememberComposableLambda(key, block, composer);
