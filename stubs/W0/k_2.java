@@ -34,7 +34,7 @@ public final class k_2 {
 
     @SuppressWarnings("unchecked")
     private static void lazyList(Q.p_2 composer, String kind, c0.q_2 modifier, Function1 content) {
-        v.g_2 scope = new v.g_2();
+        v.g_2 scope = new v.LazyRowScope();
         content.invoke(scope);
         Node.start(composer, kind, null, modifier, null);
         Node.set(composer, "items", scope.itemCount());

@@ -10,7 +10,7 @@ import java.util.Set;
  * mutableStateMapOf(); `g` = its values): a view of the runtime's SnapshotStateMap (a final class),
  * so reads and writes are snapshot reads and writes that recompose their readers.
  */
-public class x_2 extends AbstractMap<Object, Object> implements snapshots.ClearableState {
+public class x_2 extends AbstractMap<Object, Object> implements snapshots.ClearableState, StateMap {
     /** The runtime's map. */
     public final SnapshotStateMap<Object, Object> real = new SnapshotStateMap<>();
     /** values */

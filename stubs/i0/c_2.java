@@ -5,11 +5,12 @@ package i0;
  * long (x in the high 32 bits, y in the low, as float bits, as `f_2` packs), `a` its value; the
  * statics work on the packed long: `d` = getX-impl, `g` = minus-impl, `c` = getDistance-impl.
  */
-public class c_2 {
+public class c_2 extends Offset {
     /** packedValue */
     public final long a;
 
     public c_2(long value) {
+        super(value);
         this.a = value;
     }
 
