@@ -11,7 +11,7 @@ import androidx.media3.session.MediaController;
 
 import app.grouping.GroupingLambda;
 import app.library.ui.AlbumsLambda;
-import app.library.ui.ChipOption;
+import app.library.ui.LibraryTab;
 import app.library.ui.DragSortKt;
 import app.library.ui.IndexedItemLambda;
 import app.lambda.EffectScope;
@@ -182,11 +182,11 @@ public final class DispatchLambda implements O2.Function1 {
                 }
                 return unit;
             case 11:
-                ChipOption option = (ChipOption) obj3;
+                LibraryTab option = (LibraryTab) obj3;
                 MutableState mutableState = (MutableState) obj2;
                 v.LazyRowScope LazyRow2 = (v.LazyRowScope) obj;
                 P2.Intrinsics.checkNotNullParameter("$this$LazyRow", LazyRow2);
-                List listAsList = B2.CollectionsKt.asList(ChipOption.ALL);
+                List listAsList = B2.CollectionsKt.asList(LibraryTab.values());
                 LazyRow2.items(listAsList.size(), new IndexedItemLambda(new AlbumsLambda(10), listAsList, 6), new a0.IndexLambda(12, listAsList), new Y.ComposableLambda(-632812321, new ScreenLambda(listAsList, option, mutableState), true));
                 return unit;
             case 12:
