@@ -6,16 +6,23 @@ import java.util.List;
 
 /** A page of the bottom navigation bar. The bar is stored as a comma-separated list of names under bottom_nav_items. */
 public enum PageStatus {
-    HOME,
-    SONGS,
-    FOLDERS,
-    SEARCH,
-    ARTISTS,
-    ALBUMS,
-    PLAYLISTS,
-    GENRES,
-    FAVORITES,
-    YEARS;
+    HOME("首页"),
+    SONGS("歌曲"),
+    FOLDERS("文件夹"),
+    SEARCH("搜索"),
+    ARTISTS("歌手"),
+    ALBUMS("专辑"),
+    PLAYLISTS("歌单"),
+    GENRES("流派"),
+    FAVORITES("收藏"),
+    YEARS("年份");
+
+    /** The page's name (the source-language text that AppLanguage2 translates), as the bar shows it. */
+    public final String label;
+
+    PageStatus(String label) {
+        this.label = label;
+    }
 
     public static final List<PageStatus> entries = Collections.unmodifiableList(Arrays.asList(values()));
 

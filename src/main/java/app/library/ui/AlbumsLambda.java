@@ -1,7 +1,7 @@
 package app.library.ui;
 
 import app.library.Artist;
-import app.library.PageState;
+import app.library.EnumOption;
 import app.library.PageStatus;
 import app.library.Playlist;
 import app.library.ScanFolder;
@@ -122,10 +122,10 @@ public final class AlbumsLambda implements O2.c_2 {
                 return A2.p_2.a;
             case 23:
                 P2.j_2.f("it", (PageStatus) obj);
-                return W0.m_2.J(((PageStatus) obj).items);
+                return W0.m_2.J(((PageStatus) obj).label);
             case 24:
-                P2.j_2.f("it", (PageState) obj);
-                return W0.m_2.J(((PageState) obj).items);
+                P2.j_2.f("it", (EnumOption) obj);
+                return W0.m_2.J(((EnumOption) obj).label);
             case 25:
                 P2.j_2.f("it", (ScanFolder) obj);
                 return ((ScanFolder) obj).name;

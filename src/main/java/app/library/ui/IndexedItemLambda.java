@@ -30,12 +30,12 @@ public final class IndexedItemLambda extends P2.k_2 implements O2.c_2 {
     switch (arity) {
       case 0: {
         int index = ((Number) argument).intValue();
-        result = ((N1.TextTransform) this.receiver1).invoke(((List) this.source).get(index));
+        result = ((app.grouping.TextTransform) this.receiver1).invoke(((List) this.source).get(index));
         break;
       }
       case 1: {
         int index = ((Number) argument).intValue();
-        result = ((N1.TextTransform) this.receiver1).invoke(((List) this.source).get(index));
+        result = ((app.grouping.TextTransform) this.receiver1).invoke(((List) this.source).get(index));
         break;
       }
       case 2: {
