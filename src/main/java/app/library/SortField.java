@@ -6,13 +6,20 @@ import java.util.List;
 
 /** The field song lists are sorted by. Stored by name under sort_field. */
 public enum SortField {
-    TITLE,
-    ARTIST,
-    ALBUM,
-    DURATION,
-    DATE_ADDED,
-    DATE_MODIFIED,
-    NAME;
+    TITLE("标题"),
+    ARTIST("歌手"),
+    ALBUM("专辑"),
+    DURATION("时长"),
+    DATE_ADDED("添加时间"),
+    DATE_MODIFIED("修改时间"),
+    NAME("文件名");
+
+    /** The field's name in the sort picker (source-language text, localized where shown; the original texts are lost). */
+    public final String label;
+
+    SortField(String label) {
+        this.label = label;
+    }
 
     public static final List<SortField> entries = Collections.unmodifiableList(Arrays.asList(values()));
 }

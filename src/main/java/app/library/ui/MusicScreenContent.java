@@ -81,7 +81,7 @@ public final class MusicScreenContent implements O2.f_2 {
                 } else {
                     // The section title is stored untranslated on ChangeType and localized each
                     // time the header is composed.
-                    String strTitle = AppLanguage2.localize(section.title);
+                    String strTitle = AppLanguage2.localize(section.label);
                     c0.q_2 modifierItemModifier2 = AppDialogs.itemModifier(3, composer2);
                     float horizontalPadding = 22;
                     // The header is padded by 22 on both sides, 26 on top and 12 below.
@@ -361,9 +361,9 @@ public final class MusicScreenContent implements O2.f_2 {
                     // Rows follow SortField.entries declaration order, so reordering the enum
                     // reorders the picker.
                     for (SortField field : (Iterable<SortField>) SortField.entries) {
-                        // Only the field equal to option.sortField is marked selected and shows
+                        // Only the field equal to option.field is marked selected and shows
                         // the current direction; every other row shows the same generic hint text.
-                        boolean z6 = option.sortField == field;
+                        boolean z6 = option.field == field;
                         int iOrdinal = field.ordinal();
                         p0.f_2 imageVectorCachedImageVector;
                         // Icons are built on first use and cached in their static fields.
