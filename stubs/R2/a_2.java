@@ -16,6 +16,19 @@ public final class a_2 {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
+    /** The cached Icons.Rounded.Update, which its caller (the sort picker) builds and stores here. */
+    public static p0.f_2 q;
+
+    private static p0.f_2 historyIcon;
+
+    /** A material-icons getter (cached like the library's): the icon of the "默认顺序" (creation order) sort; its name here is taken from that use. */
+    public static p0.f_2 s() {
+        if (historyIcon == null) {
+            historyIcon = new p0.f_2("History", null);
+        }
+        return historyIcon;
+    }
+
     private static p0.f_2 cloudIcon;
 
     /**

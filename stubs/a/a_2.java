@@ -5,6 +5,19 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** The cached Icons.Rounded.Schedule, which its caller (the sort picker) builds and stores here. */
+    public static p0.f_2 o_3;
+
+    private static p0.f_2 sortByAlphaIcon;
+
+    /** A material-icons getter (cached like the library's): the icon of the "按名称" (by name) sort; its name here is taken from that use. */
+    public static p0.f_2 z() {
+        if (sortByAlphaIcon == null) {
+            sortByAlphaIcon = new p0.f_2("SortByAlpha", null);
+        }
+        return sortByAlphaIcon;
+    }
+
     /** lazy(initializer) */
     public static A2.m_2 K(kotlin.jvm.functions.Function0 initializer) {
         return new A2.m_2.Of(kotlin.LazyKt.lazy(initializer));

@@ -8,6 +8,29 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** The cached Icons.Rounded.CalendarToday, which its caller (the sort picker) builds and stores here. */
+    public static p0.f_2 h;
+
+    private static p0.f_2 paletteIcon;
+
+    /** A material-icons getter (cached like the library's): the icon of the "配色方式" (colour scheme) setting; its name here is taken from that use. */
+    public static p0.f_2 v() {
+        if (paletteIcon == null) {
+            paletteIcon = new p0.f_2("Palette", null);
+        }
+        return paletteIcon;
+    }
+
+    private static p0.f_2 titleIcon;
+
+    /** A material-icons getter (cached like the library's): the icon of the first sort field (title) in the sort picker; its name here is taken from that use. */
+    public static p0.f_2 y() {
+        if (titleIcon == null) {
+            titleIcon = new p0.f_2("Title", null);
+        }
+        return titleIcon;
+    }
+
     /** CoroutineContext.plus */
     public static kotlin.coroutines.CoroutineContext E(kotlin.coroutines.CoroutineContext context,
             kotlin.coroutines.CoroutineContext other) {
