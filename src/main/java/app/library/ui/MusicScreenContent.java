@@ -340,7 +340,7 @@ public final class MusicScreenContent implements O2.f_2 {
                 if (objM9 == Q.l_2.a) {
                     // The first argument selects which toggle the ToggleStateAction performs, in
                     // the same way as caseIndex does in this class.
-                    objM9 = new ToggleStateAction(8, showStats$delegate);
+                    objM9 = new ToggleStateAction(8, (app.lambda.MutableState) showStats$delegate);
                     composer8.h0(objM9);
                 }
                 // The stats are captured in a ContentLambda built here on every composition; only
