@@ -20,14 +20,14 @@ public final class CoroutineLaunchAction implements O2.a_2 {
         switch (kind) {
             case 0:
                 // The final argument 3 leaves the context and start mode at their defaults.
-                Z2.E_2.r(this.$scope, null, null, new RefreshTask(this.$viewModel, null), 3);
+                Z2.E_2.r(this.$scope, null, null, new RefreshTask(this.$viewModel), 3);
                 break;
             case 1:
-                Z2.E_2.r(this.$scope, null, null, new StartupTask(this.$viewModel, null), 3);
+                Z2.E_2.r(this.$scope, null, null, new StartupTask(this.$viewModel), 3);
                 break;
             // Every kind other than 0 and 1 resets the scroll.
             default:
-                Z2.E_2.r(this.$scope, null, null, new ScrollReset(this.$viewModel, null), 3);
+                Z2.E_2.r(this.$scope, null, null, new ScrollReset(this.$viewModel), 3);
                 break;
         }
         return A2.p_2.a;
