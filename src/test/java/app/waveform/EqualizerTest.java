@@ -41,18 +41,31 @@ public class EqualizerTest {
     @Test
     public void bandLevelSetThroughViewModelReachesServiceEqualizer() throws Exception {
         MeowApp app = (MeowApp) RuntimeEnvironment.getApplication();
+        EqualizerWaveform.bandLevels = new int[0];
+        EqualizerWaveform.presetIndex = -1;
         service = Robolectric.buildService(PlaybackService.class).create();
         Equalizer equalizer = EqualizerWaveform.equalizer;
         assertNotNull("the service attaches an equalizer to the player's session", equalizer);
 
         new ScanViewModel(app).setEqualizerBands(Arrays.asList(300, -200, 0, 100, 500));
 
-        for (int i = 0; i < 400 && EqualizerWaveform.bandLevels.length != 5; i++) {
+        // The levels are stored first and applied on the settings collector's thread after.
+        for (int i = 0; i < 400 && levelOf(EqualizerWaveform.equalizer, 4) != 500; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }
+        equalizer = EqualizerWaveform.equalizer;
         assertEquals(300, equalizer.getBandLevel((short) 0));
         assertEquals(-200, equalizer.getBandLevel((short) 1));
         assertEquals(500, equalizer.getBandLevel((short) 4));
+    }
+
+    /** A band's level, or MIN_VALUE while the band was never set (the shadow can't read it yet). */
+    private static int levelOf(Equalizer equalizer, int band) {
+        try {
+            return equalizer.getBandLevel((short) band);
+        } catch (RuntimeException notSetYet) {
+            return Integer.MIN_VALUE;
+        }
     }
 }
