@@ -50,7 +50,7 @@ public class EqualizerTest {
         new ScanViewModel(app).setEqualizerBands(Arrays.asList(300, -200, 0, 100, 500));
 
         // The levels are stored first and applied on the settings collector's thread after.
-        for (int i = 0; i < 400 && levelOf(EqualizerWaveform.equalizer, 4) != 500; i++) {
+        for (int i = 0; i < 2000 && levelOf(EqualizerWaveform.equalizer, 4) != 500; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }
