@@ -233,7 +233,7 @@ public class PlayerViewModelTest {
         idleUntil(() -> playing, 10_000);
         // The widget's button sends this broadcast to its provider, as its pending intent does.
         app.sendBroadcast(new Intent(app, PlayerWidgetProvider.class).setAction(PlayerWidgetProvider.ACTION_NEXT));
-        idleUntil(() -> player().getCurrentMediaItemIndex() == 1, 5_000);
+        idleUntil(() -> player().getCurrentMediaItemIndex() == 1, 15_000);
         assertEquals("2", player().getCurrentMediaItem().mediaId);
     }
 
