@@ -41,9 +41,9 @@ public final class WidgetActionLambda implements O2.Function1 {
                 // The hash switch is only a fast path; equals confirms the action, and unknown
                 // actions do nothing.
                 int iHashCode = str.hashCode();
-                if (iHashCode != -1125401967) {
-                    if (iHashCode != -1125330479) {
-                        if (iHashCode == 1000961906 && str.equals("com.torsalio.player.widget.TOGGLE")) {
+                if (iHashCode != -187512092) {
+                    if (iHashCode != -187440604) {
+                        if (iHashCode == 369999621 && str.equals("com.torsalio.player.widget.TOGGLE")) {
                             // Toggle flips play-when-ready instead of calling play or pause
                             // directly.
                             mediaController.setPlayWhenReady(!mediaController.getPlayWhenReady());
