@@ -5,11 +5,12 @@ package W0;
  * (width in the high 32 bits, height in the low), `a` its value; the statics work on the packed
  * long (`a` = equals-impl0, `b` = toString-impl).
  */
-public final class p_2 {
+public final class p_2 extends app.util.PackedValue {
     /** packedValue */
     public final long a;
 
     public p_2(long value) {
+        super(value);
         this.a = value;
     }
 

@@ -1,7 +1,7 @@
 package i0;
 
 /** androidx.compose.ui.geometry.Rect under its R8 name: left `a`, top `b`, right `c_3`, bottom `d`. */
-public final class d_2 {
+public class d_2 {
     /** Rect.Zero */
     public static final d_2 e = new d_2(0.0f, 0.0f, 0.0f, 0.0f);
 

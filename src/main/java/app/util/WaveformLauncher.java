@@ -16,6 +16,11 @@ public final class WaveformLauncher {
    private WaveformLauncher() {
    }
 
+   /** R8 put the library's throwIllegalArgumentException(message) here too. */
+   public static void fail(String message) {
+      throw new IllegalArgumentException(message);
+   }
+
    /**
     * Hands the waveform (or null) to the listener once per request. The first caller wins the
     * finished flag, unbinds the decode service held in result and reports; later callers (a

@@ -1,0 +1,5 @@
+package app.motion;
+
+/** Transition.DeferredAnimation under an invented name (a type only). */
+public interface PlaybackListener {
+}

@@ -1,0 +1,5 @@
+package app.motion;
+
+/** Transition.TransitionAnimationState under an invented name (a type only). */
+public interface PlaybackObserver {
+}

@@ -1,0 +1,5 @@
+package app.popup;
+
+/** androidx.compose.ui.window.PopupPositionProvider under an invented name. */
+public interface PositionProvider {
+}

@@ -1,0 +1,5 @@
+package app.scrolling;
+
+/** The ScrollableDefaults object (`ScrollDefaults.INSTANCE`). */
+public final class ScrollDefaultsImpl {
+}
