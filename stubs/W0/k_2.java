@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * An R8-merged bag in androidx.compose.ui.unit's package: `d` = LazyColumn, `e` = LazyRow (from
- * compose-foundation). A lazy list is a node that composes every item its content declares.
+ * compose-foundation), `g` = LazyVerticalGrid. A lazy list or grid is a node that composes every item its content declares.
  * `I` = rememberLauncherForActivityResult (from activity-compose).
  */
 public final class k_2 {
@@ -30,6 +30,23 @@ public final class k_2 {
             c0.h_2 verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content,
             Q.p_2 composer, int changed, int mask) {
         lazyList(composer, "LazyRow", (mask & 1) != 0 ? c0.n_2.a : modifier, content);
+    }
+
+    /**
+     * LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement,
+     * horizontalArrangement, flingBehavior, userScrollEnabled, content)$default: a node naming its
+     * column count that composes every item its content declares.
+     */
+    public static void g(w.a_2 columns, c0.q_2 modifier, Object state, u.c0_2 contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Function1 content,
+            Q.p_2 composer, int changed, int mask) {
+        w.g_2 scope = new w.g_2();
+        content.invoke(scope);
+        Node.start(composer, "LazyVerticalGrid", null, (mask & 2) != 0 ? c0.n_2.a : modifier, null);
+        Node.set(composer, "columns", columns.count);
+        Node.set(composer, "items", scope.itemCount());
+        scope.compose(composer, w.i_2.INSTANCE);
+        Node.end(composer);
     }
 
     @SuppressWarnings("unchecked")

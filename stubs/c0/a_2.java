@@ -9,7 +9,7 @@ public final class a_2 {
     }
 
     /** materializeModifier(composer, modifier) */
-    public static q_2 c(Q.p_2 composer, q_2 modifier) {
-        return modifier == null ? n_2.a : modifier;
+    public static C0.ModifierNames c(Q.p_2 composer, q_2 modifier) {
+        return modifier == null ? n_2.a : (C0.ModifierNames) modifier;
     }
 }

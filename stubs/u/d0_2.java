@@ -1,7 +1,7 @@
 package u;
 
 /** androidx.compose.foundation.layout.PaddingValuesImpl under its R8 name: four Dp floats. */
-public final class d0_2 implements c0_2 {
+public class d0_2 implements c0_2 {
     public final float start;
     public final float top;
     public final float end;

@@ -1,5 +1,5 @@
 package app.lyrics;
 
-/** kotlin.jvm.functions.Function1 under another name. */
-public interface Callback extends O2.c_2 {
+/** kotlin.jvm.functions.Function1 under another name (a functions.Callback). */
+public interface Callback extends functions.Callback {
 }

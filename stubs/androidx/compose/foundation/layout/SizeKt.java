@@ -4,7 +4,19 @@ package androidx.compose.foundation.layout;
 public final class SizeKt {
     /** fillMaxSize() */
     public static final FillElement FillWholeMaxSize = d_2.c;
+    /** fillMaxWidth() */
+    public static final FillElement a = d_2.a;
 
     private SizeKt() {
+    }
+
+    /** height(modifier, dp) */
+    public static C0.ModifierNames e(c0.q_2 modifier, float height) {
+        return d_2.e(modifier, height);
+    }
+
+    /** size(modifier, dp) */
+    public static C0.ModifierNames k(c0.q_2 modifier, float size) {
+        return d_2.k(modifier, size);
     }
 }

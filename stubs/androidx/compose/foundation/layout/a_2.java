@@ -37,6 +37,11 @@ public final class a_2 {
         return (C0.ModifierNames) ModifierElement.on(modifier, "padding", padding);
     }
 
+    /** d(modifier): taken as aspectRatio(modifier, 1f) (AspectRatioKt merged here; an album cover is square). */
+    public static C0.ModifierNames d(q_2 modifier) {
+        return (C0.ModifierNames) ModifierElement.on(modifier, "aspectRatio", 1f);
+    }
+
     /** padding(modifier, all) */
     public static C0.ModifierNames k(q_2 modifier, float all) {
         return (C0.ModifierNames) n(modifier, all, all, all, all);

@@ -70,7 +70,7 @@ public abstract class AlbumsScreen {
             Object obj = composer.M();
             Q.Q_2 emptyDefault2 = Q.l_2.a;
             if (obj == emptyDefault2) {
-                obj = Q.d_2.N(new AlbumSortState(), emptyMarker);
+                obj = Q.d_2.N(new GroupSort(), emptyMarker);
                 composer.h0(obj);
             }
             final Q.X_2 mutableState = (Q.X_2) obj;
@@ -108,7 +108,7 @@ public abstract class AlbumsScreen {
             // against 22).
             if (isRootTab) {
                 composer.X(-373770529);
-                modifierPadding = androidx.compose.foundation.layout.a_2.n(PaddingModifiers.withTopInset(composer, androidx.compose.foundation.layout.d_2.a), 22, 62, 22, 6);
+                modifierPadding = androidx.compose.foundation.layout.a_2.n(PaddingModifiers.withTopInset((app.lambda.Composer) composer, androidx.compose.foundation.layout.d_2.a), 22, 62, 22, 6);
                 u.i0_2 rowMeasurePolicy = u.h0_2.b(u.i_2.a, verticalCenter, composer, 48);
                 int i4 = composer.P;
                 Q.h0_2 compositionLocalMapCurrentCompositionLocalScope2 = composer.m();
@@ -163,7 +163,7 @@ public abstract class AlbumsScreen {
                 }
                 O2.c_2 onModeChange = (O2.c_2) obj2;
                 List<ViewMode> list = layoutModes;
-                AlbumSortState o2 = (AlbumSortState) mutableState.getValue();
+                GroupSort o2 = (GroupSort) mutableState.getValue();
                 Object obj3 = composer.M();
                 if (obj3 == emptyDefault2) {
                     obj3 = new StateSetter(8, mutableState);
@@ -176,7 +176,7 @@ public abstract class AlbumsScreen {
                 composer.q(false);
             } else {
                 composer.X(-372510689);
-                modifierPadding = androidx.compose.foundation.layout.a_2.n(PaddingModifiers.withTopInset(composer, androidx.compose.foundation.layout.d_2.a), 8, 40, 22, 8);
+                modifierPadding = androidx.compose.foundation.layout.a_2.n(PaddingModifiers.withTopInset((app.lambda.Composer) composer, androidx.compose.foundation.layout.d_2.a), 8, 40, 22, 8);
                 u.i0_2 rowMeasurePolicy2 = u.h0_2.b(u.i_2.a, verticalCenter, composer, 48);
                 int i6 = composer.P;
                 Q.h0_2 compositionLocalMapCurrentCompositionLocalScope4 = composer.m();
@@ -206,7 +206,7 @@ public abstract class AlbumsScreen {
                 }
                 O2.c_2 onModeChange2 = (O2.c_2) obj5;
                 List<ViewMode> list2 = layoutModes;
-                AlbumSortState o4 = (AlbumSortState) mutableState.getValue();
+                GroupSort o4 = (GroupSort) mutableState.getValue();
                 Object obj6 = composer.M();
                 if (obj6 == emptyDefault2) {
                     obj6 = new StateSetter(10, mutableState);
@@ -217,14 +217,14 @@ public abstract class AlbumsScreen {
                 composer.q(true);
                 composer.q(false);
             }
-            AlbumSortState o5 = (AlbumSortState) mutableState.getValue();
+            GroupSort o5 = (GroupSort) mutableState.getValue();
             // The sort is recomputed only when the album list or the sort state reports a change;
             // any other recomposition reuses the cached result.
             boolean changed3 = composer.f(albums);
             boolean sortChanged = composer.f(o5) | changed3;
             Object obj8 = composer.M();
             if (sortChanged || obj8 == emptyDefault2) {
-                obj8 = ComposeKt.sortedAlbums(albums, (AlbumSortState) mutableState.getValue(), new N1.c_2(27), new N1.c_2(28));
+                obj8 = ComposeKt.sortedAlbums(albums, (GroupSort) mutableState.getValue(), new N1.c_2(27), new N1.c_2(28));
                 composer.h0(obj8);
             }
             final List sortedAlbums = (List) obj8;
@@ -265,7 +265,7 @@ public abstract class AlbumsScreen {
                 boolean changed5 = composer.h(sortedAlbums) | (changed2 & 896) == 256 | composer.d(columnCount);
                 Object obj10 = composer.M();
                 if (changed5 || obj10 == emptyDefault2) {
-                    final GridLambda gridLambda = new GridLambda(sortedAlbums, onAlbumClick, columnCount, 0);
+                    final GridLambda gridLambda = new GridLambda(sortedAlbums, onAlbumClick::invoke, columnCount, 0);
                     composer.h0(gridLambda);
                     obj10 = gridLambda;
                 }

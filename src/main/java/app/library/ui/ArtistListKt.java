@@ -138,7 +138,7 @@ public abstract class ArtistListKt {
                 boolean gridChanged = composer.h(sortedArtists) | (changed & 112) == 32 | composer.d(columnCount);
                 Object content = composer.M();
                 if (gridChanged || content == empty) {
-                    content = new GridLambda(sortedArtists, (functions.Callback) onArtistClick, columnCount, 1);
+                    content = new GridLambda(sortedArtists, onArtistClick::invoke, columnCount, 1);
                     composer.h0(content);
                 }
                 W0.k_2.g(new w.a_2(columnCount), fillMaxSize, null, padding, lineSpacing, itemSpacing, null, false, (O2.c_2) content, composer,

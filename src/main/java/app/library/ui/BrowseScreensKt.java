@@ -149,7 +149,7 @@ public abstract class BrowseScreensKt {
             if (showBack) {
                 // compact header: back button, title and view mode selector in one row
                 composer.startReplaceableGroup(192377236);
-                Modifier topInset = PaddingModifiers.withTopInset(composer, androidx.compose.foundation.layout.d_2.a);
+                Modifier topInset = (Modifier) PaddingModifiers.withTopInset(composer, androidx.compose.foundation.layout.d_2.a);
                 float gap = 6;
                 float buttonSize = 40;
                 // The start padding equals the button size (40), so the row is pushed in by the
@@ -192,7 +192,7 @@ public abstract class BrowseScreensKt {
             } else {
                 // large header: title with item count, view mode selector beside it
                 composer.startReplaceableGroup(193810552);
-                Modifier topInset = PaddingModifiers.withTopInset(composer, androidx.compose.foundation.layout.d_2.a);
+                Modifier topInset = (Modifier) PaddingModifiers.withTopInset(composer, androidx.compose.foundation.layout.d_2.a);
                 float side = 22;
                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(topInset, side, 62, side, 6);
                 RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangements.START, centerVertically, composer, 48);
@@ -309,7 +309,7 @@ public abstract class BrowseScreensKt {
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 GridUtils.lazyGrid(fixedCells, fillMaxSize, null, contentPadding, verticalSpacing, horizontalSpacing, null, false,
-                        (Callback) objRememberedValue, composer, 48, 404);
+                        (O2.c_2) objRememberedValue, composer, 48, 404);
                 composer.end(false);
             }
             composer.end(true);
@@ -320,7 +320,7 @@ public abstract class BrowseScreensKt {
             // dirty masks. A recomposition started from this scope re-reads every parameter
             // itself.
             scopeUpdateEndRestartGroup.block = new SongListHost(title, subtitle, cards, viewMode, onModeChange, groupSort, onSortChange,
-                    emptyTitle, emptyText, showBack, onBack, modifier, changedFlags, changedFlags1);
+                    emptyTitle, emptyText, showBack, onBack, (ui.Modifier) modifier, changedFlags, changedFlags1);
         }
     }
 
@@ -393,7 +393,7 @@ public abstract class BrowseScreensKt {
             BoxAlignment bottomEnd = Alignments.BOTTOM_END;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             ModifierRoot root = ModifierRoot.INSTANCE;
-            AppDialogs.Artwork(artwork,
+            AppDialogs.CoverImage(artwork,
                     GridUtils.tilt(androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a_2.o(boxScope.a(root,
                     bottomEnd), 0.0F, 0.0F, compact ? (float) 8 : 10, compact ? (float) 8 : 10, 3), compact ? 46 : 62), 7.0F), 8, groupCard.seed,
                     compact ? (float) 16 : 20, false, false, composer, 384, 96);
@@ -436,7 +436,7 @@ public abstract class BrowseScreensKt {
             // card taller than its fixed height.
             TextKt.Text(title, null, light, 0L, titleWeight, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 196992, 3120, 55258);
             Spacers.space(composer, androidx.compose.foundation.layout.d_2.e(root, compact ? 3 : 5));
-            String songCount = String.valueOf(MediaUtils.formatCount(groupCard.count, "首歌曲"));
+            String songCount = String.valueOf(MediaUtils.formatCount(groupCard.songCount, "首歌曲"));
             TextStyle labelSmall = ((PlaylistState) composer.consume(PlaylistStateKey.Key)).labelSmall;
             TextKt.Text(songCount, null, PageUnits.withAlpha(light, 0.75F), 0L, null, 0L, null, 0L, 0, false, 1, 0, null, labelSmall, composer,
                     384, 3072, 57338);
@@ -509,7 +509,7 @@ public abstract class BrowseScreensKt {
                         uri = null;
                         break;
                     }
-                    uri = ((Song) iterator.next()).artUri;
+                    uri = ((Song) iterator.next()).albumArtUri;
                 } while (uri == null);
                 // The seed comes from the genre name's hash. The same name always maps to the same
                 // fallback gradient.
@@ -570,7 +570,7 @@ public abstract class BrowseScreensKt {
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new DispatchingContentLambda(list, action, callback, embedded, resultModifier, changedFlags,
+            scopeUpdateEndRestartGroup.block = new DispatchingContentLambda(list, (O2.a_2) action, callback, embedded, resultModifier, changedFlags,
                     defaultFlags, 2);
         }
     }
@@ -629,7 +629,7 @@ public abstract class BrowseScreensKt {
                         uri = null;
                         break;
                     }
-                    uri = ((Song) iterator.next()).artUri;
+                    uri = ((Song) iterator.next()).albumArtUri;
                 } while (uri == null);
                 // The seed is the year number, so each year keeps the same fallback gradient.
                 long seed = year;
@@ -683,7 +683,7 @@ public abstract class BrowseScreensKt {
         if (scopeUpdateEndRestartGroup != null) {
             // The last argument selects the year variant of the shared restart lambda. showGenres
             // passes 2.
-            scopeUpdateEndRestartGroup.block = new DispatchingContentLambda(list, action, callback, embedded, resultModifier, changedFlags,
+            scopeUpdateEndRestartGroup.block = new DispatchingContentLambda(list, (O2.a_2) action, callback, embedded, resultModifier, changedFlags,
                     defaultFlags, 1);
         }
     }
@@ -694,7 +694,7 @@ public abstract class BrowseScreensKt {
      */
     public static final void BrowseList(List list, O2.a_2 onBack, O2.c_2 onGenreClick, boolean embedded, c0.q_2 modifier, Q.p_2 composer,
             int changedFlags, int defaultFlags) {
-        showGenres(list, (Action) onBack, (Callback) onGenreClick, embedded, (Modifier) modifier, (Composer) composer, changedFlags, defaultFlags);
+        showGenres(list, (Action) onBack, onGenreClick::invoke, embedded, (Modifier) modifier, (Composer) composer, changedFlags, defaultFlags);
     }
 
     /**
@@ -703,7 +703,7 @@ public abstract class BrowseScreensKt {
      */
     public static final void BrowseGrid(List list, O2.a_2 onBack, O2.c_2 onYearClick, boolean embedded, c0.q_2 modifier, Q.p_2 composer,
             int changedFlags, int defaultFlags) {
-        showYears(list, (Action) onBack, (Callback) onYearClick, embedded, (Modifier) modifier, (Composer) composer, changedFlags, defaultFlags);
+        showYears(list, (Action) onBack, onYearClick::invoke, embedded, (Modifier) modifier, (Composer) composer, changedFlags, defaultFlags);
     }
 
     /** One group card under the name its restart lambda (ScreenLambda) calls: the body is ItemCard. */

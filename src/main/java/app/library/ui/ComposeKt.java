@@ -838,11 +838,14 @@ public final class ComposeKt {
     }
 
     /**
-     * The albums in the order of `sort` (an enum: its first constant sorts by the first key, the
-     * others by the second).
+     * The albums in the order of `sort`: a GroupSort as the group browsers sort (by the first key for
+     * NAME), else an enum (its first constant sorts by the first key, the others by the second).
      */
     @SuppressWarnings("unchecked")
     public static List sortedAlbums(List albums, Object sort, Function1 firstKey, Function1 secondKey) {
+        if (sort instanceof GroupSort) {
+            return GroupContentKt.sortedGroups(albums, (GroupSort) sort, (O2.c_2) firstKey, (O2.c_2) secondKey);
+        }
         Function1 key = sort instanceof Enum && ((Enum) sort).ordinal() == 0 ? firstKey : secondKey;
         List sorted = new ArrayList(albums);
         sorted.sort((a, b) -> R2.a_2.f((Comparable) key.invoke(a), (Comparable) key.invoke(b)));

@@ -1,0 +1,5 @@
+package lazygrid;
+
+/** androidx.compose.foundation.lazy.grid.LazyGridItemScope under an invented name; `w.i_2` implements it. */
+public interface GridItemScope {
+}

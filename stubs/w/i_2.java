@@ -1,0 +1,9 @@
+package w;
+
+/** androidx.compose.foundation.lazy.grid.LazyGridItemScope under its R8 name: the receiver of a grid item's content. */
+public final class i_2 implements lazygrid.GridItemScope {
+    public static final i_2 INSTANCE = new i_2();
+
+    private i_2() {
+    }
+}
