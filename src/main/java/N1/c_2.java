@@ -15,10 +15,15 @@ public final class c_2 implements O2.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        P2.j_2.f("it", obj);
-        if (this.kind == 27) {
-            return ((Album) obj).name;
+        switch (this.kind) {
+            case 27:
+                P2.j_2.f("it", (Album) obj);
+                return ((Album) obj).name;
+            case 28:
+                P2.j_2.f("it", (Album) obj);
+                return Integer.valueOf(((Album) obj).songs.size());
+            default:
+                return A2.p_2.a;
         }
-        return Integer.valueOf(((Album) obj).songs.size());
     }
 }

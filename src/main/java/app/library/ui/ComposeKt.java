@@ -810,10 +810,15 @@ public final class ComposeKt {
 
     /**
      * The bar of the album page: the layouts of `modes` as chips (the current one marked; a tap
-     * hands it to `onModeChange`) and the sort chip (a tap hands the other sort to `onSortChange`).
+     * hands it to `onModeChange`) and the sort chip (a tap hands the other sort to `onSortChange`);
+     * with a GroupSort (the album page's sort) it is the group browsers' ViewModeSelector.
      */
     public static void LayoutModeBar(ViewMode mode, O2.c_2 onModeChange, List modes, Object sort, O2.c_2 onSortChange,
             c0.q_2 modifier, Q.p_2 composer, int changed) {
+        if (sort instanceof GroupSort) {
+            GroupContentKt.ViewModeSelector(mode, onModeChange, modes, (GroupSort) sort, onSortChange, modifier, composer, changed);
+            return;
+        }
         Q.p_2 c = composer.Z(-1481);
         C0.Node.start(c, "Row", null, modifier == null ? c0.n_2.a : modifier, null);
         for (Object item : modes) {
