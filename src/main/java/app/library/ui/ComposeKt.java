@@ -810,10 +810,15 @@ public final class ComposeKt {
 
     /**
      * The bar of the album page: the layouts of `modes` as chips (the current one marked; a tap
-     * hands it to `onModeChange`) and the sort chip (a tap hands the other sort to `onSortChange`).
+     * hands it to `onModeChange`) and the sort chip (a tap hands the other sort to `onSortChange`);
+     * with a GroupSort (the album page's sort) it is the group browsers' ViewModeSelector.
      */
     public static void LayoutModeBar(ViewMode mode, O2.c_2 onModeChange, List modes, Object sort, O2.c_2 onSortChange,
             c0.q_2 modifier, Q.p_2 composer, int changed) {
+        if (sort instanceof GroupSort) {
+            GroupContentKt.ViewModeSelector(mode, onModeChange, modes, (GroupSort) sort, onSortChange, modifier, composer, changed);
+            return;
+        }
         Q.p_2 c = composer.Z(-1481);
         C0.Node.start(c, "Row", null, modifier == null ? c0.n_2.a : modifier, null);
         for (Object item : modes) {
@@ -838,11 +843,14 @@ public final class ComposeKt {
     }
 
     /**
-     * The albums in the order of `sort` (an enum: its first constant sorts by the first key, the
-     * others by the second).
+     * The albums in the order of `sort`: a GroupSort as the group browsers sort (by the first key for
+     * NAME), else an enum (its first constant sorts by the first key, the others by the second).
      */
     @SuppressWarnings("unchecked")
     public static List sortedAlbums(List albums, Object sort, Function1 firstKey, Function1 secondKey) {
+        if (sort instanceof GroupSort) {
+            return GroupContentKt.sortedGroups(albums, (GroupSort) sort, (O2.c_2) firstKey, (O2.c_2) secondKey);
+        }
         Function1 key = sort instanceof Enum && ((Enum) sort).ordinal() == 0 ? firstKey : secondKey;
         List sorted = new ArrayList(albums);
         sorted.sort((a, b) -> R2.a_2.f((Comparable) key.invoke(a), (Comparable) key.invoke(b)));
