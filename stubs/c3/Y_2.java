@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * kotlinx.coroutines.flow.StateFlowImpl under its R8 name: the one implementation of every
  * MutableStateFlow name; it hands on to the library's MutableStateFlow.
  */
-public final class Y_2 implements flow.MutableStateFlow, app.flow.MutableStateFlow {
+public final class Y_2 implements flow.MutableStateFlow, app.flow.MutableStateFlow, flows.MutableFlow {
     private final kotlinx.coroutines.flow.MutableStateFlow<Object> state;
 
     public Y_2(Object initialValue) {

@@ -19,4 +19,10 @@ object CoroutineUtils {
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?,
             block: Function2<*, *, *>, defaults: Int): Job = Z2.E_2.r(scope, context, start, block, defaults)
+
+    /** launch under the name of its default-argument bridge. */
+    @JvmStatic
+    @JvmName("launch\$default")
+    fun launchDefault(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?,
+            block: Function2<*, *, *>, defaults: Int): Job = launch(scope, context, start, block, defaults)
 }

@@ -7,7 +7,8 @@ import app.library.LyricWord;
  * lyrics parser) and 22 (AppDialogs) map a lyric word to its text (joinToString's transform over
  * the words of a line); case 20 is the lyrics-file picker's result handler (it keeps nothing, so
  * the result is dropped); case 23 is a graphicsLayer block that sets no layer value the stand-in keeps;
- * case 25 is the key of an imported plugin's row in the lyrics-source settings (its id).
+ * case 25 is the key of an imported plugin's row in the lyrics-source settings (its id); case 19
+ * the key of a playlist's row in the add-to-playlist sheet (its id).
  */
 public final class TextTransform implements O2.c_2 {
     public final int index;
@@ -26,6 +27,8 @@ public final class TextTransform implements O2.c_2 {
                 return ((LyricWord) obj).text;
             case 25:
                 return ((app.library.ImportedPlugin) obj).id;
+            case 19:
+                return ((app.library.Playlist) obj).id;
             default:
                 return A2.p_2.a;
         }

@@ -173,6 +173,9 @@ class SettingsStore(
     val sortOrderFlow = StepDispatchFlow(context.getSettingsDataStore().data, this, 17)
     val filterFlow = StepDispatchFlow(context.getSettingsDataStore().data, this, 18)
     val sleepFadeFlow = StepDispatchFlow(context.getSettingsDataStore().data, this, 19)
+    /** sleepFadeFlow (the last scan's time) as TrimCacheTask names it. */
+    @Suppress("UNCHECKED_CAST")
+    val stepFlow get() = sleepFadeFlow as kotlinx.coroutines.flow.Flow<Long>
 
     suspend fun reloadState(): Any? {
         // Every repository operation below calls `loadSnapshot` first, so a stored snapshot

@@ -12,7 +12,7 @@ import java.util.Set;
 import app.library.Album;
 import app.library.Artist;
 import app.library.GenreGroup;
-import app.library.HistoryEntry;
+import app.library.Playlist;
 import app.library.LyricPageStyle;
 import app.library.PlaybackMode;
 import app.library.ScanRules;
@@ -139,7 +139,7 @@ public final class ActionDispatcher2 implements O2.a_2, app.functions.Action {
             case 7:
                 {
                     ScanViewModel scanViewModel = (ScanViewModel) this.item;
-                    HistoryEntry entry = (HistoryEntry) this.callback;
+                    Playlist entry = (Playlist) this.callback;
                     D1.B_2 nav = (D1.B_2) this.selection;
                     String id = entry.id;
                     // Deletion runs on the view model's scope, so the screen closes without

@@ -118,7 +118,10 @@ abstract class LibraryViewModel(
      * here, so anything that should refresh on a new day must write to dayKey.
      */
     @JvmField val dayKey = MutableStateFlow(today.get(Calendar.YEAR) * 1000L + today.get(Calendar.DAY_OF_YEAR))
-    val dayKeyFlow: MutableStateFlow<Long> get() = dayKey
+    @JvmField val dayKeyFlow: MutableStateFlow<Long> = dayKey
+
+    /** A level (0..1) that the first caller sets; it stays null until then (ViewModelCallback). */
+    @JvmField val levelFlow: flows.MutableFlow = c3.Y_2(null)
 
     // Settings read through SettingsStore. The reader index of each flow is given beside it
     // (P = PlayerFlows/SettingsReader, S = StepDispatchFlow/SettingsCollector), so the property
@@ -578,6 +581,14 @@ abstract class LibraryViewModel(
     /** One edit of the settings DataStore (the "meow_settings" store of SettingsStore). */
     suspend fun editSettings(block: (MutablePreferences) -> Unit) {
         settings.context.getSettingsDataStore().edit { block(it) }
+    }
+
+    /** Hides the songs of these ids: adds them to the ignored-songs set (IdsTask). */
+    suspend fun hideSongs(ids: List<*>) {
+        editSettings { prefs ->
+            val old = prefs[settings.ignoredSongs].orEmpty().split(',').filter { it.isNotEmpty() }
+            prefs[settings.ignoredSongs] = (old + ids.map { it.toString() }).distinct().joinToString(",")
+        }
     }
 
     /** One edit of the library DataStore, where favourites and playlists live. */

@@ -71,7 +71,7 @@ public final class ListUiFunction implements functions.Callback {
                 lazylist.ListScope listScope = (lazylist.ListScope) argument;
                 checks.Intrinsics.checkNotNullParameter("$this$LazyColumn", listScope);
                 List items = (List) this.first;
-                lazylist.ListScope.item(listScope, null, new composition.ComposableLambda(-1507515147, new app.ui2.ModeContent((functions.Action) this.second, 0), true), 3);
+                lazylist.ListScope.item(listScope, null, new composition.ComposableLambda(-1507515147, new app.ui2.ModeContent((O2.a_2) this.second, 0), true), 3);
                 if (items.isEmpty()) {
                     // An empty list shows an extra caption item between the header and the footer.
                     lazylist.ListScope.item(listScope, null, app.ui2.AppDialogs.captionStyle2, 3);
@@ -79,7 +79,7 @@ public final class ListUiFunction implements functions.Callback {
                 // Keys come from ItemKeyFunction over items, so list positions stay stable across
                 // recompositions.
                 listScope.items(items.size(), new app.lambda.MultiLambda(new app.grouping.TextTransform(19), items, 25), new keys.ItemKeyFunction(1, items), new composition.ComposableLambda(-632812321, new app.ui2.ResultItemContent(0, (functions.Callback) this.third, items), true));
-                lazylist.ListScope.item(listScope, null, app.ui2.AppDialogs.footerItem, 3);
+                lazylist.ListScope.item(listScope, null, app.ui2.AppDialogs.lambdaS20, 3);
                 break;
             }
             default: {
