@@ -14,6 +14,13 @@ public final class F_2 {
         return number + text;
     }
 
+    /** The builder's text followed by the number and the text, e.g. "1. A  (" with 5 and ")" give "1. A  (5)". */
+    public static String g(long number, String text, StringBuilder builder) {
+        builder.append(number);
+        builder.append(text);
+        return builder.toString();
+    }
+
     /** The three texts joined, e.g. an artist, " · " and an album. */
     public static String i(String first, String second, String third) {
         return first + second + third;

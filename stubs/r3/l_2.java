@@ -2,13 +2,15 @@ package r3;
 
 /**
  * A material-icons getter bag under its R8 name: `q` = Icons.Rounded.LibraryMusic (named from the
- * "music library" row), `s` = Icons.Rounded.Person, `t` = Icons.Rounded.FastRewind; `a` caches
+ * "music library" row), `p` = Icons.Rounded.Description (named from the "run logs" row: a reading),
+ * `s` = Icons.Rounded.Person, `t` = Icons.Rounded.FastRewind; `a` caches
  * OpenInNew for the code that builds it.
  */
 public final class l_2 {
     private static p0.f_2 libraryIcon;
     private static p0.f_2 personIcon;
     private static p0.f_2 rewindIcon;
+    private static p0.f_2 logsIcon;
 
     private l_2() {
     }
@@ -22,6 +24,13 @@ public final class l_2 {
 
     /** The cached Icons.AutoMirrored.Rounded.OpenInNew, which its caller builds and stores here. */
     public static p0.f_2 a;
+
+    public static p0.f_2 p() {
+        if (logsIcon == null) {
+            logsIcon = new p0.f_2("Rounded.Description", null);
+        }
+        return logsIcon;
+    }
 
     public static p0.f_2 s() {
         if (personIcon == null) {

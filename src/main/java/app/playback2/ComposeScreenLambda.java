@@ -19,9 +19,8 @@ import app.i18n.Localizer;
 import app.library.Playlist;
 import app.library.Song;
 import app.settings.SettingsUi;
-import app.settings.StateToggleAction;
-import app.settings.StateUpdateAction;
-import app.settings.SwitchAction;
+import app.library.ui.ToggleStateAction2;
+import app.library.ui.LyricSwitchCallback;
 
 /**
  * Composable lambda bodies of several screens; {@link #selector} picks the body and
@@ -70,7 +69,7 @@ public final class ComposeScreenLambda implements O2.e_2 {
                     if (invalid || onClick == Q.l_2.a) {
                         // The state argument is left out of the invalidation check, so a different
                         // state object alone does not replace the cached action.
-                        onClick = new ButtonAction(clipboard, text, application, state, 6);
+                        onClick = new ActionDispatcher2(clipboard, text, application, state, 6);
                         composer.h0(onClick);
                     }
                     M.C0_2.g((O2.a_2) onClick, null, false, null, null, null, PlaybackComposables.copyButtonContent,
@@ -90,7 +89,7 @@ public final class ComposeScreenLambda implements O2.e_2 {
                     boolean invalid = composer.h(viewModel) | composer.h(playlist) | composer.h(controller);
                     Object onClick = composer.M();
                     if (invalid || onClick == Q.l_2.a) {
-                        onClick = new ButtonAction(viewModel, playlist, controller, state, 7);
+                        onClick = new ActionDispatcher2(viewModel, playlist, controller, state, 7);
                         composer.h0(onClick);
                     }
                     M.C0_2.g((O2.a_2) onClick, null, false, null, null, null, PlaybackComposables.playlistButtonContent,
@@ -139,7 +138,7 @@ public final class ComposeScreenLambda implements O2.e_2 {
                     boolean invalid = composer.h(source) | composer.h(application);
                     Object onCheckedChange = composer.M();
                     if (invalid || onCheckedChange == Q.l_2.a) {
-                        onCheckedChange = new SwitchAction(source, application, 1);
+                        onCheckedChange = new LyricSwitchCallback((concurrency.Source) source, application, 1);
                         composer.h0(onCheckedChange);
                     }
                     androidx.compose.material3.a_2.a(checked, (O2.c_2) onCheckedChange, null, enabled, null, composer, 0,
@@ -163,7 +162,7 @@ public final class ComposeScreenLambda implements O2.e_2 {
                     // The open-logs action has no keys and is built once per composition, so it
                     // keeps the first logsState it captured.
                     if (openLogs == Q.l_2.a) {
-                        openLogs = new StateToggleAction(2, logsState);
+                        openLogs = new ToggleStateAction2(2, logsState);
                         composer.h0(openLogs);
                     }
                     SettingsUi.SettingsRow(logsIcon, logsTitle, logsSubtitle, (O2.a_2) openLogs, SettingsUi.logsTrailing,
@@ -239,7 +238,7 @@ public final class ComposeScreenLambda implements O2.e_2 {
                     // The export action depends only on context, so a change in the log text does
                     // not rebuild it.
                     if (contextChanged || exportAction == empty) {
-                        exportAction = new ContextAction(context, 3);
+                        exportAction = new ShareLogAction(context, 3);
                         composer.h0(exportAction);
                     }
                     M.C0_2.g((O2.a_2) exportAction, null, false, null, null, null, SettingsUi.exportLabel, composer,
@@ -248,14 +247,14 @@ public final class ComposeScreenLambda implements O2.e_2 {
                     // Close and clear have no keys and are built once for the dialog state first
                     // captured.
                     if (closeAction == empty) {
-                        closeAction = new StateUpdateAction(26, dialogState);
+                        closeAction = new ToggleStateAction2(26, dialogState);
                         composer.h0(closeAction);
                     }
                     M.C0_2.g((O2.a_2) closeAction, null, false, null, null, null, SettingsUi.closeLabel, composer,
                             805306374, 510);
                     Object clearAction = composer.M();
                     if (clearAction == empty) {
-                        clearAction = new StateUpdateAction(27, dialogState);
+                        clearAction = new ToggleStateAction2(27, dialogState);
                         composer.h0(clearAction);
                     }
                     M.C0_2.g((O2.a_2) clearAction, null, false, null, null, null, SettingsUi.clearLabel, composer,
