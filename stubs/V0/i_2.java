@@ -1,7 +1,7 @@
 package V0;
 
-/** androidx.compose.ui.text.style.TextAlign under its R8 name (boxed value class: 3 Center, 6 End, ...). */
-public final class i_2 {
+/** androidx.compose.ui.text.style.TextAlign under its R8 name (boxed value class: 3 Center, 6 End, ...); `style.TextAlign` extends it. */
+public class i_2 {
     public final int a;
 
     public i_2(int value) {

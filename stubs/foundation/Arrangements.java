@@ -2,6 +2,9 @@ package foundation;
 
 /** androidx.compose.foundation.layout.Arrangement under an invented name (the constants of `u.i_2`). */
 public final class Arrangements {
+    /** Arrangement.Top (a column's default) */
+    public static final u.f_2 vertical = u.i_2.c;
+
     private Arrangements() {
     }
 

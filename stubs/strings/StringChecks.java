@@ -11,7 +11,7 @@ public final class StringChecks {
     }
 
     /** lineSequence(text) */
-    public static kotlin.sequences.Sequence<String> lineSequence(String text) {
-        return kotlin.text.StringsKt.lineSequence(text);
+    public static collections.LineSequence lineSequence(String text) {
+        return new collections.LineSequence(text);
     }
 }

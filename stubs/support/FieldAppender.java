@@ -29,4 +29,9 @@ public final class FieldAppender {
     public static void appendKey(int hash, Q.p_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
         c.b_2.s(hash, composer, value, setter);
     }
+
+    /** An inlined Layout's SetCompositeKeyHash step (as `c.b_2.s`), under another name. */
+    public static void applyKeyHash(int hash, Q.p_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        c.b_2.s(hash, composer, value, setter);
+    }
 }

@@ -20,6 +20,13 @@ public final class Alignments {
     /** Alignment.TopStart */
     public static final c0.i_2 topStart = c0.b_2.d;
 
+    /** Alignment.Center (a box's content) */
+    public static final c0.i_2 contentAlignment = c0.b_2.h;
+    /** Alignment.TopStart (a box's default) */
+    public static final c0.i_2 innerAlignment = c0.b_2.d;
+    /** Alignment.Start (a column's default) */
+    public static final c0.g_2 columnAlignment = c0.b_2.p;
+
     private Alignments() {
     }
 }

@@ -29,7 +29,7 @@ import lambdas.PageStyle;
 import layout.MeasurePolicy;
 import app.library.ImportedPlugin;
 import app.library.Song;
-import lyrics.LyricsResult;
+import app.lyrics.OnlineLyricsCandidate;
 import material.Palette;
 import material.PaletteLocal;
 import material.ProgressIndicators;
@@ -178,7 +178,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                         // stays balanced for either outcome.
                         if (!(Boolean) flagState.getValue() && !(Boolean) otherFlagState.getValue()) {
                             composer.startReplaceGroup(1146592565);
-                            SongSheet.button(onClick, null, false, null, null, null, AppDialogs.buttonContent, composer,
+                            SongSheet.button(onClick, null, false, null, null, null, AppDialogs.headerContent, composer,
                                     805306368, 510);
                         } else {
                             composer.startReplaceGroup(1138177894);
@@ -275,7 +275,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                 }
             case 5:
                 {
-                    LyricsResult result = (LyricsResult) this.firstArg;
+                    OnlineLyricsCandidate result = (OnlineLyricsCandidate) this.firstArg;
                     DerivedStateRef loadingState = (MutableState) this.thirdArg;
                     DerivedStateRef lyricsState = (MutableState) this.secondArg;
                     Composer composer = (Composer) o;
@@ -320,8 +320,8 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                         }
                         // The duration always appears in seconds, so a 215 second song adds " ·
                         // 215s · " before the source label.
-                        sb.append(" · ").append(result.durationSeconds).append("s · ");
-                        String source = result.source;
+                        sb.append(" · ").append(result.durationSec).append("s · ");
+                        String source = result.sourceId;
                         int sourceHash = source.hashCode();
                         // The source name is matched by hash first and then by equals, so a hash
                         // collision still falls through to the final label; any unrecognised
@@ -393,7 +393,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                 {
                     Composer composer6 = (Composer) o;
                     ((Integer) o1).getClass();
-                    AppDialogs.songDialog((Song) this.firstArg, (Action) this.secondArg, (ItemContent) this.thirdArg,
+                    AppDialogs.ImportDialog((Song) this.firstArg, (O2.a_2) this.secondArg, (O2.f_2) this.thirdArg,
                             composer6, Updater.updateChangedFlags(57));
                     break;
                 }
@@ -401,8 +401,8 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                 {
                     Composer composer7 = (Composer) o;
                     ((Integer) o1).getClass();
-                    AppDialogs.pluginDialog((ImportedPlugin) this.firstArg, (Callback) this.secondArg,
-                            (Action) this.thirdArg, composer7, Updater.updateChangedFlags(1));
+                    AppDialogs.LyricSourceItem((ImportedPlugin) this.firstArg, (Callback) this.secondArg,
+                            (Action) this.thirdArg, (runtime.ComposerImpl) composer7, Updater.updateChangedFlags(1));
                     break;
                 }
             default:
