@@ -32,7 +32,7 @@ public class B_2 implements navigation.NavController, navigation.Navigator, app.
             for (String pattern : graph.destinations.keySet()) {
                 Bundle arguments = match(pattern, route);
                 if (arguments != null) {
-                    backStack.add(new h_2(pattern, arguments));
+                    backStack.add(new h_2(pattern, arguments, graph.destinations.get(pattern)));
                     return;
                 }
             }

@@ -14,13 +14,16 @@ public final class h_2 implements app.navigation.BackStackEntry {
     /** The destination's route pattern, e.g. "album/{albumId}". */
     public final String destinationRoute;
     private final Bundle arguments;
+    /** destination.content: the composable its destination declares (AnimatedContentScope, entry, composer, changed). */
+    public final kotlin.jvm.functions.Function4 content;
 
-    h_2(String destinationRoute, Bundle arguments) {
+    h_2(String destinationRoute, Bundle arguments, kotlin.jvm.functions.Function4 content) {
         synchronized (h_2.class) {
             this.i = "entry-" + (++nextId);
         }
         this.destinationRoute = destinationRoute;
         this.arguments = arguments;
+        this.content = content;
     }
 
     /** getArguments */

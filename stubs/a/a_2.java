@@ -79,6 +79,11 @@ public final class a_2 {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
+    /** CollectionsKt.throwCountOverflow */
+    public static void Q() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+
     /** CollectionsKt.getLastIndex */
     public static int v(java.util.List list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);

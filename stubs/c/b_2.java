@@ -63,4 +63,11 @@ public final class b_2 {
     public static C0.ModifierNames f(c0.q_2 modifier, float padding, Q.p_2 composer) {
         return helpers.FieldAppender.spacedWeight(modifier, padding, composer);
     }
+
+    /** remember { MutableInteractionSource() }'s tail: a new source, stored in the slot. */
+    public static t.l_2 q(Q.p_2 composer) {
+        t.l_2 source = new t.l_2();
+        composer.h0(source);
+        return source;
+    }
 }

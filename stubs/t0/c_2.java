@@ -2,13 +2,21 @@ package t0;
 
 import android.view.View;
 
-/** Top-level functions merged by R8; `g` is ViewTreeSavedStateRegistryOwner.get. */
+/** Top-level functions merged by R8; `g` is ViewTreeSavedStateRegistryOwner.get, `b` navigation's LocalOwnersProvider. */
 public final class c_2 {
     private c_2() {
     }
 
     public static androidx.savedstate.SavedStateRegistryOwner g(View view) {
         return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
+    }
+
+    /**
+     * navigation-compose's NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the
+     * stand-in provides no per-entry owners and composes the content.
+     */
+    public static void b(D1.h_2 entry, Z.c_2 saveableStateHolder, kotlin.jvm.functions.Function2 content, Q.p_2 composer, int changed) {
+        content.invoke(composer, 0);
     }
 
     private static p0.f_2 playlistAddIcon;

@@ -2,9 +2,10 @@ package v0;
 
 /**
  * androidx.compose.ui.input.pointer.PointerInputChange under its R8 name: `c` = position (a packed
- * Offset, as `i0.f_2` packs), `d` = pressed, `a()` = consume; one with `app.gestures.PointerChange`.
+ * Offset, as `i0.f_2` packs), `d` = pressed, `a()` = consume; one with `app.gestures.PointerChange`
+ * and `app.input.PointerChange`.
  */
-public class q_2 extends app.gestures.PointerChange implements app.input.PointerChange {
+public class q_2 extends app.input.PointerChange {
     public final long id;
     public final long c;
     public final boolean d;
@@ -14,6 +15,7 @@ public class q_2 extends app.gestures.PointerChange implements app.input.Pointer
     public q_2(long id, long position, boolean pressed, boolean previousPressed) {
         this.id = id;
         this.c = position;
+        this.position = position;
         this.d = pressed;
         this.previousPressed = previousPressed;
     }

@@ -26,4 +26,11 @@ public class Offset {
     public static Offset box(long packedValue) {
         return new Offset(packedValue);
     }
+
+    /** Offset.minus-MK-Hz9U of packed values */
+    public static long minus(long packedValue, long other) {
+        float x = getX(packedValue) - getX(other);
+        float y = getY(packedValue) - getY(other);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -1,7 +1,10 @@
 package app.input;
 
-/** androidx.compose.ui.input.pointer.PointerInputChange under an invented name; `v0.q_2` implements it. */
-public interface PointerChange {
-    /** consume */
-    void consume();
+/**
+ * androidx.compose.ui.input.pointer.PointerInputChange under an invented name (`position`, the
+ * packed Offset; `consume`); `v0.q_2` extends it.
+ */
+public abstract class PointerChange extends app.gestures.PointerChange {
+    /** position */
+    public long position;
 }

@@ -10,6 +10,8 @@ public final class Arrangements {
     public static final u.f_2 Start = u.i_2.a;
     /** Arrangement.Start */
     public static final u.f_2 START = u.i_2.a;
+    /** Arrangement.Start */
+    public static final u.f_2 LEADING = u.i_2.a;
     /** Arrangement.Top */
     public static final u.f_2 top = u.i_2.c;
     /** Arrangement.Start */

@@ -147,7 +147,7 @@ public final class PlaylistContentLambda implements SuspendFunction2 {
                 ((Integer) obj2).intValue();
                 // The changed flags are ignored and a fixed value is forwarded, so this call never
                 // skips on its own inputs.
-                AppDialogs.showTrackInfoDialog(song, action, composer2, ComposeHelpers.updateChangedFlags(57));
+                ui.SongComponents.SongInfoDialog(song, (O2.a_2) action, composer2, ComposeHelpers.updateChangedFlags(57));
                 return unit;
             case 3:
                 MetadataCandidate metadataCandidate = (MetadataCandidate) this.o;
@@ -195,7 +195,7 @@ public final class PlaylistContentLambda implements SuspendFunction2 {
                         boolean changed2 = composer6.changed(callback2);
                         Object remembered2 = composer6.rememberedValue();
                         if (changed2 || remembered2 == ComposeDefaults.EMPTY) {
-                            remembered2 = new DefaultValueAction(callback2, 0);
+                            remembered2 = new DefaultValueAction((app.function.Callback) callback2, 0);
                             composer6.updateRememberedValue(remembered2);
                         }
                         SongSheet.iconButton((Action) remembered2, null, false, null, PagerComposables.buttonContent, composer6, 196608, 30);
@@ -240,7 +240,7 @@ public final class PlaylistContentLambda implements SuspendFunction2 {
                     // The column's maximum height is 420 and its content scrolls beyond that.
                     float maxHeight = 420;
                     EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-                    UiModifier scrollModifier = PreferencesKt.scrolling(androidx.compose.foundation.layout.d_2.g(modifierRoot, 0.0f, maxHeight, 1), PreferencesKt.rememberScrollState(composer8));
+                    UiModifier scrollModifier = PreferencesKt.verticalScroll(androidx.compose.foundation.layout.d_2.g(modifierRoot, 0.0f, maxHeight, 1), PreferencesKt.rememberScrollState(composer8));
                     ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, start, composer8, 0);
                     int keyHash = composer8.compoundKeyHash;
                     CompositionLocalMap localMap = composer8.currentCompositionLocalMap();
@@ -266,7 +266,7 @@ public final class PlaylistContentLambda implements SuspendFunction2 {
                     TextStyle bodyStyle = ((PlaylistState) composer8.consume(PlaylistStateKey.TYPOGRAPHY)).bodyText;
                     long mutedColor = ((ColorPalette) composer8.consume(ColorSchemeLocal.COLORS)).mutedColor;
                     float spacing = 6;
-                    TextKt.text(hint, androidx.compose.foundation.layout.a_2.o(modifierRoot, 0.0f, 0.0f, 0.0f, spacing, 7), mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer8, 48, 0, 65528);
+                    TextKt.text(hint, androidx.compose.foundation.layout.a_2.o(modifierRoot, 0.0f, 0.0f, 0.0f, spacing, 7), mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (K0.J) bodyStyle, composer8, 48, 0, 65528);
                     // The outer loop is wrapped in its own replace group so a change in the number
                     // of groups does not shift the slots of the content after it.
                     composer8.startReplaceGroup(-1836775611);
@@ -279,7 +279,7 @@ public final class PlaylistContentLambda implements SuspendFunction2 {
                         long contentColor = ((ColorPalette) composer8.consume(ColorSchemeLocal.COLORS)).contentColor;
                         float groupTop = 10;
                         float rowPadding = 2;
-                        TextKt.text(header, androidx.compose.foundation.layout.a_2.o(modifierRoot, 0.0f, groupTop, 0.0f, rowPadding, 5), contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer8, 48, 0, 65528);
+                        TextKt.text(header, androidx.compose.foundation.layout.a_2.o(modifierRoot, 0.0f, groupTop, 0.0f, rowPadding, 5), contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (K0.J) titleStyle, composer8, 48, 0, 65528);
                         composer8.startReplaceGroup(-1836763195);
                         for (Song song2 : (List<Song>) group) {
                             String songPath = song2.filePath;
@@ -391,7 +391,7 @@ public final class PlaylistContentLambda implements SuspendFunction2 {
                             if (!TextUtils.isBlank(details)) {
                                 composer8.startReplaceGroup(-239483921);
                                 TextStyle detailStyle = ((PlaylistState) composer8.consume(typographyLocal)).bodyText;
-                                TextKt.text(details, null, ((ColorPalette) composer8.consume(ColorSchemeLocal.COLORS)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, composer8, 0, 0, 65530);
+                                TextKt.text(details, null, ((ColorPalette) composer8.consume(ColorSchemeLocal.COLORS)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (K0.J) detailStyle, composer8, 0, 0, 65530);
                             } else {
                                 composer8.startReplaceGroup(-402245112);
                             }

@@ -42,6 +42,7 @@ public final class GlBackgroundRenderer {
         this.renderer = renderer;
         this.pendingSize = size;
         this.enabled = true;
+        this.surfaceReady = true;
         this.running = new AtomicBoolean(false);
     }
 
@@ -97,6 +98,11 @@ public final class GlBackgroundRenderer {
             }
         }
         return;
+    }
+
+    /** Draws a frame again outside the frame clock (RenderTask's other kind). */
+    public final void refresh() {
+        drawFrame();
     }
 
     public final boolean canDraw() {

@@ -117,7 +117,7 @@ public final class GlTextureView extends TextureView implements TextureView.Surf
         }
         // Cleared on the UI thread before teardown is queued, so canDraw turns false and no new
         // frames are scheduled.
-        glBackgroundRenderer.hasSurface = false;
+        glBackgroundRenderer.surfaceReady = false;
         this.backgroundRenderer = null;
         scheduleFrame();
         // Teardown runs on the executor after any queued draw, because single-thread order is

@@ -123,7 +123,7 @@ public final class ScreenLambda extends Lambda implements Function4 {
                     obj3 = new ScanLauncher(source, app, plugin);
                     composer.h0(obj3);
                 }
-                AppDialogs.LyricSourceItem(plugin, callback, (Function0) obj3, composer, 0);
+                AppDialogs.LyricSourceItem(plugin, (functions.Callback) callback, (functions.Action) obj3, (runtime.ComposerImpl) composer, 0);
                 composer.q(false);
             }
             return Unit.INSTANCE;
@@ -277,7 +277,7 @@ public final class ScreenLambda extends Lambda implements Function4 {
                 boolean ch = composer.f(callback) | composer.h(playlist);
                 Object obj2 = composer.M();
                 if (ch || obj2 == Q.l_2.a) {
-                    obj2 = new ActionCallback3(callback, playlist, 1);
+                    obj2 = new ActionCallback3((functions.Function1) callback, playlist, 1);
                     composer.h0(obj2);
                 }
                 Function0 onClick = (Function0) obj2;

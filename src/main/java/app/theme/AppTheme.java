@@ -16,6 +16,7 @@ import app.library.ThemeConfig;
 import app.provider.LazyProvider;
 
 import app.ui2.ScanSettingsContent;
+import content.PageStyle;
 import app.ui2.SettingsToggleTask;
 
 import android.content.Context;
@@ -370,7 +371,7 @@ public abstract class AppTheme {
         // alone.
         m0_2 endRestart = composer.u();
         if (endRestart != null) {
-            endRestart.d = new ScanSettingsContent(config, surfaceColor, followOption, artworkPalette, content, changed);
+            endRestart.d = new ScanSettingsContent(config, surfaceColor, followOption, artworkPalette, (PageStyle) content, changed);
         }
     }
 
