@@ -18,6 +18,15 @@ object MetadataSearch {
     suspend fun fetchDetails(candidate: MetadataCandidate): MetadataDetails =
         MusicSearchProvider.fetchCredits(candidate)
 
+    /**
+     * The entries listed at [url], one a non-blank line (the list's own format is lost; a line per
+     * entry is its plainest form); [name] only labels the list.
+     */
+    suspend fun fetchList(name: String?, url: String?): List<String> {
+        val address = url?.takeIf { it.isNotBlank() } ?: return emptyList()
+        return fetchText(address).orEmpty().lines().map { it.trim() }.filter { it.isNotEmpty() }
+    }
+
     /** The lyrics text of a candidate; empty when the source has none. */
     suspend fun fetchLyrics(candidate: MetadataCandidate): String =
         fetchDetails(candidate).lyrics

@@ -4,6 +4,7 @@ import app.library.LoadSongCacheJob
 import app.library.Song
 import app.library.SongCache
 import com.torsalio.player.MeowApp
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,8 +15,8 @@ class LibraryFetcher(private val app: MeowApp) {
      */
     suspend fun fetch(): List<Song> {
         return runCatching {
-            val cache: SongCache = app.downloadStore.value
-            withContext(Dispatchers.IO) { LoadSongCacheJob(cache).run() }
+            val cache: SongCache = app.downloadStore.value as SongCache
+            withContext(Dispatchers.IO, LoadSongCacheJob(cache, null) as suspend CoroutineScope.() -> List<Song>)
         }.getOrDefault(emptyList())
     }
 }

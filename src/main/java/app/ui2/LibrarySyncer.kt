@@ -44,7 +44,7 @@ class LibrarySyncer(
      * touched.
      */
     suspend fun sync() {
-        if (!app.playerStore.permissionStore.isGranted()) {
+        if (!app.getPlayerStore().permissionStore.isGranted()) {
             syncingState.value = true
             loadingState.value = false
             finishedState.value = true
@@ -63,14 +63,14 @@ class LibrarySyncer(
 
             statusState.value = song.titleOrDefault
 
-            val existing = runCatching { app.settingsStore.selectionFor(song.id) }.getOrNull()
+            val existing = runCatching { app.getSettingsStore().getSelection(song.id) }.getOrNull()
             // Songs whose saved selection is already online are skipped; a failed lookup counts as
             // none saved.
             if (existing?.kind != LyricSource.ONLINE) {
-                val local = withContext(Dispatchers.IO) { RenamePlaylistJob(context, song).run() }
+                val local = withContext(Dispatchers.IO, ClearDatabaseCoroutine(context, song, null) as suspend CoroutineScope.() -> List<*>)
                 // Online search runs only when the local step returned nothing.
                 if (local.isEmpty()) {
-                    val player = app.playerStore
+                    val player = app.getPlayerStore()
                     val results = withContext(Dispatchers.IO) {
                         LyricsSearcher(
                             player,
@@ -78,13 +78,13 @@ class LibrarySyncer(
                             song.artist,
                             (song.durationMs / 1000).toInt(),
                             song.album,
-                        ).run()
+                        ).search()
                     }
                     // Only the top search result is tried; blank or null lyrics save nothing and
                     // leave the done count unchanged.
                     results.firstOrNull()?.let { candidate ->
                         val text = withContext(Dispatchers.IO) {
-                            CachedLyricsLoader(player, candidate).run()
+                            CachedLyricsLoader(player, candidate).load()
                         }
                         if (text != null && !text.isBlank()) {
                             val selection = Selection(
@@ -95,8 +95,9 @@ class LibrarySyncer(
                                 candidate.artist,
                                 candidate.album,
                                 candidate.durationSec,
+                                null,
                             )
-                            app.settingsStore.saveSelection(song.id, selection)
+                            app.getSettingsStore().saveSelection(song.id, selection)
                             doneCounter.intValue += 1
                         }
                     }
@@ -106,13 +107,13 @@ class LibrarySyncer(
             // Cover lookup runs only while auto sync is on and is read per song, so toggling
             // mid-run takes effect on the next song.
             if (autoSyncState.value) {
-                val cached = withContext(Dispatchers.IO) { CachedSongCheck(context, song).run() }
+                val cached = withContext(Dispatchers.IO, CachedSongCheck(context, song, null) as suspend CoroutineScope.() -> Boolean)
                 if (!cached) {
                     val cover = withContext(Dispatchers.IO) {
-                        CoverSearchJob(song.titleOrDefault, context, song.artist, song.album).run()
+                        CoverSearchJob(song.titleOrDefault, song.artist, song.album, context).search()
                     }
                     if (cover != null) {
-                        withContext(Dispatchers.IO) { ClearCacheCoroutine(context, song, cover).run() }
+                        withContext(Dispatchers.IO, ClearCacheCoroutine(context, song, cover, null) as suspend CoroutineScope.() -> Any?)
                         // This counter rises when a cover was found and applied.
                         failedCounter.intValue += 1
                     }

@@ -1,7 +1,8 @@
 package app.ui2
 
 import androidx.compose.runtime.MutableState
-import app.cover.MetadataFetcher
+import app.cover.MetadataSearch as MetadataFetcher
+import kotlinx.coroutines.CoroutineScope
 
 class ListLoader(
     private val nameState: MutableState<String?>,
@@ -9,7 +10,14 @@ class ListLoader(
     private val errorState: MutableState<String?>,
     private val listState: MutableState<List<String>>,
     private val loadingState: MutableState<Boolean>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The launch block as PlayerActionTask builds it (the continuation is the launch's own). */
+    constructor(
+        nameState: MutableState<String?>, urlState: MutableState<String?>, errorState: MutableState<String?>,
+        listState: MutableState<List<String>>, loadingState: MutableState<Boolean>, completion: Any?,
+    ) : this(nameState, urlState, errorState, listState, loadingState)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
 
     /**
      * A failure sets the error message and still publishes an empty list; loading always ends.

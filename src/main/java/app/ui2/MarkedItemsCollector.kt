@@ -3,7 +3,7 @@ package app.ui2
 import androidx.compose.runtime.MutableState
 import app.cover.MetadataCandidate
 import app.cover.MetadataDetails
-import app.cover.MetadataFetcher
+import app.cover.MetadataSearch as MetadataFetcher
 import kotlinx.coroutines.CoroutineScope
 
 class MarkedItemsCollector(

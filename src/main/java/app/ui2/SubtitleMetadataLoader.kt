@@ -3,6 +3,7 @@ package app.ui2
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.library.Song
+import app.tag.TagInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -44,7 +45,9 @@ internal class SubtitleMetadataLoader(
     suspend fun load() {
         // Runs at most once per loaded flag, so repeated calls after success skip the IO read.
         if (loaded.value) return
-        val (tag, titles) = withContext(Dispatchers.IO) { SongInfoLoader(context, track) }
+        // SongInfoLoader yields the tags and the (label, text) lyric entries as the Java pair names.
+        val (tag, titles) = withContext(Dispatchers.IO, SongInfoLoader(context, track, null) as suspend CoroutineScope.() -> A2.h_2)
+            .let { it.d as TagInfo? to (it.e as List<A2.h_2>).map { entry -> entry.d as String to entry.e as String } }
         // An entry counts as TTML when its format says so or its text starts with markup.
         val ttml = titles.firstOrNull { it.first.contains("TTML", ignoreCase = true) || it.second.trim().startsWith("<") }
         // Picks the first entry that fails both TTML tests, so one entry never serves as both txt

@@ -1,6 +1,6 @@
 package app.ui2
 
-import androidx.compose.ui.input.pointer.PointerInputScope
+import v0.C_2 as PointerInputScope
 import kotlinx.coroutines.CoroutineScope
 
 internal class SubtitleTrackCollector(
@@ -29,16 +29,16 @@ internal class SubtitleTrackCollector(
             value,
             PlayAllAction(source, 1),
             SwipeThresholdAction(
-                interval = interval,
-                onStart = onStart,
-                onUpdate = onUpdate,
-                source = source,
-                scope = scope
+                interval,
+                { onStart() },
+                { onUpdate() },
+                source,
+                scope as app.coroutines.CoroutineScope
             ),
             X2.e_2(scope, source, 6),
             OffsetDeltaHandler(
-                source = source,
-                offsetState = 0
+                source,
+                0
             ),
         )
     }
