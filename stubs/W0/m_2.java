@@ -1,6 +1,6 @@
 package W0;
 
-/** R8-merged top-level functions under their short names; `z` is the app's logFailure(result, tag, message), `J`/`N` its localize. */
+/** R8-merged top-level functions under their short names; `z` is the app's logFailure(result, tag, message), `J`/`N` its localize; `D`/`O` are foundation's rememberScrollState and verticalScroll (as `modifiers.Scrolling`). */
 public final class m_2 {
     private m_2() {
     }
@@ -29,5 +29,15 @@ public final class m_2 {
             from = at + 2;
         }
         return out.append(text.substring(from)).toString();
+    }
+
+    /** rememberScrollState() */
+    public static Q.b0_2 D(Q.p_2 composer) {
+        return modifiers.Scrolling.rememberScrollState(composer);
+    }
+
+    /** Modifier.verticalScroll(state) */
+    public static C0.ModifierNames O(c0.q_2 modifier, Object state) {
+        return modifiers.Scrolling.verticalScroll(modifier, state);
     }
 }

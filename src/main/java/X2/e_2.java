@@ -3,6 +3,8 @@ package X2;
 /**
  * R8 lambda group of click actions holding two values, picked by kind. Kind 26 (from
  * LibrarySettingsPanel's duplicates row) opens the duplicates dialog when duplicates were found.
+ * Kind 5 (the metadata picker's toggle-all button, LyricSearchSheet2) selects every field that has
+ * a value, or clears the selection when all of them already are.
  */
 public final class e_2 implements O2.a_2 {
     public final Object first;
@@ -18,6 +20,18 @@ public final class e_2 implements O2.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 5: {
+                java.util.List<app.ui2.MetaField> fields = (java.util.List<app.ui2.MetaField>) this.first;
+                a0.x_2 selection = (a0.x_2) this.second;
+                boolean all = true;
+                for (app.ui2.MetaField field : fields) {
+                    all &= X2.i_2.G0(field.value) || Boolean.TRUE.equals(selection.get(field.key));
+                }
+                for (app.ui2.MetaField field : fields) {
+                    selection.put(field.key, !all && !X2.i_2.G0(field.value));
+                }
+                return A2.p_2.a;
+            }
             case 26: {
                 java.util.List duplicates = (java.util.List) this.first;
                 Q.X_2 dialogOpen = (Q.X_2) this.second;

@@ -22,7 +22,7 @@ import snapshots.SnapshotStateMap;
  * Kinds 0–3 open pages, namely search, playlists, songs and search again. Kind 4 comes only from
  * the second constructor and applies a metadata candidate.
  */
-public final class SearchActionRunner implements Action {
+public final class SearchActionRunner implements Action, O2.a_2 {
     public final int kind;
     public final Object target;
     public final MutableState state;
@@ -54,6 +54,11 @@ public final class SearchActionRunner implements Action {
         this.sortState = candidate;
         this.state = state;
         this.layoutState = detailsState;
+    }
+
+    @Override
+    public final Object a() {
+        return run();
     }
 
     @Override

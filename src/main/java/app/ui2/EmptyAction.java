@@ -4,11 +4,15 @@ import app.screens.ButtonLabel;
 
 /**
  * The app's empty-state and dialog-button composables (R8 merged them into this facade); only the
- * two text buttons and their labels that app.ui2.SearchSheetSection names are written here.
+ * two text buttons and their labels that app.ui2.SearchSheetSection names are written here, and the
+ * three button labels of the metadata picker (LyricSearchSheet2).
  */
 public abstract class EmptyAction {
     public static final Y.a_2 primaryButtonLabel = new Y.a_2(-746436431, new ButtonLabel("确定"), false);
     public static final Y.a_2 secondaryButtonLabel = new Y.a_2(1092557807, new ButtonLabel("知道了"), false);
+    public static final Y.a_2 toggleAllContent = new Y.a_2(-1320412573, new ButtonLabel("全选"), false);
+    public static final Y.a_2 dismissContent = new Y.a_2(1417060190, new ButtonLabel("取消"), false);
+    public static final Y.a_2 applyContent = new Y.a_2(-203911548, new ButtonLabel("应用"), false);
 
     /** A text button labelled OK that runs onClick. */
     public static final void primaryTextButton(O2.a_2 onClick, Q.p_2 composer, int changed) {

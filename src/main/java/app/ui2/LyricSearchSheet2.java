@@ -402,7 +402,7 @@ public final class LyricSearchSheet2 implements O2.f_2 {
             boolean applyChanged = composer.f(onSelect) | composer.f(song);
             Object onApply = composer.M();
             if (applyChanged || onApply == empty) {
-                SearchActionRunner runner = new SearchActionRunner(selection, onSelect, song, rescanState, expandedState);
+                SearchActionRunner runner = new SearchActionRunner(selection, (functions.ItemContent) onSelect, song, (app.lambda.MutableState) rescanState, (app.lambda.MutableState) expandedState);
                 composer.h0(runner);
                 onApply = runner;
             }
