@@ -2,7 +2,7 @@ package W0;
 
 /**
  * An R8-merged bag in androidx.compose.ui.unit's package; `r` = androidx.compose.ui.draw.ClipKt.clip,
- * `R` = the app's hue shift of a colour (merged here by R8).
+ * `R` = the app's hue shift of a colour (merged here by R8), `a` = BitmapPainter(image)$default.
  */
 public final class h_2 {
     private h_2() {
@@ -11,6 +11,11 @@ public final class h_2 {
     /** clip(modifier, shape) */
     public static c0.q_2 r(c0.q_2 modifier, Object shape) {
         return C0.ModifierElement.on(modifier, "clip", shape);
+    }
+
+    /** BitmapPainter(image, srcOffset, srcSize, filterQuality)$default */
+    public static o0.a_2 a(app.graphics.h_2 image, int mask) {
+        return new o0.a_2(image);
     }
 
     /** The app's hue shift: the colour with its hue turned by `degrees`, saturation and lightness kept. */

@@ -6,10 +6,19 @@ import kotlin.jvm.functions.Function1;
 /**
  * An R8-merged bag in androidx.compose.ui.unit's package: `d` = LazyColumn, `e` = LazyRow (from
  * compose-foundation). A lazy list is a node that composes every item its content declares.
- * `I` = rememberLauncherForActivityResult (from activity-compose).
+ * `I` = rememberLauncherForActivityResult (from activity-compose), `c` = Image(painter, ...) (from
+ * compose-foundation: an "Image" node keeping its painter).
  */
 public final class k_2 {
     private k_2() {
+    }
+
+    /** Image(painter, contentDescription = null, modifier, alignment, contentScale, alpha)$default */
+    public static void c(o0.a_2 painter, c0.q_2 modifier, Object alignment, Object contentScale, float alpha,
+            Q.p_2 composer, int changed, int mask) {
+        Node.start(composer, "Image", null, modifier, null);
+        Node.set(composer, "painter", painter);
+        Node.end(composer);
     }
 
     /**

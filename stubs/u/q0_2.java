@@ -18,6 +18,10 @@ public class q0_2 {
     /** statusBars */
     public final Insets statusBars = new Insets(WindowInsetsCompat.Type.statusBars(), "statusBars");
 
+    /** safeDrawing */
+    public final Insets k = new Insets(WindowInsetsCompat.Type.systemBars() | WindowInsetsCompat.Type.ime()
+            | WindowInsetsCompat.Type.displayCutout(), "safeDrawing");
+
     protected q0_2() {
     }
 

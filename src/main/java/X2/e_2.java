@@ -3,7 +3,8 @@ package X2;
 /**
  * R8 lambda group of click actions holding two values, picked by kind. Kind 26 (from
  * LibrarySettingsPanel's duplicates row) opens the duplicates dialog when duplicates were found.
- * Kind 5 (the metadata picker's toggle-all button, LyricSearchSheet2) selects every field that has
+ * Kind 4 (the metadata editor's open-in-Lyrico button) hands the song's file to Lyrico's tag editor
+ * through the launcher, as EditTagAction does. Kind 5 (the metadata picker's toggle-all button, LyricSearchSheet2) selects every field that has
  * a value, or clears the selection when all of them already are.
  */
 public final class e_2 implements O2.a_2 {
@@ -20,6 +21,14 @@ public final class e_2 implements O2.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 4: {
+                android.content.Intent intent = new android.content.Intent("com.lonx.lyrico.action.EDIT_TAG");
+                intent.setPackage("com.lonx.lyrico");
+                intent.setDataAndType(((app.library.Song) this.first).uri, "audio/*");
+                intent.addFlags(3);
+                ((d.h_2) this.second).F(intent);
+                return A2.p_2.a;
+            }
             case 5: {
                 java.util.List<app.ui2.MetaField> fields = (java.util.List<app.ui2.MetaField>) this.first;
                 a0.x_2 selection = (a0.x_2) this.second;

@@ -8,8 +8,8 @@ import app.i18n.AppLanguage2;
  * list item): (scope, composer, changed). The case is chosen by index, as the fields of AppDialogs
  * construct it. The labels follow the callers: 6 is the cancel button of the lyrics panel's running
  * job, 10 to 13 the four preset buttons of the batch-match field picker (select all, invert, fill all,
- * overwrite all), 19 the caption of an empty playlist list, 22 the pick-cover button of the metadata
- * editor, 27 the search button of the lyrics sheet. The fields of the other cases are read nowhere
+ * overwrite all), 19 the caption of an empty playlist list, 22 to 26 the pick-cover, fetch-cover,
+ * clear-cover, cancel and save buttons of the metadata editor, 27 the search button of the lyrics sheet. The fields of the other cases are read nowhere
  * in the sources: they compose nothing.
  */
 public final class ContentLambda implements O2.f_2 {
@@ -49,6 +49,18 @@ public final class ContentLambda implements O2.f_2 {
                 break;
             case 22:
                 label = "\u9009\u62e9\u5c01\u9762";
+                break;
+            case 23:
+                label = "\u5728\u7ebf\u83b7\u53d6\u5c01\u9762";
+                break;
+            case 24:
+                label = "\u6e05\u9664\u5c01\u9762";
+                break;
+            case 25:
+                label = "\u53d6\u6d88";
+                break;
+            case 26:
+                label = "\u4fdd\u5b58";
                 break;
             case 27:
                 label = "\u641c\u7d22";

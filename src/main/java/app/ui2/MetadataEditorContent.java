@@ -203,7 +203,7 @@ public final class MetadataEditorContent implements O2.e_2 {
                         K0.J titleStyle = ((Q2_2) composer2.k(typographyLocal)).g;
                         P0.k_2 titleWeight = P0.k_2.h;
                         L2_2.b(title, u.j0_2.a(), 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 196608, 0, 65500);
-                        Y.a_2 closeIcon = AppDialogs.lambdaCloseIcon;
+                        Y.a_2 closeIcon = AppDialogs.colorScheme;
                         O2.a_2 onBack = this.onBack;
                         M.C0_2.d(onBack, null, false, null, closeIcon, composer2, 196608, 30);
                         composer2.s();
@@ -230,7 +230,7 @@ public final class MetadataEditorContent implements O2.e_2 {
                         if (!this.writable) {
                             composer2.X(-973185029);
                             String warningText = W0.m_2.J("该格式暂不支持直接写回（如 M4A）：保存只更新系统媒体库；写回文件请用「用 Lyrico 编辑」。");
-                            K0.J warningStyle = ((Q2_2) composer2.k(typographyLocal)).a();
+                            K0.J warningStyle = ((Q2_2) composer2.k(typographyLocal)).l;
                             long warningColor = ((M.Z_2) composer2.k(M.b0_2.a)).w;
                             L2_2.b(warningText, androidx.compose.foundation.layout.a_2.m(baseModifier, 0.0f, 6, 1), warningColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, warningStyle, composer2, 48, 0, 65528);
                         } else {
@@ -273,7 +273,7 @@ public final class MetadataEditorContent implements O2.e_2 {
                         Bitmap bitmap = (Bitmap) cachedBitmap;
                         c0.q_2 coverClip = W0.h_2.r(androidx.compose.foundation.layout.d_2.k(baseModifier, 96), B.e_2.a(mediumPadding));
                         Q.S0_2 colorSchemeLocal = M.b0_2.a;
-                        c0.q_2 coverBoxModifier = androidx.compose.foundation.a_2.c(coverClip, j0.w_2.c(((M.Z_2) composer2.k(colorSchemeLocal)).c(), 0.08f));
+                        c0.q_2 coverBoxModifier = androidx.compose.foundation.a_2.c(coverClip, j0.w_2.c(((M.Z_2) composer2.k(colorSchemeLocal)).q, 0.08f));
                         z0.F_2 coverBoxPolicy = u.o_2.e(c0.b_2.h, false);
                         int coverBoxHash = Q.d_2.G(composer2);
                         Q.h0_2 coverBoxLocals = composer2.z();
@@ -321,7 +321,7 @@ public final class MetadataEditorContent implements O2.e_2 {
                             } else {
                                 composer2.X(550911989);
                                 long placeholderFontSize = W0.b_2.I(12);
-                                L2_2.b("无封面", null, ((M.Z_2) composer2.k(colorSchemeLocal)).d(), placeholderFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);
+                                L2_2.b("无封面", null, ((M.Z_2) composer2.k(colorSchemeLocal)).s, placeholderFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);
                                 composer2.t();
                             }
                         }
@@ -368,7 +368,7 @@ public final class MetadataEditorContent implements O2.e_2 {
                             fetchCoverAction = new SearchLauncher(this.app, this.repository, this.saveEnabled, this.errorMessage, this.context, this.titleState, this.viewModel, this.artistState, this.albumState, this.coverData);
                             composer2.h0(fetchCoverAction);
                         }
-                        M.C0_2.f((O2.a_2) fetchCoverAction, null, fetchEnabled, null, null, null, null, AppDialogs.lambdaFetchCoverLabel, composer2, 805306368, 506);
+                        M.C0_2.f((O2.a_2) fetchCoverAction, null, fetchEnabled, null, null, null, null, AppDialogs.lambdaS23, composer2, 805306368, 506);
                         // The clear-cover button appears only while cover bytes exist. Clearing
                         // them makes the cover box fall back to coverUri or the placeholder.
                         if ((byte[]) this.coverData.getValue() != null) {
@@ -378,10 +378,10 @@ public final class MetadataEditorContent implements O2.e_2 {
                             // replaced by another holder, the button would keep resetting the old
                             // one.
                             if (clearCoverAction == empty) {
-                                clearCoverAction = new StateResetTask(29, this.coverData);
+                                clearCoverAction = new StateResetTask(29, (app.lambda.MutableState) this.coverData);
                                 composer2.h0(clearCoverAction);
                             }
-                            M.C0_2.g((O2.a_2) clearCoverAction, null, false, null, null, null, AppDialogs.lambdaClearCoverLabel, composer2, 805306374, 510);
+                            M.C0_2.g((O2.a_2) clearCoverAction, null, false, null, null, null, AppDialogs.lambdaS24, composer2, 805306374, 510);
                         } else {
                             composer2.X(-1111937674);
                         }
@@ -399,8 +399,8 @@ public final class MetadataEditorContent implements O2.e_2 {
                             composer2.t();
                         } else {
                             composer2.X(-969047738);
-                            K0.J errorStyle = ((Q2_2) composer2.k(typographyLocal)).a();
-                            long errorColor = ((M.Z_2) composer2.k(colorSchemeLocal)).d();
+                            K0.J errorStyle = ((Q2_2) composer2.k(typographyLocal)).l;
+                            long errorColor = ((M.Z_2) composer2.k(colorSchemeLocal)).s;
                             L2_2.b(error, androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0f, tinyPadding, 0.0f, 0.0f, 13), errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, composer2, 48, 0, 65528);
                             composer2.t();
                         }
@@ -416,7 +416,7 @@ public final class MetadataEditorContent implements O2.e_2 {
                             titleSetter = new ValueSetterCallback(25, this.titleState);
                             composer2.h0(titleSetter);
                         }
-                        AppDialogs.MetadataTextField(titleLabel, titleValue, false, false, 0, (O2.c_2) titleSetter, composer2, 196608, 28);
+                        ui.MlNotification.showLabeledText(titleLabel, titleValue, false, false, 0, (O2.c_2) titleSetter, composer2, 196608, 28);
                         String artistLabel = W0.m_2.J("歌手");
                         String artistValue = (String) this.artistState.getValue();
                         Object artistSetter = composer2.M();
@@ -424,7 +424,7 @@ public final class MetadataEditorContent implements O2.e_2 {
                             artistSetter = new ValueSetterCallback(26, this.artistState);
                             composer2.h0(artistSetter);
                         }
-                        AppDialogs.MetadataTextField(artistLabel, artistValue, false, false, 0, (O2.c_2) artistSetter, composer2, 196608, 28);
+                        ui.MlNotification.showLabeledText(artistLabel, artistValue, false, false, 0, (O2.c_2) artistSetter, composer2, 196608, 28);
                         String albumLabel = W0.m_2.J("专辑");
                         String albumValue = (String) this.albumState.getValue();
                         Object albumSetter = composer2.M();
@@ -432,7 +432,7 @@ public final class MetadataEditorContent implements O2.e_2 {
                             albumSetter = new ValueSetterCallback(27, this.albumState);
                             composer2.h0(albumSetter);
                         }
-                        AppDialogs.MetadataTextField(albumLabel, albumValue, false, false, 0, (O2.c_2) albumSetter, composer2, 196608, 28);
+                        ui.MlNotification.showLabeledText(albumLabel, albumValue, false, false, 0, (O2.c_2) albumSetter, composer2, 196608, 28);
                         String albumArtistLabel = W0.m_2.J("专辑艺术家");
                         String albumArtistValue = (String) this.albumArtistState.getValue();
                         Object albumArtistSetter = composer2.M();
@@ -440,7 +440,7 @@ public final class MetadataEditorContent implements O2.e_2 {
                             albumArtistSetter = new ValueSetterCallback(28, this.albumArtistState);
                             composer2.h0(albumArtistSetter);
                         }
-                        AppDialogs.MetadataTextField(albumArtistLabel, albumArtistValue, false, false, 0, (O2.c_2) albumArtistSetter, composer2, 196608, 28);
+                        ui.MlNotification.showLabeledText(albumArtistLabel, albumArtistValue, false, false, 0, (O2.c_2) albumArtistSetter, composer2, 196608, 28);
                         float fieldSpacing = 10;
                         // Year and genre share one row with 10 dp spacing. Each field sits in its
                         // own box so that it takes part of the width.
@@ -495,7 +495,7 @@ public final class MetadataEditorContent implements O2.e_2 {
                         // the other fields pass false. The flag values differ too (196992 instead
                         // of 196608), so these fields are configured differently from the plain
                         // text fields.
-                        AppDialogs.MetadataTextField(yearLabel, yearValue, true, false, 0, (O2.c_2) yearSetter, composer2, 196992, 24);
+                        ui.MlNotification.showLabeledText(yearLabel, yearValue, true, false, 0, (O2.c_2) yearSetter, composer2, 196992, 24);
                         // This closes the year box. The genre box must be opened after it, within
                         // the same row.
                         composer2.s();
@@ -525,7 +525,7 @@ public final class MetadataEditorContent implements O2.e_2 {
                             genreSetter = new FieldValueSetter(0, this.genreState);
                             composer2.h0(genreSetter);
                         }
-                        AppDialogs.MetadataTextField(genreLabel, genreValue, false, false, 0, (O2.c_2) genreSetter, composer2, 196608, 28);
+                        ui.MlNotification.showLabeledText(genreLabel, genreValue, false, false, 0, (O2.c_2) genreSetter, composer2, 196608, 28);
                         // These two calls close the genre box and then the year/genre row.
                         composer2.s();
                         composer2.s();
@@ -575,7 +575,7 @@ public final class MetadataEditorContent implements O2.e_2 {
                             trackSetter = new FieldValueSetter(1, this.trackNumberState);
                             composer2.h0(trackSetter);
                         }
-                        AppDialogs.MetadataTextField(trackLabel, trackValue, true, false, 0, (O2.c_2) trackSetter, composer2, 196992, 24);
+                        ui.MlNotification.showLabeledText(trackLabel, trackValue, true, false, 0, (O2.c_2) trackSetter, composer2, 196992, 24);
                         composer2.s();
                         c0.q_2 discBoxModifier = u.j0_2.a();
                         z0.F_2 discBoxPolicy = u.o_2.e(topStart, false);
@@ -603,7 +603,7 @@ public final class MetadataEditorContent implements O2.e_2 {
                             discSetter = new FieldValueSetter(2, this.discNumberState);
                             composer2.h0(discSetter);
                         }
-                        AppDialogs.MetadataTextField(discLabel, discValue, true, false, 0, (O2.c_2) discSetter, composer2, 196992, 24);
+                        ui.MlNotification.showLabeledText(discLabel, discValue, true, false, 0, (O2.c_2) discSetter, composer2, 196992, 24);
                         // These two calls close the disc box and then the track/disc row.
                         composer2.s();
                         composer2.s();
@@ -616,7 +616,7 @@ public final class MetadataEditorContent implements O2.e_2 {
                             composerSetter = new FieldValueSetter(3, this.composerState);
                             composer2.h0(composerSetter);
                         }
-                        AppDialogs.MetadataTextField(composerLabel, composerValue, false, false, 0, (O2.c_2) composerSetter, composer2, 196608, 28);
+                        ui.MlNotification.showLabeledText(composerLabel, composerValue, false, false, 0, (O2.c_2) composerSetter, composer2, 196608, 28);
                         String lyricistLabel = W0.m_2.J("作词");
                         String lyricistValue = (String) this.lyricistState.getValue();
                         Object lyricistSetter = composer2.M();
@@ -624,7 +624,7 @@ public final class MetadataEditorContent implements O2.e_2 {
                             lyricistSetter = new ValueSetterCallback(22, this.lyricistState);
                             composer2.h0(lyricistSetter);
                         }
-                        AppDialogs.MetadataTextField(lyricistLabel, lyricistValue, false, false, 0, (O2.c_2) lyricistSetter, composer2, 196608, 28);
+                        ui.MlNotification.showLabeledText(lyricistLabel, lyricistValue, false, false, 0, (O2.c_2) lyricistSetter, composer2, 196608, 28);
                         AppDialogs.SectionDivider(0, composer2);
                         AppDialogs.CaptionText(W0.m_2.J("歌词"), composer2, 0);
                         String lrcLabel = W0.m_2.J("内嵌歌词（LRC）");
@@ -634,7 +634,7 @@ public final class MetadataEditorContent implements O2.e_2 {
                         boolean lrcExpanded = (Boolean) this.embeddedLyricsEnabled.getValue();
                         Object lrcToggle = composer2.M();
                         if (lrcToggle == empty) {
-                            lrcToggle = new StateResetTask(26, this.embeddedLyricsEnabled);
+                            lrcToggle = new StateResetTask(26, (app.lambda.MutableState) this.embeddedLyricsEnabled);
                             composer2.h0(lrcToggle);
                         }
                         O2.a_2 lrcToggleAction = (O2.a_2) lrcToggle;
@@ -643,7 +643,7 @@ public final class MetadataEditorContent implements O2.e_2 {
                             lrcSetter = new ValueSetterCallback(23, this.lyricsState);
                             composer2.h0(lrcSetter);
                         }
-                        AppDialogs.LyricsTextField(lrcLabel, lrcValue, lrcExpanded, lrcToggleAction, (O2.c_2) lrcSetter, composer2, 27648);
+                        AppDialogs.ExpandableTextBlock(lrcLabel, lrcValue, lrcExpanded, lrcToggleAction, (O2.c_2) lrcSetter, composer2, 27648);
                         String ttmlLabel = W0.m_2.J("TTML 歌词");
                         String ttmlValue = (String) this.ttmlLyricsState.getValue();
                         // TTML uses the same pattern as LRC, with its own flag holder, so each
@@ -651,7 +651,7 @@ public final class MetadataEditorContent implements O2.e_2 {
                         boolean ttmlExpanded = (Boolean) this.ttmlEnabled.getValue();
                         Object ttmlToggle = composer2.M();
                         if (ttmlToggle == empty) {
-                            ttmlToggle = new StateResetTask(27, this.ttmlEnabled);
+                            ttmlToggle = new StateResetTask(27, (app.lambda.MutableState) this.ttmlEnabled);
                             composer2.h0(ttmlToggle);
                         }
                         O2.a_2 ttmlToggleAction = (O2.a_2) ttmlToggle;
@@ -660,7 +660,7 @@ public final class MetadataEditorContent implements O2.e_2 {
                             ttmlSetter = new ValueSetterCallback(24, this.ttmlLyricsState);
                             composer2.h0(ttmlSetter);
                         }
-                        AppDialogs.LyricsTextField(ttmlLabel, ttmlValue, ttmlExpanded, ttmlToggleAction, (O2.c_2) ttmlSetter, composer2, 27648);
+                        AppDialogs.ExpandableTextBlock(ttmlLabel, ttmlValue, ttmlExpanded, ttmlToggleAction, (O2.c_2) ttmlSetter, composer2, 27648);
                         AppDialogs.SectionDivider(0, composer2);
                         AppDialogs.CaptionText(W0.m_2.J("评分"), composer2, 0);
                         u.i0_2 ratingRowPolicy = u.h0_2.b(rowArrangement, centerVertically, composer2, 48);
@@ -703,8 +703,8 @@ public final class MetadataEditorContent implements O2.e_2 {
                         // for example, 3 gives "3 / 5". The value is read twice, and both reads go
                         // through readIntValue.
                         String ratingText = AppDialogs.readIntValue(this.ratingState) == 0 ? W0.m_2.J("未评分") : B0.F_2.f(AppDialogs.readIntValue(this.ratingState), " / 5");
-                        K0.J ratingStyle = ((Q2_2) composer2.k(R2_2.a)).a();
-                        L2_2.b(ratingText, null, ((M.Z_2) composer2.k(M.b0_2.a)).d(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ratingStyle, composer2, 0, 0, 65530);
+                        K0.J ratingStyle = ((Q2_2) composer2.k(R2_2.a)).l;
+                        L2_2.b(ratingText, null, ((M.Z_2) composer2.k(M.b0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ratingStyle, composer2, 0, 0, 65530);
                         composer2.s();
                         u.b_2.b(composer2, androidx.compose.foundation.layout.d_2.e(baseModifier, 24));
                         // This closes the scrolling content column. The divider and bottom bar
@@ -761,14 +761,14 @@ public final class MetadataEditorContent implements O2.e_2 {
                         u.b_2.b(composer2, u.j0_2.a());
                         Object secondaryAction = composer2.M();
                         if (secondaryAction == empty) {
-                            secondaryAction = new StateResetTask(28, this.pendingChanges);
+                            secondaryAction = new StateResetTask(28, (app.lambda.MutableState) this.pendingChanges);
                             composer2.h0(secondaryAction);
                         }
                         // Resets pendingChanges through a task remembered once with no key.
-                        M.C0_2.d((O2.a_2) secondaryAction, null, false, null, AppDialogs.lambdaSecondaryActionLabel, composer2, 196614, 30);
+                        M.C0_2.d((O2.a_2) secondaryAction, null, false, null, AppDialogs.textStyle, composer2, 196614, 30);
                         // Cancel reuses the same onBack callback as the close icon in the header,
                         // so both leave the editor in the same way.
-                        M.C0_2.g(onBack, null, false, null, null, null, AppDialogs.lambdaCancelLabel, composer2, 805306368, 510);
+                        M.C0_2.g(onBack, null, false, null, null, null, AppDialogs.iconContent, composer2, 805306368, 510);
                         u.b_2.b(composer2, androidx.compose.foundation.layout.d_2.o(baseModifier, smallPadding));
                         // Save requires that G0 returns false for the title value and that
                         // saveEnabled holds false.
@@ -785,7 +785,7 @@ public final class MetadataEditorContent implements O2.e_2 {
                             saveAction = new MatchRequestAction(onSave, this.titleState, this.artistState, this.albumState, this.albumArtistState, this.yearState, this.trackNumberState, this.discNumberState, this.genreState, this.composerState, this.lyricistState, this.lyricsState, this.ttmlLyricsState, this.ratingState, this.coverData);
                             composer2.h0(saveAction);
                         }
-                        M.C0_2.b((O2.a_2) saveAction, null, canSave, null, null, null, null, null, AppDialogs.lambdaSaveLabel, composer2, 805306368, 506);
+                        M.C0_2.b((O2.a_2) saveAction, null, canSave, null, null, null, null, null, AppDialogs.lambdaS26, composer2, 805306368, 506);
                         // These two calls close the bottom bar row and then the root column, which
                         // mirrors the opening order at the top of this branch.
                         composer2.s();

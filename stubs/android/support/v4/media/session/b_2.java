@@ -95,6 +95,11 @@ public final class b_2 {
         return moreVertIcon;
     }
 
+    /** coerceIn(Comparable, min, max) */
+    public static Comparable g(Comparable value, Comparable minimumValue, Comparable maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
     /** coerceIn(long, min, max). */
     public static long f(long value, long minimumValue, long maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
