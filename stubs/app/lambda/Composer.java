@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * androidx.compose.runtime.ComposerImpl under an invented name, with its members under their
  * library names: the same object as `Q.p_2` (the bottom class of this chain is what `p_2.of()`
- * builds). The fields `inserting` and `compoundKeyHash` (also read as `compositeKeyHash` and
- * `groupKey`) are refreshed with `p_2`'s after each call.
+ * builds). The fields `inserting` and `compoundKeyHash` (also read as `compositeKeyHash`,
+ * `currentCompositeKeyHash` and `groupKey`) are refreshed with `p_2`'s after each call.
  */
 public class Composer extends Q.p_2 {
     /** inserting */
@@ -18,6 +18,8 @@ public class Composer extends Q.p_2 {
     public int compositeKeyHash;
     /** compoundKeyHash, under another name */
     public int groupKey;
+    /** compoundKeyHash, under another name */
+    public int currentCompositeKeyHash;
 
     protected Composer(androidx.compose.runtime.Composer real) {
         super(real);
@@ -30,6 +32,7 @@ public class Composer extends Q.p_2 {
         compoundKeyHash = P;
         compositeKeyHash = P;
         groupKey = P;
+        currentCompositeKeyHash = P;
     }
 
     /** rememberedValue: Composer.Empty comes back as the sentinel `Q.l_2.a`. */

@@ -9,7 +9,8 @@ import app.i18n.AppLanguage2;
  * construct it. The labels follow the callers: 6 is the cancel button of the lyrics panel's running
  * job, 10 to 13 the four preset buttons of the batch-match field picker (select all, invert, fill all,
  * overwrite all), 19 the caption of an empty playlist list, 22 to 26 the pick-cover, fetch-cover,
- * clear-cover, cancel and save buttons of the metadata editor, 27 the search button of the lyrics sheet. The fields of the other cases are read nowhere
+ * clear-cover, cancel and save buttons of the metadata editor, 27 the search button of the lyrics panel,
+ * 28 the search button of the lyrics source sheet (LyricSearchSheet). The fields of the other cases are read nowhere
  * in the sources: they compose nothing.
  */
 public final class ContentLambda implements O2.f_2 {
@@ -63,6 +64,9 @@ public final class ContentLambda implements O2.f_2 {
                 label = "\u4fdd\u5b58";
                 break;
             case 27:
+                label = "\u641c\u7d22";
+                break;
+            case 28:
                 label = "\u641c\u7d22";
                 break;
             default:

@@ -15,7 +15,7 @@ import core.Unit;
 import functions.Action;
 
 // Opens the song in the external tag editor.
-public final class EditTagAction implements Action {
+public final class EditTagAction implements Action, O2.a_2 {
     public final boolean canEdit;
     public final MutableState songState;
     public final PlayerUiState dialogVisible;
@@ -26,6 +26,11 @@ public final class EditTagAction implements Action {
         this.songState = mutableState;
         this.dialogVisible = playerUiState;
         this.launcher = actionCallbacks;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -147,8 +147,8 @@ public final class LyricSearchSheet implements ItemContent {
             TextColor titleColor = TextColor.emphasis;
             float verticalGap = 8;
             Dimens dimens = Dimens.empty;
-            TextKt.text(title, androidx.compose.foundation.layout.a_2.m(dimens, 0.0F, verticalGap, 1), 0L, 0L, titleColor, 0L, null, 0L, 0, false, 0,
-                    0, null, titleStyle, composer2, 196656, 0, 65500);
+            TextKt.text(title, androidx.compose.foundation.layout.a_2.m(dimens, 0.0F, verticalGap, 1), 0L, 0L, (P0.k_2) titleColor, 0L, null, 0L, 0, false, 0,
+                    0, null, (K0.J) titleStyle, composer2, 196656, 0, 65500);
             String noMatchTitle = AppLanguage2.translate("无匹配歌词");
             String noMatchBody = AppLanguage2.translate("这首歌不显示歌词，也不再自动匹配");
             MutableState searchStateRef = this.selection;
@@ -175,7 +175,7 @@ public final class LyricSearchSheet implements ItemContent {
                 composer2.updateRememberedValue(resetNoMatch);
                 rememberedNoMatch = resetNoMatch;
             }
-            AppDialogs.optionRow(noMatchTitle, noMatchBody, noneSelected, (Action) rememberedNoMatch, false, composer2, 0, 16);
+            AppDialogs.SettingItem(noMatchTitle, noMatchBody, noneSelected, (O2.a_2) rememberedNoMatch, false, composer2, 0, 16);
             String embeddedTitle = AppLanguage2.translate("内嵌歌词");
             String embeddedBody = AppLanguage2.translate("来自音频文件本身");
             boolean embeddedSelected;
@@ -215,7 +215,7 @@ public final class LyricSearchSheet implements ItemContent {
                 composer2.updateRememberedValue(resetEmbedded);
                 rememberedEmbedded = resetEmbedded;
             }
-            AppDialogs.optionRow(embeddedTitle, embeddedBody, embeddedSelected, (Action) rememberedEmbedded, false, composer2, 0, 16);
+            AppDialogs.SettingItem(embeddedTitle, embeddedBody, embeddedSelected, (O2.a_2) rememberedEmbedded, false, composer2, 0, 16);
             String localTitle = AppLanguage2.translate("本地文件");
             Selection localSelection = (Selection) selectionRef.getValue();
             LyricSource kindValue = localSelection != null ? localSelection.kind : null;
@@ -231,16 +231,16 @@ public final class LyricSearchSheet implements ItemContent {
             if (pickerChanged || rememberedFile == emptyMarker) {
                 // The launcher depends only on the picker callbacks, so only a new picker instance
                 // rebuilds it.
-                rememberedFile = new FilePickerLauncher(filePicker, 8);
+                rememberedFile = new FilePickerLauncher((d.h_2) filePicker, 8);
                 composer2.updateRememberedValue(rememberedFile);
             }
-            AppDialogs.optionRow(localTitle, localBody, fileSelected, (Action) rememberedFile, false, composer2, 0, 16);
+            AppDialogs.SettingItem(localTitle, localBody, fileSelected, (O2.a_2) rememberedFile, false, composer2, 0, 16);
             float dividerGap = 6;
             SongSheet.divider(androidx.compose.foundation.layout.a_2.m(dimens, 0.0F, dividerGap, 1), 0.0F, 0L, composer2, 6, 6);
             String onlineTitle = AppLanguage2.translate("在线");
             TextStyle onlineStyle = ((PlaylistState) composer2.consume(localKey)).labelStyle;
             TextKt.text(onlineTitle, androidx.compose.foundation.layout.a_2.o(dimens, 0.0F, 4, 0.0F, dividerGap, 5), 0L, 0L, null, 0L, null, 0L,
-                    0, false, 0, 0, null, onlineStyle, composer2, 48, 0, 65532);
+                    0, false, 0, 0, null, (K0.J) onlineStyle, composer2, 48, 0, 65532);
             // Search row: query field next to the search button or a progress spinner
             VerticalAlignment verticalAlignment = Alignment.centerVertically;
             RowMeasurePolicy rowPolicy = RowKt.measurePolicy(Arrangements.start, verticalAlignment, composer2, 48);
@@ -270,7 +270,7 @@ public final class LyricSearchSheet implements ItemContent {
                 rememberedText = new StateSetter(4, lyricsText);
                 composer2.updateRememberedValue(rememberedText);
             }
-            TextFieldKt.textField(lyricsTextValue, (Callback) rememberedText, lyricsModifier, false, lyricsStyle, null, AppDialogs.searchPlaceholder, null, null, null, null, true, 0, 0, null, null, composer2,
+            TextFieldKt.textField(lyricsTextValue, (Callback) rememberedText, lyricsModifier, false, lyricsStyle, null, AppDialogs.headerStyle, null, null, null, null, true, 0, 0, null, null, composer2,
                     12582960, 12582912, 8257368);
             SpacerKt.spacer(composer2, androidx.compose.foundation.layout.d_2.o(dimens, verticalGap));
             MutableState onlineState = this.onlineState;
@@ -303,10 +303,10 @@ public final class LyricSearchSheet implements ItemContent {
                     composer2.updateRememberedValue(searchTask);
                     rememberedSearch = searchTask;
                 }
-                Action retryAction = (Action) rememberedSearch;
+                app.functions.Action retryAction = (app.functions.Action) rememberedSearch;
                 float retryPadding = 14;
                 PaddingValues retryPadding2 = new PaddingValues(retryPadding, verticalGap, retryPadding, verticalGap);
-                ButtonStyle retryStyle = AppDialogs.searchButtonContent;
+                ButtonStyle retryStyle = AppDialogs.lambdaS28;
                 app = appSearch;
                 SongSheet.textButton(retryAction, null, false, null, null, null, null, retryPadding2, retryStyle, composer2, 817889280, 382);
                 composer2.endGroup(false);
@@ -324,12 +324,12 @@ public final class LyricSearchSheet implements ItemContent {
                 composer2.endGroup(false);
             } else if (onlineResult instanceof Disabled) {
                 composer2.startReplaceableGroup(537579431);
-                AppDialogs.notice(AppLanguage2.translate("在线功能未开启：请到「设置 → 在线歌词与封面」打开总开关"),
+                AppDialogs.Subtitle(AppLanguage2.translate("在线功能未开启：请到「设置 → 在线歌词与封面」打开总开关"),
                         composer2, 0);
                 composer2.endGroup(false);
             } else if (onlineResult instanceof NotFound) {
                 composer2.startReplaceableGroup(537583651);
-                AppDialogs.notice(AppLanguage2.translate("未找到在线歌词"), composer2, 0);
+                AppDialogs.Subtitle(AppLanguage2.translate("未找到在线歌词"), composer2, 0);
                 composer2.endGroup(false);
             } else {
                 // Found is the last known state; any other value is treated as impossible and
@@ -367,7 +367,7 @@ public final class LyricSearchSheet implements ItemContent {
                         composer2.updateRememberedValue(candidateTask);
                         rememberedCandidate = candidateTask;
                     }
-                    AppDialogs.candidateRow(candidate, candidateSelected, (Action) rememberedCandidate, composer2, 0);
+                    AppDialogs.TitledRow(candidate, candidateSelected, (functions.Action) rememberedCandidate, composer2, 0);
                 }
                 composer2.endGroup(false);
             }
@@ -405,7 +405,7 @@ public final class LyricSearchSheet implements ItemContent {
             }
             // The installed flag is passed as the row's last boolean, so the row's behaviour
             // differs when Lyrico is missing.
-            AppDialogs.optionRow(editTitle, editBody, false, (Action) rememberedEdit, installed, composer2, 24960, 0);
+            AppDialogs.SettingItem(editTitle, editBody, false, (O2.a_2) rememberedEdit, installed, composer2, 24960, 0);
             // Closes the outer column node.
             composer2.endGroup(true);
         }
