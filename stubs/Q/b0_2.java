@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * androidx.compose.runtime.ParcelableSnapshotMutableIntState under its R8 name (`e` =
  * getIntValue, `g` = setIntValue), over the runtime's mutableIntStateOf.
  */
-public class b0_2 implements MutableIntState, X_2<Integer>, app.lambda.MutableIntState, app.lambda.IntState, app.lambda.IntStateRef,
+public class b0_2 implements MutableIntState, X_2<Integer>, app.lambda.MutableIntState, app.lambda.IntState, app.lambda.IntStateRef, app.lambda.IndexState,
         runtime.MutableIntState, runtime.IntState {
     public final MutableIntState real;
 

@@ -16,6 +16,13 @@ public final class WaveformLauncher {
    private WaveformLauncher() {
    }
 
+   /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content)$default, which R8 merged into this class: hands on to the stand-in's LazyColumn. */
+   public static void Host(c0.q_2 modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+         Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, Q.p_2 composer, int changed, int mask) {
+      W0.k_2.d(modifier, (v.x_2) state, (u.c0_2) contentPadding, (u.c_2) verticalArrangement, (c0.g_2) horizontalAlignment,
+            flingBehavior, userScrollEnabled, content, composer, changed, mask);
+   }
+
    /**
     * Hands the waveform (or null) to the listener once per request. The first caller wins the
     * finished flag, unbinds the decode service held in result and reports; later callers (a
