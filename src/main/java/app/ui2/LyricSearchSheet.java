@@ -270,7 +270,7 @@ public final class LyricSearchSheet implements ItemContent {
                 rememberedText = new StateSetter(4, lyricsText);
                 composer2.updateRememberedValue(rememberedText);
             }
-            TextFieldKt.textField(lyricsTextValue, (Callback) rememberedText, lyricsModifier, false, lyricsStyle, null, AppDialogs.headerStyle, null, null, null, null, true, 0, 0, null, null, composer2,
+            TextFieldKt.textField(lyricsTextValue, (kotlin.jvm.functions.Function1) rememberedText, lyricsModifier, false, lyricsStyle, null, AppDialogs.headerStyle, null, null, null, null, true, 0, 0, null, null, composer2,
                     12582960, 12582912, 8257368);
             SpacerKt.spacer(composer2, androidx.compose.foundation.layout.d_2.o(dimens, verticalGap));
             MutableState onlineState = this.onlineState;

@@ -785,7 +785,7 @@ public final class MetadataEditorContent implements O2.e_2 {
                             saveAction = new MatchRequestAction(onSave, this.titleState, this.artistState, this.albumState, this.albumArtistState, this.yearState, this.trackNumberState, this.discNumberState, this.genreState, this.composerState, this.lyricistState, this.lyricsState, this.ttmlLyricsState, this.ratingState, this.coverData);
                             composer2.h0(saveAction);
                         }
-                        M.C0_2.b((O2.a_2) saveAction, null, canSave, null, null, null, null, null, AppDialogs.lambdaS26, composer2, 805306368, 506);
+                        M.C0_2.b((kotlin.jvm.functions.Function0) saveAction, null, canSave, null, null, null, null, null, AppDialogs.lambdaS26, composer2, 805306368, 506);
                         // These two calls close the bottom bar row and then the root column, which
                         // mirrors the opening order at the top of this branch.
                         composer2.s();

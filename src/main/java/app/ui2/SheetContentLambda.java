@@ -263,7 +263,7 @@ public final class SheetContentLambda implements TriCallback {
                             rememberedValue = new GraphicsLayerBlock(0, this.sortState, isPrimary);
                             $composer2.updateRememberedValue(rememberedValue);
                         }
-                        Modifier modifier = ArtworkUtils.clip(androidx.compose.ui.graphics.a_2.a(tmp2_modifier3, (Callback) rememberedValue), CornerShapes.rounded(gap));
+                        Modifier modifier = ArtworkUtils.clip(androidx.compose.ui.graphics.a_2.a(tmp2_modifier3, (O2.c_2) rememberedValue), CornerShapes.rounded(gap));
                         CompositionLocal colorKey = ColorSchemeLocal.key;
                         Modifier background = androidx.compose.foundation.a_2.b(modifier, PageUnits.withAlpha(((ColorPalette) $composer2.consume(colorKey)).surfaceVariant, isPrimary ? 0.98f : 0.75f), ShapeDefaults.Rectangle);
                         List value = (List) this.queueState.getValue();
