@@ -4,6 +4,7 @@ package W0;
  * R8-merged top-level functions under their short names; `z` is the app's logFailure(result, tag, message), `J`/`N` its localize;
  * `D` = rememberScrollState, `O` = verticalScroll (`modifiers.Scrolling`).
  */
+/** R8-merged top-level functions under their short names; `z` is the app's logFailure(result, tag, message), `J`/`N` its localize; `D`/`O` are foundation's rememberScrollState and verticalScroll (as `modifiers.Scrolling`). */
 public final class m_2 {
     private m_2() {
     }

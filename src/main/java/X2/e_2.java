@@ -4,6 +4,9 @@ package X2;
  * R8 lambda group of click actions holding two values, picked by kind. Kind 26 (from
  * LibrarySettingsPanel's duplicates row) opens the duplicates dialog when duplicates were found;
  * kind 6 (the player card's cancelled swipe) puts the card's offset back at rest.
+ * Kind 4 (the metadata editor's open-in-Lyrico button) hands the song's file to Lyrico's tag editor
+ * through the launcher, as EditTagAction does. Kind 5 (the metadata picker's toggle-all button, LyricSearchSheet2) selects every field that has
+ * a value, or clears the selection when all of them already are.
  */
 public final class e_2 implements O2.a_2 {
     public final Object first;
@@ -21,6 +24,26 @@ public final class e_2 implements O2.a_2 {
         switch (this.kind) {
             case 6: {
                 ((Q.a0_2) this.second).setFloatValue(0.0F);
+                return A2.p_2.a;
+            }
+            case 4: {
+                android.content.Intent intent = new android.content.Intent("com.lonx.lyrico.action.EDIT_TAG");
+                intent.setPackage("com.lonx.lyrico");
+                intent.setDataAndType(((app.library.Song) this.first).uri, "audio/*");
+                intent.addFlags(3);
+                ((d.h_2) this.second).F(intent);
+                return A2.p_2.a;
+            }
+            case 5: {
+                java.util.List<app.ui2.MetaField> fields = (java.util.List<app.ui2.MetaField>) this.first;
+                a0.x_2 selection = (a0.x_2) this.second;
+                boolean all = true;
+                for (app.ui2.MetaField field : fields) {
+                    all &= X2.i_2.G0(field.value) || Boolean.TRUE.equals(selection.get(field.key));
+                }
+                for (app.ui2.MetaField field : fields) {
+                    selection.put(field.key, !all && !X2.i_2.G0(field.value));
+                }
                 return A2.p_2.a;
             }
             case 26: {
