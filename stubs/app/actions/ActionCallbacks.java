@@ -5,5 +5,4 @@ package app.actions;
  * launcher names (`d.h_2` extends it), so that one launcher is every name.
  */
 public abstract class ActionCallbacks extends app.callbacks.ActionCallbacks {
-public abstract class ActionCallbacks extends app.activity.ActionCallbacks {
 }

@@ -2,7 +2,7 @@ package app.activity;
 
 /**
  * androidx.activity.result.ActivityResultLauncher under another name: a link in the chain of
- * launcher names (`app.actions.ActionCallbacks`, so `d.h_2`, extends it), so that one launcher is every name.
+ * launcher names (`androidx.activity.compose.ManagedActivityResultLauncher`, so `d.h_2`, extends it), so that one launcher is every name.
  */
 public abstract class ActionCallbacks extends activity.ActionCallbacks {
 }

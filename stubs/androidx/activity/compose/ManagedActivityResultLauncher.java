@@ -5,5 +5,5 @@ package androidx.activity.compose;
  * a link in the chain of launcher names (`app.callbacks.ActionCallbacks`, so `app.actions.ActionCallbacks` and `d.h_2`, extends it),
  * so that one launcher is every name. `launch(input)` is ActivityResultLauncher's.
  */
-public abstract class ManagedActivityResultLauncher extends activity.ActionCallbacks {
+public abstract class ManagedActivityResultLauncher extends app.activity.ActionCallbacks {
 }
