@@ -3,7 +3,7 @@ package material;
 /**
  * androidx.compose.material3.Typography under an invented name whose style names are invented:
  * titleStyle = titleMedium, bodyStyle = bodyMedium, captionStyle = bodySmall, hintStyle = bodySmall,
- * emptyStyle = bodyMedium, actionStyle = labelLarge. `M.R2_2.a`'s default
+ * emptyStyle = bodyMedium, actionStyle = labelLarge, buttonStyle = labelLarge. `M.R2_2.a`'s default
  * is `app.widgets.PlaylistState`, its subclass, so a typography is readable under every name.
  */
 public class PlaylistState extends material3.Typography {
@@ -17,6 +17,8 @@ public class PlaylistState extends material3.Typography {
     public final K0.J textStyle;
     /** titleMedium */
     public final K0.J titleMedium;
+    /** labelLarge */
+    public final K0.J buttonStyle;
 
     public PlaylistState(K0.J[] styles) {
         super(styles);
@@ -28,6 +30,7 @@ public class PlaylistState extends material3.Typography {
         actionStyle = m;
         textStyle = k;
         titleMedium = h;
+        buttonStyle = m;
     }
 
     public PlaylistState() {
@@ -40,5 +43,6 @@ public class PlaylistState extends material3.Typography {
         actionStyle = m;
         textStyle = k;
         titleMedium = h;
+        buttonStyle = m;
     }
 }

@@ -221,6 +221,27 @@ public abstract class AppDialogs {
     public static final ComposableLambda lambdaW9 = new ComposableLambda(-753528805, new MainContentLambda(9), false);
     public static final ComposableLambda lambdaE22 = new ComposableLambda(-1000669963, new LambdaContent(22), false);
     public static final ComposableLambda lambdaW10 = new ComposableLambda(1391956417, new MainContentLambda(10), false);
+    /** The queue list's last item: the 28 dp spacer of lambdaW10. */
+    public static final ComposableLambda listFooter = lambdaW10;
+    /** The tag sheet's save button label: the "保存" text of the shared button group. The key is guessed. */
+    public static final ComposableLambda saveButtonContent = new ComposableLambda(-1467613524, new app.playback2.ActionButtonContent(26), false);
+
+    /** A dialog whose content sits in a box placed by alignment (written from StepperContent's restart lambda, its only trace). */
+    public static final void TopBar(O2.a_2 onDismiss, c0.q_2 modifier, a1.r_2 properties, c0.d_2 alignment, Y.a_2 content, Q.p_2 composer, int changed, int defaults) {
+        composer.Z(-1108209418);
+        c0.q_2 boxModifier = (defaults & 2) != 0 ? c0.n_2.a : modifier;
+        W0.b_2.c(onDismiss, properties, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            C0.Node.start(composer, "Box", null, boxModifier, null);
+            C0.Node.set(composer, "alignment", alignment);
+            content.k(composer, 0);
+            C0.Node.end(composer);
+            return A2.p_2.a;
+        }, composer, 0);
+        Q.m0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new StepperContent(onDismiss, modifier, properties, alignment, content, changed, defaults);
+        }
+    }
 
     public static final void BouncingBars(long barColor, Modifier modifier, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1268836433);

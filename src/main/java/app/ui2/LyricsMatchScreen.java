@@ -61,7 +61,7 @@ public final class LyricsMatchScreen implements Function2 {
             B0.i_2 setKeyHash = B0.k_2.g;
             // The composite key hash is written again only when it differs from the stored one or
             // the node is new.
-            if (composer.O || !Intrinsics.a(composer.M(), Integer.valueOf(i))) {
+            if (composer.O || !P2.j_2.a(composer.M(), Integer.valueOf(i))) {
                 c.b_2.s(i, composer, i, setKeyHash);
             }
             Q.d_2.V(B0.k_2.d, composer, columnModifier);
@@ -83,7 +83,7 @@ public final class LyricsMatchScreen implements Function2 {
                 }
                 Q.d_2.V(B0.k_2.f, composer, rowPolicy);
                 Q.d_2.V(B0.k_2.e, composer, localMap2);
-                if (composer.O || !Intrinsics.a(composer.M(), Integer.valueOf(i2))) {
+                if (composer.O || !P2.j_2.a(composer.M(), Integer.valueOf(i2))) {
                     c.b_2.s(i2, composer, i2, setKeyHash);
                 }
                 Q.d_2.V(B0.k_2.d, composer, rowModifier);
@@ -94,7 +94,7 @@ public final class LyricsMatchScreen implements Function2 {
                 boolean showConfirm = ((Boolean) this.$showConfirm.getValue()).booleanValue();
                 Object remembered = composer.M();
                 if (remembered == empty) {
-                    remembered = new ValueSetterCallback(16, this.$showConfirm);
+                    remembered = new ValueSetterCallback(16, (Q.X_2) this.$showConfirm);
                     composer.h0(remembered);
                 }
                 androidx.compose.material3.a_2.a(showConfirm, (Function1) remembered, null, false, null, composer, 48, 124);

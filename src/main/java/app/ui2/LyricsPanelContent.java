@@ -88,7 +88,7 @@ public final class LyricsPanelContent implements Function2 {
                 if (changed3 || remembered3 == empty) {
                     e3.e_2 scope = this.$scope;
                     MeowApp meowApp = this.$app;
-                    InitAction initAction = new InitAction(atomicBoolean, scope, mutableState, this.$showDone, this.lyricsSource, this.lyricList, this.coverList, this.matchedList, this.selectedList, meowApp, context, this.errorMessage, this.matchStatus);
+                    InitAction initAction = new InitAction(atomicBoolean, scope, (Q.X_2) mutableState, (Q.X_2) this.$showDone, (Q.X_2) this.lyricsSource, this.lyricList, this.coverList, this.matchedList, this.selectedList, meowApp, context, (Q.X_2) this.errorMessage, (Q.X_2) this.matchStatus);
                     composer.h0(initAction);
                     remembered3 = initAction;
                 }

@@ -91,7 +91,7 @@ public final class MatchRequestAction implements Function0 {
             str = null;
         }
         // A rating of 0 or less is passed on as null.
-        int rating = AppDialogs.readIntValue(this.$ratingState);
+        int rating = AppDialogs.readIntValue((Q.X_2) this.$ratingState);
         this.$onResult.invoke(new Tags(string, string2, string3, string4, year, trackNo, discNo, string5, string6, string7, string8, str, (Integer) (rating > 0 ? Integer.valueOf(rating) : null), (byte[]) this.$coverBytesState.getValue()));
         return Unit.INSTANCE;
     }

@@ -78,7 +78,7 @@ public final class ScanSettingsContent implements Function2 {
     /**
      * This constructor sets classId 1 for the SelectionSheet body. The trailing int is ignored.
      */
-    public ScanSettingsContent(PlayerUiState settings, Function0 onDismiss, Function1 onSave, Function2 scope, Function1 onCancel, int unused) {
+    public ScanSettingsContent(PlayerUiState settings, O2.a_2 onDismiss, O2.c_2 onSave, O2.e_2 scope, O2.c_2 onCancel, int unused) {
         classId = 1;
         this.settings = settings;
         this.onDismiss = onDismiss;
@@ -157,10 +157,10 @@ public final class ScanSettingsContent implements Function2 {
             case 1:
                 {
                     PlayerUiState playerUiState = (PlayerUiState) settings;
-                    Function0 onDismissAction = (Function0) onDismiss;
-                    Function1 onSelect = (Function1) onSave;
-                    Function2 content = (Function2) scope;
-                    Function1 onConfirm = (Function1) onCancel;
+                    O2.a_2 onDismissAction = (O2.a_2) onDismiss;
+                    O2.c_2 onSelect = (O2.c_2) onSave;
+                    O2.e_2 content = (O2.e_2) scope;
+                    O2.c_2 onConfirm = (O2.c_2) onCancel;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     AppDialogs.SelectionSheet(playerUiState, onDismissAction, onSelect, content, onConfirm, composer, Updater.changedFlags(57));
