@@ -1,9 +1,10 @@
 package icons;
 
-/** Material icon getters under an invented name: `listIcon` = Icons.Rounded.QueueMusic, `reorderIcon` = Icons.Rounded.Reorder. */
+/** Material icon getters under an invented name: `listIcon` = Icons.Rounded.QueueMusic, `reorderIcon` = Icons.Rounded.Reorder, `emptyPainter` = a painter that draws nothing. */
 public final class Closeables {
     private static p0.f_2 list;
     private static p0.f_2 reorder;
+    private static p0.f_2 empty;
 
     private Closeables() {
     }
@@ -20,5 +21,13 @@ public final class Closeables {
             reorder = new p0.f_2("Rounded.Reorder", null);
         }
         return reorder;
+    }
+
+    /** A painter that draws nothing (an icon without a name's drawing) */
+    public static p0.f_2 emptyPainter() {
+        if (empty == null) {
+            empty = new p0.f_2("EmptyPainter", null);
+        }
+        return empty;
     }
 }

@@ -35,6 +35,8 @@ public final class c_2 {
     public static p0.f_2 j;
     /** The cached Icons.Rounded.Pets, which its caller builds and stores here. */
     public static p0.f_2 k;
+    /** The cached Icons.Rounded.Star, which its caller builds and stores here. */
+    public static p0.f_2 n;
 
     private static p0.f_2 timerIcon;
 

@@ -49,7 +49,7 @@ public final class LazyListLambda implements Callback {
         int size = queue.size();
         MultiLambda multiLambda = new MultiLambda(keySelector, queue, 28);
         ContentTypeLambda contentType = new ContentTypeLambda(5, queue);
-        TrackListItem trackListItem = new TrackListItem(queue, state, this.onMove, this.spacing, this.onItemAction, this.listState, this.sortState, this.onReorder);
+        TrackListItem trackListItem = new TrackListItem(queue, state, this.onMove, this.spacing, (O2.e_2) this.onItemAction, this.listState, (Q.a0_2) this.sortState, this.onReorder);
         $this$LazyColumn.items(size, multiLambda, contentType, new ComposableLambda(-1091073711, trackListItem, true));
         // The footer is added after the items, so it always appears last, even for an empty queue.
         LazyListScope.item($this$LazyColumn, null, AppDialogs.listFooter, 3);

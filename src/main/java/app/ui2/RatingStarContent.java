@@ -165,7 +165,7 @@ public final class RatingStarContent implements O2.e_2 {
                         if (changed || decrementAction == empty) {
                             // The action is recreated whenever the callback or value changes, so
                             // it never captures a stale value.
-                            decrementAction = new ClampedValueAction(value, 2, onValueChange);
+                            decrementAction = new ClampedValueAction(value, 2, (functions.Callback) onValueChange);
                             composer.h0(decrementAction);
                         }
                         // The decrement box is a 32-unit circle with the primary color at 7
@@ -208,7 +208,7 @@ public final class RatingStarContent implements O2.e_2 {
                         if (changed2 || incrementAction == empty) {
                             // Same pattern as the decrement; the mode argument 3 selects increment
                             // in ClampedValueAction.
-                            incrementAction = new ClampedValueAction(value, 3, onValueChange);
+                            incrementAction = new ClampedValueAction(value, 3, (functions.Callback) onValueChange);
                             composer.h0(incrementAction);
                         }
                         c0.q_2 incrementModifier = androidx.compose.foundation.a_2.g(7, (O2.a_2) incrementAction, incrementBackground, null, false);

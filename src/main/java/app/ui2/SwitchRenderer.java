@@ -65,7 +65,7 @@ public final class SwitchRenderer implements SuspendFunction2 {
                 Action action = (Action) this.callback;
                 Composer composer = (Composer) obj;
                 int iUpdateChangedFlags = ComposerUtils.updateChangedFlags(1);
-                AppDialogs.SongRow(metadata, this.flag, action, composer, iUpdateChangedFlags);
+                AppDialogs.TitledRow(metadata, this.flag, action, composer, iUpdateChangedFlags);
                 break;
             case 1:
                 ColorMode colorMode = (ColorMode) this.content;

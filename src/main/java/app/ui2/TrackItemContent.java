@@ -10,11 +10,11 @@ import java.io.File;
 import java.util.List;
 import java.util.Set;
 
-import actions.InvokeCallback;
-import folders.FolderClick;
+import app.library.ui.ClickAction;
+import app.library.ui.SetPathState;
 import folders.FolderComposables;
 import app.library.ui.FolderEntry;
-import folders.FolderExpandedContent;
+import app.library.ui.AnimatedFolderList;
 
 /**
  * Lazy list item content. Mode 0 draws a switch row for each item; any other mode draws a folder
@@ -139,7 +139,7 @@ public final class TrackItemContent extends P2.k_2 implements O2.g_2 {
                     if (clickChanged || onClick == empty) {
                         // The click callback is rebuilt when the selection state or folder
                         // changes, so it never holds a stale isSelected.
-                        onClick = new FolderClick(isSelected, folder, selectedPath);
+                        onClick = new SetPathState(isSelected, folder, selectedPath);
                         composer.h0(onClick);
                     }
                     c0.q_2 clickable = androidx.compose.foundation.a_2.g(7, (O2.a_2) onClick, fillWidth, null, false);
@@ -205,7 +205,7 @@ public final class TrackItemContent extends P2.k_2 implements O2.g_2 {
                     boolean actionChanged = composer.f(handler) | composer.h(folder);
                     Object onAction = composer.M();
                     if (actionChanged || onAction == empty) {
-                        onAction = new InvokeCallback(handler, folder, 2);
+                        onAction = new ClickAction(handler, folder, 2);
                         composer.h0(onAction);
                     }
                     M.C0_2.d((O2.a_2) onAction, androidx.compose.foundation.layout.d_2.k(modifier, 34), false, null, FolderComposables.buttonIcon,
@@ -215,7 +215,7 @@ public final class TrackItemContent extends P2.k_2 implements O2.g_2 {
                     long expandTint = M.C0_2.j(composer).s;
                     M.t0_2.b(expandIcon, null, androidx.compose.foundation.layout.d_2.k(modifier, 20), expandTint, composer, 432, 0);
                     composer.q(true);
-                    Y.a_2 expandedContent = Y.f_2.b(-363462889, new FolderExpandedContent(folder, (O2.e_2) this.state), composer);
+                    Y.a_2 expandedContent = Y.f_2.b(-363462889, new AnimatedFolderList(folder, (O2.e_2) this.state), composer);
                     // The expanded content is shown only while this folder is selected, and its
                     // visibility change is animated.
                     androidx.compose.animation.a_2.b(u.w_2.a, isSelected, null, null, null, null, expandedContent, composer, 1572870);

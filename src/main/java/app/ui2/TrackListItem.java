@@ -64,7 +64,7 @@ public final class TrackListItem extends P2.k_2 implements O2.g_2 {
         if ((dirty & 147) != 146 || !composer.D()) {
             QueueItem item = (QueueItem) this.items.get(index);
             composer.X(253293695);
-            boolean currentItem = item.id == this.playback.currentId;
+            boolean currentItem = item.index == this.playback.currentIndex;
             // Only the entry whose index equals previewIndex is lifted above its neighbours while
             // dragging.
             boolean isPreview = ((Number) this.previewIndex.getValue()).intValue() == index;
@@ -99,7 +99,7 @@ public final class TrackListItem extends P2.k_2 implements O2.g_2 {
             boolean changedAction = composer.f(this.onItemClick) | composer.h(item);
             Object remembered = composer.M();
             if (changedAction || remembered == empty) {
-                remembered = new InvokeWithValueLambda(this.onItemClick, item, 0);
+                remembered = new InvokeWithValueLambda((app.functions.Callback) this.onItemClick, item, 0);
                 composer.h0(remembered);
             }
             cardModifier = androidx.compose.foundation.a_2.g(7, (O2.a_2) remembered, cardModifier, null, false);
@@ -147,13 +147,13 @@ public final class TrackListItem extends P2.k_2 implements O2.g_2 {
             }
             B0.i_2 setModifier = B0.k_2.d;
             Q.d_2.V(setModifier, composer, rowModifier);
-            Uri coverUri = item.uri;
+            Uri coverUri = item.artworkUri;
             c0.n_2 companion = c0.n_2.a;
             c0.q_2 coverModifier = androidx.compose.foundation.layout.d_2.k(companion, 42);
             Long mediaId = X2.p_2.t0(item.mediaId);
             // A media id that does not parse falls back to 0 rather than failing the row.
             long safeId = (mediaId != null) ? mediaId.longValue() : 0L;
-            AppDialogs.ArtworkImage(coverUri, coverModifier, innerSpacing, safeId, 0.0f, false, false, composer, 432, 112);
+            AppDialogs.CoverImage(coverUri, coverModifier, innerSpacing, safeId, 0.0f, false, false, composer, 432, 112);
             c0.q_2 infoModifier = c.b_2.f(companion, horizontal, composer);
             u.v_2 columnMeasure = u.t_2.a(u.i_2.c, c0.b_2.p, composer, 0);
             int columnKey = composer.P;
@@ -232,7 +232,7 @@ public final class TrackListItem extends P2.k_2 implements O2.g_2 {
                 composer.f(onRemove) | composer.h(item);
             Object rememberedRemove = composer.M();
             if (changedRemove || rememberedRemove == empty) {
-                rememberedRemove = new InvokeWithValueLambda(onRemove, item, 1);
+                rememberedRemove = new InvokeWithValueLambda((app.functions.Callback) onRemove, item, 1);
                 composer.h0(rememberedRemove);
             }
             c0.q_2 clickableModifier =
