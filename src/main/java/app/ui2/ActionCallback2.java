@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.util.List;
 
-import app.library.ListSetting;
+import app.library.PageStatus;
 import app.library.ui.PagerComposables;
 
 /**
@@ -60,8 +60,8 @@ public final class ActionCallback2 implements O2.a_2 {
                 PagerComposables.setBooleanState(this.state, false);
                 break;
             default:
-                ListSetting.Companion.getClass();
-                List defaults = ListSetting.DEFAULT;
+                PageStatus.Companion.getClass();
+                List defaults = PageStatus.DEFAULTS;
                 // Resets to ListSetting.DEFAULT, stores it before notifying, so the listener reads
                 // the same list that state holds.
                 this.state.setValue(defaults);

@@ -11,7 +11,6 @@ import app.lambda.MultiLambda;
 import app.lambda.MutableState;
 import app.lazy.LazyListScope;
 import app.player.PlayerUiState;
-import app.types.ContentTypeLambda;
 
 import java.util.List;
 
@@ -48,7 +47,7 @@ public final class LazyListLambda implements Callback {
         // queue list, so they must agree on its length.
         int size = queue.size();
         MultiLambda multiLambda = new MultiLambda(keySelector, queue, 28);
-        ContentTypeLambda contentType = new ContentTypeLambda(5, queue);
+        a0.a_2 contentType = new a0.a_2(5, queue);
         TrackListItem trackListItem = new TrackListItem(queue, state, this.onMove, this.spacing, (O2.e_2) this.onItemAction, this.listState, (Q.a0_2) this.sortState, this.onReorder);
         $this$LazyColumn.items(size, multiLambda, contentType, new ComposableLambda(-1091073711, trackListItem, true));
         // The footer is added after the items, so it always appears last, even for an empty queue.

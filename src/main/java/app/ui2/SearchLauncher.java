@@ -5,7 +5,7 @@ import android.content.Context;
 import com.torsalio.player.MeowApp;
 
 import app.i18n.AppLanguage2;
-import app.library.MediaRepository;
+import app.library.Song;
 
 /**
  * Click handler that starts a match search and routes its outcome into the shared states.
@@ -17,7 +17,7 @@ public final class SearchLauncher implements O2.a_2 {
     public final Q.X_2 statusText;
     public final Context context;
     public final Q.X_2 query;
-    public final MediaRepository repository;
+    public final Song repository;
     public final Q.X_2 results;
     public final Q.X_2 error;
     public final Q.X_2 visible;
@@ -28,7 +28,7 @@ public final class SearchLauncher implements O2.a_2 {
                           Q.X_2 statusText,
                           Context context,
                           Q.X_2 query,
-                          MediaRepository repository,
+                          Song repository,
                           Q.X_2 results,
                           Q.X_2 error,
                           Q.X_2 visible) {

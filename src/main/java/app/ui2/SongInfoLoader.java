@@ -12,7 +12,7 @@ import app.base.CachedTitle;
 import app.base.Failure;
 import app.base.Unit;
 import app.collections.EmptyList;
-import app.tag.TagInfo;
+import app.tag.Tags;
 import app.library.Song;
 import app.library.LyricsSource;
 import app.util.TagReader;
@@ -58,7 +58,7 @@ public final class SongInfoLoader extends SuspendLambda implements SuspendFuncti
         } catch (Throwable th) {
             tags = android.support.v4.media.session.b_2.j(th);
         }
-        TagInfo tagInfo = (TagInfo) (tags instanceof Failure ? null : tags);
+        Tags tagInfo = (Tags) (tags instanceof Failure ? null : tags);
         Object listResult;
         try {
             // Lyrics are fetched even if the tag read failed; a failure here becomes an empty

@@ -62,7 +62,7 @@ public final class TrackListContent implements O2.c_2 {
                 int size = list.size();
                 Q.t0_2 itemKey = new Q.t0_2(keyFactory, list, 26);
                 a0.a_2 itemType = new a0.a_2(2, list);
-                TrackRowContent rowContent = new TrackRowContent(list, this.scope, rowFlags, firstRowState, secondRowState, thirdRowState);
+                ItemsContent rowContent = new ItemsContent(list, this.scope, rowFlags, firstRowState, secondRowState, thirdRowState);
                 lazyColumn.P(size, itemKey, itemType, new Y.a_2(-632812321, rowContent, true));
                 return A2.p_2.a;
             }
