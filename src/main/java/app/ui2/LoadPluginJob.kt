@@ -14,3 +14,9 @@ suspend fun loadPluginJob(app: MeowApp, path: String, force: Boolean) {
         store.filterKeysByMode(prefs, path, force)
     }
 }
+
+/** The launch block as LaunchOnValue builds it (the continuation is the launch's own). */
+class LoadPluginJob(private val app: MeowApp, private val path: String, private val force: Boolean, completion: Any?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadPluginJob(app, path, force)
+}

@@ -17,3 +17,9 @@ suspend fun pluginFileJob(app: MeowApp, pluginInfo: ImportedPlugin, force: Boole
         store.replaceItemsByKey(prefs, id, force)
     }
 }
+
+/** The launch block as LaunchOnValue builds it (the continuation is the launch's own). */
+class PluginFileJob(private val app: MeowApp, private val pluginInfo: ImportedPlugin, private val force: Boolean, completion: Any?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = pluginFileJob(app, pluginInfo, force)
+}

@@ -22,3 +22,9 @@ suspend fun pluginInitJob(app: MeowApp, plugin: ImportedPlugin) {
         store.removeItemsByKey(prefs, id)
     }
 }
+
+/** The launch block as ScanLauncher builds it (the continuation is the launch's own). */
+class PluginInitJob(private val app: MeowApp, private val plugin: ImportedPlugin, completion: Any?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = pluginInitJob(app, plugin)
+}

@@ -15,3 +15,9 @@ internal suspend fun SubtitleFadeAnimation(
         block = AlphaUpdater(alphaState = alphaState, rawAlpha = startAlpha),
     )
 }
+
+/** The launch block as SwipeThresholdAction builds it (the continuation is the launch's own). */
+internal class SubtitleFadeAnimation(private val startAlpha: Float, private val alphaState: app.lambda.FloatState, completion: Any?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = SubtitleFadeAnimation(startAlpha, alphaState as Q.a0_2)
+}
