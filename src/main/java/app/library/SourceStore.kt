@@ -32,6 +32,13 @@ suspend fun SourceStore.replaceItemsByKey(prefs: androidx.datastore.preferences.
     }
 }
 
+/** Every installed plugin of the id taken out in one edit: RemoveItemsByKey's body. */
+suspend fun SourceStore.removeItemsByKey(prefs: androidx.datastore.preferences.core.MutablePreferences, id: String) {
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+        RemoveItemsByKey(this, id, E2.d_2.Of.named(continuation) as E2.d_2).k(t1.b_2.named(prefs), E2.d_2.Of.named(continuation))
+    }
+}
+
 private val org.json.JSONArray.strings: List<String>
     get() = (0 until length()).mapNotNull { optString(it).takeIf(String::isNotBlank) }
 

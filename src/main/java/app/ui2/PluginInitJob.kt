@@ -15,12 +15,17 @@ suspend fun pluginInitJob(app: MeowApp, plugin: ImportedPlugin) {
     withContext(Dispatchers.IO) {
         trimEnd(plugin)
     }
-    val store = app.playbackStore
+    val store = app.getPlaybackStore()
     val id = plugin.id
     // This edit starts only after trimEnd has returned.
     store.context.getOnlineSourceDataStore2().edit { prefs ->
         store.removeItemsByKey(prefs, id)
     }
+}
+
+/** The plugin's own folder deleted (its body was lost: a plugin row's delete button runs this job). */
+internal fun trimEnd(plugin: ImportedPlugin) {
+    plugin.dirPath?.takeIf { it.isNotBlank() }?.let { java.io.File(it).deleteRecursively() }
 }
 
 /** The launch block as ScanLauncher builds it (the continuation is the launch's own). */
