@@ -5,6 +5,8 @@ package r3;
  * "music library" row), `p` = Icons.Rounded.Description (named from the "run logs" row: a reading),
  * `s` = Icons.Rounded.Person, `t` = Icons.Rounded.FastRewind; `a` caches
  * OpenInNew for the code that builds it.
+ * "music library" row), `s` = Icons.Rounded.Person, `t` = Icons.Rounded.FastRewind, `n()` = Icons.Rounded.Folder; `a` and `n` cache
+ * OpenInNew and StarOutline for the code that builds them.
  */
 public final class l_2 {
     private static p0.f_2 libraryIcon;
@@ -24,6 +26,17 @@ public final class l_2 {
 
     /** The cached Icons.AutoMirrored.Rounded.OpenInNew, which its caller builds and stores here. */
     public static p0.f_2 a;
+    /** The cached outlined star (Icons.Rounded.StarOutline), which its caller builds and stores here. */
+    public static p0.f_2 n;
+    private static p0.f_2 folderIcon;
+
+    /** Icons.Rounded.Folder (named from the folder rows that show it: a reading) */
+    public static p0.f_2 n() {
+        if (folderIcon == null) {
+            folderIcon = new p0.f_2("Rounded.Folder", null);
+        }
+        return folderIcon;
+    }
 
     public static p0.f_2 p() {
         if (logsIcon == null) {
