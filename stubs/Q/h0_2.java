@@ -8,7 +8,8 @@ import androidx.compose.runtime.CompositionLocalMap;
  * locals in scope where a node is emitted (from `p_2.m()` / `p_2.z()`), a view of the runtime's map.
  */
 public final class h0_2 implements CompositionLocalMap, app.lambda.LocalValues, runtime.CompositionLocalMap,
-        app.lambda.CompositionLocalMap, lambda.CompositionScope, app.lambda.LocalsMap, runtime.LocalMap {
+        app.lambda.CompositionLocalMap, lambda.CompositionScope, app.lambda.LocalsMap, runtime.LocalMap,
+        app.lambda.PersistentCompositionLocalMap {
     public final CompositionLocalMap real;
 
     public h0_2(CompositionLocalMap real) {

@@ -5,6 +5,16 @@ public final class m_2 {
     private m_2() {
     }
 
+    /** rememberScrollState() (merged into this bag) */
+    public static Q.b0_2 D(Q.p_2 composer) {
+        return modifiers.Scrolling.rememberScrollState(composer);
+    }
+
+    /** Modifier.verticalScroll(state) (merged into this bag) */
+    public static C0.ModifierNames O(c0.q_2 modifier, Object state) {
+        return modifiers.Scrolling.verticalScroll(modifier, state);
+    }
+
     /** A failed result is logged as a warning under tag, with message and the exception. */
     public static void z(Object result, String tag, String message) {
         app.util.ResultLog.logFailure(result, tag, message);

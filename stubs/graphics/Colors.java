@@ -2,6 +2,9 @@ package graphics;
 
 /** Color.copy(alpha) under an invented name (as `j0.w_2.c`). */
 public final class Colors {
+    /** The search bar's fill: an app colour constant merged here (lost; taken as black at 4% alpha, a reading) */
+    public static final long BAR_FILL = j0.w_2.c(j0.w_2.b, 0.04f);
+
     private Colors() {
     }
 

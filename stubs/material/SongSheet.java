@@ -18,4 +18,9 @@ public final class SongSheet {
             Q.p_2 composer, int changed, int mask) {
         M.C0_2.f(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, mask);
     }
+
+    /** SwitchDefaults.colors(checkedThumbColor, checkedTrackColor): the two colours kept as a pair (nothing is drawn) */
+    public static A2.h_2 colors(long checkedThumbColor, long checkedTrackColor, Q.p_2 composer) {
+        return new A2.h_2(checkedThumbColor, checkedTrackColor);
+    }
 }

@@ -10,4 +10,9 @@ public final class Extensions {
             int mask) {
         return app.util.PreferencesKt.shadow(modifier, elevation, shape, ambientColor, spotColor, mask);
     }
+
+    /** The app's format(template, args): the template in the chosen language, each "{}" replaced by the next argument (`W0.m_2.N`) */
+    public static String format(String template, Object... args) {
+        return W0.m_2.N(template, args);
+    }
 }

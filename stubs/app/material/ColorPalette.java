@@ -23,6 +23,10 @@ public class ColorPalette extends app.theme.ColorPalette {
     public final long mutedColor;
     /** primary */
     public final long actionText;
+    /** outline */
+    public final long outline;
+    /** onSurface */
+    public final long contentPrimary;
 
     public ColorPalette(long[] colors) {
         super(colors);
@@ -34,5 +38,7 @@ public class ColorPalette extends app.theme.ColorPalette {
         dividerColor = B;
         mutedColor = s;
         actionText = a;
+        outline = A;
+        contentPrimary = q;
     }
 }

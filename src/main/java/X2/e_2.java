@@ -18,6 +18,15 @@ public final class e_2 implements O2.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 7: {
+                // The page sheet's round toggle: the page joins or leaves the selected set.
+                java.util.Set selected = new java.util.LinkedHashSet((java.util.Set) ((Q.X_2) this.second).getValue());
+                if (!selected.remove(this.first)) {
+                    selected.add(this.first);
+                }
+                ((Q.X_2) this.second).setValue(selected);
+                return A2.p_2.a;
+            }
             case 26: {
                 java.util.List duplicates = (java.util.List) this.first;
                 Q.X_2 dialogOpen = (Q.X_2) this.second;

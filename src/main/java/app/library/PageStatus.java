@@ -20,8 +20,12 @@ public enum PageStatus {
     /** The page's name (the source-language text that AppLanguage2 translates), as the bar shows it. */
     public final String label;
 
+    /** The page's icon in the bar (named after the page: the choice of icon is a reading). */
+    public final p0.f_2 icon;
+
     PageStatus(String label) {
         this.label = label;
+        this.icon = new p0.f_2("Rounded." + name(), null);
     }
 
     public static final List<PageStatus> entries = Collections.unmodifiableList(Arrays.asList(values()));

@@ -14,6 +14,14 @@ public final class StatePairAction implements O2.a_2 {
 
     @Override
     public final Object a() {
+        if (this.index == 3) {
+            // The page sheet's reset: the default pages first, then the rest; the defaults selected.
+            java.util.ArrayList rest = new java.util.ArrayList(app.library.PageStatus.all);
+            rest.removeAll(app.library.PageStatus.defaults);
+            this.first.setValue(collections.CollectionUtils.plus(app.library.PageStatus.defaults, rest));
+            this.second.setValue(collections.CollectionUtils.toSet(app.library.PageStatus.defaults));
+            return A2.p_2.a;
+        }
         this.first.setValue(Boolean.FALSE);
         this.second.setValue(Boolean.TRUE);
         return A2.p_2.a;

@@ -47,7 +47,7 @@ public final class DispatchingContentLambda implements O2.e_2 {
       case 0: {
         Q.p_2 composer = (Q.p_2) composerObject;
         int changed = Q.d_2.Z(this.flags | 1);
-        BrowseScreensKt.showGenres(this.items, this.onAction, this.onChange, this.enabled, this.theme,
+        BrowseScreensKt.showGenres(this.items, this.onAction, (app.lyrics.Callback) this.onChange, this.enabled, this.theme,
             composer, changed, this.count);
         break;
       }

@@ -136,7 +136,7 @@ public abstract class DragSortKt {
             MutableState orderedItems = (MutableState) orderedValue;
             Object visibleValue = composer.rememberedValue();
             if (visibleValue == empty) {
-                visibleValue = ComposeKt.mutableStateOf(CollectionUtils.toMutableList(items), structuralPolicy);
+                visibleValue = ComposeKt.mutableStateOf(CollectionUtils.toSet(items), structuralPolicy);
                 composer.updateRememberedValue(visibleValue);
             }
             MutableState visibleItems = (MutableState) visibleValue;
@@ -158,12 +158,12 @@ public abstract class DragSortKt {
             float itemStridePx = ((Density) composer.consume(LocalDensity.local)).toPx(ItemSize + ItemSpacing);
             // Shifting dirty right by 3 and masking with 14 moves onDismiss's change bits into the
             // first parameter slot of the sheet call.
-            ModalBottomSheetKt.modalBottomSheet(action, null, sheetState, 0.0f, null, HighlightColors.sheetBackground(composer), 0L, 0.0f, HighlightColors.scrim, null, null, null, ComposableLambdaKt.composableLambda(1896234571, new ModalSheetContent(action, callback, onSurfaceVariant, orderedItems, visibleItems, primary, itemStridePx, draggedIndex, dragOffset), composer), composer, ((dirty >> 3) & 14) | 905969664, 3290);
+            ModalBottomSheetKt.modalBottomSheet(action, null, sheetState, 0.0f, null, HighlightColors.highlightColor(composer), 0L, 0.0f, HighlightColors.ACCENT, null, null, null, ComposableLambdaKt.composableLambda(1896234571, new ModalSheetContent((O2.a_2) action, (O2.c_2) callback, onSurfaceVariant, (Q.X_2) orderedItems, (Q.X_2) visibleItems, primary, itemStridePx, (Q.b0_2) draggedIndex, (Q.a0_2) dragOffset), composer), composer, ((dirty >> 3) & 14) | 905969664, 3290);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On recomposition the original list is passed again, not the defaulted one.
-            scope.block = new SheetContentLambda(list, action, callback, changed, 0);
+            scope.block = new DragSortSheetRestart(list, action, callback, changed);
         }
     }
 

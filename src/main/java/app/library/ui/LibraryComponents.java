@@ -132,7 +132,7 @@ public abstract class LibraryComponents {
         // scope is invalidated.
         Q.m0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new X2.q_2(card, $changed, 4);
+            endRestartGroup.d = new HomeCardViewRestart(card, $changed);
         }
     }
 

@@ -347,7 +347,7 @@ public final class LibraryTabContent implements O2.f_2 {
                 // value therefore needs a branch above.
                 throw new A2.d_2(0);
         }
-        c0.q_2 modifier = AppDialogs.fillModifier(2, composer);
+        c0.q_2 modifier = AppDialogs.staggeredEntrance(2, composer);
         u.v_2 columnPolicy = u.t_2.a(u.i_2.c, c0.b_2.p, composer, 0);
         int i6 = composer.P;
         Q.h0_2 localMap = composer.m();

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.i18n.AppLanguage2;
 import app.library.IndexOffsetCallback;
 import app.library.PageStatus;
-import common.StatePairAction;
+import app.playback2.StatePairAction;
 import java.util.List;
 import java.util.Set;
 import theme.TintedContent;
@@ -208,7 +208,7 @@ public final class ModalSheetContent implements O2.f_2 {
                         dragEndRemembered = new DragStateAction(0, this.progressState, this.selectedIndexState);
                         composer.h0(dragEndRemembered);
                     }
-                    DragSortKt.DragSortItem(model, index, selected, generated, progress, callback2, callback3, callback4, (O2.a_2) dragEndRemembered, composer, 102236160);
+                    DragSortKt.DragSortItem(model, index, selected, generated, progress, callback2, (functions.Callback) callback3, (functions.Callback) callback4, (O2.a_2) dragEndRemembered, (app.lambda.Composer) composer, 102236160);
                     composer.q(false);
                     index = nextIndex;
                 } else {

@@ -50,7 +50,7 @@ public final class MusicScreenContent implements O2.f_2 {
                 if ((iIntValue & 17) == 16 && composer.D()) {
                     composer.R();
                 } else {
-                    c0.q_2 modifierItemModifier = AppDialogs.itemModifier(1, composer);
+                    c0.q_2 modifierItemModifier = AppDialogs.staggeredEntrance(1, composer);
                     u.d0_2 paddingValuesA = androidx.compose.foundation.layout.a_2.a(22, 0.0F, 2);
                     int i5 = 20;
                     u.f_2 arrangement = u.i_2.g(i5);
@@ -82,10 +82,10 @@ public final class MusicScreenContent implements O2.f_2 {
                     // The section title is stored untranslated on ChangeType and localized each
                     // time the header is composed.
                     String strTitle = AppLanguage2.localize(section.label);
-                    c0.q_2 modifierItemModifier2 = AppDialogs.itemModifier(3, composer2);
+                    c0.q_2 modifierItemModifier2 = AppDialogs.staggeredEntrance(3, composer2);
                     float horizontalPadding = 22;
                     // The header is padded by 22 on both sides, 26 on top and 12 below.
-                    AppDialogs.sectionHeader(strTitle, androidx.compose.foundation.layout.a_2.n(modifierItemModifier2, horizontalPadding, 26, horizontalPadding, 12),
+                    AppDialogs.SectionHeader(strTitle, androidx.compose.foundation.layout.a_2.n(modifierItemModifier2, horizontalPadding, 26, horizontalPadding, 12),
                             AppLanguage2.localize("\u5168\u90e8"), onViewAll, composer2, 0);
                 }
                 return A2.p_2.a;
@@ -246,7 +246,7 @@ public final class MusicScreenContent implements O2.f_2 {
                     objM6 = new CoroutineLaunchAction(scope, listState, 0);
                     composer6.h0(objM6);
                 }
-                AppDialogs.actionButton((O2.a_2) objM6, null, composer6, 0);
+                AppDialogs.LocateButton((O2.a_2) objM6, null, composer6, 0);
                 return A2.p_2.a;
             case 6:
                 ScreenTab currentTab = (ScreenTab) this.primary;

@@ -141,7 +141,7 @@ public final class SearchSummaryItem implements ItemContent {
             HorizontalArrangement startArrangement = Arrangements.START;
             // The search row uses the same start arrangement and vertical centering as the bar
             // inside it.
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy((u.O_2) startArrangement, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materialize(composer, emptyModifier);
@@ -176,7 +176,7 @@ public final class SearchSummaryItem implements ItemContent {
             // is added, so the padding is inside the clickable area.
             Modifier barModifier = PaddingModifiers.symmetricPadding(FoundationModifiers.clickable(7, onSearch, barBordered, null,
                     false), sectionGap, 0.0F, 2);
-            RowMeasurePolicy barPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            RowMeasurePolicy barPolicy = RowPolicies.rowMeasurePolicy((u.O_2) startArrangement, centerVertically, composer, 48);
             int barKeyHash = composer.compoundKeyHash;
             CompositionLocalMap barLocals = composer.currentCompositionLocalMap();
             Modifier barMaterialized = ComposedModifiers.materialize(composer, barModifier);
