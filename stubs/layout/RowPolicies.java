@@ -6,7 +6,7 @@ public final class RowPolicies {
     }
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed) */
-    public static RowPolicy rowMeasurePolicy(u.O_2 horizontalArrangement, ui.VerticalAlignment verticalAlignment,
+    public static u.i0_2 rowMeasurePolicy(u.O_2 horizontalArrangement, ui.VerticalAlignment verticalAlignment,
             Q.p_2 composer, int changed) {
         return u.h0_2.b(horizontalArrangement, (c0.h_2) verticalAlignment, composer, changed);
     }

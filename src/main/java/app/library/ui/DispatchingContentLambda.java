@@ -47,15 +47,15 @@ public final class DispatchingContentLambda implements O2.e_2 {
       case 0: {
         Q.p_2 composer = (Q.p_2) composerObject;
         int changed = Q.d_2.Z(this.flags | 1);
-        BrowseScreensKt.showGenres(this.items, this.onAction, (app.lyrics.Callback) this.onChange, this.enabled, this.theme,
-            composer, changed, this.count);
+        BrowseScreensKt.showGenres(this.items, this.onAction, (app.lyrics.Callback) this.onChange, this.enabled, (app.ui.Modifier) this.theme,
+            (app.lambda.Composer) composer, changed, this.count);
         break;
       }
       case 1: {
         Q.p_2 composer = (Q.p_2) composerObject;
         int changed = Q.d_2.Z(this.flags | 1);
         ItemListsKt.showItemList(this.items, this.onAction, this.onChange, this.enabled, this.theme,
-            composer, changed, this.count);
+            (app.lambda.Composer) composer, changed, this.count);
         break;
       }
       // Any variant other than 0 or 1, negatives included, shows the item grid rather than
@@ -64,7 +64,7 @@ public final class DispatchingContentLambda implements O2.e_2 {
         Q.p_2 composer = (Q.p_2) composerObject;
         int changed = Q.d_2.Z(this.flags | 1);
         ItemListsKt.showItemGrid(this.items, this.onAction, this.onChange, this.enabled, this.theme,
-            composer, changed, this.count);
+            (app.lambda.Composer) composer, changed, this.count);
         break;
       }
     }
