@@ -1,5 +1,5 @@
 package A2;
 
 /** kotlin.Function (the type of every function value) under its R8 name: the function stand-ins (`O2.*`, `functions.Action`) extend it. */
-public interface c_2 {
+public interface c_2 extends app.common.AnyFunction {
 }

@@ -1,7 +1,7 @@
 package u;
 
 /** androidx.compose.foundation.layout.ColumnMeasurePolicy under its R8 name. */
-public final class v_2 implements z0.F_2, layout.ColumnMeasurePolicy, layouts.ColumnMeasurePolicy,
+public final class v_2 implements z0.F_2, app.layout.ArrangementPolicy, layout.ColumnMeasurePolicy, layouts.ColumnMeasurePolicy,
 layout.LayoutPolicy, app.layout.ColumnPolicy, layout.ColumnPolicy, layouts.ColumnPolicy,
 app.layout.ColumnMeasurePolicy {
     public final c_2 verticalArrangement;

@@ -1,0 +1,11 @@
+package app.helpers;
+
+/** The R8 outline of SetCompositeKeyHash under an invented name; `c.b_2.s` is the one implementation. */
+public final class NodeHelpers {
+    private NodeHelpers() {
+    }
+
+    public static void setKeyHash(int hash, Q.p_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        c.b_2.s(hash, composer, value, setter);
+    }
+}
