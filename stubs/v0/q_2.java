@@ -4,7 +4,7 @@ package v0;
  * androidx.compose.ui.input.pointer.PointerInputChange under its R8 name: `c` = position (a packed
  * Offset, as `i0.f_2` packs), `d` = pressed, `a()` = consume; one with `app.gestures.PointerChange`.
  */
-public class q_2 extends app.gestures.PointerChange implements app.input.PointerChange {
+public class q_2 extends app.gestures.PointerChange implements app.input.PointerChange, app.pointer.PointerChange {
     public final long id;
     public final long c;
     public final boolean d;

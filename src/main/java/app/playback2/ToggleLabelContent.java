@@ -122,7 +122,7 @@ final public class ToggleLabelContent implements SuspendFunction2 {
                 Offset offset = (Offset) obj2;
                 change.consume();
                 // itemSpacing is read but not used in this branch.
-                float itemSpacing = DragSortKt.itemSpacing;
+                float itemSpacing = DragSortKt.ItemSpacing;
                 long j = offset.packedValue;
                 ((Callback) this.expandedState.getValue()).invoke(Offset.box(j));
                 return unit;

@@ -191,6 +191,11 @@ public abstract class AppDialogs {
     public static final ComposableLambda lambdaE10 = new ComposableLambda(-1677113177, new LambdaContent(10), false);
     public static final ComposableLambda lambdaS21 = new ComposableLambda(-120245724, new ContentLambda(21), false);
     public static final ComposableLambda actionsContent = new ComposableLambda(-1050325525, new LambdaContent(11), false);
+    /** The text button that clears an edited value (ToggleLabelContent's case 3): its label (a reading: the button sets the value to null). */
+    public static final ComposableLambda actionContent = new ComposableLambda(-1050325526, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+        M.L2_2.b(AppLanguage2.localize("取消"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Q.p_2) c, 0, 0, 131070);
+        return A2.p_2.a;
+    }, false);
     public static final ComposableLambda colorScheme = new ComposableLambda(-99867813, new LambdaContent(12), false);
     public static final ComposableLambda lambdaPlayerIcon = new ComposableLambda(-863543686, new ContentLambda(22), false);
     public static final ComposableLambda lambdaS23 = new ComposableLambda(-1385488221, new ContentLambda(23), false);

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A drag's move in the page sheet: the dragged row's offset grows by the pointer's move, and each time
+ * A drag's move in the page sheet: the dragged row's offset grows by the pointer's vertical move, and each time
  * it passes half a row stride the row trades places with its neighbour (the offset then counts from there).
  */
 public final class DragMoveHandler implements O2.c_2 {
@@ -26,7 +26,7 @@ public final class DragMoveHandler implements O2.c_2 {
         if (from < 0) {
             return A2.p_2.a;
         }
-        float moved = this.offset.e() + ((Number) delta).floatValue();
+        float moved = this.offset.e() + app.geometry.Offset.getY(((app.geometry.Offset) delta).packedValue);
         List list = new ArrayList((List) this.items.getValue());
         int to = from;
         while (moved > this.stride / 2 && to < list.size() - 1) {

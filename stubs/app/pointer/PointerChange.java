@@ -1,0 +1,6 @@
+package app.pointer;
+
+/** androidx.compose.ui.input.pointer.PointerInputChange under another invented name (`consume`); `v0.q_2` implements it. */
+public interface PointerChange {
+    void consume();
+}
