@@ -1,7 +1,7 @@
 package app.library;
 
 /** Callbacks on a dragged index and its offset; kind 8 is a drag's start: the row at the given index is dragged from offset 0. */
-public final class IndexOffsetCallback implements O2.c_2 {
+public final class IndexOffsetCallback implements functions.Callback, O2.Function1 {
     public final Q.b0_2 index;
     public final Q.a0_2 offset;
     public final int kind;

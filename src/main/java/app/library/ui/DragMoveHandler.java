@@ -7,7 +7,7 @@ import java.util.List;
  * A drag's move in the page sheet: the dragged row's offset grows by the pointer's vertical move, and each time
  * it passes half a row stride the row trades places with its neighbour (the offset then counts from there).
  */
-public final class DragMoveHandler implements O2.c_2 {
+public final class DragMoveHandler implements functions.Callback, app.functions.Callback {
     public final float stride;
     public final Q.b0_2 index;
     public final Q.a0_2 offset;
