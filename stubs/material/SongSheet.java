@@ -41,4 +41,9 @@ public final class SongSheet {
     public static PlaylistState typography(Q.p_2 composer) {
         return (PlaylistState) composer.k(M.R2_2.a);
     }
+
+    /** SwitchDefaults.colors(checkedThumbColor, checkedTrackColor): the two colours kept as a pair (nothing is drawn) */
+    public static A2.h_2 colors(long checkedThumbColor, long checkedTrackColor, Q.p_2 composer) {
+        return new A2.h_2(checkedThumbColor, checkedTrackColor);
+    }
 }

@@ -3,9 +3,9 @@ package v0;
 /**
  * androidx.compose.ui.input.pointer.PointerInputChange under its R8 name: `c` = position (a packed
  * Offset, as `i0.f_2` packs), `d` = pressed, `a()` = consume; one with `app.gestures.PointerChange`
- * and `app.input.PointerChange`.
+ * `app.input.PointerChange` and `app.pointer.PointerChange`.
  */
-public class q_2 extends app.input.PointerChange {
+public class q_2 extends app.input.PointerChange implements app.pointer.PointerChange {
     public final long id;
     public final long c;
     public final boolean d;
