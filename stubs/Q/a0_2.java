@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
  * getFloatValue, `g` = setFloatValue), over the runtime's mutableFloatStateOf.
  */
 public class a0_2 implements MutableFloatState, X_2<Float>, app.lambda.MutableFloatState, app.lambda.FloatState, app.lambda.FloatStateRef,
+        app.lambda.Store,
         app.lambda.AnimatableFloat, app.lambda.SwipeState, app.lambda.DragState {
     public final MutableFloatState real;
 

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
  * getIntValue, `g` = setIntValue), over the runtime's mutableIntStateOf.
  */
 public class b0_2 implements MutableIntState, X_2<Integer>, app.lambda.MutableIntState, app.lambda.IntState, app.lambda.IntStateRef, app.lambda.IndexState,
+        app.library.Settings,
         runtime.MutableIntState, runtime.IntState {
     public final MutableIntState real;
 

@@ -1336,7 +1336,7 @@ public abstract class AppDialogs {
     }
 
     // Tag editor fields in display order; composer, lyricist and lyrics come from the current details.
-    public static final List buildTagFields(MetadataCandidate candidate, MetadataDetails current) {
+    public static final List<MetaField> buildTagFields(MetadataCandidate candidate, MetadataDetails current) {
         String coverLabel = AppLanguage2.localize("\u5c01\u9762");
         String coverUrl = candidate.coverUrl;
         // Missing optional values become empty strings so that each field value is non-null,
@@ -4015,7 +4015,7 @@ public abstract class AppDialogs {
             boolean swipeChanged = composer.changed(swipeThresholdPx) | (dirty & 7168) == 2048 | (dirty & 57344) == 16384 | composer.changedInstance(source);
             Object swipeHandler = composer.rememberedValue();
             if (swipeChanged || swipeHandler == empty) {
-                SubtitleTrackCollector subtitleTrackCollector = new SubtitleTrackCollector(dragOffsetPx, swipeThresholdPx, onNext, onPrevious, source, null);
+                SubtitleTrackCollector subtitleTrackCollector = new SubtitleTrackCollector((Q.a0_2) dragOffsetPx, swipeThresholdPx, (kotlin.jvm.functions.Function0) onNext, (kotlin.jvm.functions.Function0) onPrevious, source, null);
                 composer.updateRememberedValue(subtitleTrackCollector);
                 swipeHandler = subtitleTrackCollector;
             }

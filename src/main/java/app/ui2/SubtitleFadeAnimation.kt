@@ -1,7 +1,7 @@
 package app.ui2
 
-import androidx.compose.animation.core.animate
-import androidx.compose.animation.core.tween
+import animation.animate
+import animation.tween
 
 internal suspend fun SubtitleFadeAnimation(
     startAlpha: Float,
@@ -12,7 +12,7 @@ internal suspend fun SubtitleFadeAnimation(
         initialValue = 0f,
         targetValue = 1f,
         animationSpec = tween(durationMillis = 240, easing = o.A_2.a),
-        block = AlphaUpdater(alphaState = alphaState, rawAlpha = startAlpha),
+        block = AlphaUpdater(startAlpha, alphaState),
     )
 }
 

@@ -3,7 +3,7 @@ package app.ui2
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.library.Song
-import app.tag.TagInfo
+import app.tag.Tags as TagInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -53,26 +53,26 @@ internal class SubtitleMetadataLoader(
         // Picks the first entry that fails both TTML tests, so one entry never serves as both txt
         // and ttml.
         val txt = titles.firstOrNull { !it.first.contains("TTML", ignoreCase = true) && !it.second.trim().startsWith("<") }
-        if (title.value.isBlank()) title.value = txt?.second ?: tag?.title.orEmpty()
-        if (language.value.isBlank()) language.value = ttml?.second ?: tag?.language.orEmpty()
+        if (title.value.isBlank()) title.value = txt?.second ?: tag?.lyrics.orEmpty()
+        if (language.value.isBlank()) language.value = ttml?.second ?: tag?.ttml.orEmpty()
         // With no tag, only title and language can be filled, from the entries.
         tag?.let { current ->
-            val txtPaddingBottom = current.maxLines
-            val txtLineEnd = current.lineSpacing
-            val txtFillNormal = current.height
-            val txtFillActive = current.width
-            if (fontFamily.value.isBlank()) fontFamily.value = current.fontFamily.orEmpty()
-            if (fontColor.value.isBlank()) fontColor.value = current.fontColor.orEmpty()
-            if (backgroundColor.value.isBlank()) backgroundColor.value = current.backgroundColor.orEmpty()
-            if (fontStyle.value.isBlank()) fontStyle.value = current.fontStyle.orEmpty()
+            val txtPaddingBottom = current.rating
+            val txtLineEnd = current.disc
+            val txtFillNormal = current.track
+            val txtFillActive = current.year
+            if (fontFamily.value.isBlank()) fontFamily.value = current.title.orEmpty()
+            if (fontColor.value.isBlank()) fontColor.value = current.artist.orEmpty()
+            if (backgroundColor.value.isBlank()) backgroundColor.value = current.album.orEmpty()
+            if (fontStyle.value.isBlank()) fontStyle.value = current.albumArtist.orEmpty()
             // Numeric fields are copied only when positive, so a zero or negative tag value leaves
             // the field blank.
             if (width.value.isBlank() && txtFillActive != null && txtFillActive > 0) width.value = txtFillActive.toString()
-            if (textAlign.value.isBlank()) textAlign.value = current.textAlign.orEmpty()
+            if (textAlign.value.isBlank()) textAlign.value = current.genre.orEmpty()
             if (height.value.isBlank() && txtFillNormal != null && txtFillNormal > 0) height.value = txtFillNormal.toString()
             if (lineSpacing.value.isBlank() && txtLineEnd != null && txtLineEnd > 0) lineSpacing.value = txtLineEnd.toString()
-            if (origin.value.isBlank()) origin.value = current.origin.orEmpty()
-            if (direction.value.isBlank()) direction.value = current.direction.orEmpty()
+            if (origin.value.isBlank()) origin.value = current.composer.orEmpty()
+            if (direction.value.isBlank()) direction.value = current.lyricist.orEmpty()
             // Zero marks maxLines as unset, matching the blank check on the text fields.
             if (maxLines.value == 0 && txtPaddingBottom != null && txtPaddingBottom > 0) maxLines.value = txtPaddingBottom
         }

@@ -1,5 +1,6 @@
 package app.library.ui
 
+import app.functions.Callback
 import app.lambda.MutableState
 import app.library.Settings
 import app.lambda.Store
