@@ -35,7 +35,7 @@ public final class ResetAndLaunchAction implements Function0 {
         // The pool is cleared before the collector starts, so items from an earlier match do not
         // carry over.
         this.$pool.clear();
-        Z2.E_2.r(this.$scope, null, null, new MarkedItemsCollector(this.$match, this.$sendProgress, this.$sendDone, this.$pool, null), 3);
+        Z2.E_2.r(this.$scope, null, null, new MarkedItemsCollector(this.$match, this.$sendProgress, this.$sendDone, (java.util.Map) this.$pool, null), 3);
         return Unit.INSTANCE;
     }
 }
