@@ -5,7 +5,6 @@ import app.library.DispatchLambda
 import app.playback2.ToggleLabelContent
 import app.ui2.StateResetAction
 import v0.PlayerScope
-import v0.awaitPointerGestures
 
 suspend fun PlayerScope.syncPair(
     primary: MutableState<*>,
