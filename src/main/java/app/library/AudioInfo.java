@@ -5,7 +5,7 @@ import java.util.Arrays;
 /**
  * Immutable technical description of one track. Equality and hash cover all six fields.
  */
-public final class AudioInfo {
+public class AudioInfo {
     public final String codec;
     public final int bitrateBps;
     public final int sampleRate;

@@ -190,7 +190,7 @@ public abstract class LyricsParser {
      * Tries three formats in order: TTML/XML, syllable-timed "[start,dur]" lines, then LRC. Each
      * format falls through to the next when it yields no lines.
      */
-    public static List parse(String raw) {
+    public static List<LyricLine> parse(String raw) {
         Checks.checkNotNullParameter("raw", raw);
         // Skip a leading byte order mark and whitespace
         char[] skipped = {'\ufeff', ' ', '\t', '\r', '\n'};
@@ -256,7 +256,7 @@ public abstract class LyricsParser {
                         if (node instanceof Element) {
                             String b = ((Element) node).getAttribute("begin");
                             if (TextUtils.isBlank(b)) b = null;
-                            long ms = TtmlUtils.parseTimeToMillis(b);
+                            long ms = MediaProbe.INSTANCE.parseTimeToMillis(b);
                             if (ms >= 0) { timeMs = ms; break; }
                         }
                         node = node.getParentNode();
@@ -265,14 +265,14 @@ public abstract class LyricsParser {
                     if (timeMs >= 0) {
                         String e = p.getAttribute("end");
                         if (TextUtils.isBlank(e)) e = null;
-                        long endTime = TtmlUtils.parseTimeToMillis(e);
+                        long endTime = MediaProbe.INSTANCE.parseTimeToMillis(e);
 
                         node = p;
                         String ttRole = "";
                         int roleDepth = 0;
                         while (node != null && roleDepth < 8) {
                             if (node instanceof Element) {
-                                String s = TtmlUtils.getTtmlRole((Element) node);
+                                String s = MediaProbe.INSTANCE.getTtmlRole((Element) node);
                                 if (!TextUtils.isBlank(s)) { ttRole = s; break; }
                             }
                             node = node.getParentNode();
@@ -284,11 +284,11 @@ public abstract class LyricsParser {
                         for (int ci = 0; ci < cl; ci++) {
                             Node cn = p.getChildNodes().item(ci);
                             Checks.checkNotNullExpressionValue("item(...)", cn);
-                            TtmlUtils.appendNodeText(cn, tb);
+                            MediaProbe.INSTANCE.appendTtmlText(cn, tb);
                         }
                         String str3 = ((StringBuilder) tb.buffer).toString();
                         Checks.checkNotNullExpressionValue("toString(...)", str3);
-                        str3 = TtmlUtils.normalizeSpaces(str3);
+                        str3 = MediaProbe.INSTANCE.normalizeSpaces(str3);
                         // Collapse text that appears twice in a row
                         int sl = str3.length();
                         // Collapses text that repeats itself exactly, for example "la la lala la
@@ -319,8 +319,8 @@ public abstract class LyricsParser {
                             List wordsList = (List) tb.words;
                             List finalWords = EmptyList.INSTANCE;
                             if (!wordsList.isEmpty()) {
-                                String wsNoSep = TtmlUtils.removeSpacesAndParens(CollectionUtils.joinToString(wordsList, "", null, null, new TextTransform(10), 30));
-                                String txtNoSep = TtmlUtils.removeSpacesAndParens(currentText);
+                                String wsNoSep = MediaProbe.INSTANCE.removeSpacesAndParens(CollectionUtils.joinToString(wordsList, "", null, null, new TextTransform(10), 30));
+                                String txtNoSep = MediaProbe.INSTANCE.removeSpacesAndParens(currentText);
                                 // Word timings are kept only if, with spaces and parentheses
                                 // removed, they spell the line text. If the words spell the text
                                 // twice, the first half of the words is kept. Any other mismatch
@@ -369,8 +369,8 @@ public abstract class LyricsParser {
                 }
 
                 if (!rawLines.isEmpty()) {
-                    HashMap<String, String> ttTranslations = TtmlUtils.parseTtmlTexts(doc, "translations", "translation");
-                    HashMap<String, String> ttTransliterations = TtmlUtils.parseTtmlTexts(doc, "transliterations", "transliteration");
+                    HashMap<String, String> ttTranslations = MediaProbe.INSTANCE.parseTtmlTexts(doc, "translations", "translation");
+                    HashMap<String, String> ttTransliterations = MediaProbe.INSTANCE.parseTtmlTexts(doc, "transliterations", "transliteration");
 
                     List sorted = CollectionUtils.sortedWith(rawLines, new SortKeyComparator(9));
                     ArrayList<LyricLine> result = new ArrayList<>(Iterables.collectionSizeOrDefault(sorted, 10));
@@ -392,9 +392,9 @@ public abstract class LyricsParser {
 
                         // A timed translation paragraph is preferred. The key-based lookup is used
                         // only when none is found nearby.
-                        String translation = TtmlUtils.findNearestText(translations, lineStart);
+                        String translation = MediaProbe.INSTANCE.findNearestText(translations, lineStart);
                         if (translation.length() == 0) { translation = ttTranslations.get(key); if (translation == null) translation = ""; }
-                        String romanization = TtmlUtils.findNearestText(transliterations, lineStart);
+                        String romanization = MediaProbe.INSTANCE.findNearestText(transliterations, lineStart);
                         if (romanization.length() == 0) { romanization = ttTransliterations.get(key); if (romanization == null) romanization = ""; }
 
                         String agent = line.agent;

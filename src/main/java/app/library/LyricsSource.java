@@ -232,7 +232,7 @@ public abstract class LyricsSource {
                     return listParseRiffLyrics;
                 }
             }
-            if (MediaProbe.findApeOffset(bArrReadBytes) != null) {
+            if (MediaProbe.INSTANCE.findApeOffset(bArrReadBytes) != null) {
                 Set knownKeys = MediaTagParser.knownKeys;
                 String filePath = song.filePath;
                 Intrinsics.checkNotNullParameter("context", context);
@@ -242,7 +242,7 @@ public abstract class LyricsSource {
                     MediaFileReader reader = new MediaFileReader(context, uri, filePath);
                     try {
                         objA3 = EmptyList.INSTANCE;
-                        long size = reader.size;
+                        long size = reader.length;
                         if (size > 0) {
                             byte[] tail = reader.readTail((int) Math.min(4194304L, size));
                             if (tail != null) {
@@ -290,7 +290,7 @@ public abstract class LyricsSource {
                                             start -= 32;
                                         }
                                         if (start >= 0 && start < footer) {
-                                            for (ApeItem item : (List<ApeItem>) MediaTagParser.parseItems(tail, footer, start, itemCount, version)) {
+                                            for (ApeTagItem item : (List<ApeTagItem>) MediaTagParser.parseItems(tail, footer, start, itemCount, version)) {
                                                 String key = item.key;
                                                 byte[] value = item.value;
                                                 Locale locale = Locale.ROOT;

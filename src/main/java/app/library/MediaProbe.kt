@@ -16,7 +16,7 @@ import app.graphics.LockLyricsChannel
 import app.logging.Logger
 import app.media.ChannelDescription
 import app.prefs.PrefKey
-import app.text.TextBuilder
+import builders.TextBuilder
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.nio.charset.Charset
@@ -64,8 +64,8 @@ object MediaProbe {
         return if (cleanRelative.isEmpty()) root else "$root/$cleanRelative"
     }
 
-    fun loadEmbeddedLyrics(context: Context, song: Song, ttml: Boolean): List<LyricWord>? {
-        val entries = EmbeddedLyricsReader.read(context, song)
+    fun loadEmbeddedLyrics(context: Context, song: Song, ttml: Boolean): List<LyricLine>? {
+        val entries = (LyricsSource.getLyrics(context, song) as List<core.Pair>).map { it.first as String to it.second as String }
         if (entries.isEmpty()) return null
         // 格式名含 TTML 或内容以 "<" 开头的视为 TTML
         val matching = entries.filter { (format, content) ->
@@ -79,7 +79,7 @@ object MediaProbe {
         return null
     }
 
-    fun findLocalLyrics(song: Song, context: Context, lyricTreeUris: List<String>, vararg extensions: String): List<LyricWord>? {
+    fun findLocalLyrics(song: Song, context: Context, lyricTreeUris: List<String>, vararg extensions: String): List<LyricLine>? {
         val path = song.filePath
         if (path != null) {
             val songFile = File(path)
@@ -113,26 +113,26 @@ object MediaProbe {
         val newCacheKey = userDirFiles.joinToString("|")
         // The index is rebuilt only when the set of lyric folders changes; the key is checked
         // again under the lock so two callers don't both rebuild.
-        if (newCacheKey != LyricFileIndex.cacheKey) {
-            synchronized(LyricFileIndex.lock) {
-                if (newCacheKey != LyricFileIndex.cacheKey) {
+        if (newCacheKey != LyricFilesKt.lastError) {
+            synchronized(LyricFilesKt.lock) {
+                if (newCacheKey != LyricFilesKt.lastError) {
                     val newCache = HashMap<String, MutableMap<String, Uri>>()
                     for (treeString in lyricTreeUris) {
                         val tree = runCatching { TreeDocument.fromTreeUri(context, Uri.parse(treeString)) }.getOrNull() ?: continue
-                        LyricFileIndex.collect(tree, newCache, 0)
+                        LyricFilesKt.collectLyricFiles(tree, newCache, 0)
                         // Indexing stops after 20,000 names so a huge tree cannot stall lookups;
                         // later folders are then skipped.
                         if (newCache.size >= 20_000) break
                     }
                     // The new map is filled before it is published, so readers outside the lock
                     // see either the old index or the complete new one.
-                    LyricFileIndex.cache = newCache
-                    LyricFileIndex.cacheKey = newCacheKey
+                    LyricFilesKt.cache = newCache
+                    LyricFilesKt.lastError = newCacheKey
                 }
             }
         }
 
-        val byExt = LyricFileIndex.cache[title.lowercase(Locale.ROOT)]
+        val byExt = (LyricFilesKt.cache as Map<String, Map<String, Uri>>)[title.lowercase(Locale.ROOT)]
         var uri: Uri? = null
         if (byExt != null) {
             for (extension in extensions) {
