@@ -41,7 +41,7 @@ public final class FormatProbe extends G2.j_2 implements O2.e_2 {
         Song song = this.$song;
         Object probeUri;
         try {
-            probeUri = MediaProbe.probeUri(context, song.uri, song.sizeBytes, song.durationMs);
+            probeUri = MediaProbe.INSTANCE.parseSongTags(context, song.uri, song.sizeBytes, song.durationMs);
         } catch (Throwable th) {
             probeUri = android.support.v4.media.session.b_2.j(th);
         }

@@ -36,7 +36,7 @@ public final class ToggleSetItem extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(Object obj) {
         PreferencesStore preferencesStore = (PreferencesStore) this.L$0;
         ResultKt.throwOnFailure(obj);
-        PrefKey prefKey = MediaProbe.favoriteSongIdsKey;
+        PrefKey prefKey = (PrefKey) MediaProbe.INSTANCE.getFavoriteSongIdsKey();
         // A missing set is treated as empty, so the first toggle adds the id.
         Set set = (Set) preferencesStore.read(prefKey);
         if (set == null) {
