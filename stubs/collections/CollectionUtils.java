@@ -63,6 +63,16 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.plus(collection, elements);
     }
 
+    /** toList(iterable) */
+    public static java.util.List toList(Iterable elements) {
+        return kotlin.collections.CollectionsKt.toList(elements);
+    }
+
+    /** toMutableSet(iterable) */
+    public static java.util.Set toMutableSet(Iterable elements) {
+        return kotlin.collections.CollectionsKt.toMutableSet(elements);
+    }
+
     /** toMutableList(collection) */
     public static java.util.List toMutableList(java.util.Collection collection) {
         return kotlin.collections.CollectionsKt.toMutableList(collection);

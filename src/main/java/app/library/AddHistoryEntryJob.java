@@ -2,8 +2,11 @@ package app.library;
 
 import java.util.ArrayList;
 
+import collections.CollectionUtils;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -46,7 +49,7 @@ public final class AddHistoryEntryJob extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         PreferenceEditor preferenceEditor = (PreferenceEditor) this.scope;
         ResultKt.throwOnFailure(result);
-        PrefKey prefKey = MediaProbe.playlistsJsonKey;
+        PrefKey prefKey = (PrefKey) MediaProbe.INSTANCE.getPlaylistsJsonKey();
         String str = (String) preferenceEditor.get(prefKey);
         // A missing value is parsed as the empty string, so the first add starts from whatever
         // parsePlaylists returns for empty input.
@@ -55,14 +58,14 @@ public final class AddHistoryEntryJob extends SuspendLambda implements Function2
         }
         PlaylistStore playlistStore = this.store;
         // Mutable copy so the new entry can be inserted before re-encoding.
-        ArrayList mutableList = CollectionUtils.toMutableList(PlaylistStore.parsePlaylists(playlistStore, str));
+        ArrayList mutableList = (ArrayList) CollectionUtils.toMutableList(PlaylistStore.parsePlaylists(playlistStore, str));
         EmptyList emptyList = EmptyList.INSTANCE;
         long currentTimeMillis = System.currentTimeMillis();
         String uri = this.uri;
         String title = this.title;
         // Inserted at index 0, so the newest entry comes first; an existing entry with the same
         // uri is not removed or merged.
-        mutableList.add(0, new HistoryEntry(uri, title, emptyList, currentTimeMillis));
+        mutableList.add(0, new Playlist(uri, title, emptyList, currentTimeMillis));
         // The read and the write go through the same editor, so the whole list is rewritten in one
         // edit.
         preferenceEditor.put(prefKey, PlaylistStore.encodePlaylists(playlistStore, mutableList));

@@ -5,8 +5,12 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 
+import collections.CollectionUtils;
+import collections.CollectionUtils2;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.EmptySet;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +47,7 @@ public final class AddIdsToSetJob extends SuspendLambda implements Function2<Obj
     public final Object invokeSuspend(Object result) {
         PreferenceEditor preferenceEditor = (PreferenceEditor) this.scope;
         ResultKt.throwOnFailure(result);
-        PrefKey prefKey = MediaProbe.favoriteSongIdsKey;
+        PrefKey prefKey = (PrefKey) MediaProbe.INSTANCE.getFavoriteSongIdsKey();
         Set set = (Set) preferenceEditor.get(prefKey);
         // A missing set counts as empty, so the first add creates it.
         if (set == null) {

@@ -8,12 +8,20 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import collections.CollectionUtils;
+import collections.CollectionUtils2;
+import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import collections.EmptyMap;
+import kotlin.collections.EmptySet;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
+import text.MediaIds;
+import text.TextUtils;
 
 import org.json.JSONObject;
 
@@ -57,8 +65,8 @@ public final class MergeIdMapJob extends SuspendLambda implements Function2<Obje
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object result) {
         Object parsed;
-        PrefKey prefKey = MediaProbe.songIdMapKey;
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        PrefKey prefKey = (PrefKey) MediaProbe.INSTANCE.getSongIdMapKey();
+        Map emptyMap = EmptyMap.INSTANCE;
         PreferenceEditor preferenceEditor = (PreferenceEditor) this.scope;
         ResultKt.throwOnFailure(result);
         // Parse failures are caught, logged and treated as an empty old map.
@@ -124,7 +132,7 @@ public final class MergeIdMapJob extends SuspendLambda implements Function2<Obje
             preferenceEditor.set(prefKey, new JSONObject(linkedHashMap2).toString());
             return Unit.INSTANCE;
         }
-        PrefKey prefKey2 = MediaProbe.favoriteSongIdsKey;
+        PrefKey prefKey2 = (PrefKey) MediaProbe.INSTANCE.getFavoriteSongIdsKey();
         Set set = (Set) preferenceEditor.get(prefKey2);
         // Ids without a mapping are kept as they are; mapping two ids to the same new id merges
         // them in the resulting set.
@@ -138,7 +146,7 @@ public final class MergeIdMapJob extends SuspendLambda implements Function2<Obje
             favoriteIds.add(favoriteId);
         }
         preferenceEditor.put(prefKey2, CollectionUtils.toSet((Iterable) favoriteIds));
-        PrefKey prefKey3 = MediaProbe.playlistsJsonKey;
+        PrefKey prefKey3 = (PrefKey) MediaProbe.INSTANCE.getPlaylistsJsonKey();
         String playlistsJson = (String) preferenceEditor.get(prefKey3);
         if (playlistsJson == null) {
             playlistsJson = "";
@@ -148,8 +156,8 @@ public final class MergeIdMapJob extends SuspendLambda implements Function2<Obje
         ArrayList playlists = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterablePlaylists, 10));
         Iterator it = iterablePlaylists.iterator();
         while (it.hasNext()) {
-            HistoryEntry playlist = (HistoryEntry) it.next();
-            Iterable songs = playlist.songs;
+            Playlist playlist = (Playlist) it.next();
+            Iterable songs = playlist.songIds;
             ArrayList songIds = new ArrayList(CollectionUtils2.collectionSizeOrDefault(songs, 10));
             for (Number number : (Iterable<Number>) songs) {
                 long songId = number.longValue();
@@ -162,7 +170,7 @@ public final class MergeIdMapJob extends SuspendLambda implements Function2<Obje
                 songIds.add(new Long(songId));
             }
             // The copy keeps the other playlist fields and replaces only the song list.
-            playlists.add(HistoryEntry.copy(playlist, null, CollectionUtils.toList((Iterable) songIds), 11));
+            playlists.add(Playlist.copy(playlist, null, CollectionUtils.toList((Iterable) songIds), 11));
         }
         preferenceEditor.put(prefKey3, PlaylistStore.encodePlaylists(playlistStore, playlists));
         // The new map is written last, after favourites and playlists have been converted with the

@@ -133,13 +133,20 @@ class PlaylistStore(internal val context: Context) {
 
     companion object {
         /** The whole playlist list, as JSON. */
-        private val PLAYLISTS_KEY = stringPreferencesKey("playlists")
+        private val PLAYLISTS_KEY = stringPreferencesKey("playlists_json")
 
         /** The favourite song ids, as decimal strings (MediaProbe.favoriteSongIdsKey). */
         val FAVORITE_IDS_KEY = stringSetPreferencesKey("favorite_song_ids")
 
         /** The "title|artist|seconds" signature of every song id at the last relink, as JSON. */
         private val SONG_SIGNATURES_KEY = stringPreferencesKey("song_signatures")
+
+        /** parsePlaylists and encodePlaylists as R8's accessors, which the Java edit blocks call with the store first. */
+        @JvmStatic
+        fun parsePlaylists(store: PlaylistStore, s: String): List<Playlist> = parsePlaylists(s)
+
+        @JvmStatic
+        fun encodePlaylists(store: PlaylistStore, list: List<Playlist>): String = encodePlaylists(list)
 
         /** 行为：无效条目逐条容错；整体失败返回空列表。 */
         private fun parsePlaylists(s: String): List<Playlist> {

@@ -42,13 +42,13 @@ public final class TransformListJson extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         PreferencesStore preferencesStore = (PreferencesStore) this.L$0;
         ResultKt.throwOnFailure(obj);
-        PrefKey prefKey = MediaProbe.favoriteSongIdsKey;
-        PrefKey prefKey2 = MediaProbe.playlistsJsonKey;
+        PrefKey prefKey = (PrefKey) MediaProbe.INSTANCE.getFavoriteSongIdsKey();
+        PrefKey prefKey2 = (PrefKey) MediaProbe.INSTANCE.getPlaylistsJsonKey();
         String str = (String) preferencesStore.read(prefKey2);
         // A missing value is passed as an empty string to decodePlaylists.
         String json = str == null ? "" : str;
         PlaylistStore playlistStore = this.store;
-        List playlists = PlaylistStore.decodePlaylists(playlistStore, json);
+        List playlists = PlaylistStore.parsePlaylists(playlistStore, json);
         // $transform must return a List. The whole list replaces the stored JSON, so playlists it
         // omits are deleted.
         preferencesStore.write(prefKey2, PlaylistStore.encodePlaylists(playlistStore, (List) this.$transform.invoke(playlists)));
