@@ -80,7 +80,7 @@ public final class ArtworkLoader extends G2.j_2 implements O2.e_2 {
         } catch (Throwable th3) {
             artworkFile = android.support.v4.media.session.b_2.j(th3);
         }
-        PreferencesKt.logIfFailed(artworkFile, "Artwork", "mmr cover failed: " + title);
+        PreferencesKt.logFailure(artworkFile, "Artwork", "mmr cover failed: " + title);
         if (!(artworkFile instanceof A2.j_2)) {
         } else {
             artworkFile = null;
@@ -91,8 +91,8 @@ public final class ArtworkLoader extends G2.j_2 implements O2.e_2 {
         } else {
             // Used only when the retriever found no picture. WAV cover comes from the tag probe.
             if (X2.i_2.u0(mimeType, "wav", true) || X2.i_2.u0(mimeType, "wave", true) || X2.p_2.q0(codec, "WAV", true) || (filePath != null && X2.p_2.l0(filePath, ".wav", true))) {
-                WavTags wavTags = MediaProbe.probeWavTags(context, uri, filePath);
-                byte[] bytes2 = wavTags != null ? wavTags.picture : null;
+                SongInfo wavTags = MediaProbe.INSTANCE.probeWavTags(context, uri, filePath);
+                byte[] bytes2 = wavTags != null ? wavTags.cover : null;
                 artworkFile = bytes2;
                 if (bytes2 != null) {
                     Logger.debug("Artwork", "wav probe cover bytes=" + bytes2.length);
@@ -189,19 +189,19 @@ public final class ArtworkLoader extends G2.j_2 implements O2.e_2 {
                             if (metadataType == 6) {
                                 int cursor = offset + 8;
                                 if (cursor > next + metadataLength) break;
-                                int mimeLen = MediaProbe.readBigEndianInt(data, offset + 4);
+                                int mimeLen = MediaProbe.INSTANCE.readBigEndianInt(data, offset + 4);
                                 // Every length read inside the block is checked against the block
                                 // end before it is used.
                                 if (mimeLen < 0 || cursor + mimeLen > next + metadataLength) break;
                                 int cursor2 = cursor + mimeLen;
                                 if (cursor2 + 4 > next + metadataLength) break;
-                                int descLen = MediaProbe.readBigEndianInt(data, cursor2);
+                                int descLen = MediaProbe.INSTANCE.readBigEndianInt(data, cursor2);
                                 if (descLen >= 0 && cursor2 + 4 + descLen <= next + metadataLength) {
                                     // Skips the description plus 16 bytes of fixed fields to reach
                                     // the picture length.
                                     int cursor3 = cursor2 + 4 + descLen + 16;
                                     if (cursor3 + 4 > next + metadataLength) break;
-                                    int artLen = MediaProbe.readBigEndianInt(data, cursor3);
+                                    int artLen = MediaProbe.INSTANCE.readBigEndianInt(data, cursor3);
                                     if (artLen > 0 && cursor3 + 4 + artLen <= next + metadataLength) {
                                         byte[] slice = new byte[artLen];
                                         System.arraycopy(data, cursor3 + 4, slice, 0, artLen);
@@ -256,7 +256,7 @@ public final class ArtworkLoader extends G2.j_2 implements O2.e_2 {
         } catch (Throwable th5) {
             bmp = android.support.v4.media.session.b_2.j(th5);
         }
-        PreferencesKt.logIfFailed(bmp, "Artwork", "decode cover failed: " + title);
+        PreferencesKt.logFailure(bmp, "Artwork", "decode cover failed: " + title);
         if (!(bmp instanceof A2.j_2)) {
         } else {
             bmp = null;
@@ -297,7 +297,7 @@ public final class ArtworkLoader extends G2.j_2 implements O2.e_2 {
         } catch (Throwable th3) {
             result = android.support.v4.media.session.b_2.j(th3);
         }
-        PreferencesKt.logIfFailed(result, "Artwork", "write cover failed: #" + trackId);
+        PreferencesKt.logFailure(result, "Artwork", "write cover failed: #" + trackId);
         Object checked = result;
         if (checked instanceof A2.j_2) {
             checked = null;

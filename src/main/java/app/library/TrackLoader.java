@@ -127,7 +127,7 @@ public final class TrackLoader extends SuspendBlock implements BinaryFunction {
         // A cached Song keyed by the uri string is reused unless its size or modified time
         // differs.
         Song song = (Song) this.pathIndex.get(string);
-        List list = MediaLibraryHelper.audioExtensions;
+        List list = MediaLibraryHelper.APE_EXTENSIONS;
         MediaLibraryHelper mediaLibraryHelper = this.helper;
         Context context = mediaLibraryHelper.context;
         Uri uri = source.uri;
@@ -210,7 +210,7 @@ public final class TrackLoader extends SuspendBlock implements BinaryFunction {
                         // A non-positive modified time falls back to the current clock for the
                         // date field, while the raw value is still stored alongside.
                         long l10 = modified != null ? modified.longValue() : System.currentTimeMillis();
-                        List entries = PlayerInfoMapper.entries;
+                        List entries = PlayerInfoMapper.losslessExtensions;
                         // Small values are kbps
                         int bitrateBps = 1 <= bitrate && bitrate < 8000 ? bitrate * 1000 : bitrate;
                         Song built = new Song(l8, string9, string10, album, l9, l5, uri, null, l10, l, 0, l2,
@@ -219,12 +219,12 @@ public final class TrackLoader extends SuspendBlock implements BinaryFunction {
                         try {
                             // Probe failures are captured as a failure outcome and the basic Song
                             // built from retriever metadata is used instead.
-                            probeResult = MediaProbe.probeUri(context, uri, l2, l5);
+                            probeResult = MediaProbe.INSTANCE.parseSongTags(context, uri, l2, l5);
                         } catch (Throwable throwable) {
                             probeResult = android.support.v4.media.session.b_2.j(throwable);
                         }
                         AudioInfo info = (AudioInfo) (probeResult instanceof OutcomeFailure ? null : probeResult);
-                        song = info != null ? PlayerInfoMapper.withAudioInfo(built, info) : built;
+                        song = info != null ? PlayerInfoMapper.withProbedInfo(built, info) : built;
                     }
                 } catch (Exception exception) {
                     // Any retriever error drops the file rather than failing the whole scan.

@@ -42,6 +42,20 @@ public final class ArtworkUtils {
         return queryColumn(context, uri, column);
     }
 
+    /** documentfile's queryForLong(context, uri, column, 0): the column's number, 0 when it is missing or the query fails. */
+    public static long queryLong(Context context, Uri uri, String column) {
+        Cursor c = null;
+        try {
+            c = context.getContentResolver().query(uri, new String[] { column }, null, null, null);
+            return c != null && c.moveToFirst() && !c.isNull(0) ? c.getLong(0) : 0L;
+        } catch (Exception e) {
+            Log.w("DocumentFile", "Failed query: " + e);
+            return 0L;
+        } finally {
+            FieldAppender.closeQuietly(c);
+        }
+    }
+
     /** okhttp's RequestBody.create(content, contentType): the text as a request body of that type. */
     public static payload.RequestContent createBody(String content, okhttp3.MediaType contentType) {
         return new payload.RequestContent(okhttp3.RequestBody.create(content, contentType));
