@@ -28,6 +28,11 @@ public final class a_2 {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
+    /** mutableListOf(vararg elements), the ArrayList it is */
+    public static java.util.ArrayList N(Object[] elements) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.mutableListOf(elements);
+    }
+
     /** listOf(vararg elements) */
     public static java.util.List M(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
