@@ -6,6 +6,7 @@ import android.os.Build
 import android.provider.MediaStore
 import androidx.documentfile.provider.DocumentFile
 import app.log.Logger
+import app.library.MediaProbe.treeUriToPath
 import app.util.logFailure
 import java.io.File
 import java.util.Locale
@@ -27,7 +28,7 @@ internal class LibraryScanner(
 
     suspend fun scan(
         onProgress: (Float) -> Unit = {},
-    ): HelperStats {
+    ): ScanResult {
         val context = libraryRepo.context
         onProgress(0f)
         val t0 = System.currentTimeMillis()
@@ -59,8 +60,8 @@ internal class LibraryScanner(
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) add(MediaStore.Audio.Media.BITRATE)
             add(MediaStore.Audio.Media.DATA)
             if (showSamples) {
-                add(MediaStore.Audio.Media.SAMPLERATE)
-                add(MediaStore.Audio.Media.BITS_PER_SAMPLE)
+                add("samplerate")
+                add("bits_per_sample")
             }
         }.toTypedArray()
         val msSelection = MediaStore.Audio.Media.DURATION + " >= ?"
@@ -85,8 +86,8 @@ internal class LibraryScanner(
                 val colSize = cursor.getColumnIndexOrThrow(MediaStore.Audio.Media.SIZE)
                 val colMime = cursor.getColumnIndex(MediaStore.Audio.Media.MIME_TYPE)
                 val colBitrate = cursor.getColumnIndex(MediaStore.Audio.Media.BITRATE)
-                val colSampleRate = cursor.getColumnIndex(MediaStore.Audio.Media.SAMPLERATE)
-                val colBitsPerSample = cursor.getColumnIndex(MediaStore.Audio.Media.BITS_PER_SAMPLE)
+                val colSampleRate = cursor.getColumnIndex("samplerate")
+                val colBitsPerSample = cursor.getColumnIndex("bits_per_sample")
                 val colData = cursor.getColumnIndex(MediaStore.Audio.Media.DATA)
                 while (cursor.moveToNext()) {
                     val mediaId = cursor.getLong(colId)
@@ -107,7 +108,7 @@ internal class LibraryScanner(
                     // Without a DATA path the title stands in for the file name in the filter and
                     // the WAV check.
                     val trackFileName = if (trackFilePath != null) trackFilePath.substringAfterLast('/') else trackTitle
-                    if (!scanFilter.passes(mimeType, trackFileName, durMs, sizeBytes)) continue
+                    if (!scanFilter.matches(mimeType, trackFileName, durMs, sizeBytes)) continue
 
                     // An albumId of 0 or less gets no cover URI.
                     var coverUri = if (albumId > 0) {
@@ -123,7 +124,7 @@ internal class LibraryScanner(
                     // the MediaStore value; a probe failure leaves the MediaStore values in place.
                     if (isWav) {
                         val trackContentUri = ContentUris.withAppendedId(msCollection, mediaId)
-                        val md = runCatching { probeUri(context, trackContentUri, trackFilePath) }
+                        val md = runCatching { MediaProbe.probeWavTags(context, trackContentUri, trackFilePath) }
                             .getOrNull()
                         if (md != null) {
                             // A cover that fails to save keeps the album-art URI built from
@@ -167,10 +168,10 @@ internal class LibraryScanner(
         logTiming(t0, "mediaStore=${library.size}")
 
         val scannedPaths = library.mapNotNull { it.filePath }.toHashSet()
-        val unindexedExtensions = MediaLibraryHelper.unindexedExtensions
+        val unindexedExtensions = MediaLibraryHelper.APE_EXTENSIONS
         val unindexedTracks = ArrayList<Song>()
         // An empty allowed-extension set means every format is allowed, APE included.
-        val wantApe = (scanFilter.allowedExtensions.isEmpty() || AudioFormat.APE in scanFilter.allowedExtensions)
+        val wantApe = (scanFilter.formats.isEmpty() || FormatKind.APE in scanFilter.formats)
         if (unindexedExtensions.isNotEmpty() && wantApe) {
             val filesCollection =
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)
@@ -341,6 +342,6 @@ internal class LibraryScanner(
         // Merging disturbs the MediaStore title order, so the whole list is sorted again
         // case-insensitively.
         merged.sortWith { a, b -> String.CASE_INSENSITIVE_ORDER.compare(a.title, b.title) }
-        return HelperStats(merged.size, 0, 0, 0, merged)
+        return ScanResult(merged.size, 0, 0, 0, merged)
     }
 }

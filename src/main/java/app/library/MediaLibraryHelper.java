@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.provider.DocumentsContract;
+import androidx.documentfile.provider.DocumentFile;
 import android.support.v4.media.session.ResultUtils;
 
 import app.core.CachedTitle;
@@ -75,6 +76,26 @@ public final class MediaLibraryHelper {
             // Empty extensions never match, so dotless files are skipped.
             boolean match = ext.length() > 0 && FormatKind.allExtensions.contains(ext);
             if (match) out.add(new CachedTitle(child, rootTreeUri));
+        }
+    }
+
+    /**
+     * The audio files under dir as documents, for the folder scan: the walk of collectAudioFiles
+     * (depth 8, at most 5000 files, FormatKind's extensions), into subfolders only when recursive.
+     */
+    public static void collectFiles(DocumentFile dir, boolean recursive, ArrayList<DocumentFile> out, int depth) {
+        if (depth > 8 || out.size() >= 5000) return;
+        DocumentFile[] children;
+        try { children = dir.listFiles(); } catch (Throwable e) { return; }
+        for (DocumentFile child : children) {
+            if (out.size() >= 5000) return;
+            if (child.isDirectory()) {
+                if (recursive) collectFiles(child, true, out, depth + 1);
+                continue;
+            }
+            String name = child.getName();
+            String ext = name == null ? "" : TextUtils.substringAfterLast(name, '.', "").toLowerCase(Locale.ROOT);
+            if (ext.length() > 0 && FormatKind.allExtensions.contains(ext)) out.add(child);
         }
     }
 

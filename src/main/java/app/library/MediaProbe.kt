@@ -560,7 +560,7 @@ object MediaProbe {
         return null
     }
 
-    fun probeWavTags(context: Context, uri: Uri, fallbackTitle: String): SongInfo? {
+    fun probeWavTags(context: Context, uri: Uri, fallbackTitle: String?): SongInfo? {
         return runCatching {
             UriByteReader(context, uri, fallbackTitle).use { reader ->
                 val header = reader.readRange(12, 0L) ?: return null

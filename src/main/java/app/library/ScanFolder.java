@@ -6,6 +6,8 @@ package app.library;
 public final class ScanFolder {
     public final String uri;
     public final String name;
+    /** Whether the folder scan walks the subfolders too; the flag is not stored, so every folder is walked whole (as collectAudioFiles does). */
+    public final boolean recursive = true;
 
     public ScanFolder(final String uri, final String name) {
         this.uri = uri;
