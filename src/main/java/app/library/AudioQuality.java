@@ -9,6 +9,9 @@ public enum AudioQuality {
     HIGH("HQ", 4283218042L),
     STANDARD("标准", 4288323738L);
 
+    /** The enum's companion object; R8 moved its getAudioQuality into FontFileKt. */
+    public static final Object lookup = new Object();
+
     public final String label;
     public final long color;
 

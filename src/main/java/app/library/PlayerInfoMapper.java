@@ -75,7 +75,7 @@ public abstract class PlayerInfoMapper {
             }
             return lossless ? AudioQuality.LOSSLESS : probed.bitrateBps >= 256000 ? AudioQuality.HIGH : AudioQuality.STANDARD;
         }
-        return AudioQuality.lookup.getAudioQuality(song.bitrate, song.mimeType);
+        return FontFileKt.getAudioQuality(song.bitrate, song.mimeType);
     }
 
     /**
