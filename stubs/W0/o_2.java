@@ -42,4 +42,10 @@ public interface o_2 {
     static String r(long durationMs) {
         return app.util.MediaUtils.formatHoursMinutes(durationMs);
     }
+
+    /** The app's track-time label (a static of the merged bag): minutes and zero-padded seconds, e.g. 125000 gives "2:05". */
+    public static String q(long durationMs) {
+        long seconds = durationMs / 1000L;
+        return seconds / 60L + ":" + String.format("%02d", seconds % 60L);
+    }
 }

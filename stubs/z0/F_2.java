@@ -5,6 +5,6 @@ package z0;
  * the layout it stands for ("Row", "Column", "Box"), which becomes the kind of the node it is set on.
  */
 public interface F_2 extends measure.MeasurePolicy, measure.BoxPolicy, app.layout.MeasurePolicy,
-app.measure.MeasurePolicy, layout.MeasurePolicy, u.MeasurePolicy {
+app.measure.MeasurePolicy, layout.MeasurePolicy, u.MeasurePolicy, app.compose.ProvidedValue {
     String layoutKind();
 }

@@ -1,6 +1,5 @@
 package app.lambda;
 
-import androidx.compose.runtime.CompositionContext;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -254,9 +253,8 @@ public class Composer extends Q.p_2 {
         return z();
     }
 
-    public final CompositionContext getCompositionContext() {
-        CompositionContext context = real.buildContext();
-        sync();
-        return context;
+    /** currentCompositionLocalMap, under another name (what an inlined Layout hands its locals setter) */
+    public final app.lambda.CompositionContext getCompositionContext() {
+        return z();
     }
 }

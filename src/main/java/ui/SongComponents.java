@@ -4,6 +4,13 @@ import M.L2_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.library.PlaylistContentLambda;
 import app.library.Song;
+import app.ui2.AppDialogs;
+import app.ui2.ConditionalAction;
+import app.ui2.HighlightColors;
+import app.ui2.PlayerControlContent;
+import app.ui2.SearchSheetSection;
+import app.ui2.SongActionsLambda;
+import app.ui2.SongMenuSheet;
 
 public abstract class SongComponents {
     public static final Y.a_2 emptyContent;
@@ -18,6 +25,17 @@ public abstract class SongComponents {
     public static final Y.a_2 footerContent;
     public static final Y.a_2 placeholderContent;
     public static final Y.a_2 dividerContent;
+
+    static {
+        // The lambda group these slots held is lost; only songInfoTitle is read (the info dialog's
+        // title). The others have no reader and stay empty.
+        songInfoTitle = new Y.a_2(-1195417441, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            L2_2.b(app.i18n.AppLanguage2.localize("歌曲信息"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Q.p_2) c, 0, 0, 131070);
+            return A2.p_2.a;
+        }, false);
+        emptyContent = headerContent = leadingContent = trailingContent = titleContent = subtitleContent = null;
+        confirmContent = dismissContent = footerContent = placeholderContent = dividerContent = null;
+    }
 
     /**
      * Shows the song's action sheet. The five callbacks checked below must be non-null; the rest
@@ -290,7 +308,7 @@ public abstract class SongComponents {
                 c.b_2.s(artworkKeyHash, composer, artworkKeyHash, setKeyHash);
             }
             Q.d_2.V(setModifier, composer, artworkBoxModifier);
-            ArtworkImage(rememberArtworkUri(song, composer), androidx.compose.foundation.layout.d_2.k(companion, artworkSize), 0.0F, song.id, 20,
+            AppDialogs.CoverImage(AppDialogs.songArtworkUri(song, composer), androidx.compose.foundation.layout.d_2.k(companion, artworkSize), 0.0F, song.id, 20,
                     false, false, composer, 24576, 100);
             // The play badge shows only when the row is both selected and playing. The same
             // condition swaps the duration for BouncingBars further down.
@@ -349,7 +367,7 @@ public abstract class SongComponents {
             boolean titleInvalid = titleChanged | queryFlags == 32;
             Object titleCache = composer.M();
             if (titleInvalid || titleCache == empty) {
-                titleCache = highlightQuery(primary, song.getTitle(), query);
+                titleCache = AppDialogs.highlightMatch(primary, song.getTitle(), query);
                 composer.h0(titleCache);
             }
             K0.f_2 highlightedTitle = (K0.f_2) titleCache;
@@ -410,20 +428,20 @@ public abstract class SongComponents {
             int bitrate = song.bitrate;
             String codec = song.codec;
             int sampleRate = song.sampleRate;
-            int bitDepth = song.bitDepth;
+            int bitDepth = song.bitsPerSample;
             // The quality is cached and recomputed only when a field it may read changes. If
             // audioQualityOf starts reading more fields, add them here.
             boolean qualityInvalid = composer.f(mimeType) | composer.d(bitrate) | composer.f(codec) | composer.d(sampleRate) | composer.d(bitDepth);
             Object qualityCache = composer.M();
             if (qualityInvalid || qualityCache == empty) {
-                qualityCache = model.AudioQualityKt.audioQualityOf(song);
+                qualityCache = app.library.PlayerInfoMapper.qualityTier(song);
                 composer.h0(qualityCache);
             }
             app.library.AudioQuality quality = (app.library.AudioQuality) qualityCache;
             // No label or spacer is shown for STANDARD quality.
             if (quality != app.library.AudioQuality.STANDARD) {
                 composer.X(1467387073);
-                QualityLabel(quality, null, composer, 0, 2);
+                AppDialogs.QualityLabel(quality, null, composer, 0, 2);
                 u.b_2.b(composer, androidx.compose.foundation.layout.d_2.o(companion, spacing));
             } else {
                 composer.X(1457316537);
@@ -434,7 +452,7 @@ public abstract class SongComponents {
             boolean subtitleInvalid = composer.f(subtitle) | queryFlags == 32;
             Object subtitleCache = composer.M();
             if (subtitleInvalid || subtitleCache == empty) {
-                subtitleCache = highlightQuery(primary, subtitle, query);
+                subtitleCache = AppDialogs.highlightMatch(primary, subtitle, query);
                 composer.h0(subtitleCache);
             }
             K0.f_2 highlightedSubtitle = (K0.f_2) subtitleCache;
@@ -463,11 +481,11 @@ public abstract class SongComponents {
             u.b_2.b(composer, androidx.compose.foundation.layout.d_2.o(companion, 8));
             if (isSelected && isPlaying) {
                 composer.X(-886864288);
-                BouncingBars(primary, null, composer, 0);
+                AppDialogs.BouncingBars(primary, null, (runtime.ComposerImpl) composer, 0);
                 composer.q(false);
             } else {
                 composer.X(-886803528);
-                L2_2.b(W0.o_2.q(song.duration), null, secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, M.C0_2.k(composer).l, composer, 0, 0,
+                L2_2.b(W0.o_2.q(song.durationMs), null, secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, M.C0_2.k(composer).l, composer, 0, 0,
                         65530);
                 composer.q(false);
             }
@@ -484,6 +502,19 @@ public abstract class SongComponents {
         if (scope != null) {
             scope.d = new SongListItemLambda(song, isSelected, isPlaying, onClick, onMoreClick, itemModifier, artworkSize, selectionMode, isChecked,
                     longClickAction, morePressedAction, query, changed, defaults);
+        }
+    }
+
+    /** The selection mark at the start of a row in selection mode: a checkbox showing the state (the row's tap toggles it). */
+    public static final void SelectionIndicator(boolean checked, Q.p_2 composer, int changed) {
+        composer.Z(-1321490465);
+        M.I.a(checked, null, null, false, null, composer, 0, 12);
+        Q.m0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                SelectionIndicator(checked, (Q.p_2) c, Q.d_2.Z(changed | 1));
+                return A2.p_2.a;
+            };
         }
     }
 }

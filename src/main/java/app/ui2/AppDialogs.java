@@ -4369,4 +4369,9 @@ public abstract class AppDialogs {
             scopeEndRestartGroup.block = new SwitchRenderer(candidate, selected, onClick, changed, 0);
         }
     }
+
+    /** The track info dialog's row (label and value): the details screens' info row, with no tap action. */
+    public static final void InfoRow(String label, String value, app.lambda.Composer composer, int changed) {
+        components.InfoRows.infoRow(label, value, null, composer, changed);
+    }
 }
