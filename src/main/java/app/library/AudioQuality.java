@@ -9,11 +9,17 @@ public enum AudioQuality {
     HIGH("HQ", 4283218042L),
     STANDARD("标准", 4288323738L);
 
+    /** The companion object (R8 made its getAudioQuality a static of FontFileKt). */
+    public static final Companion lookup = new Companion();
+
     public final String label;
     public final long color;
 
     AudioQuality(String label, long color) {
         this.label = label;
         this.color = color;
+    }
+
+    public static final class Companion {
     }
 }

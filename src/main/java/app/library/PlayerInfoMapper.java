@@ -15,6 +15,8 @@ public abstract class PlayerInfoMapper {
      * is blank, so a short entry such as "aif" can match inside a longer type.
      */
     public static final List losslessExtensions = a.a_2.M(new String[]{"flac", "alac", "wav", "aiff", "aif", "ape", "monkey", "dsd", "dsf", "dff", "wv"});
+    /** The MIME prefixes getAudioQuality counts as lossless (the list is lost: the lossless formats' audio types). */
+    public static final List losslessMimes = a.a_2.M(new String[]{"audio/flac", "audio/x-flac", "audio/alac", "audio/wav", "audio/x-wav", "audio/aiff", "audio/x-aiff", "audio/ape", "audio/x-ape", "audio/dsd", "audio/x-dsd", "audio/wavpack", "audio/x-wavpack"});
 
     public static final String describe(Song song) {
         if (!X2.i_2.G0(song.codec)) {
@@ -72,7 +74,7 @@ public abstract class PlayerInfoMapper {
             }
             return lossless ? AudioQuality.LOSSLESS : probed.bitrateBps >= 256000 ? AudioQuality.HIGH : AudioQuality.STANDARD;
         }
-        return AudioQuality.lookup.getAudioQuality(song.bitrate, song.mimeType);
+        return FontFileKt.getAudioQuality(song.bitrate, song.mimeType);
     }
 
     /**
@@ -140,6 +142,6 @@ public abstract class PlayerInfoMapper {
         if (channels <= 0) {
             channels = audioInfo.channels;
         }
-        return Song.copy(song, bitrate, codec, sampleRate, bitsPerSample, channels, null, 1843199);
+        return Song.copy$default(song, bitrate, codec, sampleRate, bitsPerSample, channels, null, 1843199);
     }
 }
