@@ -10,4 +10,9 @@ public final class b_2 {
         C0.Node.start(composer, "Spacer", null, modifier, null);
         C0.Node.end(composer);
     }
+
+    /** statusBarsPadding(modifier) (merged into this bag; a guess from the full-screen dialog's toolbar): a modifier element, nothing is padded. */
+    public static C0.ModifierNames k(c0.q_2 modifier) {
+        return (C0.ModifierNames) C0.ModifierElement.on(modifier, "statusBarsPadding");
+    }
 }
