@@ -11,30 +11,15 @@ public final class UiComponents {
     }
 
     /**
-     * The song's menu: a modal bottom sheet (dismissed through onDismiss) holding SongMenuSheet, whose
-     * header button closes it too. Restarted by SongActionsLambda.
+     * The song's menu: its body is ui.SongComponents.SongOptionsSheet (the same parameters in the
+     * same order; its restart lambda, SongActionsLambda, calls this name again).
      */
-    public static final void SongMenu(Song song, boolean isIgnored, O2.a_2 onDismiss, O2.a_2 onPlayNext,
-            O2.a_2 onAddToNowPlaying, O2.a_2 onAddToPlaylist, O2.a_2 onToggleIgnore, O2.a_2 onViewAlbum,
-            O2.a_2 onViewArtist, O2.a_2 onViewSongInfo, O2.a_2 onEqualizer, O2.a_2 onEditMetadata, boolean isFavorite,
-            O2.a_2 onToggleFavorite, O2.a_2 onDelete, Q.p_2 composer, int changed) {
-        composer.Z(1470823540);
-        if ((changed & 3) == 2 && composer.D()) {
-            composer.R();
-        } else {
-            M.V1_2 sheetState = M.e1_2.f(composer, 6, 2);
-            M.e1_2.a(onDismiss, null, sheetState, 0.0F, null, HighlightColors.highlightColor(composer), 0L, 0.0F,
-                    HighlightColors.ACCENT, null, null, null,
-                    Y.f_2.b(-1935164018, new SongMenuSheet(onAddToPlaylist, onToggleIgnore, isIgnored, onViewAlbum, song,
-                            onViewArtist, onViewSongInfo, onEqualizer, onEditMetadata, onDelete, onDismiss, onPlayNext,
-                            onAddToNowPlaying, isFavorite, onToggleFavorite), composer),
-                    composer, 0, 3802);
-        }
-        Q.m0_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new SongActionsLambda(song, isIgnored, onDismiss, onPlayNext, onAddToNowPlaying, onAddToPlaylist,
-                    onToggleIgnore, onViewAlbum, onViewArtist, onViewSongInfo, onEqualizer, onEditMetadata, isFavorite,
-                    onToggleFavorite, onDelete, changed);
-        }
+    public static final void SongMenu(Song song, boolean isFavorite, O2.a_2 onDismiss, O2.a_2 onPlayNext,
+            O2.a_2 onAddToQueue, O2.a_2 onToggleFavorite, O2.a_2 onAddToPlaylist, O2.a_2 onViewAlbum,
+            O2.a_2 onViewArtist, O2.a_2 onViewSongInfo, O2.a_2 onEditMetadata, O2.a_2 onDeleteFromDevice, boolean isIgnored,
+            O2.a_2 onToggleIgnore, O2.a_2 onShare, Q.p_2 composer, int changed) {
+        ui.SongComponents.SongOptionsSheet(song, isFavorite, onDismiss, onPlayNext, onAddToQueue, onToggleFavorite, onAddToPlaylist,
+                onViewAlbum, onViewArtist, onViewSongInfo, onEditMetadata, onDeleteFromDevice, isIgnored, onToggleIgnore, onShare,
+                composer, changed);
     }
 }
