@@ -28,9 +28,9 @@ public final class a_2 {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
-    /** mutableListOf(vararg elements), the ArrayList it is */
+    /** arrayListOf(vararg elements) */
     public static java.util.ArrayList N(Object[] elements) {
-        return (java.util.ArrayList) kotlin.collections.CollectionsKt.mutableListOf(elements);
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
     }
 
     /** listOf(vararg elements) */

@@ -9,6 +9,7 @@ public final class TextUtils {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
 
+    /** startsWith(prefix, ignoreCase) */
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }

@@ -9,8 +9,8 @@ public enum AudioQuality {
     HIGH("HQ", 4283218042L),
     STANDARD("标准", 4288323738L);
 
-    /** The enum's companion object; R8 moved its getAudioQuality into FontFileKt. */
-    public static final Object lookup = new Object();
+    /** The companion object (R8 made its getAudioQuality a static of FontFileKt). */
+    public static final Companion lookup = new Companion();
 
     public final String label;
     public final long color;
@@ -18,5 +18,8 @@ public enum AudioQuality {
     AudioQuality(String label, long color) {
         this.label = label;
         this.color = color;
+    }
+
+    public static final class Companion {
     }
 }
