@@ -1095,6 +1095,11 @@ public abstract class AppDialogs {
     public static final Y.a_2 seventhContent;
     public static final Y.a_2 eighthContent;
 
+    static {
+        // The lambda group that built these is lost and nothing reads them.
+        firstContent = secondContent = thirdContent = fourthContent = fifthContent = sixthContent = seventhContent = eighthContent = null;
+    }
+
     public static final void TitledSwitchRow(String title, String subtitle, boolean checked, O2.c_2 onCheckedChange,
             Q.p_2 composer, int changed) {
         composer.Z(-569390635);
@@ -1676,6 +1681,13 @@ public abstract class AppDialogs {
     public static final lambdas.ComposableLambda constantLambda;
     public static final lambdas.ComposableLambda storedLambda;
     public static final lambdas.ComposableLambda singletonLambda;
+
+    static {
+        // The lambda group that built these is lost; only dialogTitle is read: the batch match
+        // dialog's title, which is lambdaE7's ("批量补全歌词 / 封面").
+        sharedLambda = cachedLambda = staticLambda = presetLambda = fixedLambda = constantLambda = storedLambda = singletonLambda = null;
+        dialogTitle = lambdaE7;
+    }
 
     public static final void SectionJumpBar(List sections, boolean visible, Callback onJump, Action onTop, Action onBottom,
             composeui.Modifier modifier, Composer composer, int changed) {
@@ -2566,6 +2578,12 @@ public abstract class AppDialogs {
     public static final Y.a_2 composableSingleton7;
     public static final Y.a_2 composableSingleton8;
     public static final Y.a_2 composableSingleton9;
+
+    static {
+        // The lambda group that built these is lost and nothing reads them.
+        composableSingleton1 = composableSingleton2 = composableSingleton3 = composableSingleton4 = composableSingleton5 = composableSingleton6
+                = composableSingleton7 = composableSingleton8 = composableSingleton9 = null;
+    }
 
     /**
      * Shows the metadata editor dialog for one song. The caller's changed bits are merged with the
@@ -3543,6 +3561,11 @@ public abstract class AppDialogs {
 	public static final Y.a_2 staticContent;
 	public static final Y.a_2 defaultContent;
 
+	static {
+		// The lambda group that built these is lost and nothing reads them.
+		staticContent = defaultContent = null;
+	}
+
 	/**
 	 * Draws a lyric line. With no per-word data it draws plain text. Otherwise it joins the words,
 	 * measures each word's box from the text layout and draws a highlight with
@@ -3910,6 +3933,11 @@ public abstract class AppDialogs {
     public static final lambdas.ComposableLambda trailingLambda;
     public static final lambdas.ComposableLambda titleLambda;
     public static final lambdas.ComposableLambda actionLambda;
+
+    static {
+        // The lambda group that built these is lost and nothing reads them.
+        contentLambda = iconLambda = labelLambda = leadingLambda = trailingLambda = titleLambda = actionLambda = null;
+    }
 
     /**
      * Compact player card, which shows nothing while mediaId is empty. Dragging sideways skips
