@@ -7,7 +7,7 @@ import java.util.List;
  * that hands everything on to its CanvasDrawScope `d`; `a()` = drawContent. The UI stand-in runs no
  * draw block, so none is made by the stand-in itself.
  */
-public class L_2 implements l0.d_2, app.drawing.ContentDrawScope {
+public class L_2 implements l0.d_2, app.drawing.ContentDrawScope, app.nodes.DrawContext {
     /** canvasDrawScope */
     public final l0.b_2 d;
 

@@ -4,7 +4,7 @@ package h3;
  * kotlinx.coroutines.sync's mutex under its R8 name (R8 merged the mutex into the semaphore
  * class, whose constructor takes a selector); it hands on to the library's Mutex.
  */
-public class j_2 implements kotlinx.coroutines.sync.Mutex, h3.a_2 {
+public class j_2 implements kotlinx.coroutines.sync.Mutex, h3.a_2, store.CacheEntry {
     private final kotlinx.coroutines.sync.Mutex mutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
 
     public j_2(int selector) {

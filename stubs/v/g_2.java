@@ -17,11 +17,14 @@ public class g_2 implements app.lazy.LazyListScope {
         final int count;
         final Function1 key;
         final Object content;
+        /** items' content takes the index; item's does not (a composable lambda is every arity, so its kind says which). */
+        final boolean indexed;
 
-        Interval(int count, Function1 key, Object content) {
+        Interval(int count, Function1 key, Object content, boolean indexed) {
             this.count = count;
             this.key = key;
             this.content = content;
+            this.indexed = indexed;
         }
     }
 
@@ -30,12 +33,12 @@ public class g_2 implements app.lazy.LazyListScope {
     /** item$default(scope, key, content, mask) */
     public static void O(g_2 scope, Object key, Function3 content, int mask) {
         Object itemKey = (mask & 1) != 0 ? null : key;
-        scope.intervals.add(new Interval(1, itemKey == null ? null : index -> itemKey, content));
+        scope.intervals.add(new Interval(1, itemKey == null ? null : index -> itemKey, content, false));
     }
 
     /** items(count, key, contentType, itemContent) */
     public void P(int count, Function1 key, Function1 contentType, Function4 itemContent) {
-        intervals.add(new Interval(count, key, itemContent));
+        intervals.add(new Interval(count, key, itemContent, true));
     }
 
     /** The number of items the content declared. */
@@ -57,7 +60,7 @@ public class g_2 implements app.lazy.LazyListScope {
             for (int i = 0; i < interval.count; i++, index++) {
                 Object key = interval.key != null ? interval.key.invoke(i) : new DefaultKey(index);
                 composer.V(207, key);
-                if (interval.content instanceof Function4) {
+                if (interval.indexed) {
                     ((Function4) interval.content).invoke(itemScope, i, composer, 0);
                 } else {
                     ((Function3) interval.content).invoke(itemScope, composer, 0);

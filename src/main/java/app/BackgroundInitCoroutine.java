@@ -18,7 +18,7 @@ import suspending.SuspendLambda;
  * Coroutine body that sets ArtworkCache.trimCounter to 40 and trims the artwork cache. Failures
  * are caught, so it always completes with Unit.
  */
-public final class BackgroundInitCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class BackgroundInitCoroutine extends SuspendLambda implements SuspendFunction2, O2.e_2.Bridge {
 
 	public Object payload;
 

@@ -37,7 +37,7 @@ import java.util.Iterator;
  * Logs each process exit record newer than the stored timestamp once, then advances that
  * timestamp.
  */
-public final class SdkThirtyCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class SdkThirtyCoroutine extends SuspendLambda implements SuspendFunction2, O2.e_2.Bridge {
 
 	public Object payload;
 

@@ -35,7 +35,7 @@ import state.StateBox;
  * A single Action class serving as several factories. The index fixed at construction selects what
  * invoke builds.
  */
-public final class StoreProvider implements Action {
+public final class StoreProvider implements Action, O2.a_2.Bridge {
 	public final int index;
 	public final MeowApp app;
 

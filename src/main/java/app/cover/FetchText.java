@@ -14,7 +14,7 @@ import response.ResponseContent;
 import scope.CoroutineScope;
 import suspend.SuspendLambda;
 
-public final class FetchText extends SuspendLambda implements SuspendFunction2 {
+public final class FetchText extends SuspendLambda implements SuspendFunction2, O2.e_2.Bridge {
     public Object scope;
     public final String url;
 

@@ -20,7 +20,7 @@ import java.util.Set;
  * Blocking GET that returns the body text, sending the caller's headers after the User-Agent. It
  * never throws and returns null on any failure.
  */
-public final class FetchTextWithHeaders extends SuspendLambda implements SuspendFunction2 {
+public final class FetchTextWithHeaders extends SuspendLambda implements SuspendFunction2, O2.e_2.Bridge {
     public final Map headers;
     public Object scope;
     public final String url;

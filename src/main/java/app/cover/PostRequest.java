@@ -23,7 +23,7 @@ import java.util.regex.Pattern;
  * Blocking form-encoded POST that returns the body text. It never throws and returns null on any
  * failure.
  */
-public final class PostRequest extends SuspendLambda implements SuspendFunction2 {
+public final class PostRequest extends SuspendLambda implements SuspendFunction2, O2.e_2.Bridge {
     public final String body;
     public Object scope;
     public final String url;

@@ -18,7 +18,7 @@ import suspend.SuspendLambda;
  * Blocking GET of raw bytes, meant to run on the IO dispatcher. It never throws and returns null
  * on any failure.
  */
-public final class UrlRequest extends SuspendLambda implements SuspendFunction2 {
+public final class UrlRequest extends SuspendLambda implements SuspendFunction2, O2.e_2.Bridge {
     public Object scope;
     public final String url;
 

@@ -106,7 +106,7 @@ import java.util.concurrent.CancellationException;
  * One lambda class serves many call sites. caseId picks the body, and captured1 and captured2 hold
  * that site's two captured values, cast to the type each case expects.
  */
-public final class MultiLambda extends BaseLambda implements Callback {
+public final class MultiLambda extends BaseLambda implements Callback, O2.c_2 {
     public final int caseId;
 
     public final Object captured1;

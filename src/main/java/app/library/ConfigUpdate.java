@@ -12,7 +12,7 @@ import prefs.PreferenceEditor;
  * Writes the chosen colour scope's value into the preference editor under the store's colorScope
  * key.
  */
-public final class ConfigUpdate extends SuspendLambda implements SuspendFunction2 {
+public final class ConfigUpdate extends SuspendLambda implements SuspendFunction2, O2.e_2.Bridge {
     public Object value;
     public final SettingsStore repository;
     public final ColorScope config;

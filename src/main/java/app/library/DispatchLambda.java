@@ -47,7 +47,7 @@ import java.util.List;
  * One function object holding many small callbacks, chosen by caseIndex; first and second are
  * captured values whose types depend on the case.
  */
-public final class DispatchLambda implements O2.Function1 {
+public final class DispatchLambda implements O2.Function1, O2.c_2 {
     public final int caseIndex;
     public final Object first;
     public final Object second;

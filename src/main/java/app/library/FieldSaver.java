@@ -7,7 +7,7 @@ import t1.PreferenceEditor;
 /**
  * Suspend block that writes the request's value as the progress bar style preference.
  */
-public final class FieldSaver extends G2.SuspendLambda implements O2.Function2 {
+public final class FieldSaver extends G2.SuspendLambda implements O2.Function2, O2.e_2.Bridge {
     public final SettingsStore repository;
     public final AlbumRequest settings;
     public Object receiver;

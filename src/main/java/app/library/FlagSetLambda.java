@@ -10,7 +10,7 @@ import t1.PreferenceEditor;
  * Writes the captured $enabled flag to the onlineEnabled key of $repository, through the editor
  * that the lambda is invoked with.
  */
-public final class FlagSetLambda extends SuspendLambda implements Function2 {
+public final class FlagSetLambda extends SuspendLambda implements Function2, O2.e_2.Bridge {
     public Object L$0;
     public final SettingsStore $repository;
     public final boolean $enabled;

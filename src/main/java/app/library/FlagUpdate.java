@@ -12,7 +12,7 @@ import prefs.PreferenceEditor;
  * Writes the colour-from-cover switch into the preference editor under the store's colorFromCover
  * key.
  */
-public final class FlagUpdate extends SuspendLambda implements SuspendFunction2 {
+public final class FlagUpdate extends SuspendLambda implements SuspendFunction2, O2.e_2.Bridge {
     public Object value;
     public final SettingsStore repository;
     public final boolean enabled;

@@ -10,7 +10,7 @@ import app.scope.TaskScope;
 /**
  * Removes the saved home header image for the dark or light theme and clears its observed state.
  */
-public final class HeaderClearCoroutine extends SuspendBlock implements BinaryFunction {
+public final class HeaderClearCoroutine extends SuspendBlock implements BinaryFunction, O2.e_2.Bridge {
     public final boolean dark;
     public final HomeHeaderStore headerStore;
 

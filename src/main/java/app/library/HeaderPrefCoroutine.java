@@ -11,7 +11,7 @@ import app.util.TextUtils;
 /**
  * Sets or removes the lyric font name preference from a single nullable value.
  */
-public final class HeaderPrefCoroutine extends SuspendBlock implements BinaryFunction {
+public final class HeaderPrefCoroutine extends SuspendBlock implements BinaryFunction, O2.e_2.Bridge {
     public Object editor;
     public final String prefValue;
     public final SettingsStore repository;

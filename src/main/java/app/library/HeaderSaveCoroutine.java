@@ -25,7 +25,7 @@ import app.waveform.FileUtils;
  * Copies a picked image into app storage, downsamples, applies EXIF rotation, re-encodes as JPEG
  * and publishes it as the dark or light home header; returns true only when the file was written.
  */
-public final class HeaderSaveCoroutine extends SuspendBlock implements BinaryFunction {
+public final class HeaderSaveCoroutine extends SuspendBlock implements BinaryFunction, O2.e_2.Bridge {
     public Object scope;
     public final boolean dark;
     public final HomeHeaderStore headerStore;

@@ -16,7 +16,7 @@ import java.util.List;
  * Writes the bottom navigation order into the preference editor; each call goes through create, so
  * the editor lives on a fresh instance.
  */
-public final class ListJoinUpdate extends SuspendLambda implements SuspendFunction2 {
+public final class ListJoinUpdate extends SuspendLambda implements SuspendFunction2, O2.e_2.Bridge {
     public Object value;
     public final SettingsStore repository;
     public final List items;

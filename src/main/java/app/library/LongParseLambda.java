@@ -5,7 +5,7 @@ import org.json.JSONObject;
 /**
  * Turns JSON keys into pairs with their long values for the callers.
  */
-public final class LongParseLambda implements O2.Function1 {
+public final class LongParseLambda implements O2.Function1, O2.c_2 {
     public final int caseIndex;
     public final JSONObject json;
 

@@ -24,7 +24,7 @@ import java.io.InputStream;
  * Copies a user-picked font into app storage as lyric_font and returns a name for it, or null if
  * the source cannot be opened or is not a usable font.
  */
-public final class LyricFontLoader extends SuspendLambda implements SuspendFunction2 {
+public final class LyricFontLoader extends SuspendLambda implements SuspendFunction2, O2.e_2.Bridge {
     public Object value;
     public final Context context;
     public final Uri uri;

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 /**
  * Preference edit step that writes the mini lyric style as JSON.
  */
-public final class LyricStyleSaver extends SuspendLambda implements SuspendFunction2 {
+public final class LyricStyleSaver extends SuspendLambda implements SuspendFunction2, O2.e_2.Bridge {
     public Object collector;
     public final SettingsStore settings;
     public final LyricStyle style;

@@ -7,7 +7,7 @@ import t1.PreferenceEditor;
 /**
  * Suspend block that stores the chosen replay gain mode by its enum constant name.
  */
-public final class NameSaver extends G2.SuspendLambda implements O2.Function2 {
+public final class NameSaver extends G2.SuspendLambda implements O2.Function2, O2.e_2.Bridge {
     public final ReplayGainMode item;
     public final SettingsStore repository;
     public Object receiver;

@@ -11,7 +11,7 @@ import app.prefs.PreferenceEditor;
 /**
  * Preference edit step that stores the lyric offset in milliseconds.
  */
-public final class OffsetEmitter extends SuspendLambda implements SuspendFunction2 {
+public final class OffsetEmitter extends SuspendLambda implements SuspendFunction2, O2.e_2.Bridge {
     public Object collector;
     public final SettingsStore settings;
     public final int offset;

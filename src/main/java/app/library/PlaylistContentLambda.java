@@ -80,7 +80,7 @@ import java.util.Set;
  * One two-argument callable whose behaviour is picked by kind; o and rootView hold the two
  * captured values, and their types depend on kind.
  */
-public final class PlaylistContentLambda implements SuspendFunction2 {
+public final class PlaylistContentLambda implements SuspendFunction2, O2.e_2.Bridge {
     public final int kind;
     public final Object o;
     public final Object rootView;

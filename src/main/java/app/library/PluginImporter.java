@@ -19,7 +19,7 @@ import org.json.JSONObject;
  * returns its ImportedPlugin, or null when the zip can't be read, has no manifest.json, the
  * manifest isn't valid JSON, or its "id" is blank.
  */
-public final class PluginImporter extends coroutines.SuspendLambda implements functions.SuspendFunction2 {
+public final class PluginImporter extends coroutines.SuspendLambda implements functions.SuspendFunction2, O2.e_2.Bridge {
     public final Context $context;
     public final Uri $uri;
     public Object L$0;

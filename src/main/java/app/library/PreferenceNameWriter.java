@@ -7,7 +7,7 @@ import t1.PreferenceEditor;
 /**
  * Suspend block that stores the chosen player background by its enum constant name.
  */
-public final class PreferenceNameWriter extends G2.SuspendLambda implements O2.Function2 {
+public final class PreferenceNameWriter extends G2.SuspendLambda implements O2.Function2, O2.e_2.Bridge {
     public final PlayerBackground item;
     public final SettingsStore repository;
     public Object receiver;

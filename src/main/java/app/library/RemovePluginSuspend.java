@@ -16,7 +16,7 @@ import java.util.Iterator;
 /**
  * Preference edit step that rewrites the stored plugin state around one plugin.
  */
-public final class RemovePluginSuspend extends SuspendLambda implements SuspendFunction2 {
+public final class RemovePluginSuspend extends SuspendLambda implements SuspendFunction2, O2.e_2.Bridge {
     public Object collector;
     public final SourceStore repository;
     public final ImportedPlugin plugin;

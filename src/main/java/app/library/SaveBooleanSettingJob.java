@@ -3,7 +3,7 @@ package app.library;
 /**
  * Writes the given flag to the fadeAudio key within a preference edit.
  */
-public final class SaveBooleanSettingJob extends coroutines.SuspendLambda implements functions.SuspendFunction2 {
+public final class SaveBooleanSettingJob extends coroutines.SuspendLambda implements functions.SuspendFunction2, O2.e_2.Bridge {
     public final boolean $value;
     public final SettingsStore $keys;
     public Object L$0;

@@ -3,7 +3,7 @@ package app.library;
 /**
  * Writes one integer to the intSetting key within a preference edit.
  */
-public final class SaveIntSettingJob extends coroutines.SuspendLambda implements functions.SuspendFunction2 {
+public final class SaveIntSettingJob extends coroutines.SuspendLambda implements functions.SuspendFunction2, O2.e_2.Bridge {
     public final int $value;
     public final SettingsStore $keys;
     public Object L$0;

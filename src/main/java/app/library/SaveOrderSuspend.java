@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Preference edit step that saves the lyric source order.
  */
-public final class SaveOrderSuspend extends SuspendLambda implements SuspendFunction2 {
+public final class SaveOrderSuspend extends SuspendLambda implements SuspendFunction2, O2.e_2.Bridge {
     public Object collector;
     public final SettingsStore settings;
     public final List order;

@@ -2,7 +2,7 @@ package app.library;
 
 import java.util.List;
 
-public final class SaveSettingsJob extends coroutines.SuspendLambda implements functions.SuspendFunction2 {
+public final class SaveSettingsJob extends coroutines.SuspendLambda implements functions.SuspendFunction2, O2.e_2.Bridge {
     public final SettingsStore $keys;
     public final int $maxPlayCount;
     public final List $songIds;

@@ -11,7 +11,7 @@ import app.prefs.PreferenceEditor;
 /**
  * Preference edit step that stores the materialYou boolean.
  */
-public final class SetBooleanSetting extends SuspendLambda implements SuspendFunction2 {
+public final class SetBooleanSetting extends SuspendLambda implements SuspendFunction2, O2.e_2.Bridge {
     public Object collector;
     public final SettingsStore settings;
     public final boolean enabled;

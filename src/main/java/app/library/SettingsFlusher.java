@@ -8,7 +8,7 @@ import t1.PreferenceEditor;
  * Suspend block run against a preference editor that deletes three stored index entries from the
  * settings store in one edit.
  */
-public final class SettingsFlusher extends G2.SuspendLambda implements O2.Function2 {
+public final class SettingsFlusher extends G2.SuspendLambda implements O2.Function2, O2.e_2.Bridge {
     public final SettingsStore repository;
     public Object receiver;
 

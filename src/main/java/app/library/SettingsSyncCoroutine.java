@@ -10,7 +10,7 @@ import app.prefs.PreferenceEditor;
  * Writes the lyric cover color flag through the preference editor passed as the first invoke
  * argument.
  */
-public final class SettingsSyncCoroutine extends SuspendBlock implements BinaryFunction {
+public final class SettingsSyncCoroutine extends SuspendBlock implements BinaryFunction, O2.e_2.Bridge {
     public Object editor;
     public final SettingsStore repository;
     public final boolean enabled;

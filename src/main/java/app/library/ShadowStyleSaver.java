@@ -14,7 +14,7 @@ import org.json.JSONObject;
 /**
  * Preference edit step that writes the lyric page style as a JSON string.
  */
-public final class ShadowStyleSaver extends SuspendLambda implements SuspendFunction2 {
+public final class ShadowStyleSaver extends SuspendLambda implements SuspendFunction2, O2.e_2.Bridge {
     public Object collector;
     public final SettingsStore settings;
     public final LyricPageStyle style;

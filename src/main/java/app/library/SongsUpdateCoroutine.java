@@ -11,7 +11,7 @@ import app.prefs.PreferenceEditor;
 /**
  * Saves the given list as JSON under the lyric folders preference key.
  */
-public final class SongsUpdateCoroutine extends SuspendBlock implements BinaryFunction {
+public final class SongsUpdateCoroutine extends SuspendBlock implements BinaryFunction, O2.e_2.Bridge {
     public Object editor;
     public final SettingsStore repository;
     public final ArrayList songs;

@@ -2,7 +2,7 @@ package app.library;
 
 import E2.Continuation;
 
-public final class SourceSyncLambda extends G2.SuspendLambda implements O2.Function2 {
+public final class SourceSyncLambda extends G2.SuspendLambda implements O2.Function2, O2.e_2.Bridge {
     public Object L$0;
     public final app.library.SettingsStore $repository;
     public final app.library.ColorMode $state;

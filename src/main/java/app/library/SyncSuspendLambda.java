@@ -9,7 +9,7 @@ import app.prefs.PreferenceEditor;
 /**
  * Coroutine body that writes the loudness flag into a preference edit.
  */
-public final class SyncSuspendLambda extends SuspendLambda implements SuspendFunction2 {
+public final class SyncSuspendLambda extends SuspendLambda implements SuspendFunction2, O2.e_2.Bridge {
     public final boolean $enabled;
     public final SettingsStore $settings;
     public Object L$0;

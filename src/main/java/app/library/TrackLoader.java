@@ -24,7 +24,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Coroutine body that turns one document from a folder scan into a Song, or returns null when the
  * file is a likely duplicate, unreadable, has no positive duration or fails the scan rules.
  */
-public final class TrackLoader extends SuspendBlock implements BinaryFunction {
+public final class TrackLoader extends SuspendBlock implements BinaryFunction, O2.e_2.Bridge {
     public final TreeDocument source;
     public final AtomicInteger duplicateCount;
     public final MediaLibraryHelper helper;

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Callbacks keyed by a string: remove a playlist by id, or apply a widget action to the player.
  */
-public final class WidgetActionLambda implements O2.Function1 {
+public final class WidgetActionLambda implements O2.Function1, O2.c_2 {
     public final String action;
     public final int caseIndex;
 

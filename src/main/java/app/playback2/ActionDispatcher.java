@@ -24,7 +24,7 @@ import app.widgets.SongSheet;
  * Holds up to six untyped values whose meaning depends on kind; each branch casts them back, so
  * constructors and kinds must be paired as below.
  */
-final public class ActionDispatcher implements SuspendFunction2 {
+final public class ActionDispatcher implements SuspendFunction2, O2.e_2.Bridge {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -10,7 +10,7 @@ import runtime.ComposerUtils;
 /**
  * Recomposition entry for PageRows: it replays the captured arguments with a fresh composer.
  */
-public final class BatchCommitFunction implements SuspendFunction2 {
+public final class BatchCommitFunction implements SuspendFunction2, O2.e_2.Bridge {
     public final List items;
     public final int index;
     public final Callback onResult;

@@ -8,7 +8,7 @@ import functions.Callback;
  * Passes value to the callback; kinds 0 and 1 pass it unchanged, kind 2 decrements and any other
  * kind increments.
  */
-public final class ClampedValueAction implements Action {
+public final class ClampedValueAction implements Action, O2.a_2.Bridge {
     public final int kind;
     public final Callback callback;
     public final int value;

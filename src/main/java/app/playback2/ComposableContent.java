@@ -34,7 +34,7 @@ import app.util.CoroutineRunner;
  * which lays out a pager. A mode 1 instance renders a single page of that pager. Both roles carry
  * the same set of captured values, so one field list serves them both.
  */
-public final class ComposableContent implements ComposableScreen {
+public final class ComposableContent implements ComposableScreen, O2.g_2.Bridge {
     // 0: navigation destination hosting the pager, 1: content of a single page
     public final int mode;
     public final ScanViewModel scanViewModel;

@@ -23,7 +23,7 @@ import app.widgets.TextKt;
  * Composable slot that renders one text string; kind picks which text style and composable are
  * used. Any kind above 11 falls to the default branch.
  */
-final public class ComposeSlotContent implements SuspendFunction2 {
+final public class ComposeSlotContent implements SuspendFunction2, O2.e_2.Bridge {
     public final String text;
     public final int kind;
 

@@ -17,7 +17,7 @@ import app.player.PlayerViewModel;
  * Composable slot that reads panel state and forwards it to MainScreen with remembered expand and
  * collapse actions.
  */
-final public class ExpandablePanel implements SuspendFunction2 {
+final public class ExpandablePanel implements SuspendFunction2, O2.e_2.Bridge {
     public final long duration;
     public final PanelMotion motion;
 

@@ -17,7 +17,7 @@ import suspension.SuspendLambda;
 /**
  * Deletes cached artwork for every id that is not among the given songs.
  */
-public final class FavoriteSyncCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class FavoriteSyncCoroutine extends SuspendLambda implements SuspendFunction2, O2.e_2.Bridge {
     public final ScanViewModel viewModel;
     public final List trackIds;
 

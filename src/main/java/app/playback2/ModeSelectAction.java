@@ -8,7 +8,7 @@ import com.torsalio.player.MeowApp;
  * Select action of a ReplayGain mode option: it launches, in the given scope, the block that stores
  * the chosen mode in the settings (the same work as DispatchAction's case 15).
  */
-public final class ModeSelectAction implements functions.Action {
+public final class ModeSelectAction implements functions.Action, O2.a_2.Bridge {
     public final int kind;
     public final concurrency.Source scope;
     public final MeowApp app;

@@ -7,7 +7,7 @@ import navigation.RouteOptions;
 import navigation.RouteOptionsBuilder;
 import options.Transitions;
 
-public final class NavigationAction implements Action {
+public final class NavigationAction implements Action, O2.a_2.Bridge {
     public final int destination;
     public final Navigator navigator;
 

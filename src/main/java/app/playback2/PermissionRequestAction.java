@@ -10,7 +10,7 @@ import app.util.MediaUtils;
  * When the flag shows permission is already granted, it loads the first page; otherwise it
  * requests the required media permissions. Both kinds behave identically.
  */
-public final class PermissionRequestAction implements Action {
+public final class PermissionRequestAction implements Action, O2.a_2.Bridge {
     public final int kind;
     public final ScanViewModel viewModel;
     public final ActionCallbacks permissionLauncher;

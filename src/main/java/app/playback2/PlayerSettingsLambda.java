@@ -27,7 +27,7 @@ import app.reflect.ComposeFunction;
  * State holders are captured at construction, and their current values are read on each
  * invocation.
  */
-public final class PlayerSettingsLambda implements SuspendFunction2 {
+public final class PlayerSettingsLambda implements SuspendFunction2, O2.e_2.Bridge {
     public final ScanViewModel settings;
     public final PageUnits tint;
     public final PlayerViewModel scope;

@@ -38,7 +38,7 @@ import app.util.PreferencesKt;
  * Screen body for one playlist route: resolves the playlist named by the "playlistId" argument,
  * maps its song ids to songs and hands the result to PagerComposables.PlaylistScreen.
  */
-public final class PlaylistScreenContent implements ComposableScreen {
+public final class PlaylistScreenContent implements ComposableScreen, O2.g_2.Bridge {
     public final NavController navigator;
     public final PlayerViewModel viewModel;
     public final DerivedStateRef scanState;

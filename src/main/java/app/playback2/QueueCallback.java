@@ -10,7 +10,7 @@ import util.ListIndices;
 
 import java.util.List;
 
-public final class QueueCallback implements SuspendFunction2 {
+public final class QueueCallback implements SuspendFunction2, O2.e_2.Bridge {
     public final int action;
     public final PlayerViewModel viewModel;
 

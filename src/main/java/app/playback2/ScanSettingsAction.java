@@ -19,7 +19,7 @@ import app.player.PlayerViewModel;
  * Deferred composable content that forwards every captured value unchanged to
  * MainScreenKt.MainScreen.
  */
-public final class ScanSettingsAction implements SuspendFunction2 {
+public final class ScanSettingsAction implements SuspendFunction2, O2.e_2.Bridge {
     public final PlayerViewModel settingsStore;
     public final ScanViewModel viewModel;
     public final ThemeConfig scanFolders;

@@ -24,7 +24,7 @@ import app.navigation.NavController;
  * Screen body for scan settings: reads the scan state holders and passes them with cached actions
  * to PagerComposables.ScanSettingsScreen.
  */
-public final class ScanSettingsScreenContent implements ComposableScreen {
+public final class ScanSettingsScreenContent implements ComposableScreen, O2.g_2.Bridge {
     public final NavController navigator;
     public final ScanViewModel viewModel;
     public final long scanInterval;

@@ -65,7 +65,7 @@ import ui.ModifierRoot;
 
 import java.util.List;
 
-public final class ScreenContentLambda implements SuspendFunction2 {
+public final class ScreenContentLambda implements SuspendFunction2, O2.e_2.Bridge {
     public final int caseIndex;
     public final Object firstArg;
     public final Object secondArg;

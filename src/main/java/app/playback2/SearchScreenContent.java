@@ -25,7 +25,7 @@ import app.text.MediaIds;
  * Screen body for search: wires query, results, now-playing state and history actions into
  * PagerComposables.SearchScreen.
  */
-public final class SearchScreenContent implements ComposableScreen {
+public final class SearchScreenContent implements ComposableScreen, O2.g_2.Bridge {
     public final ScanViewModel viewModel;
     public final NavController navigator;
     public final PlayerViewModel settingsStore;

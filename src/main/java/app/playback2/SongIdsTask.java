@@ -17,7 +17,7 @@ import tasks.SuspendLambda;
 
 import java.util.ArrayList;
 
-public final class SongIdsTask extends SuspendLambda implements SuspendFunction2 {
+public final class SongIdsTask extends SuspendLambda implements SuspendFunction2, O2.e_2.Bridge {
     public final LibraryViewModel viewModel;
     public final SongGroup group;
 

@@ -9,7 +9,7 @@ import app.lyrics.Action;
  * The action moves a single song into one of two states and clears or resets the other, so the two
  * states are never both set by this action.
  */
-public final class StateSetterAction implements Action {
+public final class StateSetterAction implements Action, O2.a_2.Bridge {
     public final int variant;
     public final Song song;
     public final MutableState firstState;

@@ -29,7 +29,7 @@ import app.util.Dp;
  * Provides the legacy and fallback text flags and top and bottom padding values to the player
  * settings content, based on the status bar inset.
  */
-final public class StatusBarInsetContent implements SuspendFunction2 {
+final public class StatusBarInsetContent implements SuspendFunction2, O2.e_2.Bridge {
 
     public final PlayerViewModel navigator;
     public final DerivedStateRef titleState;

@@ -32,7 +32,7 @@ import app.widgets.TextFields;
  * Multi-purpose slot keyed by kind; most kinds draw an icon or button bound to one MutableState,
  * kind 4 handles a drag pointer event.
  */
-final public class ToggleLabelContent implements SuspendFunction2 {
+final public class ToggleLabelContent implements SuspendFunction2, O2.e_2.Bridge {
     public final MutableState expandedState;
     public final int kind;
 

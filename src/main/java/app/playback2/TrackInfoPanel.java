@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Composable content for a track; branch 0 renders the delete-warning text, any other branch
  * renders the info rows for the track.
  */
-public final class TrackInfoPanel implements SuspendFunction2 {
+public final class TrackInfoPanel implements SuspendFunction2, O2.e_2.Bridge {
     public final int branch;
     public final Song track;
 

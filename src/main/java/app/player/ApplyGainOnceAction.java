@@ -11,7 +11,7 @@ import base.Unit;
 import continuations.SuspendLambda;
 import functions.SuspendFunction2;
 
-public final class ApplyGainOnceAction extends SuspendLambda implements SuspendFunction2 {
+public final class ApplyGainOnceAction extends SuspendLambda implements SuspendFunction2, O2.e_2.Bridge {
     public final PlayerViewModel manager;
 
     public ApplyGainOnceAction(PlayerViewModel manager, Continuation completion) {

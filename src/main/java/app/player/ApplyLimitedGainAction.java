@@ -12,7 +12,7 @@ import continuations.SuspendLambda;
 import functions.SuspendFunction2;
 import internal.FloatHolder;
 
-public final class ApplyLimitedGainAction extends SuspendLambda implements SuspendFunction2 {
+public final class ApplyLimitedGainAction extends SuspendLambda implements SuspendFunction2, O2.e_2.Bridge {
     public final PlayerViewModel manager;
     /**
      * The holder is read when the action runs, not when it is created.

@@ -11,7 +11,7 @@ import continuations.SuspendLambda;
 import functions.SuspendFunction2;
 import flow.MutableStateFlow;
 
-public final class AttachArtworkAction extends SuspendLambda implements SuspendFunction2 {
+public final class AttachArtworkAction extends SuspendLambda implements SuspendFunction2, O2.e_2.Bridge {
     public final PlayerViewModel manager;
     public final Long songId;
     public final Uri uri;

@@ -5,7 +5,7 @@ import androidx.media3.session.MediaController;
 import base.Done;
 import functions.Action;
 
-public final class MediaControlAction implements Action {
+public final class MediaControlAction implements Action, O2.a_2.Bridge {
     public final MediaController controller;
     public final int kind;
 

@@ -8,7 +8,7 @@ import functions.Action;
  * Kind 0 creates the image loader, 1 updates the button layout, and any other value updates the
  * notification.
  */
-public final class PlaybackServiceFetcher implements Action {
+public final class PlaybackServiceFetcher implements Action, O2.a_2.Bridge {
     public final int kind;
     public final PlaybackService service;
 

@@ -10,7 +10,7 @@ import base.Unit;
 import continuations.SuspendLambda;
 import functions.SuspendFunction2;
 
-public final class SetSongUriAction extends SuspendLambda implements SuspendFunction2 {
+public final class SetSongUriAction extends SuspendLambda implements SuspendFunction2, O2.e_2.Bridge {
     public final PlayerViewModel manager;
     public final long songId;
     public final Uri uri;

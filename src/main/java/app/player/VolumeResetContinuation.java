@@ -10,7 +10,7 @@ import coroutines.TaskScope;
 import functions.BinaryAction;
 import lambdas.SuspendBlock;
 
-public final class VolumeResetContinuation extends SuspendBlock implements BinaryAction {
+public final class VolumeResetContinuation extends SuspendBlock implements BinaryAction, O2.e_2.Bridge {
     public final PlaybackManager owner;
 
     public VolumeResetContinuation(PlaybackManager owner, ContinuationHandle continuation) {

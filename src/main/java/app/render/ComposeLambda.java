@@ -18,7 +18,7 @@ import ui.Modifier;
  * One lambda class for two composables; kind picks the branch, and the meaning of first, second
  * and third depends on it.
  */
-public final class ComposeLambda implements Lambda2 {
+public final class ComposeLambda implements Lambda2, O2.e_2.Bridge {
     public final int kind;
     public final Modifier modifier;
     public final long packedValue;

@@ -12,7 +12,7 @@ import app.ui2.TextKt;
 
 import java.io.Serializable;
 
-public final class ContentLambda implements Func2 {
+public final class ContentLambda implements Func2, O2.e_2.Bridge {
     public final int kind;
     public final Object extra;
     public final Serializable payload;

@@ -20,7 +20,7 @@ import ui.Modifier;
  * kind chooses which composable to call and how first, second and third are cast; the constructor
  * argument order differs from field order.
  */
-public final class DispatchLambda implements Lambda2 {
+public final class DispatchLambda implements Lambda2, O2.e_2.Bridge {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -7,7 +7,7 @@ import functions.Func2;
 import lang.UnitValue;
 import ui.ModifierChain;
 
-public final class SpectrumComposable implements Func2 {
+public final class SpectrumComposable implements Func2, O2.e_2.Bridge {
     public final ModifierChain modifier;
     public final float[] levels;
     public final long time;

@@ -10,7 +10,7 @@ import ui.Modifier;
 /**
  * Calls runSurface with the stored modifier, size and visibility.
  */
-public final class SurfaceLambda implements Lambda2 {
+public final class SurfaceLambda implements Lambda2, O2.e_2.Bridge {
     public final Modifier modifier;
     public final long size;
     public final boolean visible;

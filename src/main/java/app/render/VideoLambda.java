@@ -13,7 +13,7 @@ import video.VideoConfig;
 /**
  * Calls runVideo with the stored arguments; the changed mask passed in is not used.
  */
-public final class VideoLambda implements Lambda2 {
+public final class VideoLambda implements Lambda2, O2.e_2.Bridge {
     public final PlayerBackground source;
     public final Uri uri;
     public final long offset;

@@ -11,7 +11,7 @@ import fileio.FileSystem;
 
 import paths.PathFactory;
 
-public final class PathSerializer extends Lambda implements SuspendFunction2 {
+public final class PathSerializer extends Lambda implements SuspendFunction2, O2.e_2.Bridge {
     /**
      * Shared instance; arity 2 matches the path and file system arguments of invoke.
      */

@@ -17,7 +17,7 @@ import internal.Lambda;
  * Kind 0 produces the checked path cached by FileStorage; any other kind removes that path from
  * the shared set.
  */
-public final class StorageLambda extends Lambda implements Action {
+public final class StorageLambda extends Lambda implements Action, O2.a_2.Bridge {
     public final int kind;
     public final FileStorage storage;
 

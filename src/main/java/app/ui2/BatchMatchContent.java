@@ -60,7 +60,7 @@ import u.SpacerKt;
  * fill/overwrite preset buttons, a two-column grid of tag fields, three source checkboxes, and a
  * bottom row with a cancel-style action and the start button.
  */
-public final class BatchMatchContent implements SuspendFunction2 {
+public final class BatchMatchContent implements SuspendFunction2, O2.e_2.Bridge {
     public final List selectedFiles;
     public final FlagMap fillFields;
     public final FlagMap overwriteFields;

@@ -14,7 +14,7 @@ import app.library.Song;
 /**
  * Coroutine body that reports whether artwork can be found for the song; the result is a Boolean.
  */
-public final class CachedSongCheck extends SuspendLambda implements SuspendFunction2 {
+public final class CachedSongCheck extends SuspendLambda implements SuspendFunction2, O2.e_2.Bridge {
     public final Context $context;
     public final Song $song;
 

@@ -16,7 +16,7 @@ import java.util.List;
  * One composable body per value of $$arity; the constructor used picks the case, and every case
  * that is not 0 to 4 falls to the footer.
  */
-public final class ComposeLambda implements SuspendFunction2 {
+public final class ComposeLambda implements SuspendFunction2, O2.e_2.Bridge {
     public final int $$arity;
     public final Object first;
     public final Object second;

@@ -7,7 +7,7 @@ import core.Unit;
 /**
  * Runs ifTrue or ifFalse depending on the fixed condition. Both mode values behave the same.
  */
-public final class ConditionalAction implements Action {
+public final class ConditionalAction implements Action, O2.a_2.Bridge {
     public final int mode;
     public final boolean condition;
     public final Action ifTrue;

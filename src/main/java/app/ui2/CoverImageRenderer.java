@@ -14,7 +14,7 @@ import core.Unit;
 /**
  * Deferred recomposition of AppDialogs.CoverImage with the arguments it captured.
  */
-public final class CoverImageRenderer implements SuspendFunction2 {
+public final class CoverImageRenderer implements SuspendFunction2, O2.e_2.Bridge {
     public final long colorArgb;
     public final Uri coverUri;
     public final float borderDp;

@@ -9,7 +9,7 @@ import app.lambda.AnimatableFloat;
 /**
  * Adds each drag step's movement on one axis to the running offset.
  */
-public final class DragChangeHandler implements SuspendFunction2 {
+public final class DragChangeHandler implements SuspendFunction2, O2.e_2.Bridge {
     public final AnimatableFloat dragOffset;
 
     public DragChangeHandler(AnimatableFloat animatableFloat) {

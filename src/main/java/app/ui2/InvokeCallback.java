@@ -7,7 +7,7 @@ import functions.Action;
  * Mode 0 calls the callback directly and requires it non-null; any other mode silently does
  * nothing when it is null.
  */
-public final class InvokeCallback implements Action {
+public final class InvokeCallback implements Action, O2.a_2.Bridge {
     public final int mode;
     public final Action callback;
 

@@ -12,7 +12,7 @@ import app.ui.Modifier;
  * Restart lambda for TrackRow: it captures every argument so the row can be recomposed on its own
  * with the same inputs.
  */
-public final class ItemContentLambda implements SuspendFunction2 {
+public final class ItemContentLambda implements SuspendFunction2, O2.e_2.Bridge {
     public final Song settings;
     public final boolean enabled;
     public final boolean checked;

@@ -65,7 +65,7 @@ import app.util.FieldAppender;
  * online candidate, or editing in Lyrico. All state lives in the MutableState fields passed in, so
  * this object holds no state of its own between recompositions.
  */
-public final class LyricSearchSheet implements ItemContent {
+public final class LyricSearchSheet implements ItemContent, O2.f_2.Bridge {
     public final Long songId;
     public final Source lyricsProvider;
     public final MeowApp app;

@@ -48,7 +48,7 @@ import measure.BoxPolicy;
  * One object type serves many composable bodies; the index fixed at construction picks which body
  * invoke runs, so each index must be paired with the scope type that body casts to.
  */
-public final class MainContentLambda implements ItemContent {
+public final class MainContentLambda implements ItemContent, O2.f_2.Bridge {
     public final int index;
 
     /**

@@ -10,7 +10,7 @@ import app.geometry.Offset;
  * Drag callback that adds each movement to the shared offset. Modes 0 and 1 take a Float delta;
  * any other mode takes an Offset and uses only its x part.
  */
-public final class OffsetDeltaHandler implements SuspendFunction2 {
+public final class OffsetDeltaHandler implements SuspendFunction2, O2.e_2.Bridge {
     public final int mode;
     public final FloatState $offset;
 

@@ -15,7 +15,7 @@ import app.ui.IconButtonContent;
 /**
  * Case 0 draws the bouncing bars; any other $$arity draws the play or pause button.
  */
-public final class PlayPauseContent implements SuspendFunction2 {
+public final class PlayPauseContent implements SuspendFunction2, O2.e_2.Bridge {
     public final int $$arity;
     public final long color;
     public final Object captured;

@@ -15,7 +15,7 @@ import utils.CloseUtils;
  * Picks one icon-button body by kind, so a single class serves several controls; any kind outside
  * 0 to 5 draws the last icon.
  */
-public final class PlayerControlContent implements Lambda2 {
+public final class PlayerControlContent implements Lambda2, O2.e_2.Bridge {
     public final int kind;
     public final long cacheKey;
 

@@ -27,7 +27,7 @@ import app.graphics.SolidBrush;
  * Compose content lambda that draws one player icon at a fixed size of 26; mode selects which
  * icon: 0 is the play/pause toggle, any other value is the play-mode icon.
  */
-public final class PlayerIconContent implements SuspendFunction2 {
+public final class PlayerIconContent implements SuspendFunction2, O2.e_2.Bridge {
     public final int mode;
     public final PlayerUiState state;
 

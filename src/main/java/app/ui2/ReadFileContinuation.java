@@ -14,7 +14,7 @@ import java.io.File;
  * Coroutine body that reads the text at the request's dirPath and wraps the outcome in a Result
  * instead of throwing.
  */
-public final class ReadFileContinuation extends SuspendLambda implements SuspendFunction2 {
+public final class ReadFileContinuation extends SuspendLambda implements SuspendFunction2, O2.e_2.Bridge {
     public Object scope;
     public final ImportedPlugin request;
 

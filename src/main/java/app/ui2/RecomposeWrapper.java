@@ -8,7 +8,7 @@ import app.lambda.Updater;
 /**
  * Restart lambda for SelectedIndicator that replays the captured visibility.
  */
-public final class RecomposeWrapper implements SuspendFunction2 {
+public final class RecomposeWrapper implements SuspendFunction2, O2.e_2.Bridge {
     public final boolean visible;
     public final int changedFlags;
 

@@ -51,7 +51,7 @@ import app.util.PreferencesKt;
  * Lists batch match results: a header with success and failure counts, a scroll area capped at 420
  * high, then a close button.
  */
-public final class ResultSheetContent implements ItemContent {
+public final class ResultSheetContent implements ItemContent, O2.f_2.Bridge {
     public final Action onDismiss;
     public final int successCount;
     public final int failCount;

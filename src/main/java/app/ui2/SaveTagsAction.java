@@ -19,7 +19,7 @@ import core.Unit;
  * Click action that turns an online lyrics candidate into an ONLINE selection and passes it to
  * AppDialogs.seekToPosition.
  */
-public final class SaveTagsAction implements Action {
+public final class SaveTagsAction implements Action, O2.a_2.Bridge {
     public final OnlineLyricsCandidate metadata;
     public final MutableState messageState;
     public final Long songId;

@@ -67,7 +67,7 @@ import java.util.Set;
  * constructor sets classId and fills the five shared slots with what its body needs, so a field's
  * name need not match what it holds.
  */
-public final class ScanSettingsContent implements Function2 {
+public final class ScanSettingsContent implements Function2, O2.e_2.Bridge {
     public final int classId;
     public final Object onDismiss;
     public final Object settings;

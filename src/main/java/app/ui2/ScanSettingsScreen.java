@@ -12,7 +12,7 @@ import ui.Modifier;
 /**
  * Forwards its stored arguments to AppDialogs.ScaledDialog.
  */
-public final class ScanSettingsScreen implements Function2 {
+public final class ScanSettingsScreen implements Function2, O2.e_2.Bridge {
     public final Function0 onBack;
     public final PageStyle colors;
     public final Modifier modifier;

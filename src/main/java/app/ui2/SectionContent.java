@@ -10,7 +10,7 @@ import app.lambda.Composer;
  * Recomposition entry point that re-invokes SettingItem with the captured arguments. The changed
  * flags are ORed with 1 so the call is forced to recompose instead of being skipped.
  */
-public final class SectionContent implements SuspendFunction2 {
+public final class SectionContent implements SuspendFunction2, O2.e_2.Bridge {
     public final String title;
     public final String subtitle;
     public final boolean enabled;

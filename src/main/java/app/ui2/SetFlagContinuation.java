@@ -10,7 +10,7 @@ import app.lambda.MutableState;
 /**
  * Coroutine body that sets the given boolean state to true and completes without suspending.
  */
-public final class SetFlagContinuation extends SuspendLambda implements SuspendFunction2 {
+public final class SetFlagContinuation extends SuspendLambda implements SuspendFunction2, O2.e_2.Bridge {
     public final MutableState flag;
 
     public SetFlagContinuation(MutableState mutableState, Continuation continuation) {

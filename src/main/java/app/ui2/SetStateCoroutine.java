@@ -9,7 +9,7 @@ import suspension.SuspendBlock;
 /**
  * Coroutine block that stores the given bytes into state once, when it runs.
  */
-public final class SetStateCoroutine extends SuspendBlock implements SuspendFunction2 {
+public final class SetStateCoroutine extends SuspendBlock implements SuspendFunction2, O2.e_2.Bridge {
     public final byte[] data;
     public final MutableValue state;
 

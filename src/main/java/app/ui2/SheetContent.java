@@ -42,7 +42,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Outer layer of a bottom sheet: a full-size, inset-padded box holding a rounded surface whose
  * body is SheetContentBody.
  */
-public final class SheetContent implements SuspendFunction2 {
+public final class SheetContent implements SuspendFunction2, O2.e_2.Bridge {
     public final float spacing;
     public final List items;
     public final ListScrollState outerScroll;

@@ -101,7 +101,7 @@ import app.vector.VectorIconBuilder;
  * fails with a ClassCastException.
  */
 public final class SheetContent2
-implements ItemContent
+implements ItemContent, O2.f_2.Bridge
 {
 
     public final int kind;

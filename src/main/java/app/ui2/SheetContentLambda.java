@@ -73,7 +73,7 @@ import java.util.List;
  * invoke. Building with one constructor and reading as the other branch fails with a
  * ClassCastException.
  */
-public final class SheetContentLambda implements TriCallback {
+public final class SheetContentLambda implements TriCallback, O2.f_2.Bridge {
     public final int branch;
     public final Object primary;
     public final Callback block;

@@ -21,7 +21,7 @@ import app.util.TagReader;
  * Coroutine body that reads a song's tags and lyrics; either failure is absorbed so the result
  * always exists.
  */
-public final class SongInfoLoader extends SuspendLambda implements SuspendFunction2 {
+public final class SongInfoLoader extends SuspendLambda implements SuspendFunction2, O2.e_2.Bridge {
     public Object L$0;
     public final Context $context;
     public final Song $song;

@@ -15,7 +15,7 @@ import text.TextUtils;
 /**
  * Draws the save button of a song sheet, disabled when the item is hidden or its title is blank.
  */
-public final class SongSheetContent implements Lambda2 {
+public final class SongSheetContent implements Lambda2, O2.e_2.Bridge {
     public final MeowApp $app;
     public final MutableState $favoriteState;
     public final Long $itemId;

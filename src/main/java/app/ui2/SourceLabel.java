@@ -13,7 +13,7 @@ import app.unit.SpacingUnits;
  * Composable text for an online candidate row; kind 0 draws the source name, any other kind draws
  * the title.
  */
-public final class SourceLabel implements SuspendFunction2 {
+public final class SourceLabel implements SuspendFunction2, O2.e_2.Bridge {
     public final int kind;
     public final OnlineLyricsCandidate candidate;
 

@@ -41,7 +41,7 @@ import core.Unit;
  * One renderer shared by several row kinds, selected by caseIndex. Cases 0 to 6 need an Action
  * callback, and any other index expects a File with a Callback.
  */
-public final class SwitchRenderer implements SuspendFunction2 {
+public final class SwitchRenderer implements SuspendFunction2, O2.e_2.Bridge {
     public final int caseIndex;
     public final Object content;
     public final AnyFunction callback;

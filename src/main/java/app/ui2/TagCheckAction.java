@@ -8,7 +8,7 @@ import functions.Callback;
  * on the flipped value, so a tap toggles it; case 1 (the header image row's trailing button) hands
  * on the row's own flag, naming which mode's image it acts on.
  */
-public final class TagCheckAction implements Action {
+public final class TagCheckAction implements Action, O2.a_2.Bridge {
     public final int mode;
     public final Callback callback;
     public final boolean flag;

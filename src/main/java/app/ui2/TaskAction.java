@@ -17,7 +17,7 @@ import java.util.List;
  * One composable lambda class whose behaviour is picked by kind: 0 titled switch row, 1 recent
  * carousel, anything else pager item.
  */
-public final class TaskAction implements SuspendFunction2 {
+public final class TaskAction implements SuspendFunction2, O2.e_2.Bridge {
     public final int kind;
     public final Object first;
     public final boolean flag;

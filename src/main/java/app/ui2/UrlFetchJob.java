@@ -11,7 +11,7 @@ import app.lambda.MutableState;
  * Coroutine body launched to load a metadata candidate's cover: it runs urlFetchJob
  * (UrlFetchJob.kt), which fetches the cover over https and hands it, or null, to coverState.
  */
-public final class UrlFetchJob extends SuspendLambda implements SuspendFunction2 {
+public final class UrlFetchJob extends SuspendLambda implements SuspendFunction2, O2.e_2.Bridge {
     public int label;
     public final MetadataCandidate candidate;
     public final MutableState coverState;

@@ -10,7 +10,7 @@ import runtime.ResultHolder;
  * Suspend predicate that is true when the emitted levels array is a different object from the one
  * held in $levels.
  */
-public final class EqualizerLevelsCollector extends SuspendLambdaBase implements TwoArgFunction {
+public final class EqualizerLevelsCollector extends SuspendLambdaBase implements TwoArgFunction, O2.e_2.Bridge {
     public final ResultHolder $levels;
     public Object L$0;
 

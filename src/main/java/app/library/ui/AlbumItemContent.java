@@ -22,7 +22,7 @@ import ui.UiModifier;
  * Lazy-list row for one song: works out whether it is the current track, picks the row height from
  * the view mode, and builds the callbacks for click, action and selection.
  */
-public final class AlbumItemContent implements ComposableScreen {
+public final class AlbumItemContent implements ComposableScreen, O2.g_2.Bridge {
 
     public final List songs;
 

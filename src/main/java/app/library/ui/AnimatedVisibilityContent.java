@@ -40,7 +40,7 @@ import ui.ModifierFactory;
  * Content of an AnimatedVisibility: one row holding a slider-like control for width and a
  * clickable reset label, both driven by onReset.
  */
-public final class AnimatedVisibilityContent implements ItemContent {
+public final class AnimatedVisibilityContent implements ItemContent, O2.f_2.Bridge {
    public final float width;
    public final Callback onReset;
 

@@ -16,7 +16,7 @@ import java.util.List;
  * Drag handler for reordering a list. It accumulates the drag offset, moves the dragged item one
  * slot for each full step, and keeps the leftover offset.
  */
-public final class BottomNavDragDelta extends AdaptedLambda implements Callback {
+public final class BottomNavDragDelta extends AdaptedLambda implements Callback, O2.c_2 {
 
     public final float step;
     public final MutableIntState index;

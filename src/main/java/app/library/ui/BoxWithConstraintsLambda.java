@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Content of a BoxWithConstraints that lays out the song LazyColumn, centring its top padding
  * against the available width.
  */
-public final class BoxWithConstraintsLambda implements ItemContent {
+public final class BoxWithConstraintsLambda implements ItemContent, O2.f_2.Bridge {
     public final List $colors;
     public final LinkedHashMap $enabled;
     public final LyricPageStyle $items;

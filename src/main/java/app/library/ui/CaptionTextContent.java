@@ -42,7 +42,7 @@ import util.StyleUtils;
  * it to 0, which re-invokes CaptionText. The constructor with two arguments sets it to 1, which
  * draws the caption card directly.
  */
-public final class CaptionTextContent implements SuspendFunction2 {
+public final class CaptionTextContent implements SuspendFunction2, O2.e_2.Bridge {
     public final PageStyle content;
     public final int $fallthroughCount;
     public final String text;

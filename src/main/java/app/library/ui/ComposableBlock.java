@@ -11,7 +11,7 @@ import ui.Modifier;
 /**
  * Deferred recomposition of PagerComposables.Footer with the captured arguments.
  */
-public final class ComposableBlock implements SuspendFunction2 {
+public final class ComposableBlock implements SuspendFunction2, O2.e_2.Bridge {
    public final float padding;
    public final Callback onClick;
    public final Modifier modifier;

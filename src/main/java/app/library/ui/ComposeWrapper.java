@@ -17,7 +17,7 @@ import ui.Modifier;
  * Deferred recomposition of PagerComposables.Render with the captured arguments, so the same call
  * can be replayed later on a new Composer.
  */
-public final class ComposeWrapper implements SuspendFunction2 {
+public final class ComposeWrapper implements SuspendFunction2, O2.e_2.Bridge {
    public final boolean dismissible;
    public final boolean enabled;
    public final boolean expanded;

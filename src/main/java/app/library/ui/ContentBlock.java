@@ -9,7 +9,7 @@ import ui.Modifier;
 /**
  * Deferred recomposition of PagerComposables.Header with the captured arguments.
  */
-public final class ContentBlock implements SuspendFunction2 {
+public final class ContentBlock implements SuspendFunction2, O2.e_2.Bridge {
    public final float size;
    public final long start;
    public final long end;

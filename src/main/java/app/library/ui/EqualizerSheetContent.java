@@ -21,7 +21,7 @@ import app.waveform.EqualizerWaveform;
  * Body of the equalizer bottom sheet. It shows a header with an enable switch, preset chips, one
  * slider per band, and optional bass-boost and surround sliders.
  */
-public final class EqualizerSheetContent implements functions.ItemContent {
+public final class EqualizerSheetContent implements functions.ItemContent, O2.f_2.Bridge {
     public final List presets;
     public final boolean enabled;
     public final functions.Callback onEnabledChange;

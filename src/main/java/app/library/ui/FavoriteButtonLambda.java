@@ -13,7 +13,7 @@ import app.vector.ItemIcon;
 /**
  * Content of the favorite toggle; the icon, the label and the tint all follow the favorite flag.
  */
-public final class FavoriteButtonLambda implements SuspendFunction2 {
+public final class FavoriteButtonLambda implements SuspendFunction2, O2.e_2.Bridge {
     public final boolean favorite;
     public final long activeColor;
     public final long baseColor;

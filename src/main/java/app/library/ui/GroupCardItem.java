@@ -12,7 +12,7 @@ import lazygrid.GridItemScope;
  * Grid cell content: draws the card at the given index, using the column count to choose the
  * compact or full tile.
  */
-public final class GroupCardItem extends Lambda implements ComposableScreen {
+public final class GroupCardItem extends Lambda implements ComposableScreen, O2.g_2.Bridge {
 
     public final List cards;
 

@@ -13,7 +13,7 @@ import app.ui2.AppDialogs;
  * Lazy-list item body that renders one song row as a home item card and keeps its click, menu and
  * selection actions across recompositions.
  */
-public final class HomeItemContent implements functions.ComposableScreen {
+public final class HomeItemContent implements functions.ComposableScreen, O2.g_2.Bridge {
     public final List items;
     public final Long currentId;
     public final boolean albumMode;

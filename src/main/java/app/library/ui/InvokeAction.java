@@ -8,7 +8,7 @@ import lang.Unit;
 /**
  * Action that passes the captured GenreGroup to callback.
  */
-public final class InvokeAction implements Action {
+public final class InvokeAction implements Action, O2.a_2.Bridge {
 
    public final int mode;
    public final Callback callback;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Lazy list item that shows either a scan result or a text item, and always follows it with a
  * spacer.
  */
-public final class ItemLambda implements ItemContent {
+public final class ItemLambda implements ItemContent, O2.f_2.Bridge {
     public final ScanResult $icon;
     public final int $titleRes;
     public final long $trackColor;

@@ -12,7 +12,7 @@ import runtime.RuntimeHelpers;
  * Holds every argument of one LibraryPage call so the page can be re-run later with the same
  * inputs; render forwards them unchanged.
  */
-public final class LibraryPageContent implements SuspendFunction2 {
+public final class LibraryPageContent implements SuspendFunction2, O2.e_2.Bridge {
     public final int $changed;
     public final int $default;
     public final boolean enabled;

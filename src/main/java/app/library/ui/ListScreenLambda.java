@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Restart lambda for ListScreen. The flags argument is not stored, and the stored fields are
  * passed back in ListScreen's parameter order.
  */
-public final class ListScreenLambda implements SuspendFunction2 {
+public final class ListScreenLambda implements SuspendFunction2, O2.e_2.Bridge {
     public final int $color;
     public final List $current;
     public final Callback $enabled;

@@ -10,7 +10,7 @@ import ranges.ValueRange;
 /**
  * Adapts a slider row to a two-argument composable body, passing on fixed change flags.
  */
-public final class LyricHeader implements SuspendFunction2 {
+public final class LyricHeader implements SuspendFunction2, O2.e_2.Bridge {
 
     public final String title;
 

@@ -36,7 +36,7 @@ import ui.ModifierMaterializer;
 import ui.UiModifier;
 import ui.VerticalAlignment;
 
-public final class LyricModeOptions implements SuspendFunction2 {
+public final class LyricModeOptions implements SuspendFunction2, O2.e_2.Bridge {
     public final int kind;
     public final Source scope;
     public final MeowApp app;

@@ -30,7 +30,7 @@ import vectors.VectorIcon;
  * Body of the lyric settings section: each row shows a title and a summary built from the current
  * values, and its click only toggles a dialog or expansion state.
  */
-public final class LyricSettingsContent implements SuspendFunction2 {
+public final class LyricSettingsContent implements SuspendFunction2, O2.e_2.Bridge {
 
     public final List sourcePriority;
 

@@ -15,7 +15,7 @@ import app.layout.Modifier;
  * Restart lambda that re-invokes headerSection with the captured arguments when its scope is
  * invalidated.
  */
-public final class LyricsHeaderSection implements BiCallback {
+public final class LyricsHeaderSection implements BiCallback, O2.e_2.Bridge {
 
     public final List items;
     public final List selectedItems;

@@ -17,7 +17,7 @@ import app.wave.WaveData;
  * Restart lambda that replays playerPage with its captured arguments when the scope is
  * invalidated.
  */
-public final class LyricsPage implements BiCallback {
+public final class LyricsPage implements BiCallback, O2.e_2.Bridge {
 
     public final PlayerUiState song;
     public final List lyricLines;

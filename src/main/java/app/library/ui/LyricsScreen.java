@@ -80,7 +80,7 @@ import java.util.List;
  * box's max width or height, so the layout scales with the available space instead of using fixed
  * positions.
  */
-public final class LyricsScreen implements ItemContent {
+public final class LyricsScreen implements ItemContent, O2.f_2.Bridge {
 
     public final PlayerUiState song;
     public final boolean darkBackground;

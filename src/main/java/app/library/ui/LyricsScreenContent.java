@@ -21,7 +21,7 @@ import java.util.List;
  * Restartable wrapper that re-invokes LyricsScreen with the captured arguments when its scope
  * recomposes.
  */
-public final class LyricsScreenContent implements SuspendFunction2 {
+public final class LyricsScreenContent implements SuspendFunction2, O2.e_2.Bridge {
 
     public final PlayerUiState state;
 

@@ -10,7 +10,7 @@ import app.lambda.Composer;
 /**
  * Restart lambda for textRow; both variants make the same call.
  */
-public final class LyricsTextRow implements BiCallback {
+public final class LyricsTextRow implements BiCallback, O2.e_2.Bridge {
 
     public final int variant;
     public final boolean selected;

@@ -11,7 +11,7 @@ import vector.ImageVector;
  * One class serves two composables: mode 0 renders ModeSwitchPrimary and any other value renders
  * ModeSwitchSecondary, both with the same four arguments.
  */
-public final class ModeSwitchContent implements SuspendFunction2 {
+public final class ModeSwitchContent implements SuspendFunction2, O2.e_2.Bridge {
     public final int mode;
     public final ImageVector icon;
     public final Action onAction;

@@ -31,7 +31,7 @@ import app.ui2.SheetContent2;
  * animated section whose visibility follows lyricsLines. All values are captured at construction,
  * so a change to any flag needs a new instance.
  */
-public final class NotificationSettingsContent implements SuspendFunction2 {
+public final class NotificationSettingsContent implements SuspendFunction2, O2.e_2.Bridge {
 
     public final boolean notificationsEnabled;
 

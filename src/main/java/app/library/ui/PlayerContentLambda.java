@@ -14,7 +14,7 @@ import app.core.Unit;
 /**
  * Composable content whose captured rendering parameters are fixed at construction.
  */
-public final class PlayerContentLambda implements SuspendFunction2 {
+public final class PlayerContentLambda implements SuspendFunction2, O2.e_2.Bridge {
     public final float startFraction;
     public final long durationUnits;
     public final ColorSpec colorSpec;

@@ -77,7 +77,7 @@ import app.util.MediaUtils;
  * and subtitle, and a row of play-all and shuffle buttons. It is invoked with the item scope, the
  * composer and a change bitmask.
  */
-public final class PlaylistHeader implements Fn3 {
+public final class PlaylistHeader implements Fn3, O2.f_2.Bridge {
     public final Fn0 onBackClick;
     public final boolean isSelectable;
     public final boolean isSelected;

@@ -6,7 +6,7 @@ package app.library.ui;
  * ProgressLambda.kt's progress with the row's index, the dragged-index state, the drag offset, the
  * row height, the callback that stores a new order and the list state.
  */
-public final class ProgressLambda extends G2.j_2 implements app.functions.SuspendFunction2 {
+public final class ProgressLambda extends G2.j_2 implements app.functions.SuspendFunction2, O2.e_2.Bridge {
     public final int index;
     public final app.lambda.IndexState draggedIndex;
     public final app.lambda.FloatState dragOffset;

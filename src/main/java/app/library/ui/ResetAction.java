@@ -8,7 +8,7 @@ import snapshots.ClearableState;
 /**
  * Resets the captured state: the state is cleared and the flag set to false.
  */
-public final class ResetAction implements Action {
+public final class ResetAction implements Action, O2.a_2.Bridge {
 
    public final int mode;
    public final ClearableState state;

@@ -32,7 +32,7 @@ import androidx.compose.foundation.layout.d_2;
 /**
  * One composable content class for many icon and text slots; contentId picks what is drawn.
  */
-public final class ScreenContentLambda implements SuspendFunction2 {
+public final class ScreenContentLambda implements SuspendFunction2, O2.e_2.Bridge {
     public final int contentId;
 
     public ScreenContentLambda(int contentId) {

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Restart lambda that calls ScreenContent again with the captured arguments. The flags argument is
  * not stored.
  */
-public final class ScreenContentLambda2 implements SuspendFunction2 {
+public final class ScreenContentLambda2 implements SuspendFunction2, O2.e_2.Bridge {
     public final LyricPageStyle $colors;
     public final boolean $enabled;
     public final Action $footer;

@@ -19,7 +19,7 @@ import material.SongSheet;
  * other value draws a GroupCard view. Construct it with the Callback constructor for indexes 0 to
  * 16, or with the GroupCard constructor.
  */
-public final class ScreenLambda implements SuspendFunction2 {
+public final class ScreenLambda implements SuspendFunction2, O2.e_2.Bridge {
     public final int index;
     public final boolean enabled;
     public final Object onClick;

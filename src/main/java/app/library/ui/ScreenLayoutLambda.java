@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Restart lambda that calls ScreenLayout again with the same captured arguments when its scope is
  * recomposed. The constructor takes a flags value but never stores it.
  */
-public final class ScreenLayoutLambda implements SuspendFunction2 {
+public final class ScreenLayoutLambda implements SuspendFunction2, O2.e_2.Bridge {
     public final PlayerUiState viewModel;
     public final boolean enabled;
     public final List items;

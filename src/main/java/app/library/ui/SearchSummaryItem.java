@@ -59,7 +59,7 @@ import vector.ImageVector;
  * Lazy-list item for the top of the library: a header box, a row with a search bar and settings
  * button, and a one-line count summary.
  */
-public final class SearchSummaryItem implements ItemContent {
+public final class SearchSummaryItem implements ItemContent, O2.f_2.Bridge {
     public final List albums;
     public final List artists;
     public final MutableState listState;

@@ -9,7 +9,7 @@ import app.lambda.Composer;
  * Deferred call that re-runs SettingsItem with the captured arguments when its composition group
  * restarts.
  */
-public final class SettingsItemContent implements functions.Callback2 {
+public final class SettingsItemContent implements functions.Callback2, O2.e_2.Bridge {
     public final boolean checked;
     public final boolean artVisible;
     public final int count;

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Restart lambda for SettingsScreen. The field names do not describe the values they hold; each is
  * passed positionally in constructor order.
  */
-public final class SettingsLambda implements SuspendFunction2 {
+public final class SettingsLambda implements SuspendFunction2, O2.e_2.Bridge {
     public final List $color;
     public final boolean $current;
     public final boolean $enabled;

@@ -63,7 +63,7 @@ import app.vector.ItemIcon;
  * items, selected and onSelect are cast, so a mismatched kind and payload fails with a
  * ClassCastException at invoke time.
  */
-public final class SheetContentLambda implements ItemContent {
+public final class SheetContentLambda implements ItemContent, O2.f_2.Bridge {
     public final int kind;
     public final Object items;
     public final Object selected;

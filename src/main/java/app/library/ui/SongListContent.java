@@ -55,7 +55,7 @@ import ui.Modifier;
  * Content of a pull-to-refresh box. It shows a loading indicator, an empty state, a folder view, a
  * grid or a list, and for list layouts it also adds the index scroller and jump button.
  */
-public final class SongListContent implements ItemContent {
+public final class SongListContent implements ItemContent, O2.f_2.Bridge {
     public final boolean isRefreshing;
     public final ListState listState;
     public final boolean loading;

@@ -14,7 +14,7 @@ import ui.Modifier;
 /**
  * Recomposition lambda that calls SongListScreen again with the captured arguments.
  */
-public final class SongListHost implements SuspendFunction2 {
+public final class SongListHost implements SuspendFunction2, O2.e_2.Bridge {
     public final String title;
     public final String subtitle;
     public final List songs;

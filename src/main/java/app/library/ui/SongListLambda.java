@@ -17,7 +17,7 @@ import app.modifier.UiModifier;
  * Restartable wrapper that replays PagerComposables.SongRow with the exact arguments it was built
  * with.
  */
-public final class SongListLambda implements SuspendFunction2 {
+public final class SongListLambda implements SuspendFunction2, O2.e_2.Bridge {
     public final long tint;
     public final int flags;
     public final ScanRules item;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Restart lambda for SpacerItem. The vm field holds the caller's changed flags.
  */
-public final class SpacerLambda implements SuspendFunction2 {
+public final class SpacerLambda implements SuspendFunction2, O2.e_2.Bridge {
     public final float $selected;
     public final boolean $state;
     public final Callback $value;

@@ -8,7 +8,7 @@ import functions.Action;
  * Runs when a swipe is released: it fires at most one side action, then always snaps the offset
  * back to zero.
  */
-public final class SwipeOffsetCallback implements Action {
+public final class SwipeOffsetCallback implements Action, O2.a_2.Bridge {
 
     public final float threshold;
 

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Restart lambda for TextLabel. The selected field carries the caller's changed flags, and loading
  * is passed through as the trailing default mask.
  */
-public final class TextLabelLambda implements SuspendFunction2 {
+public final class TextLabelLambda implements SuspendFunction2, O2.e_2.Bridge {
     public final long $color;
     public final boolean $enabled;
     public final int $loading;

@@ -57,7 +57,7 @@ import app.vector.VectorIconBuilder;
  * Settings body for the theme section. It is called by the composer with the composer and a
  * changed-flags int, and always returns Unit.
  */
-public final class ThemeSettingsScreen implements SuspendFunction2 {
+public final class ThemeSettingsScreen implements SuspendFunction2, O2.e_2.Bridge {
     public final ThemeConfig themeConfig;
     public final ColorMode colorMode;
     public final boolean useCoverAccent;

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Restart lambda for TextItem. The flags argument is not stored, and the changed flags are always
  * 1.
  */
-public final class TimedLambda implements SuspendFunction2 {
+public final class TimedLambda implements SuspendFunction2, O2.e_2.Bridge {
     public final int $label;
     public final long $visible;
 

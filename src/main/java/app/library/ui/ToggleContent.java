@@ -13,7 +13,7 @@ import layout.LayoutScope;
  * One class for three content bodies: kinds 0 and 1 draw a state row for a layout scope, and any
  * other kind draws a labelled toggle.
  */
-public final class ToggleContent implements SuspendFunction2 {
+public final class ToggleContent implements SuspendFunction2, O2.e_2.Bridge {
 
     public final int kind;
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Restart lambda for Toggle. The flags field stores the caller's changed flags.
  */
-public final class ToggleLambda implements SuspendFunction2 {
+public final class ToggleLambda implements SuspendFunction2, O2.e_2.Bridge {
     public final long $color;
     public final boolean $enabled;
     public final int $flags;

@@ -8,7 +8,7 @@ import app.lambda.ComposeUpdater;
 import app.lambda.UiComposer;
 import app.modifier.UiModifier;
 
-public final class UriPlaybackLambda implements SuspendFunction2 {
+public final class UriPlaybackLambda implements SuspendFunction2, O2.e_2.Bridge {
     public final Uri uri;
     public final long timeoutMillis;
     public final UiModifier modifier;
