@@ -116,7 +116,7 @@ public abstract class MlNotification {
         }
         Q.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LabeledTextRestart(label, value, customKeyboard, singleLine, maxLines, callback, changed, defaults);
+            scope.d = new app.ui2.TitleContent(label, value, customKeyboard, singleLine, maxLines, callback, changed, defaults);
         }
     }
 }

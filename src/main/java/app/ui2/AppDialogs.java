@@ -303,7 +303,7 @@ public abstract class AppDialogs {
         // modifier and flags.
         RecomposeScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new BouncingBarsUpdate(barColor, modifier, changed);
+            updateScope.block = new PlayPauseContent(barColor, (app.theme.Modifier) modifier, changed);
         }
     }
 
@@ -4362,6 +4362,63 @@ public abstract class AppDialogs {
             // Registers the block that replays this row with the same arguments when it is
             // invalidated.
             scopeEndRestartGroup.block = new SwitchRenderer(candidate, selected, onClick, changed, 0);
+        }
+    }
+
+    /**
+     * A song row (written from its callers and its restart lambda ItemContentLambda): the song's title
+     * and artist, or the label when given; a tap runs onClick, a long press onLongClick.
+     */
+    public static final void TrackRow(Song song, boolean selected, boolean highlighted, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, c0.q_2 modifier, float alpha, boolean expanded, boolean checked,
+            kotlin.jvm.functions.Function0 trailing, kotlin.jvm.functions.Function0 leading, String label, Q.p_2 composer, int changed, int defaults) {
+        composer.Z(-1960);
+        C0.Node.start(composer, "TrackRow", null, modifier == null ? c0.n_2.a : modifier, onClick);
+        C0.Node.set(composer, "onLongClick", onLongClick);
+        C0.Node.set(composer, "selected", selected ? Boolean.TRUE : null);
+        C0.Node.start(composer, "Text", label != null ? label : song.title, c0.n_2.a, null);
+        C0.Node.end(composer);
+        C0.Node.start(composer, "Text", song.artist, c0.n_2.a, null);
+        C0.Node.end(composer);
+        C0.Node.end(composer);
+        Q.m0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ItemContentLambda(song, selected, highlighted, (app.functions.Action) onClick, (app.functions.Action) onLongClick,
+                    (app.ui.Modifier) modifier, alpha, expanded, checked, (app.functions.Action) trailing, (app.functions.Action) leading, label, changed, defaults);
+        }
+    }
+
+    /** A dialog of options (written from its restart lambda ActionLambda): a tap on a row hands the option on; the action is its button. */
+    public static final void OptionPicker(List options, boolean selectable, O2.c_2 onItemSelected, O2.a_2 onDismissRequest, O2.a_2 action,
+            c0.q_2 modifier, Q.p_2 composer, int changed) {
+        composer.Z(-1961);
+        C0.Node.start(composer, "OptionPicker", null, modifier == null ? c0.n_2.a : modifier, null);
+        C0.Node.set(composer, "onDismissRequest", onDismissRequest);
+        for (Object option : options) {
+            composer.V(-1962, option);
+            C0.Node.start(composer, "Row", String.valueOf(option), c0.n_2.a, selectable ? (O2.a_2) () -> onItemSelected.invoke(option) : null);
+            C0.Node.end(composer);
+            composer.q(false);
+        }
+        C0.Node.start(composer, "Button", AppLanguage2.localize("\u786e\u5b9a"), c0.n_2.a, action);
+        C0.Node.end(composer);
+        C0.Node.end(composer);
+        Q.m0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ActionLambda(options, selectable, onItemSelected, onDismissRequest, action, modifier, changed, 0);
+        }
+    }
+
+    /** An icon and a title that run onClick when enabled (written from its restart lambda DialogLambda, kind 0). */
+    public static final void IconActionItem(p0.f_2 icon, String title, O2.a_2 onClick, boolean enabled, c0.q_2 modifier,
+            Q.p_2 composer, int changed, int defaults) {
+        composer.Z(-1963);
+        C0.Node.start(composer, "IconActionItem", title, (defaults & 16) != 0 || modifier == null ? c0.n_2.a : modifier, enabled ? onClick : null);
+        C0.Node.set(composer, "icon", icon);
+        C0.Node.end(composer);
+        Q.m0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new DialogLambda(icon, title, onClick, enabled, modifier, changed, defaults);
         }
     }
 }

@@ -33,13 +33,13 @@ public final class PlayPauseContent implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$$arity) {
             case 0:
-                AppDialogs.BouncingBars(this.color, (Modifier) this.captured, (Composer) obj, ComposerUtils.changedFlags(1));
+                AppDialogs.BouncingBars(this.color, (core.Modifier) this.captured, (runtime.ComposerImpl) obj, ComposerUtils.changedFlags(1));
                 return UnitValue.INSTANCE;
             default:
                 // Recomposition may be skipped only when the low two bits of the flags equal 2 and
                 // the composer allows skipping; otherwise the button is drawn again.
                 if ((((Integer) obj2).intValue() & 3) != 2 || !((Composer) obj).isSkipping()) {
-                    boolean isPlaying = ((PlayerUiState) this.captured).playing;
+                    boolean isPlaying = ((PlayerUiState) this.captured).isPlaying;
                     // The label key follows the icon: pause while playing, play otherwise.
                     String asset2 = isPlaying ? "暂停" : "播放";
                     IconButtonContent.draw(

@@ -34,12 +34,12 @@ public final class SourceSelectLambda implements Function2 {
             case 0: {
                 // The same Q.d_2.Z(49) value is passed to EditTagDialog on both paths.
                 int i2 = Q.d_2.Z(49);
-                TagEditorDialogKt.EditTagDialog(sources, onFirst, onSecond, composer, i2);
+                TagEditorDialogKt.EditTagDialog(sources, (functions.Action) onFirst, (functions.Action) onSecond, (app.lambda.Composer) composer, i2);
                 break;
             }
             default: {
                 int i3 = Q.d_2.Z(49);
-                TagEditorDialogKt.EditTagDialog(sources, onFirst, onSecond, composer, i3);
+                TagEditorDialogKt.EditTagDialog(sources, (functions.Action) onFirst, (functions.Action) onSecond, (app.lambda.Composer) composer, i3);
                 break;
             }
         }

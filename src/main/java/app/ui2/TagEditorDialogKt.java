@@ -143,7 +143,7 @@ public abstract class TagEditorDialogKt {
                     return;
                 }
                 final int arg = index;
-                endRestartGroup.block = new EditTagDialogRestarter(songs, onDismiss, onDone, arg, 0);
+                endRestartGroup.block = new SourceSelectLambda(songs, onDismiss, onDone, arg, 0);
                 return;
             }
             Object objRememberedValue = composer2.rememberedValue();
@@ -365,7 +365,7 @@ public abstract class TagEditorDialogKt {
             return;
         }
         // The restart block re-invokes this dialog with the same arguments on recomposition.
-        endRestartGroup2.block = new EditTagDialogRestarter(songs, onDismiss, onDone, i, 1);
+        endRestartGroup2.block = new SourceSelectLambda(songs, onDismiss, onDone, i, 1);
     }
 
     // Resets the progress state and starts writing the tags in the background.

@@ -35,7 +35,7 @@ public final class TitleContent implements O2.e_2 {
       boolean enabled = this.enabled;
       // Force bit 1 on the stored changed flags so the call is treated as a forced recomposition.
       int updatedChanged = Q.d_2.Z(this.changed | 1);
-      AppDialogs.showLabeledText(label, text, emphasized, enabled, this.maxLines, onClick, composer, updatedChanged, this.defaultFlags);
+      ui.MlNotification.showLabeledText(label, text, emphasized, enabled, this.maxLines, onClick, composer, updatedChanged, this.defaultFlags);
       return A2.p_2.a;
    }
 }

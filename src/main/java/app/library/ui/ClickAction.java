@@ -6,7 +6,7 @@ package app.library.ui;
  * recent carousel's and the folder and track lists' taps and long presses) hands the song to the
  * callback.
  */
-public final class ClickAction implements O2.a_2 {
+public final class ClickAction implements O2.a_2, app.functions.Action {
     public final O2.c_2 callback;
     public final Object item;
     public final int kind;
@@ -21,5 +21,11 @@ public final class ClickAction implements O2.a_2 {
     public final Object a() {
         this.callback.invoke(this.item);
         return A2.p_2.a;
+    }
+
+    /** run is invoke under the name app.functions.Action (TrackRow's restart) gives it. */
+    @Override
+    public final Object run() {
+        return a();
     }
 }
