@@ -42,7 +42,7 @@ public final class ScanSettingsScreen implements Function2 {
         // Bit 1 is ORed into the stored flags before the changed flags are computed. The incoming
         // changed value is ignored, and extra is passed through unchanged.
         int changedFlags = Updater.changedFlags(flags | 1);
-        AppDialogs.ScaledDialog(onBack, colors, modifier, header, body, footer, shape, composer, changedFlags, extra);
+        AppDialogs.ScaledDialog((functions.Action) onBack, (lambdas.ComposableLambda) (Y.a_2) colors, (composeui.Modifier) modifier, (functions.Callback2) header, (functions.Callback2) body, (functions.Callback2) footer, (window.DialogProperties) shape, composer, changedFlags, extra);
         return Unit.INSTANCE;
     }
 }
