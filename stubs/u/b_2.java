@@ -10,4 +10,9 @@ public final class b_2 {
         C0.Node.start(composer, "Spacer", null, modifier, null);
         C0.Node.end(composer);
     }
+
+    /** k(modifier): an insets padding (statusBarsPadding, by its use under a screen's top bar); the node tree has no insets, so the chain is unchanged */
+    public static c0.q_2 k(c0.q_2 modifier) {
+        return modifier;
+    }
 }

@@ -9,8 +9,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.MutableState;
 
 import app.i18n.AppLanguage2;
-import app.screens.LauncherActions;
-import app.screens.LazyListContents;
+import app.playback2.FilePickerLauncher;
+import app.playback2.SongActionHandler;
 
 import com.torsalio.player.MeowApp;
 
@@ -134,7 +134,7 @@ public final class SourceManagerScreen implements Function2 {
                     Object launchAction = composer.M();
                     Q.Q_2 empty = Q.l_2.a;
                     if (navigatorChanged || launchAction == empty) {
-                        launchAction = new LauncherActions(navigator, 9);
+                        launchAction = new FilePickerLauncher(navigator, 9);
                         composer.h0(launchAction);
                     }
                     M.C0_2.d((Function0) launchAction, null, false, null, SourceManagerComposables.trailingIcon, composer, 196608, 30);
@@ -156,7 +156,7 @@ public final class SourceManagerScreen implements Function2 {
                     boolean anyChanged = appChanged | composer.f(lyricsQuery);
                     Object listContent = composer.M();
                     if (anyChanged || listContent == empty) {
-                        listContent = new LazyListContents(scope, app, searchQuery, lyricsQuery, 8);
+                        listContent = new SongActionHandler(scope, app, searchQuery, lyricsQuery, 8);
                         composer.h0(listContent);
                     }
                     // Lazy column with 16 units of horizontal padding and 10 units between items.
