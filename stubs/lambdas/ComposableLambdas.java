@@ -24,4 +24,9 @@ public final class ComposableLambdas {
     public static ComposableLambda rememberLambda(int key, Object block, Q.p_2 composer) {
         return lambda.ComposableLambdas.rememberComposableLambda(key, block, composer);
     }
+
+    /** rememberComposableLambda(key, tracked = true, block), under the name the tag editor's sheet calls it by */
+    public static ComposableLambda create(int key, Object block, Q.p_2 composer) {
+        return lambda.ComposableLambdas.rememberComposableLambda(key, block, composer);
+    }
 }

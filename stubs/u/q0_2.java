@@ -21,6 +21,8 @@ public class q0_2 {
     /** safeDrawing */
     public final Insets k = new Insets(WindowInsetsCompat.Type.systemBars() | WindowInsetsCompat.Type.ime()
             | WindowInsetsCompat.Type.displayCutout(), "safeDrawing");
+    /** the same insets (safeDrawing) under the name the tag editor's sheet reads (which insets is a reading of its padding) */
+    public final Insets insets = k;
 
     protected q0_2() {
     }

@@ -22,6 +22,8 @@ public final class Alignments {
 
     /** Alignment.Center (a box's content) */
     public static final c0.i_2 contentAlignment = c0.b_2.h;
+    /** Alignment.BottomCenter: the tag editor's sheet sits at the bottom of its full-size box (the name is all that is left; the choice is a reading of it) */
+    public static final c0.i_2 contentAlign = c0.b_2.k;
     /** Alignment.TopStart (a box's default) */
     public static final c0.i_2 innerAlignment = c0.b_2.d;
     /** Alignment.Start (a column's default) */

@@ -119,9 +119,9 @@ public final class SheetContent implements SuspendFunction2 {
             UiModifier tmpModifier0 = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.a, this.spacing);
             Surfaces.surface(tmpModifier0, RoundedShapes.of(20),
                     ((ColorPalette) composer2.consume(ColorSchemeLocal.current)).surfaceContainer, 0L, 0.0F, 0.0F,
-                    ComposableLambdas.create(541235521, new SheetContentBody(this.items, this.outerScroll, this.innerScroll,
-                            this.titleState, this.subtitleState, this.countState, this.onDismiss, this.context, this.actions,
-                            this.dismissed, this.scope, this.surfaceColor, this.contentColor, this.isVisible, this.isLoading),
+                    ComposableLambdas.create(541235521, new BatchMatchContent(this.items, (a0.FlagMap) (Object) this.outerScroll, (a0.FlagMap) (Object) this.innerScroll,
+                            (app.lambda.MutableState) this.titleState, (app.lambda.MutableState) this.subtitleState, (app.lambda.MutableState) this.countState, (O2.Action) this.onDismiss, this.context, this.actions,
+                            this.dismissed, (e3.Source) this.scope, this.surfaceColor, this.contentColor, (app.lambda.MutableState) this.isVisible, (app.lambda.MutableState) this.isLoading),
                             composer2), composer2,
                     12582912, 120);
             // Closes the reusable node opened above; a mismatched end would corrupt the composer's
