@@ -9,7 +9,7 @@ import java.util.Set;
  * mutableStateMapOf(); `g` = its values): a view of the runtime's SnapshotStateMap (a final class),
  * so reads and writes are snapshot reads and writes that recompose their readers.
  */
-public class x_2 extends snapshots.SnapshotStateMap implements snapshots.ClearableState, StateMap, app.state.SnapshotMap, lists.ListScrollState {
+public class x_2 extends snapshots.SnapshotStateMap implements snapshots.ClearableState, StateMap, app.state.SnapshotMap, lists.ListScrollState, app.snapshot.SelectionMap {
     /** The runtime's map. */
     public final SnapshotStateMap<Object, Object> real = new SnapshotStateMap<>();
     /** values */

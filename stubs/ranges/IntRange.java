@@ -1,7 +1,7 @@
 package ranges;
 
 /** kotlin.ranges.IntRange under another name (an IntProgression that is a ClosedRange); `U2.e_2` is the same class. */
-public class IntRange extends U2.c_2 implements kotlin.ranges.ClosedRange<Integer> {
+public class IntRange extends app.ranges.ValueBounds implements kotlin.ranges.ClosedRange<Integer> {
     public IntRange(int start, int endInclusive, int step) {
         super(start, endInclusive, step);
     }

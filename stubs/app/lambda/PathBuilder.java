@@ -54,6 +54,11 @@ public class PathBuilder extends Q.i0_2 {
         o(dx1, dy1, dx2, dy2);
     }
 
+    /** verticalLineTo */
+    public final void verticalLineTo(float y) {
+        r(y);
+    }
+
     /** verticalLineToRelative */
     public final void verticalLineToRelative(float dy) {
         s(dy);

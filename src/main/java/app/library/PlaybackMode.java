@@ -13,7 +13,7 @@ public enum PlaybackMode {
     CENTER("居中", "歌词居中显示"),
     RIGHT("居右", "歌词靠右显示");
 
-    public static final List<PlaybackMode> entries = Collections.unmodifiableList(Arrays.asList(values()));
+    public static final app.collections.EntryList<PlaybackMode> entries = new H2.a_2<>(values());
 
     public final String label;
     public final String description;

@@ -43,12 +43,11 @@ import app.layout.Spacers;
 import app.layout.VerticalArrangement;
 import app.lazy.ListItemScope;
 import app.library.ChangeType;
-import app.library.DisplayOption;
+import app.library.AlbumRequest;
 import app.library.LyricPageStyle;
 import app.library.LyricStyle;
 import app.library.PlaybackMode;
 import app.library.PlaybackQuery;
-import app.library.PreferenceOption;
 import app.library.ThemeConfig;
 import app.library.ViewMode;
 import app.library.ui.BoxParamsSetter;
@@ -56,7 +55,7 @@ import app.library.ui.ConfirmAction;
 import app.library.ui.GroupSort;
 import app.library.ui.PageStateLambda;
 import app.library.ui.PagerComposables;
-import app.library.ui.SortField;
+import app.library.SortField;
 import app.material.ColorPalette;
 import app.material.ColorSchemeLocal;
 import app.material.IconComposables;
@@ -191,7 +190,7 @@ implements ItemContent
             if (blurChanged || blurCallback == empty) {
                 // The last constructor argument selects which style property this callback writes.
                 // 0 through 4 here match the order of the sliders below.
-                blurCallback = new PageStateLambda(onChange, style, 0);
+                blurCallback = new PageStateLambda((functions.Callback) onChange, style, 0);
                 composer.updateRememberedValue(blurCallback);
             }
             PagerComposables.sliderItem(blurTitle, blurHint, blurValue, blurPercent, blurRange, 99, (Callback) blurCallback, composer, 196608);
@@ -207,7 +206,7 @@ implements ItemContent
             boolean scaleChanged = composer.changed(onChange) | composer.changed(style);
             Object scaleCallback = composer.rememberedValue();
             if (scaleChanged || scaleCallback == empty) {
-                scaleCallback = new PageStateLambda(onChange, style, 1);
+                scaleCallback = new PageStateLambda((functions.Callback) onChange, style, 1);
                 composer.updateRememberedValue(scaleCallback);
             }
             PagerComposables.sliderItem(scaleTitle, scaleHint, scaleValue, scale, scaleRange, 49, (Callback) scaleCallback, composer, 196608);
@@ -220,7 +219,7 @@ implements ItemContent
             boolean fontChanged = composer.changed(onChange) | composer.changed(style);
             Object fontCallback = composer.rememberedValue();
             if (fontChanged || fontCallback == empty) {
-                fontCallback = new PageStateLambda(onChange, style, 2);
+                fontCallback = new PageStateLambda((functions.Callback) onChange, style, 2);
                 composer.updateRememberedValue(fontCallback);
             }
             PagerComposables.sliderItem(fontTitle, fontHint, fontValue, fontSize, fontRange, 21, (Callback) fontCallback, composer, 196608);
@@ -232,7 +231,7 @@ implements ItemContent
             boolean translationScaleChanged = composer.changed(onChange) | composer.changed(style);
             Object translationScaleCallback = composer.rememberedValue();
             if (translationScaleChanged || translationScaleCallback == empty) {
-                translationScaleCallback = new PageStateLambda(onChange, style, 3);
+                translationScaleCallback = new PageStateLambda((functions.Callback) onChange, style, 3);
                 composer.updateRememberedValue(translationScaleCallback);
             }
             PagerComposables.sliderItem(translationScaleTitle, translationScaleHint, translationScaleValue, translationScale, translationScaleRange, 59, (Callback) translationScaleCallback, composer, 196608);
@@ -244,7 +243,7 @@ implements ItemContent
             boolean translationSizeChanged = composer.changed(onChange) | composer.changed(style);
             Object translationSizeCallback = composer.rememberedValue();
             if (translationSizeChanged || translationSizeCallback == empty) {
-                translationSizeCallback = new PageStateLambda(onChange, style, 4);
+                translationSizeCallback = new PageStateLambda((functions.Callback) onChange, style, 4);
                 composer.updateRememberedValue(translationSizeCallback);
             }
             PagerComposables.sliderItem(translationSizeTitle, translationSizeHint, translationSizeValue, translationSize, translationSizeRange, 11, (Callback) translationSizeCallback, composer, 196608);
@@ -302,7 +301,7 @@ implements ItemContent
             composer.end(true);
             String alignTitle = AppLanguage2.localize("\u64ad\u653e\u9875\u6b4c\u8bcd\u5bf9\u9f50");
             String alignHint = AppLanguage2.localize("\u9009\u62e9\u8ff7\u4f60\u6b4c\u8bcd\u6c34\u5e73\u5bf9\u9f50\u65b9\u5f0f");
-            String alignValue = AppLanguage2.localize(style.alignment.label);
+            String alignValue = AppLanguage2.localize(style.align.label);
             EntryList alignments;
             // The list is presized to the entry count, with 10 used only if that count is not
             // known. Each option pairs the enum name with its localized label.
@@ -314,14 +313,14 @@ implements ItemContent
             }
             // The selector matches options by enum name(). Renaming a PlaybackMode constant
             // changes which option is shown as selected.
-            String selectedName = style.alignment.name();
+            String selectedName = style.align.name();
             boolean alignChanged = composer.changed(onChange) | composer.changed(style);
             Object alignCallback = composer.rememberedValue();
             ComposeEmptyMarker empty = ComposeDefaults.Empty;
             if (alignChanged || alignCallback == empty) {
                 // Index 0 writes alignment, and 1 through 4 write the slider properties in the
                 // order they appear below.
-                alignCallback = new BoxParamsSetter(onChange, style, 0);
+                alignCallback = new BoxParamsSetter((functions.Callback) onChange, style, 0);
                 composer.updateRememberedValue(alignCallback);
             }
             PagerComposables.selectorRow(alignTitle, alignHint, alignValue, options, selectedName, (Callback) alignCallback, composer, 0);
@@ -333,7 +332,7 @@ implements ItemContent
             boolean scaleChanged = composer.changed(onChange) | composer.changed(style);
             Object scaleRemembered = composer.rememberedValue();
             if (scaleChanged || scaleRemembered == empty) {
-                scaleRemembered = new BoxParamsSetter(onChange, style, 1);
+                scaleRemembered = new BoxParamsSetter((functions.Callback) onChange, style, 1);
                 composer.updateRememberedValue(scaleRemembered);
             }
             Callback scaleCallback = (Callback) scaleRemembered;
@@ -345,7 +344,7 @@ implements ItemContent
             boolean fontChanged = composer.changed(onChange) | composer.changed(style);
             Object fontRemembered = composer.rememberedValue();
             if (fontChanged || fontRemembered == empty) {
-                fontRemembered = new BoxParamsSetter(onChange, style, 2);
+                fontRemembered = new BoxParamsSetter((functions.Callback) onChange, style, 2);
                 composer.updateRememberedValue(fontRemembered);
             }
             Callback fontCallback = (Callback) fontRemembered;
@@ -357,7 +356,7 @@ implements ItemContent
             boolean translationChanged = composer.changed(onChange) | composer.changed(style);
             Object translationRemembered = composer.rememberedValue();
             if (translationChanged || translationRemembered == empty) {
-                translationRemembered = new BoxParamsSetter(onChange, style, 3);
+                translationRemembered = new BoxParamsSetter((functions.Callback) onChange, style, 3);
                 composer.updateRememberedValue(translationRemembered);
             }
             Callback translationCallback = (Callback) translationRemembered;
@@ -365,12 +364,12 @@ implements ItemContent
             String spacingTitle = AppLanguage2.localize("\u8ff7\u4f60\u6b4c\u8bcd\u884c\u95f4\u8ddd");
             String spacingHint = AppLanguage2.localize("\u4ec5\u5f71\u54cd\u64ad\u653e\u9875\u5c01\u9762\u4e0b\u65b9\u7684\u8ff7\u4f60\u6b4c\u8bcd");
             // Line spacing is truncated to whole dp. For example 6.5 shows "6dp".
-            String spacingValue = Formatting.format((int) style.lineSpacingDp, "dp");
-            float lineSpacing = style.lineSpacingDp;
+            String spacingValue = Formatting.format((int) style.lineGapDp, "dp");
+            float lineSpacing = style.lineGapDp;
             boolean spacingChanged = composer.changed(onChange) | composer.changed(style);
             Object spacingRemembered = composer.rememberedValue();
             if (spacingChanged || spacingRemembered == empty) {
-                spacingRemembered = new BoxParamsSetter(onChange, style, 4);
+                spacingRemembered = new BoxParamsSetter((functions.Callback) onChange, style, 4);
                 composer.updateRememberedValue(spacingRemembered);
             }
             Callback spacingCallback = (Callback) spacingRemembered;
@@ -549,7 +548,7 @@ implements ItemContent
                     6,
                     2
             );
-            boolean selected = pageStyle.alignment == option;
+            boolean selected = pageStyle.align == option;
             // The dispatcher captures pageStyle, so a new style must rebuild every chip's action.
             boolean changed = composer.changed(onChange) | composer.changed(pageStyle) | composer.changedInt(option.ordinal());
             Object onClick = composer.rememberedValue();
@@ -579,7 +578,7 @@ implements ItemContent
      */
     private final Object buildDisplayOptions(Object scope, Object composerArg, Object flagsArg)
     {
-        DisplayOption selectedOption = (DisplayOption) owner;
+        AlbumRequest selectedOption = (AlbumRequest) owner;
         Callback onChange = (Callback) callback;
         StateBox sheetState = (StateBox) payload;
         VisibilityScope visibilityScope = (VisibilityScope) scope;
@@ -610,7 +609,7 @@ implements ItemContent
         }
         NodeUpdater.set(UiNodeSetters.SetModifier, composer, materialized);
         composer.startReplaceGroup(28321639);
-        for (DisplayOption option : (Iterable<DisplayOption>) DisplayOption.entries) {
+        for (AlbumRequest option : (Iterable<AlbumRequest>) AlbumRequest.entries) {
             int isSelected;
             if (selectedOption == option) {
                 isSelected = 1;
@@ -687,7 +686,7 @@ implements ItemContent
                 FieldAppender.updateCompositeKeyHash(textKeyHash, composer, textKeyHash, rowSetKeyHash);
             }
             NodeUpdater.set(setModifier, composer, textMaterialized);
-            String title = AppLanguage2.localize(option.title);
+            String title = AppLanguage2.localize(option.primaryLabel);
             LocalKey typeScaleKey = TypeScaleLocal.KEY;
             FontStyleSpec itemStyle = ((TypeScale) composer.consume(typeScaleKey)).itemStyle;
             long titleColor;
@@ -701,7 +700,7 @@ implements ItemContent
                 composer.end(false);
             }
             TextComposables.text(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, itemStyle, composer, 0, 0, 65530);
-            String description = AppLanguage2.localize(option.description);
+            String description = AppLanguage2.localize(option.secondaryLabel);
             FontStyleSpec captionStyle = ((TypeScale) composer.consume(typeScaleKey)).captionStyle;
             LocalKey colorKey = ColorSchemeLocal.KEY;
             TextComposables.text(description, null, ((ColorPalette) composer.consume(colorKey)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
@@ -993,7 +992,7 @@ implements ItemContent
                             // The field matching sort.field is marked selected. Its hint shows the
                             // current direction, and every other field shows the hint for
                             // switching direction.
-                            if (sort.field == field) {
+                            if (sort.sortField == field) {
                                 selected = true;
                             } else {
                                 selected = false;
@@ -1181,7 +1180,7 @@ implements ItemContent
                 {
                     // Kind 8 draws a choice row per PreferenceOption, using the same layout and
                     // keying pattern as kind 7.
-                    PreferenceOption preferenceOption = (PreferenceOption) ownerValue;
+                    ThemeConfig preferenceOption = (ThemeConfig) ownerValue;
                     Callback onChange = (Callback) callbackValue;
                     StateBox sheetState = (StateBox) payloadValue;
                     VisibilityScope visibilityScope = (VisibilityScope) receiver;
@@ -1208,7 +1207,7 @@ implements ItemContent
                     }
                     NodeUpdater.set(UiNodeSetters.SetModifier, composer, materialized);
                     composer.startReplaceGroup(1924416274);
-                    for (PreferenceOption option : (Iterable<PreferenceOption>) PreferenceOption.entries) {
+                    for (ThemeConfig option : (Iterable<ThemeConfig>) ThemeConfig.entries) {
                         long dividerColor = ((ColorPalette) composer.consume(ColorSchemeLocal.KEY)).outlineVariant;
                         SongSheet.divider(androidx.compose.foundation.layout.a_2.m(emptyModifier, 16, 0.0F, 2), 0.0F, dividerColor, composer, 6, 2);
                         boolean selected = preferenceOption == option;

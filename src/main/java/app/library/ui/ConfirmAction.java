@@ -2,18 +2,18 @@ package app.library.ui;
 
 import app.library.ViewMode;
 
-public final class ConfirmAction implements O2.a_2 {
+public final class ConfirmAction implements O2.a_2, app.functions.Action {
 
     public final int mode;
     public final O2.c_2 onConfirm;
-    public final ViewMode item;
+    public final Object item;
     public final Q.X_2 visible;
 
     /**
      * mode selects how visible is cleared after confirming: 0 writes null, any other value writes
      * false.
      */
-    public ConfirmAction(O2.c_2 onConfirm, ViewMode item, Q.X_2 visible, int mode) {
+    public ConfirmAction(O2.c_2 onConfirm, Object item, Q.X_2 visible, int mode) {
         this.mode = mode;
         this.onConfirm = onConfirm;
         this.item = item;
@@ -36,5 +36,11 @@ public final class ConfirmAction implements O2.a_2 {
                 break;
         }
         return A2.p_2.a;
+    }
+
+    /** run is invoke under the name app.functions.Action (SheetContent2's picker casts to) gives it. */
+    @Override
+    public final Object run() {
+        return a();
     }
 }

@@ -10,6 +10,9 @@ public final class b_2 {
 
     /** The cached Icons.Rounded.CalendarToday, which its caller (the sort picker) builds and stores here. */
     public static p0.f_2 h;
+    /** the cache fields of two icons the app builds itself (Rounded.Code, Rounded.Description) */
+    public static app.vector.VectorIcon i;
+    public static app.vector.VectorIcon j;
 
     private static p0.f_2 paletteIcon;
 

@@ -1,0 +1,12 @@
+package app.material;
+
+/** material3's Icon(imageVector, contentDescription, modifier, tint)$default under an invented name: `M.t0_2.b`. */
+public final class IconComposables {
+    private IconComposables() {
+    }
+
+    public static void icon(Object imageVector, String contentDescription, c0.q_2 modifier, long tint, Q.p_2 composer,
+            int changed, int mask) {
+        M.t0_2.b((p0.f_2) imageVector, contentDescription, modifier, tint, composer, changed, mask);
+    }
+}
