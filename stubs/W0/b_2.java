@@ -81,4 +81,9 @@ public abstract class b_2 {
         content.invoke(composer, 0);
         C0.Node.end(composer);
     }
+
+    /** Double.sp: the packed TextUnit `W0.t_2` computes with. */
+    public static long H(double value) {
+        return t_2.sp((float) value);
+    }
 }

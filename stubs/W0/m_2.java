@@ -44,4 +44,9 @@ public final class m_2 {
     public static C0.ModifierNames O(c0.q_2 modifier, Object state) {
         return modifiers.Scrolling.verticalScroll(modifier, state);
     }
+
+    /** Modifier.shadow(elevation, shape, clip, ambientColor, spotColor)$default: the element keeps elevation and shape (nothing is drawn) */
+    public static C0.ModifierNames H(c0.q_2 modifier, float elevation, Object shape, long ambientColor, long spotColor, int mask) {
+        return (C0.ModifierNames) C0.ModifierElement.on(modifier, "shadow", elevation, shape);
+    }
 }

@@ -137,4 +137,14 @@ public final class a_2 {
         }
         return deleteIcon;
     }
+
+    private static p0.f_2 arrowDownIcon;
+
+    /** Icons.Rounded.KeyboardArrowDown (a material-icons getter R8 merged here; the jump bar's "to bottom" button: a reading) */
+    public static p0.f_2 u() {
+        if (arrowDownIcon == null) {
+            arrowDownIcon = new p0.f_2("Rounded.KeyboardArrowDown", null);
+        }
+        return arrowDownIcon;
+    }
 }

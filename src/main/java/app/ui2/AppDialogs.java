@@ -1728,8 +1728,8 @@ public abstract class AppDialogs {
             // hiding can wait until the content clears that flag.
             androidx.compose.animation.a_2.c(visible || (Boolean) keepVisible.getValue(), modifier,
                     EnterExitTransitions.fadeIn(null, 3), EnterExitTransitions.fadeOut(null, 3), null,
-                    lambdas.ComposableLambdas.rememberComposableLambda(1041402872, new SectionJumpBarContent(onTop, onBottom,
-                            sections, spacingPx, onJump, spacing, primary, keepVisible, activeIndex, onSurfaceVariant),
+                    lambdas.ComposableLambdas.rememberComposableLambda(1041402872, new ChipRowContent((O2.a_2) onTop, (O2.a_2) onBottom,
+                            sections, spacingPx, (O2.c_2) onJump, spacing, primary, (Q.X_2) keepVisible, (Q.b0_2) activeIndex, onSurfaceVariant),
                             composer),
                     composer, dirty >> 12 & 0x70 | 0x30d80, 16);
         }

@@ -67,4 +67,9 @@ public final class a_2 {
         return (C0.ModifierNames) n(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end,
                 (mask & 8) != 0 ? 0f : bottom);
     }
+
+    /** Modifier.offset(x, y) (OffsetKt, merged here): the element keeps the two Dp offsets */
+    public static C0.ModifierNames h(q_2 modifier, float x, float y) {
+        return (C0.ModifierNames) ModifierElement.on(modifier, "offset", x, y);
+    }
 }
