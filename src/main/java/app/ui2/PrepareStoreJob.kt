@@ -1,9 +1,9 @@
 package app.ui2
 
 import android.content.Context
-import app.library.ProbeRequest
+import app.library.Song as ProbeRequest
 import app.tag.Tags
-import app.tag.updateMediaImpl
+import app.ui2.updateMediaStore as updateMediaImpl
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -84,7 +84,7 @@ class SongMetadataFetcher constructor(val songs:List<Song>,val cancelled:AtomicB
             )
             // The reported outcome comes from the MediaStore update alone; the file tag write that
             // follows does not change it.
-            val written = withContext(Dispatchers.IO) { updateMediaStore(context, song, tags) }
+            val written = prepareStoreJob(context, song, tags) as Boolean
 
             withContext(Dispatchers.IO) { writeFileTags(context, song, tags) }
 
