@@ -5,6 +5,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.torsalio.player.MeowApp;
 import components.OnJobClick;
+import app.ui2.SourceManagerScreen;
+import app.ui2.UriPickedHandler;
 
 public abstract class MlNotification {
 
@@ -43,8 +45,8 @@ public abstract class MlNotification {
             // The coroutine scope is created once and kept in the composition, so launched work
             // survives recomposition but ends when this call leaves composition.
             e3.e_2 coroutineScope = ((Q.w_2) (rememberedScope == empty ? c.b_2.e(Q.d_2.z(composer), composer) : rememberedScope)).d;
-            Q.X_2 queueState = Q.d_2.v(meowApp.getPlaybackStore().queue, B2.w_2.d, null, composer, 48, 2);
-            Q.X_2 historyState = Q.d_2.v(meowApp.getPlaybackStore().history, B2.y_2.d, null, composer, 48, 2);
+            Q.X_2 queueState = Q.d_2.v(meowApp.getPlaybackStore().getPluginsFlow(), B2.w_2.d, null, composer, 48, 2);
+            Q.X_2 historyState = Q.d_2.v(meowApp.getPlaybackStore().getDisabledFlow(), B2.y_2.d, null, composer, 48, 2);
             // Each remember slot is read in a fixed order; reordering these reads would hand one
             // slot's stored object to another.
             Object rememberedFlag = composer.M();
@@ -65,7 +67,7 @@ public abstract class MlNotification {
             // The handler is rebuilt only when the scope, context or app instance changes, so the
             // picker result never reaches a handler holding stale references.
             if (inputsChanged || rememberedHandler == empty) {
-                UriPickedHandler handler = new UriPickedHandler(coroutineScope, flagState, valueState, context, meowApp);
+                UriPickedHandler handler = new UriPickedHandler(coroutineScope, (runtime.MutableValue) flagState, (runtime.MutableValue) valueState, context, meowApp);
                 composer.h0(handler);
                 rememberedHandler = handler;
             }
