@@ -1,16 +1,11 @@
 package app.arrows;
 
-/** A material-icons getter under an invented name: Icons.Rounded.KeyboardArrowDown (the folder row's expand arrow; the choice is a reading of it). */
+/** A material-icons getter under an invented name: Icons.Rounded.KeyboardArrowDown (the folder row's expand arrow; a reading), `a.a_2.u()`. */
 public final class ArrowIcons {
     private ArrowIcons() {
     }
 
-    private static p0.f_2 expandCache;
-
     public static p0.f_2 expandIcon() {
-        if (expandCache == null) {
-            expandCache = new p0.f_2("Rounded.KeyboardArrowDown", null);
-        }
-        return expandCache;
+        return a.a_2.u();
     }
 }

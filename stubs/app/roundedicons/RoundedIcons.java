@@ -8,13 +8,8 @@ public final class RoundedIcons {
     public static app.vector.VectorIcon folderOpenIcon;
     public static app.vector.VectorIcon barChartIcon;
 
-    private static p0.f_2 checkCache;
-
-    /** Icons.Rounded.Check (the selected row's mark; the getter's name says which icon, the choice is a reading of it) */
+    /** Icons.Rounded.Check (the selected row's mark; a reading of the getter's name): `t0.c_2.h()` */
     public static p0.f_2 selectedMarkIcon() {
-        if (checkCache == null) {
-            checkCache = new p0.f_2("Rounded.Check", null);
-        }
-        return checkCache;
+        return t0.c_2.h();
     }
 }

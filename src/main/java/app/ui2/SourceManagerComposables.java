@@ -17,7 +17,7 @@ public final class SourceManagerComposables {
     }, false);
 
     public static final Y.a_2 trailingIcon = new Y.a_2(-1402417518, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-        M.t0_2.b(new p0.f_2("Rounded.Add", null), AppLanguage2.localize("导入"), null, 0L, (Q.p_2) c, 0, 12);
+        M.t0_2.b(android.support.v4.media.session.b_2.p(), AppLanguage2.localize("导入"), null, 0L, (Q.p_2) c, 0, 12);
         return A2.p_2.a;
     }, false);
 }
