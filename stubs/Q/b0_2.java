@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  */
 public class b0_2 implements MutableIntState, X_2<Integer>, app.lambda.MutableIntState, app.lambda.IntState, app.lambda.IntStateRef, app.lambda.IndexState,
         app.library.Settings,
-        runtime.MutableIntState, runtime.IntState {
+        runtime.MutableIntState, runtime.IntState, runtime.ColorState {
     public final MutableIntState real;
 
     public b0_2(int value) {

@@ -43,4 +43,9 @@ public final class m_2 {
         }
         return out.append(text.substring(from)).toString();
     }
+
+    /** Modifier.shadow(elevation, shape, clip, ambientColor, spotColor)$default: the element keeps elevation and shape (nothing is drawn) */
+    public static C0.ModifierNames H(c0.q_2 modifier, float elevation, Object shape, long ambientColor, long spotColor, int mask) {
+        return (C0.ModifierNames) C0.ModifierElement.on(modifier, "shadow", elevation, shape);
+    }
 }

@@ -7,6 +7,8 @@ import app.ui2.SourceManagerScreen;
 import app.ui2.UriPickedHandler;
 import com.torsalio.player.MeowApp;
 import components.OnJobClick;
+import app.ui2.SourceManagerScreen;
+import app.ui2.UriPickedHandler;
 
 public abstract class MlNotification {
 
@@ -123,7 +125,7 @@ public abstract class MlNotification {
         }
         Q.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LabeledTextRestart(label, value, customKeyboard, singleLine, maxLines, callback, changed, defaults);
+            scope.d = new app.ui2.TitleContent(label, value, customKeyboard, singleLine, maxLines, callback, changed, defaults);
         }
     }
 }

@@ -308,7 +308,7 @@ public abstract class AppDialogs {
         // modifier and flags.
         RecomposeScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new BouncingBarsUpdate(barColor, modifier, changed);
+            updateScope.block = new PlayPauseContent(barColor, (app.theme.Modifier) modifier, changed);
         }
     }
 
@@ -1745,8 +1745,8 @@ public abstract class AppDialogs {
             // hiding can wait until the content clears that flag.
             androidx.compose.animation.a_2.c(visible || (Boolean) keepVisible.getValue(), modifier,
                     EnterExitTransitions.fadeIn(null, 3), EnterExitTransitions.fadeOut(null, 3), null,
-                    lambdas.ComposableLambdas.rememberComposableLambda(1041402872, new SectionJumpBarContent(onTop, onBottom,
-                            sections, spacingPx, onJump, spacing, primary, keepVisible, activeIndex, onSurfaceVariant),
+                    lambdas.ComposableLambdas.rememberComposableLambda(1041402872, new ChipRowContent((O2.a_2) onTop, (O2.a_2) onBottom,
+                            sections, spacingPx, (O2.c_2) onJump, spacing, primary, (Q.X_2) keepVisible, (Q.b0_2) activeIndex, onSurfaceVariant),
                             composer),
                     composer, dirty >> 12 & 0x70 | 0x30d80, 16);
         }
@@ -4401,5 +4401,62 @@ public abstract class AppDialogs {
     /** The track info dialog's row (label and value): the details screens' info row, with no tap action. */
     public static final void InfoRow(String label, String value, app.lambda.Composer composer, int changed) {
         components.InfoRows.infoRow(label, value, null, composer, changed);
+    }
+
+    /**
+     * A song row (written from its callers and its restart lambda ItemContentLambda): the song's title
+     * and artist, or the label when given; a tap runs onClick, a long press onLongClick.
+     */
+    public static final void TrackRow(Song song, boolean selected, boolean highlighted, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, c0.q_2 modifier, float alpha, boolean expanded, boolean checked,
+            kotlin.jvm.functions.Function0 trailing, kotlin.jvm.functions.Function0 leading, String label, Q.p_2 composer, int changed, int defaults) {
+        composer.Z(-1960);
+        C0.Node.start(composer, "TrackRow", null, modifier == null ? c0.n_2.a : modifier, onClick);
+        C0.Node.set(composer, "onLongClick", onLongClick);
+        C0.Node.set(composer, "selected", selected ? Boolean.TRUE : null);
+        C0.Node.start(composer, "Text", label != null ? label : song.title, c0.n_2.a, null);
+        C0.Node.end(composer);
+        C0.Node.start(composer, "Text", song.artist, c0.n_2.a, null);
+        C0.Node.end(composer);
+        C0.Node.end(composer);
+        Q.m0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ItemContentLambda(song, selected, highlighted, (app.functions.Action) onClick, (app.functions.Action) onLongClick,
+                    (app.ui.Modifier) modifier, alpha, expanded, checked, (app.functions.Action) trailing, (app.functions.Action) leading, label, changed, defaults);
+        }
+    }
+
+    /** A dialog of options (written from its restart lambda ActionLambda): a tap on a row hands the option on; the action is its button. */
+    public static final void OptionPicker(List options, boolean selectable, O2.c_2 onItemSelected, O2.a_2 onDismissRequest, O2.a_2 action,
+            c0.q_2 modifier, Q.p_2 composer, int changed) {
+        composer.Z(-1961);
+        C0.Node.start(composer, "OptionPicker", null, modifier == null ? c0.n_2.a : modifier, null);
+        C0.Node.set(composer, "onDismissRequest", onDismissRequest);
+        for (Object option : options) {
+            composer.V(-1962, option);
+            C0.Node.start(composer, "Row", String.valueOf(option), c0.n_2.a, selectable ? (O2.a_2) () -> onItemSelected.invoke(option) : null);
+            C0.Node.end(composer);
+            composer.q(false);
+        }
+        C0.Node.start(composer, "Button", AppLanguage2.localize("\u786e\u5b9a"), c0.n_2.a, action);
+        C0.Node.end(composer);
+        C0.Node.end(composer);
+        Q.m0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ActionLambda(options, selectable, onItemSelected, onDismissRequest, action, modifier, changed, 0);
+        }
+    }
+
+    /** An icon and a title that run onClick when enabled (written from its restart lambda DialogLambda, kind 0). */
+    public static final void IconActionItem(p0.f_2 icon, String title, O2.a_2 onClick, boolean enabled, c0.q_2 modifier,
+            Q.p_2 composer, int changed, int defaults) {
+        composer.Z(-1963);
+        C0.Node.start(composer, "IconActionItem", title, (defaults & 16) != 0 || modifier == null ? c0.n_2.a : modifier, enabled ? onClick : null);
+        C0.Node.set(composer, "icon", icon);
+        C0.Node.end(composer);
+        Q.m0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new DialogLambda(icon, title, onClick, enabled, modifier, changed, defaults);
+        }
     }
 }
