@@ -5,7 +5,7 @@ package C0;
  * lambdas): the content under an entry's owners, the entry's destination content composed with the
  * AnimatedContent scope and the entry.
  */
-public final class a0_2 implements kotlin.jvm.functions.Function2 {
+public final class a0_2 implements O2.e_2.Bridge {
     public final D1.h_2 entry;
     public final n.h_2 scope;
     public final int kind;

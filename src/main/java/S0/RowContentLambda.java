@@ -9,7 +9,7 @@ import java.util.List;
  * R8 lambda group in this package (the app's own code). Case 2: the item content of the home
  * page's card row, one card of the list per index.
  */
-public final class RowContentLambda implements kotlin.jvm.functions.Function4 {
+public final class RowContentLambda implements O2.g_2.Bridge {
     public final int kind;
     public final Object captured;
 

@@ -15,7 +15,7 @@ import okhttp3.Response;
  * Lazy initializers, one per kind. Kind 5 builds the HTTP client that every online lookup shares
  * (HttpFetchKt.client).
  */
-public final class Initializer implements Function0<Object> {
+public final class Initializer implements Function0<Object>, O2.a_2.Bridge {
     /**
      * The one setting for the base address of the online sources: a system property holding an
      * address such as http://127.0.0.1:8080. While it is set, each request goes there instead, its

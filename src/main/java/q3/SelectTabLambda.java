@@ -4,7 +4,7 @@ import app.library.ui.LibraryTab;
 
 /**
  * R8 lambda group in this package (the app's own code). Case 3: a home tab's click selects that
- * tab in the state it shares with the tab row.
+ * tab in the state it shares with the tab row (the state keeps the tab's name, as LibraryScreen reads it).
  */
 public final class SelectTabLambda implements O2.a_2 {
     public final Object first;
@@ -20,7 +20,7 @@ public final class SelectTabLambda implements O2.a_2 {
     @Override
     public final Object a() {
         LibraryTab tab = (LibraryTab) this.first;
-        ((Q.X_2) this.second).setValue(tab);
+        ((Q.X_2) this.second).setValue(tab.name());
         return A2.p_2.a;
     }
 }

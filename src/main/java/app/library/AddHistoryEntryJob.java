@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that adds a new entry with no songs at the front of the stored playlist list.
  */
-public final class AddHistoryEntryJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AddHistoryEntryJob extends SuspendLambda implements Function2<Object, Object, Object>, O2.e_2.Bridge {
     public Object scope;
     public final PlaylistStore store;
     public final String uri;

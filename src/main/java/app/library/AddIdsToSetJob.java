@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that adds the given numeric ids to the favourite song id set, stored as strings.
  */
-public final class AddIdsToSetJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AddIdsToSetJob extends SuspendLambda implements Function2<Object, Object, Object>, O2.e_2.Bridge {
     public Object scope;
     public final Collection ids;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Preferences edit block that saves the autoHideControls flag of SettingsStore.
  */
-public final class BooleanSettingWriter extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BooleanSettingWriter extends SuspendLambda implements Function2<Object, Object, Object>, O2.e_2.Bridge {
     public Object L$0;
     public final boolean $enabled;
     public final SettingsStore this$0;

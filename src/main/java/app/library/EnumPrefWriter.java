@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Preferences edit block that saves a ThemeConfig by name under themeMode.
  */
-public final class EnumPrefWriter extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class EnumPrefWriter extends SuspendLambda implements Function2<Object, Object, Object>, O2.e_2.Bridge {
     public Object L$0;
     public final ThemeConfig $theme;
     public final SettingsStore this$0;

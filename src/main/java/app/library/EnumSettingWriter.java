@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Preferences edit block that saves the chosen ViewMode. It is stored by enum name, so renaming a
  * constant orphans the saved value.
  */
-public final class EnumSettingWriter extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class EnumSettingWriter extends SuspendLambda implements Function2<Object, Object, Object>, O2.e_2.Bridge {
     public Object L$0;
     public final ViewMode $mode;
     public final SettingsStore this$0;

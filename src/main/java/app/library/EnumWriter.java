@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Preferences edit block that stores a ScreenTab by name under the statusBarMode key of
  * SettingsStore.
  */
-public final class EnumWriter extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class EnumWriter extends SuspendLambda implements Function2<Object, Object, Object>, O2.e_2.Bridge {
     public Object L$0;
     public final ScreenTab $tab;
     public final SettingsStore this$0;

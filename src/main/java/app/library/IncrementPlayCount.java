@@ -22,7 +22,7 @@ import kotlin.sequences.SequencesKt;
  * Preferences edit block that adds one to the play count of $songId. Counts are kept as a JSON
  * object keyed by song id string.
  */
-public final class IncrementPlayCount extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class IncrementPlayCount extends SuspendLambda implements Function2<Object, Object, Object>, O2.e_2.Bridge {
     public Object L$0;
     public final long $songId;
     public final SettingsStore this$0;

@@ -31,7 +31,7 @@ import app.util.PreferencesKt;
  * Coroutine body that stores a new song id map and moves favourites and playlist songs from old
  * ids to new ones, matched by equal map values.
  */
-public final class MergeIdMapJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class MergeIdMapJob extends SuspendLambda implements Function2<Object, Object, Object>, O2.e_2.Bridge {
     public Object scope;
     public final PlaylistStore store;
     public final LinkedHashMap idMap;

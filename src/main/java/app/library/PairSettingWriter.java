@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Preferences edit block that saves a FilterOption as two separate keys: the sort field and the
  * sort direction.
  */
-public final class PairSettingWriter extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PairSettingWriter extends SuspendLambda implements Function2<Object, Object, Object>, O2.e_2.Bridge {
     public Object L$0;
     public final FilterOption $filter;
     public final SettingsStore this$0;

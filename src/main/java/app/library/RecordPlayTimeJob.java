@@ -18,7 +18,7 @@ import org.json.JSONObject;
  * Coroutine body that records when the given timestamp was handled, under lastNotifyKey, as a JSON
  * object of timestamp to wall-clock millis.
  */
-public final class RecordPlayTimeJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RecordPlayTimeJob extends SuspendLambda implements Function2<Object, Object, Object>, O2.e_2.Bridge {
     public Object scope;
     public final SettingsStore repository;
     public final long timestampMs;

@@ -22,7 +22,7 @@ import kotlin.text.StringsKt;
  * Preferences edit block that moves $songId to the front of the search history JSON list, with no
  * duplicates, capped at 12 entries.
  */
-public final class RemoveFromJsonList extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RemoveFromJsonList extends SuspendLambda implements Function2<Object, Object, Object>, O2.e_2.Bridge {
     public Object L$0;
     public final SettingsStore store;
     public final String $songId;

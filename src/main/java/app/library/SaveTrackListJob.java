@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that writes the given track list as JSON under the extra-scan-dirs preference
  * key; each run gets a fresh copy from create.
  */
-public final class SaveTrackListJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SaveTrackListJob extends SuspendLambda implements Function2<Object, Object, Object>, O2.e_2.Bridge {
     public Object scope;
     public final SettingsStore repository;
     public final ArrayList tracks;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Preferences edit block that flips whether $songId is in the favourite id set: it adds the id
  * when absent and removes it when present.
  */
-public final class ToggleSetItem extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ToggleSetItem extends SuspendLambda implements Function2<Object, Object, Object>, O2.e_2.Bridge {
     public Object L$0;
     public final long $songId;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Preferences edit block that decodes the stored playlists, applies $transform, and writes the
  * encoded result back.
  */
-public final class TransformListJson extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class TransformListJson extends SuspendLambda implements Function2<Object, Object, Object>, O2.e_2.Bridge {
     public Object L$0;
     public final PlaylistStore store;
     public final Function1 $transform;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that writes the enabled flag to the lockLyrics preference.
  */
-public final class WriteFlagJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class WriteFlagJob extends SuspendLambda implements Function2<Object, Object, Object>, O2.e_2.Bridge {
     public Object scope;
     public final SettingsStore repository;
     public final boolean enabled;

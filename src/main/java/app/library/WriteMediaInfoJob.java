@@ -18,7 +18,7 @@ import org.json.JSONObject;
 /**
  * Coroutine body that stores the scan rules as JSON under the scanRules preference key.
  */
-public final class WriteMediaInfoJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class WriteMediaInfoJob extends SuspendLambda implements Function2<Object, Object, Object>, O2.e_2.Bridge {
     public Object scope;
     public final SettingsStore repository;
     public final ScanRules info;

@@ -16,7 +16,7 @@ import org.json.JSONObject;
  * Coroutine body that serializes a PlaybackSnapshot into the snapshotPrefs value as version 2
  * JSON.
  */
-public final class WriteSnapshotJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class WriteSnapshotJob extends SuspendLambda implements Function2<Object, Object, Object>, O2.e_2.Bridge {
     public Object scope;
     public final PlaybackSnapshotStore store;
     public final PlaybackSnapshot snapshot;

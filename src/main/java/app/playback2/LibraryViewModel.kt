@@ -1,5 +1,6 @@
 package app.playback2
 
+import app.library.ScanResult
 import android.app.Application
 import android.net.Uri
 import android.os.Build
@@ -203,7 +204,7 @@ abstract class LibraryViewModel(
     /** The same scanning flag under the stand-in name the Java callers read (c3.Y_2). */
     @JvmField val isScanning = c3.Y_2.of(scanning)
     /** The outcome of the last scan: songs found, and how many were added, updated and removed. */
-    @JvmField val scanResult = MutableStateFlow<ScanSummary?>(null)
+    @JvmField val scanResult = MutableStateFlow<ScanResult?>(null)
     /** The same scan outcome under the stand-in name the Java callers read (c3.Y_2). */
     @JvmField val scanState = c3.Y_2.of(scanResult)
 

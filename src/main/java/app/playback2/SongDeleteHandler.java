@@ -14,7 +14,7 @@ import app.player.PlayerViewModel;
  * Bridges a list of songs to deleteSongsViaSystem with the captured context, view models and
  * result launcher.
  */
-public final class SongDeleteHandler extends P2.h_2 implements Function1 {
+public final class SongDeleteHandler extends P2.h_2 implements O2.c_2 {
     public final Context context;
     public final int kind;
     public final ManagedActivityResultLauncher launcher;

@@ -9,7 +9,7 @@ import app.util.MediaUtils;
 /**
  * Click action for the scan entry; navigates only when the permission state allows it.
  */
-public final class StorageScanAction implements Function0 {
+public final class StorageScanAction implements O2.a_2.Bridge {
     public final int kind;
     public final ManagedActivityResultLauncher launcher;
     public final D1.B_2 navigator;

@@ -1,5 +1,6 @@
 package app.playback2
 
+import app.library.ScanResult
 import android.content.ContentUris
 import android.content.Context
 import android.media.MediaMetadataRetriever
@@ -43,7 +44,7 @@ suspend fun LibraryViewModel.scanDeviceLibrary() {
         val updated = (now.keys intersect previous.keys).count { (now[it] ?: 0L) > (previous[it] ?: 0L) }
         songsFlow.value = scanned
         libraryLoaded.value = true
-        scanResult.value = ScanSummary(scanned.size, added, updated, removed, scanned)
+        scanResult.value = ScanResult(scanned.size, added, updated, removed, scanned)
         Logger.log("Scan", "found ${scanned.size}, +$added ~$updated -$removed")
         // Failures of the follow-up steps are ignored: the scan itself stands.
         runCatching { editSettings { it[settings.lastScanAt] = System.currentTimeMillis() } }
@@ -61,15 +62,6 @@ suspend fun LibraryViewModel.scanDeviceLibrary() {
         scanJob = null
     }
 }
-
-/** What one scan found: the songs, and how many of them were added, updated and removed. */
-data class ScanSummary(
-    @JvmField val totalFiles: Int,
-    @JvmField val added: Int,
-    @JvmField val updated: Int,
-    @JvmField val removed: Int,
-    @JvmField val songs: List<Song>,
-)
 
 /**
  * The device's audio: MediaStore's audio rows of at least the minimum duration (a query argument),

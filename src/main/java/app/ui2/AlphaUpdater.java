@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Fades an alpha value out as progress rises from 0 to 1.
  */
-public final class AlphaUpdater implements Function2 {
+public final class AlphaUpdater implements O2.e_2.Bridge {
     public final float maxAlpha;
     public final MutableFloatState alphaState;
 

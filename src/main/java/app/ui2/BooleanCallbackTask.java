@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Sends a boolean to the callback, chosen by mode: modes 0 and default send the negated flag, and
  * mode 1 sends it unchanged.
  */
-public final class BooleanCallbackTask implements Function0 {
+public final class BooleanCallbackTask implements O2.a_2.Bridge {
     public final int mode;
     public final Function1 callback;
     public final boolean enabled;

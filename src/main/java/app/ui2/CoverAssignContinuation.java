@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that stores fetched cover bytes into coverState.
  */
-public final class CoverAssignContinuation extends G2.j_2 implements Function2<Object, Object, Object> {
+public final class CoverAssignContinuation extends G2.j_2 implements Function2<Object, Object, Object>, O2.e_2.Bridge {
     public final byte[] coverBytes;
     public final MutableState coverState;
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that ends a cover search: it clears the searching flag, then either stores the
  * found cover bytes or sets a localized not-found status.
  */
-public final class CoverMatchContinuation extends G2.j_2 implements Function2<Object, Object, Object> {
+public final class CoverMatchContinuation extends G2.j_2 implements Function2<Object, Object, Object>, O2.e_2.Bridge {
     public final byte[] coverBytes;
     public final MutableState searching;
     public final MutableState coverData;

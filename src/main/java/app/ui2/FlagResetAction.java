@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * One class serves several click handlers, and kind chooses which one. The handler either runs the
  * action or closes the confirm flag stored in the state.
  */
-public final class FlagResetAction implements Function0 {
+public final class FlagResetAction implements O2.a_2.Bridge {
     public final int kind;
     public final Function0 $onConfirm;
     public final MutableState $showConfirm;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that reads a cover file, passing the file to L2.l_2.W, and returns that result.
  */
-public final class LoadCoverFileContinuation extends G2.j_2 implements Function2<Object, Object, Object> {
+public final class LoadCoverFileContinuation extends G2.j_2 implements Function2<Object, Object, Object>, O2.e_2.Bridge {
     public final File file;
 
     public LoadCoverFileContinuation(File file, E2.d_2 completion) {

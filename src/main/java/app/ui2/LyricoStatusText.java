@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Label for a text button. It reads one way when Lyrico is installed and another way when it is
  * not.
  */
-public final class LyricoStatusText implements Function3 {
+public final class LyricoStatusText implements O2.f_2.Bridge {
     public final boolean $lyricoInstalled;
 
     public LyricoStatusText(boolean z) {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Column for the batch lyrics and cover match. The options appear when idle, the progress while
  * running and a summary at the end.
  */
-public final class LyricsMatchScreen implements Function2 {
+public final class LyricsMatchScreen implements O2.e_2.Bridge {
     public final Q.b0_2 $coverCount;
     public final Q.b0_2 $lyricsCount;
     public final Q.b0_2 $matchedCount;

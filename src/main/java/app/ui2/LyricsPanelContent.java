@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Body for the lyrics dialog button. It shows one of three states, and the showProgress flag is
  * checked first: running, then done, then idle.
  */
-public final class LyricsPanelContent implements Function2 {
+public final class LyricsPanelContent implements O2.e_2.Bridge {
     public final MeowApp $app;
     public final Function0 $onAction;
     public final AtomicBoolean $running;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Reads every tag field from the editor state and hands a Tags object to onResult.
  */
-public final class MatchRequestAction implements Function0 {
+public final class MatchRequestAction implements O2.a_2.Bridge {
     public final MutableState $albumArtistState;
     public final MutableState $albumState;
     public final MutableState $artistState;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that marks the match as loading, clears any earlier error and then launches
  * LyricsMatchTask in the given scope, passing on the same state holders.
  */
-public final class MatchStartContinuation extends G2.j_2 implements Function2 {
+public final class MatchStartContinuation extends G2.j_2 implements Function2, O2.e_2.Bridge {
     public final MutableState $coverSource;
     public final MutableState $error;
     public final MutableState $loading;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Picks this match as the current one and resets the send progress. It then starts the collector
  * with a cleared pool.
  */
-public final class ResetAndLaunchAction implements Function0 {
+public final class ResetAndLaunchAction implements O2.a_2.Bridge {
     public final MetadataCandidate $match;
     public final a0.x_2 $pool;
     public final e3.e_2 $scope;

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  * Composable for the lyrics-source manager screen; mode 0 draws the content column and any other
  * mode wraps that content in a full-size surface.
  */
-public final class SourceManagerScreen implements Function2 {
+public final class SourceManagerScreen implements O2.e_2.Bridge {
     public final int mode;
     public final Q.R0_2 searchQuery;
     public final e3.e_2 scope;

@@ -93,6 +93,11 @@ public class Start {
         stopService();
     }
 
+    /** The PlaybackService that the start created. */
+    public static PlaybackService service() {
+        return running.get();
+    }
+
     public static void stopService() {
         if (running != null) {
             running.destroy();

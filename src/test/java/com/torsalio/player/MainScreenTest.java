@@ -1,0 +1,122 @@
+package com.torsalio.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import app.i18n.AppLanguage2;
+
+import java.io.File;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The main screen from the start, as a user meets it: the bottom navigation, its pages, the songs list. */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+    private static final String[] BAR = {"首页", "歌曲", "专辑", "歌单", "搜索"};
+
+    @After
+    public void stop() {
+        System.clearProperty(DeviceMusic.FOLDER_PROPERTY);
+        Start.stopService();
+    }
+
+    @Test
+    public void eachBarItemOpensItsPageAndHomeReturns() throws Exception {
+        C0.y0 screen = Start.screen(Start.launch());
+        idleUntil(() -> false, 500);
+        String search = AppLanguage2.localize("搜索歌曲、歌手或专辑");
+        assertNotNull(screen.dumpTree(), screen.findNodeByText(search));
+        for (int page = 1; page < BAR.length; page++) {
+            assertTrue(barItem(screen, BAR[page]).click());
+            int shown = page;
+            idleUntil(() -> screen.dumpTree().contains("HorizontalPager page=" + shown), 3000);
+            String tree = screen.dumpTree();
+            System.out.println(tree);
+            assertTrue(tree, tree.contains("HorizontalPager page=" + page));
+            assertTrue(tree, tree.contains("\"" + AppLanguage2.localize(BAR[page]) + "\" [click] selected=true"));
+            assertTrue(barItem(screen, BAR[0]).click());
+            idleUntil(() -> screen.findNodeByText(search) != null, 3000);
+            assertNotNull(screen.dumpTree(), screen.findNodeByText(search));
+        }
+    }
+
+    @Test
+    public void theSongsPageListsTheScannedSongsAndATapPlaysOne() throws Exception {
+        File folder = Files.createTempDirectory("music").toFile();
+        wav(folder, "Morning Tone.wav", 61);
+        wav(folder, "Evening Tone.wav", 62);
+        System.setProperty(DeviceMusic.FOLDER_PROPERTY, folder.getPath());
+        C0.y0 screen = Start.screen(Start.launch());
+        assertTrue(barItem(screen, "歌曲").click());
+        idleUntil(() -> screen.findNodeByText("Morning Tone") != null && screen.findNodeByText("Evening Tone") != null, 10_000);
+        assertNotNull(screen.dumpTree(), screen.findNodeByText("Evening Tone"));
+        assertNotNull(screen.dumpTree(), screen.findNodeByText("Morning Tone"));
+
+        assertTrue(screen.clickNodeWithText("Morning Tone"));
+        Player player = Start.service().mediaSession.getPlayer();
+        idleUntil(() -> player.getCurrentMediaItem() != null && player.isPlaying(), 10_000);
+        assertEquals("Morning Tone", String.valueOf(player.getCurrentMediaItem().mediaMetadata.title));
+        long first = player.getCurrentPosition();
+        idleUntil(() -> player.getCurrentPosition() > first + 300, 10_000);
+        assertTrue(player.getCurrentPosition() > first);
+    }
+
+    /** The bottom navigation's item with this label (the home page's tab row has labels of the same words). */
+    static C0.Node barItem(C0.y0 screen, String label) {
+        return find(screen.getRoot(), "NavigationBarItem", AppLanguage2.localize(label));
+    }
+
+    static C0.Node find(C0.Node node, String kind, String text) {
+        if (kind.equals(node.kind) && text.equals(node.text)) {
+            return node;
+        }
+        for (C0.Node child : node.children) {
+            C0.Node found = find(child, kind, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** 16-bit mono WAV of the given length at 8 kHz: past the default scan rules (60 s, 500 KB). */
+    static void wav(File folder, String name, int seconds) throws Exception {
+        int frames = seconds * 8000;
+        ByteBuffer wav = ByteBuffer.allocate(44 + frames * 2).order(ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes("US-ASCII")).putInt(36 + frames * 2).put("WAVE".getBytes("US-ASCII"));
+        wav.put("fmt ".getBytes("US-ASCII")).putInt(16).putShort((short) 1).putShort((short) 1)
+                .putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16);
+        wav.put("data".getBytes("US-ASCII")).putInt(frames * 2);
+        Files.write(new File(folder, name).toPath(), wav.array());
+    }
+
+    /** Runs the main and playback loopers, moving Robolectric's clock on by 10 ms a step, until done. */
+    static void idleUntil(BooleanSupplier done, long millis) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + millis;
+        do {
+            Snapshot.Companion.sendApplyNotifications();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            if (Start.service().mediaSession != null) {
+                shadowOf(((ExoPlayer) Start.service().mediaSession.getPlayer()).getPlaybackLooper()).idle();
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10L);
+        } while (!done.getAsBoolean() && System.currentTimeMillis() < deadline);
+    }
+}
