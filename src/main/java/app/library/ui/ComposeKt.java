@@ -863,8 +863,9 @@ public final class ComposeKt {
      * A pager of settings pages (the decompiler's name): while `visible`, the header, then the pages
      * of `pages` as tabs (the one at `index` marked; a tap hands its index to `onSelect`).
      */
-    public static void SettingsScreen(boolean visible, int index, List pages, boolean enabled, Function1 onSelect,
-            Function2 header, Function1 onChange, Function1 onSelected, Function0 onBack, Object style, Q.p_2 composer,
+    public static void SettingsScreen(boolean visible, int index, List pages, boolean enabled, app.function.Callback onSelect,
+            app.function.SuspendFunction2 header, app.function.Callback onChange, app.function.Callback onSelected,
+            app.function.Action onBack, app.ui.theme.Style style, Q.p_2 composer,
             int changed) {
         Q.p_2 c = composer.Z(-1490);
         C0.Node.start(c, "SettingsScreen", null, c0.n_2.a, null);
@@ -888,11 +889,7 @@ public final class ComposeKt {
         C0.Node.end(c);
         Q.m0_2 scope = c.u();
         if (scope != null) {
-            scope.d = (Function2<Object, Object, Object>) (cc, f) -> {
-                SettingsScreen(visible, index, pages, enabled, onSelect, header, onChange, onSelected, onBack, style,
-                        (Q.p_2) cc, Q.d_2.Z(changed | 1));
-                return A2.p_2.a;
-            };
+            scope.d = new SettingsLambda(visible, index, pages, enabled, onSelect, header, onChange, onSelected, onBack, style, changed);
         }
     }
 
@@ -900,72 +897,62 @@ public final class ComposeKt {
      * The lyric lines of the player (the decompiler's ListScreen): each line of `lines`, the one at
      * `current` marked; a tap on a line hands its start to `onSeek`.
      */
-    public static void ListScreen(Object color, app.player.PlayerUiState state, List lines, int current,
-            app.lambda.DerivedStateRef position, app.library.LyricPageStyle style, Object provider, boolean visible,
-            Function1 onSeek, Function0 onAction, Function0 onAction2, Function0 onAction3, Function0 onAction4,
-            float fraction, Function0 onDismiss, Q.p_2 composer, int changed) {
+    public static void ListScreen(app.graphics.PageUnits color, app.player.PlayerUiState state, List lines, int current,
+            app.lambda.DerivedStateRef position, app.library.LyricPageStyle style, app.state.Provider provider, boolean visible,
+            app.function.Callback onSeek, app.function.Action onAction, app.function.Action onAction2,
+            app.function.Action onAction3, app.function.Action onAction4, float fraction, app.function.Action onDismiss,
+            Q.p_2 composer, int changed) {
         Q.p_2 c = composer.Z(-1494);
         lyricLines(c, "LyricsList", lines, current, onSeek);
         Q.m0_2 scope = c.u();
         if (scope != null) {
-            scope.d = (Function2<Object, Object, Object>) (cc, f) -> {
-                ListScreen(color, state, lines, current, position, style, provider, visible, onSeek, onAction, onAction2,
-                        onAction3, onAction4, fraction, onDismiss, (Q.p_2) cc, 65);
-                return A2.p_2.a;
-            };
+            scope.d = new ListScreenLambda(color, state, lines, current, position, style, provider, visible, onSeek, onAction,
+                    onAction2, onAction3, onAction4, fraction, onDismiss, changed);
         }
     }
 
     /** The lyrics layout of the player (the decompiler's ScreenLayout): the lines, the one at `current` marked. */
     public static void ScreenLayout(app.player.PlayerUiState state, boolean enabled, List lines, int current,
-            app.lambda.DerivedStateRef position, app.library.LyricStyle style, Object provider, Function0 onSelect,
-            Function0 onRefresh, Function0 onDismiss, boolean showHeader, Function0 onOpen, Function0 onClose,
-            Function0 onEdit, boolean showFooter, Function0 onDelete, boolean loading, Object colors, Q.p_2 composer,
+            app.lambda.DerivedStateRef position, app.library.LyricStyle style, app.state.Provider provider,
+            app.function.Action onSelect, app.function.Action onRefresh, app.function.Action onDismiss, boolean showHeader,
+            app.function.Action onOpen, app.function.Action onClose, app.function.Action onEdit, boolean showFooter,
+            app.function.Action onDelete, boolean loading, app.graphics.PageUnits colors, Q.p_2 composer,
             int changed) {
         Q.p_2 c = composer.Z(-1495);
         lyricLines(c, "LyricsLayout", lines, current, null);
         Q.m0_2 scope = c.u();
         if (scope != null) {
-            scope.d = (Function2<Object, Object, Object>) (cc, f) -> {
-                ScreenLayout(state, enabled, lines, current, position, style, provider, onSelect, onRefresh, onDismiss,
-                        showHeader, onOpen, onClose, onEdit, showFooter, onDelete, loading, colors, (Q.p_2) cc, 9);
-                return A2.p_2.a;
-            };
+            scope.d = new ScreenLayoutLambda(state, enabled, lines, current, position, style, provider, onSelect, onRefresh,
+                    onDismiss, showHeader, onOpen, onClose, onEdit, showFooter, onDelete, loading, colors, changed);
         }
     }
 
     /** One lyric line (the decompiler's ScreenContent): its text, marked when current; a tap runs `onClick`. */
     public static void ScreenContent(LyricLine line, boolean current, int index, app.lambda.DerivedStateRef position,
-            app.library.LyricPageStyle style, Object provider, int align, boolean withSubs, boolean blur,
-            Function0 onClick, Q.p_2 composer, int changed) {
+            app.library.LyricPageStyle style, app.state.Provider provider, int align, boolean withSubs, boolean blur,
+            app.function.Action onClick, Q.p_2 composer, int changed) {
         Q.p_2 c = composer.Z(-1496);
         LyricLineText(0L, c0.n_2.a, align, null, 2, null, line, current ? 1f : 0.5f, withSubs, null, c, 0, 0);
         Q.m0_2 scope = c.u();
         if (scope != null) {
-            scope.d = (Function2<Object, Object, Object>) (cc, f) -> {
-                ScreenContent(line, current, index, position, style, provider, align, withSubs, blur, onClick, (Q.p_2) cc, 9);
-                return A2.p_2.a;
-            };
+            scope.d = new ScreenContentLambda2(line, current, index, position, style, provider, align, withSubs, blur, onClick, changed);
         }
     }
 
     /** A spacing value with a slider (the decompiler's SpacerItem): sliding hands the value on. */
-    public static void SpacerItem(float value, Function1 onValueChange, boolean enabled, Object style, Q.p_2 composer,
+    public static void SpacerItem(float value, app.function.Callback onValueChange, boolean enabled, app.ui.theme.Style style, Q.p_2 composer,
             int changed) {
         Q.p_2 c = composer.Z(-1497);
         slider(c, "spacing", value, enabled ? onValueChange : null);
         Q.m0_2 scope = c.u();
         if (scope != null) {
-            scope.d = (Function2<Object, Object, Object>) (cc, f) -> {
-                SpacerItem(value, onValueChange, enabled, style, (Q.p_2) cc, Q.d_2.Z(changed | 1));
-                return A2.p_2.a;
-            };
+            scope.d = new SpacerLambda(value, onValueChange, enabled, style, changed);
         }
     }
 
     /** A text label, marked when selected; a tap runs `onClick` while enabled. */
-    public static void TextLabel(String label, boolean enabled, Object style, boolean selected, boolean bold, long color,
-            Function0 onClick, Q.p_2 composer, int changed, int defaults) {
+    public static void TextLabel(String label, boolean enabled, app.ui.theme.Style style, boolean selected, boolean bold, long color,
+            app.function.Action onClick, Q.p_2 composer, int changed, int defaults) {
         Q.p_2 c = composer.Z(-1498);
         C0.Node.start(c, "TextLabel", null, c0.n_2.a, enabled ? onClick : null);
         C0.Node.set(c, "selected", selected);
@@ -973,10 +960,7 @@ public final class ComposeKt {
         C0.Node.end(c);
         Q.m0_2 scope = c.u();
         if (scope != null) {
-            scope.d = (Function2<Object, Object, Object>) (cc, f) -> {
-                TextLabel(label, enabled, style, selected, bold, color, onClick, (Q.p_2) cc, Q.d_2.Z(changed | 1), defaults);
-                return A2.p_2.a;
-            };
+            scope.d = new TextLabelLambda(label, enabled, style, selected, bold, color, onClick, changed, defaults);
         }
     }
 
@@ -997,8 +981,8 @@ public final class ComposeKt {
     }
 
     /** The fluid background of the player: a box keeping its values (nothing is drawn). */
-    public static void renderFluidWarp(float start, long duration, Object colors, byte[] payload, float end,
-            c0.q_2 modifier, Q.p_2 composer, int changed) {
+    public static void renderFluidWarp(float start, long duration, app.color.ColorSpec colors, byte[] payload, float end,
+            app.modifier.ModifierChain modifier, Q.p_2 composer, int changed) {
         Q.p_2 c = composer.Z(-1500);
         C0.Node.start(c, "FluidWarp", null, modifier, null);
         C0.Node.set(c, "start", start);
@@ -1006,10 +990,7 @@ public final class ComposeKt {
         C0.Node.end(c);
         Q.m0_2 scope = c.u();
         if (scope != null) {
-            scope.d = (Function2<Object, Object, Object>) (cc, f) -> {
-                renderFluidWarp(start, duration, colors, payload, end, modifier, (Q.p_2) cc, Q.d_2.Z(changed | 1));
-                return A2.p_2.a;
-            };
+            scope.d = new PlayerContentLambda(start, duration, colors, payload, end, modifier, changed);
         }
     }
 
