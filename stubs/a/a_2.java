@@ -18,6 +18,16 @@ public final class a_2 {
         return sortByAlphaIcon;
     }
 
+    private static p0.f_2 replayGainIcon;
+
+    /** A material-icons getter (cached like the library's): the ReplayGain row's icon; taken as Rounded.GraphicEq (a reading). */
+    public static p0.f_2 A() {
+        if (replayGainIcon == null) {
+            replayGainIcon = new p0.f_2("Rounded.GraphicEq", null);
+        }
+        return replayGainIcon;
+    }
+
     /** lazy(initializer) */
     public static A2.m_2 K(kotlin.jvm.functions.Function0 initializer) {
         return new A2.m_2.Of(kotlin.LazyKt.lazy(initializer));

@@ -70,4 +70,9 @@ public final class b_2 {
         composer.h0(source);
         return source;
     }
+
+    /** The concatenation outline: prefix + value (a lazy list's "folder-" keys). */
+    public static String j(String prefix, String value) {
+        return prefix + value;
+    }
 }

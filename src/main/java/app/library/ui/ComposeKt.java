@@ -142,30 +142,24 @@ public final class ComposeKt {
     }
 
     /** The first of the two mode-switch rows (icon, title, subtitle; a tap switches). */
-    public static void ModeSwitchPrimary(Object icon, String title, String subtitle, Function0 onClick, Q.p_2 composer,
-            int changed) {
+    public static void ModeSwitchPrimary(vector.ImageVector icon, String title, String subtitle, functions.Action onClick,
+            Q.p_2 composer, int changed) {
         Q.p_2 c = composer.Z(-1423);
         row(c, "ModeSwitch", icon, title, subtitle, onClick, null);
         Q.m0_2 scope = c.u();
         if (scope != null) {
-            scope.d = (Function2<Object, Object, Object>) (cc, f) -> {
-                ModeSwitchPrimary(icon, title, subtitle, onClick, (Q.p_2) cc, Q.d_2.Z(changed | 1));
-                return A2.p_2.a;
-            };
+            scope.d = new ModeSwitchContent(icon, title, subtitle, onClick, changed, 0);
         }
     }
 
     /** The second mode-switch row. */
-    public static void ModeSwitchSecondary(Object icon, String title, String subtitle, Function0 onClick,
+    public static void ModeSwitchSecondary(vector.ImageVector icon, String title, String subtitle, functions.Action onClick,
             Q.p_2 composer, int changed) {
         Q.p_2 c = composer.Z(-1424);
         row(c, "ModeSwitch", icon, title, subtitle, onClick, null);
         Q.m0_2 scope = c.u();
         if (scope != null) {
-            scope.d = (Function2<Object, Object, Object>) (cc, f) -> {
-                ModeSwitchSecondary(icon, title, subtitle, onClick, (Q.p_2) cc, Q.d_2.Z(changed | 1));
-                return A2.p_2.a;
-            };
+            scope.d = new ModeSwitchContent(icon, title, subtitle, onClick, changed, 1);
         }
     }
 

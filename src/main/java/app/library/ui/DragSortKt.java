@@ -315,7 +315,7 @@ public abstract class DragSortKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemContent(pageStatus, index, shown, dragging, offset, action, callback, callback2, action2, changed);
+            scope.block = new SettingsPanelContent(pageStatus, index, shown, dragging, offset, (O2.a_2) action, callback, callback2, (O2.a_2) action2, changed);
         }
     }
 }

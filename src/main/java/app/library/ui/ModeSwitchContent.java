@@ -31,7 +31,7 @@ public final class ModeSwitchContent implements SuspendFunction2 {
     }
 
     @Override
-    public Object render(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         // Any mode other than 0, including negative values, falls through to the secondary
         // variant.
         switch (mode) {

@@ -2,6 +2,7 @@ package app.library.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import app.graphics.O_2;
 
 import com.torsalio.player.MeowApp;
 
@@ -64,7 +65,7 @@ public final class MusicSettingsContent implements O2.e_2 {
                         // 24-unit rounded corners before the background is drawn.
                         c0.q_2 clippedModifier = W0.h_2.r(androidx.compose.foundation.layout.d_2.g(fillMaxWidth, 0.0F, 600, 1), B.e_2.a(24));
                         long containerColor = M.C0_2.j(composer).p;
-                        C2.c_2 rectangleShape = app.graphics.O_2.a;
+                        C2.c_2 rectangleShape = O_2.a;
                         c0.q_2 sheetModifier = androidx.compose.foundation.a_2.b(clippedModifier, containerColor, rectangleShape);
                         u.c_2 verticalTop = u.i_2.c;
                         c0.g_2 horizontalStart = c0.b_2.p;
@@ -253,7 +254,7 @@ public final class MusicSettingsContent implements O2.e_2 {
                         // composer slot. It refers only to the stable state holder, so it never
                         // needs rebuilding.
                         if (showBatchDialog == Q.l_2.a) {
-                            showBatchDialog = new ToggleStateAction(7, batchDialogState);
+                            showBatchDialog = new ToggleStateAction(7, (app.lambda.MutableState) batchDialogState);
                             composer.h0(showBatchDialog);
                         }
                         ComposeKt.SettingsItem(batchIcon, batchTitle, batchSubtitle, (O2.a_2) showBatchDialog, ComposeKt.batchFillTrailing, composer, 27648, 0);

@@ -48,7 +48,7 @@ public final class NotificationItem implements O2.f_2 {
             M.L2_2.b(title, androidx.compose.foundation.layout.a_2.o(c0.n_2.a, 6, 0.0f, 0.0f, 2, 6), secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 48, 0, 65528);
             // The content is wrapped in a composable lambda with a fixed key, so its identity
             // stays stable across recompositions.
-            ComposeKt.Card(Y.f_2.b(337799161, new NotificationSettingsContent(this.showHeader, this.onClose, this.notifications, this.showBadge, this.onAction, this.showDivider, this.onOpen, this.selected, this.onDismiss), composer), composer, 6);
+            ComposeKt.Card(Y.f_2.b(337799161, new NotificationSettingsContent(this.showHeader, this.onClose, this.notifications, this.showBadge, this.onAction, this.showDivider, this.onOpen, (app.lambda.MutableState) this.selected, this.onDismiss), composer), composer, 6);
         }
         return A2.p_2.a;
     }

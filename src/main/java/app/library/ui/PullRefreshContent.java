@@ -5,7 +5,7 @@ public final class PullRefreshContent implements O2.f_2 {
     public final O.l_2 onRefresh;
     public final boolean refreshing;
     public PullRefreshContent(O.o_2 onRefresh, boolean refreshing) {
-        this.onRefresh = onRefresh;
+        this.onRefresh = (O.l_2) onRefresh;
         this.refreshing = refreshing;
     }
     @Override
