@@ -44,4 +44,10 @@ public final class m_2 {
     public static C0.ModifierNames O(c0.q_2 modifier, Object state) {
         return modifiers.Scrolling.verticalScroll(modifier, state);
     }
+
+    /** Modifier.shadow(elevation, shape, ambientColor, spotColor)$default */
+    public static C0.ModifierNames H(c0.q_2 modifier, float elevation, Object shape, long ambientColor, long spotColor,
+            int mask) {
+        return util.Extensions.shadow(modifier, elevation, shape, ambientColor, spotColor, mask);
+    }
 }

@@ -1,6 +1,10 @@
 package r
 
-/** androidx.compose.foundation.gestures.TapGestureDetectorKt under its R8 name (`c` = awaitFirstDown$default). */
+/**
+ * androidx.compose.foundation.gestures.TapGestureDetectorKt under its R8 name (`c` = awaitFirstDown$default,
+ * `f` = detectTapGestures(onLongPress, onTap)). Nothing delivers pointer events in the stand-in, so the
+ * tap detector waits until the pointer-input block is cancelled and calls no handler.
+ */
 object i1_2 {
     /** awaitFirstDown(requireUnconsumed = true, pass = Main): the first change of the first event in which every change went down. */
     @JvmStatic
@@ -10,5 +14,11 @@ object i1_2 {
             event = scope.a(v0.h_2.Main)
         } while (!event.a.all { it.changedToDown() })
         return event.a[0]
+    }
+
+    /** detectTapGestures(onLongPress = ..., onTap = ...) */
+    @JvmStatic
+    suspend fun f(scope: v0.C_2, onLongPress: Function1<*, *>?, onTap: Function1<*, *>?) {
+        kotlinx.coroutines.awaitCancellation()
     }
 }

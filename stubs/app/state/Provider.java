@@ -1,8 +1,5 @@
 package app.state;
 
-/**
- * A value that the lyrics composables (ListScreen, ScreenLayout, ScreenContent) take and hand on
- * unread: a type only, since no code reads a member of it.
- */
+/** androidx.compose.ui.text.font.FontFamily under an invented name (the lyric lines' font); `P0.e_2` implements it. */
 public interface Provider {
 }

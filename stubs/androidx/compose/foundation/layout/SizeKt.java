@@ -6,6 +6,8 @@ public final class SizeKt {
     public static final FillElement FillWholeMaxSize = d_2.c;
     /** fillMaxWidth() */
     public static final FillElement a = d_2.a;
+    /** fillMaxSize (the lyric list's modifier) */
+    public static final FillElement fillElement = d_2.c;
 
     private SizeKt() {
     }

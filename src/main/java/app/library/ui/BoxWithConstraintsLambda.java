@@ -85,11 +85,11 @@ public final class BoxWithConstraintsLambda implements ItemContent {
             // The first composition finds the Empty sentinel, so the builder is always created at
             // least once.
             if (anyChanged || rememberedValue == ComposeDefaults.Empty) {
-                SongListBuilder songListBuilder = new SongListBuilder(colors, navigator, vm, items, state, enabled, listState, viewModel);
+                SongListBuilder songListBuilder = new SongListBuilder(colors, navigator, (Q.R0_2) vm, items, (P0.e_2) state, enabled, listState, (Q.R0_2) viewModel);
                 composer.updateRememberedValue(songListBuilder);
                 rememberedValue = songListBuilder;
             }
-            WaveformLauncher.LazyColumn(fillElement, this.value, paddingValuesImpl, arrangement, null, null, false, (Callback) rememberedValue, composer, 24582, 232);
+            WaveformLauncher.Host(fillElement, this.value, paddingValuesImpl, arrangement, null, null, false, (Callback) rememberedValue, composer, 24582, 232);
         }
         return Unit.INSTANCE;
     }

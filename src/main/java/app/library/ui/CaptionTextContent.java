@@ -63,7 +63,7 @@ public final class CaptionTextContent implements SuspendFunction2 {
     }
 
     @Override
-    public Object render(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
 
         switch ($fallthroughCount) {
             case 0: {

@@ -283,19 +283,13 @@ public final class ComposeKt {
         }
     }
 
-    /** A caption text above its content. */
-    public static void CaptionText(String caption, Function2 content, Q.p_2 composer, int changed) {
+    /** A caption text above its content: the rounded caption card of CaptionTextContent. */
+    public static void CaptionText(String caption, lambdas.PageStyle content, Q.p_2 composer, int changed) {
         Q.p_2 c = composer.Z(-1433);
-        C0.Node.start(c, "Column", null, c0.n_2.a, null);
-        text(c, caption);
-        content.invoke(c, 0);
-        C0.Node.end(c);
+        new CaptionTextContent(caption, content).invoke(c, 0);
         Q.m0_2 scope = c.u();
         if (scope != null) {
-            scope.d = (Function2<Object, Object, Object>) (cc, f) -> {
-                CaptionText(caption, content, (Q.p_2) cc, Q.d_2.Z(changed | 1));
-                return A2.p_2.a;
-            };
+            scope.d = new CaptionTextContent(caption, content, changed);
         }
     }
 

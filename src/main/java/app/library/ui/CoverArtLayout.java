@@ -128,7 +128,7 @@ public final class CoverArtLayout implements O2.f_2 {
             if (!useFixedSize) {
                 composer.X(1847437111);
                 PlayerUiState item = this.item;
-                Uri uri = item.uri;
+                Uri uri = item.artworkUri;
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 float cornerRadius = 26;
                 B.d_2 shape = B.e_2.a(cornerRadius);

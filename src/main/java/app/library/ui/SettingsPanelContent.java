@@ -41,7 +41,7 @@ public final class SettingsPanelContent implements O2.e_2 {
         // The forced flags 102236161 match the literal that the sheet passes for the same row,
         // plus the low bit.
         int changed = Q.d_2.Z(102236161);
-        DragSortKt.DragSortItem(pageStatus, index, selected, z, f, this.onDismiss, (functions.Callback) this.onPrimary, (functions.Callback) this.onSecondary, this.onAction, p0, changed);
+        DragSortKt.DragSortItem(pageStatus, index, selected, z, f, this.onDismiss, (functions.Callback) this.onPrimary, (functions.Callback) this.onSecondary, this.onAction, (app.lambda.Composer) p0, changed);
         return A2.p_2.a;
     }
 }

@@ -4,7 +4,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
-import app.actions.LineClickAction;
 import app.library.LyricLine;
 import app.library.LyricPageStyle;
 
@@ -64,15 +63,15 @@ public final class TimerItemContent extends P2.k_2 implements O2.g_2 {
          // A line whose text key is absent from the map gets -1 instead of a null.
          Integer mappedIndex = (Integer)this.$indexById.get(key);
          int mapped = mappedIndex != null ? mappedIndex.intValue() : -1;
-         boolean hasMultipleSegments = line.segments().size() > 1;
-         boolean highlighted = line.highlighted;
+         boolean hasMultipleSegments = line.words.size() > 1;
+         boolean highlighted = line.isBackground;
          O2.c_2 onItemClick = this.$onItemClick;
          // The click action is rebuilt only when the callback or the line changes, so an unchanged
          // row reuses the stored action.
          boolean invalid = composer.f(onItemClick) | composer.h(line);
          Object remembered = composer.M();
          if (invalid || remembered == Q.l_2.a) {
-            remembered = new LineClickAction(onItemClick, line, 4);
+            remembered = new ClickAction(onItemClick, line, 4);
             composer.h0(remembered);
          }
 
