@@ -28,6 +28,11 @@ public abstract class b_2 {
         return t_2.sp((float) value);
     }
 
+    /** Double.sp: the packed TextUnit `W0.t_2` computes with. */
+    public static long H(double value) {
+        return t_2.sp((float) value);
+    }
+
     /** TextUnitKt.pack(unitType, value): the unit type in the high bits, the value's float bits in the low 32. */
     public static long V(long unitType, float value) {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);

@@ -29,6 +29,16 @@ public final class c_2 {
         return playlistAddIcon;
     }
 
+    private static p0.f_2 bedtimeIcon;
+
+    /** An icon getter, built once: the sleep timer sheet's moon, taken as Icons.Rounded.Bedtime (a reading). */
+    public static p0.f_2 i() {
+        if (bedtimeIcon == null) {
+            bedtimeIcon = new p0.f_2("Rounded.Bedtime", null);
+        }
+        return bedtimeIcon;
+    }
+
     private static p0.f_2 checkIcon;
 
     /** Icons.Rounded.Check, built once: the vector names the icon. */

@@ -1,6 +1,9 @@
 package app.playback2;
 
-/** An R8 group of state-writing callbacks; case 20 is the artwork image's error callback: it marks the load as failed. */
+/**
+ * An R8 group of state-writing callbacks; case 20 is the artwork image's error callback: it marks
+ * the load as failed; case 23 the sleep timer's minute dial: it stores the minutes it is handed.
+ */
 public final class StateCallbacks implements O2.c_2 {
     public final int index;
     public final Q.X_2 state;
@@ -12,6 +15,10 @@ public final class StateCallbacks implements O2.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
+        if (this.index == 23) {
+            this.state.setValue(obj);
+            return A2.p_2.a;
+        }
         this.state.setValue(Boolean.TRUE);
         return A2.p_2.a;
     }

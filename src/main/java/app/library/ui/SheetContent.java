@@ -256,7 +256,7 @@ public final class SheetContent implements O2.f_2 {
                             Q.d_2.V(setModifier, $composer2, columnMaterialized);
 
                             // 标题
-                            final String localizedOption = AppLanguage2.localize(method.titleKey);
+                            final String localizedOption = AppLanguage2.localize(method.label);
                             final K0.J optionStyle = ((M.Q2_2) $composer2.k(typographyKey)).j;
                             final long headColor;
                             // The selected row uses `color` for its title and heavier weight
@@ -273,7 +273,7 @@ public final class SheetContent implements O2.f_2 {
                             M.L2_2.b(localizedOption, null, headColor, 0L, isSelected ? P0.k_2.h : P0.k_2.f, 0L, null, 0L, 0, false, 0, 0, null, optionStyle, $composer2, 0, 0, 65498);
 
                             // 简介
-                            final String localizedSummary = AppLanguage2.localize(method.summaryKey);
+                            final String localizedSummary = AppLanguage2.localize(method.description);
                             final K0.J summaryStyle = ((M.Q2_2) $composer2.k(typographyKey)).l;
                             final long bodyColor = ((M.Z_2) $composer2.k(M.b0_2.a)).s;
                             M.L2_2.b(localizedSummary, null, bodyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, summaryStyle, $composer2, 0, 0, 65530);
@@ -372,7 +372,7 @@ public final class SheetContent implements O2.f_2 {
                             }
                             Q.d_2.V(setModifier, $composer2, columnMaterialized);
 
-                            final String localizedOption = AppLanguage2.localize(option.titleKey);
+                            final String localizedOption = AppLanguage2.localize(option.label);
                             final K0.J optionStyle = ((M.Q2_2) $composer2.k(typographyKey)).j;
                             final long headColor;
                             if (isSelected) {
@@ -386,7 +386,7 @@ public final class SheetContent implements O2.f_2 {
                             }
                             M.L2_2.b(localizedOption, null, headColor, 0L, isSelected ? P0.k_2.h : P0.k_2.f, 0L, null, 0L, 0, false, 0, 0, null, optionStyle, $composer2, 0, 0, 65498);
 
-                            final String localizedSummary = AppLanguage2.localize(option.summaryKey);
+                            final String localizedSummary = AppLanguage2.localize(option.description);
                             final K0.J summaryStyle = ((M.Q2_2) $composer2.k(typographyKey)).l;
                             final long bodyColor = ((M.Z_2) $composer2.k(M.b0_2.a)).s;
                             M.L2_2.b(localizedSummary, null, bodyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, summaryStyle, $composer2, 0, 0, 65530);

@@ -106,7 +106,7 @@ public final class SleepTimerSheetContent implements O2.f_2 {
             // Actions that capture only state holders are created once and kept for the life of
             // this composition slot.
             if (backAction == empty) {
-               backAction = new ToggleStateAction(28, customMode);
+               backAction = new ToggleStateAction(28, (app.lambda.MutableState) customMode);
                composer.h0(backAction);
             }
 
@@ -131,7 +131,7 @@ public final class SleepTimerSheetContent implements O2.f_2 {
          Object headerAction = composer.M();
          Q.X_2 selectedMinute = this.$selectedMinute$delegate;
          if (headerAction == empty) {
-            headerAction = new ToggleStateAction(29, selectedMinute);
+            headerAction = new ToggleStateAction(29, (app.lambda.MutableState) selectedMinute);
             composer.h0(headerAction);
          }
 
@@ -258,7 +258,7 @@ public final class SleepTimerSheetContent implements O2.f_2 {
                boolean chipChanged = composer.f(onClose) | composer.d(minutes);
                Object chipAction = composer.M();
                if (chipChanged || chipAction == empty) {
-                  chipAction = new ToggleStateAction2(onClose, minutes, selectedMinute, 1);
+                  chipAction = new ActionRunnable((app.function.Callback) onClose, minutes, selectedMinute, 1);
                   composer.h0(chipAction);
                }
 
@@ -309,7 +309,7 @@ public final class SleepTimerSheetContent implements O2.f_2 {
             boolean customChanged = composer.f(onDurationChange) | composer.e(durationMillis);
             Object customAction = composer.M();
             if (customChanged || customAction == empty) {
-               customAction = new ColorUpdateTask(onDurationChange, durationMillis, customMinutes, customMode);
+               customAction = new ColorUpdateTask(onDurationChange, durationMillis, (compose.StateHolder) customMinutes, (compose.StateHolder) customMode);
                composer.h0(customAction);
             }
 
@@ -383,7 +383,7 @@ public final class SleepTimerSheetContent implements O2.f_2 {
             int minutes = ((Number)customMinutes.getValue()).intValue();
             Object minutesChange = composer.M();
             if (minutesChange == empty) {
-               minutesChange = new DispatchAction(23, customMinutes);
+               minutesChange = new app.playback2.StateCallbacks(23, customMinutes);
                composer.h0(minutesChange);
             }
 
@@ -405,7 +405,7 @@ public final class SleepTimerSheetContent implements O2.f_2 {
             Object confirmAction = composer.M();
             if (onCloseChanged || confirmAction == empty) {
                // Confirm captures both minute holders and the close callback.
-               confirmAction = new ActionRunnable(onClose, customMinutes, selectedMinute);
+               confirmAction = new DispatchAction(onClose, customMinutes, selectedMinute);
                composer.h0(confirmAction);
             }
 

@@ -79,7 +79,7 @@ public final class ToggleContent implements SuspendFunction2 {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 flags = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
-                TagEditorDialogKt.labeledToggle(str, this.enabled, callback, composer3, flags);
+                TagEditorDialogKt.TagCheckRow(str, this.enabled, callback, composer3, flags);
                 break;
         }
         return Unit.INSTANCE;
