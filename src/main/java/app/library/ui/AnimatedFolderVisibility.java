@@ -65,10 +65,10 @@ public final class AnimatedFolderVisibility implements O2.f_2 {
         // The scroll action is rebuilt only when the scope or list state changes, so the handler
         // keeps its identity across recompositions.
         if (z || obj4 == Q.l_2.a) {
-            obj4 = new ListScrollAction(coroutineScope, state, 2);
+            obj4 = new ActionRunnable((app.coroutines.CoroutineScope) coroutineScope, state, 2);
             composer.h0(obj4);
         }
-        AppDialogs.closeOnDismiss((O2.a_2) obj4, null, composer, 0);
+        AppDialogs.LocateButton((O2.a_2) obj4, null, composer, 0);
         composer.q(true);
         return A2.p_2.a;
     }

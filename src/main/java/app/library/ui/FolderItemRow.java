@@ -64,7 +64,7 @@ public final class FolderItemRow extends P2.k_2 implements O2.g_2 {
                 composer.h0(rememberedValue2);
             }
             // The row is drawn with the list title passed through to it.
-            AppDialogs.TrackRow(song, z2, this.selectable, clickAction, (O2.a_2) rememberedValue2, null, 0.0f, false, false, null, null, this.title, composer, 0, 2016);
+            ui.SongComponents.SongListItem(song, z2, this.selectable, clickAction, (O2.a_2) rememberedValue2, null, 0.0f, false, false, null, null, this.title, composer, 0, 2016);
             composer.q(false);
         } else {
             composer.R();

@@ -1,0 +1,37 @@
+package app.library.ui;
+
+/**
+ * The scroll job of ActionRunnable's scroll case: a suspend lambda that scrolls the list so that
+ * the item at `index` is the first one shown (LazyListState.scrollToItem).
+ */
+public final class ScrollToIndex extends G2.j_2 implements O2.e_2 {
+    public final androidx.compose.foundation.lazy.LazyListState state;
+    public final int index;
+    public int label;
+
+    public ScrollToIndex(androidx.compose.foundation.lazy.LazyListState state, int index, E2.d_2 continuation) {
+        super(2, continuation);
+        this.state = state;
+        this.index = index;
+    }
+
+    @Override
+    public final Object k(Object scope, Object continuation) {
+        return ((ScrollToIndex) m((E2.d_2) continuation, scope)).o(A2.p_2.a);
+    }
+
+    @Override
+    public final E2.d_2 m(E2.d_2 continuation, Object value) {
+        return new ScrollToIndex(state, index, continuation);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        if (this.label != 0) {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        android.support.v4.media.session.b_2.H(result);
+        this.label = 1;
+        return v.x_2.f((v.x_2) this.state, this.index);
+    }
+}
