@@ -4,5 +4,5 @@ package app.callbacks;
  * androidx.activity.result.ActivityResultLauncher under another name: a link in the chain of
  * launcher names (`app.actions.ActionCallbacks`, so `d.h_2`, extends it), so that one launcher is every name.
  */
-public abstract class ActionCallbacks extends androidx.activity.compose.ManagedActivityResultLauncher {
+public abstract class ActionCallbacks extends app.launch.ActionCallbacks {
 }

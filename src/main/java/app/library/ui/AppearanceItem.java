@@ -19,7 +19,7 @@ import app.library.ChangeType;
 import app.library.ColorScope;
 import app.library.LongTextDisplay;
 import app.library.ScreenTab;
-import app.library.Theme;
+import app.library.ColorMode;
 import app.library.ThemeConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AppearanceItem implements Function3
 {
     public final ThemeConfig themeConfig;
-    public final Theme theme;
+    public final ColorMode theme;
     public final boolean enabled;
     public final ChangeType changeType;
     public final O2.c_2 onChangeTypeSelect;
@@ -66,7 +66,7 @@ public final class AppearanceItem implements Function3
     public final Q.X_2 titleStyleState;
     public final O2.c_2 onBack;
 
-        public AppearanceItem(ThemeConfig themeConfig, Theme theme, boolean enabled, ChangeType changeType, O2.c_2 onChangeTypeSelect, 
+        public AppearanceItem(ThemeConfig themeConfig, ColorMode theme, boolean enabled, ChangeType changeType, O2.c_2 onChangeTypeSelect, 
                 ScreenTab screenTab, O2.c_2 onScreenTabSelect, boolean expanded, O2.c_2 onExpandedChange, boolean showBadge, 
                 String title, List labels, LongTextDisplay longTextDisplay, Q.X_2 scrollState, O2.c_2 onLongTextDisplayChange, 
                 Q.X_2 shapeState, O2.c_2 onShapeChange, O2.c_2 onTitleStyleChange, ColorScope colorScope, Q.X_2 colorState, 
@@ -115,14 +115,14 @@ public final class AppearanceItem implements Function3
         {
             // The boxed Integer is unboxed here, so a null third argument throws before any UI
             // work happens.
-            invoke((LazyItemScope)obj1, (ComposerImpl)obj2, ((Integer)obj3).intValue());
+            invoke((LazyItemScope)obj1, (Q.p_2)obj2, ((Integer)obj3).intValue());
             return Unit.INSTANCE;
         }
 
-        private void invoke(LazyItemScope lazyitemscope, ComposerImpl composer, int i)
+        private void invoke(LazyItemScope lazyitemscope, Q.p_2 composer, int i)
         {
             // Fails fast when the receiver scope is null.
-            Intrinsics.f("$this$item", lazyitemscope);
+            P2.j_2.f("$this$item", lazyitemscope);
             // Bits 0x11 of the change mask equal to 16 mean no argument changed; if the composer
             // also allows skipping, the whole item is skipped and the previous output is kept.
             if ((i & 0x11) == 16 && composer.D())
@@ -138,12 +138,12 @@ public final class AppearanceItem implements Function3
                 // recompositions, so it must stay stable; the field order must match the
                 // AppearanceContent constructor exactly, since many arguments share a type and a
                 // swap would still compile.
-                ComposeKt.Section(ComposableLambdaKt.b(-1281746959, new AppearanceContent(themeConfig, theme, enabled, changeType, onChangeTypeSelect, 
-                        screenTab, onScreenTabSelect, expanded, onExpandedChange, showBadge, title, labels, 
-                        longTextDisplay, scrollState, onLongTextDisplayChange, shapeState, onShapeChange, onTitleStyleChange, 
-                        colorScope, colorState, typographyState, onColorChange, backgroundState, backgroundFile, 
-                        outputFile, imagePicker, elevationState, onElevationChange, showIcon, onIconChange, 
-                        borderState, textStyleState, titleStyleState, onBack), composer), composer, 6);
+                ComposeKt.Section(Y.f_2.b(-1281746959, new ThemeSettingsScreen(themeConfig, theme, enabled, (ColorScope) (Object) changeType, (app.functions.Callback) onChangeTypeSelect, 
+                        screenTab, (app.functions.Callback) onScreenTabSelect, expanded, (app.functions.Callback) onExpandedChange, showBadge, title, labels, 
+                        (ChangeType) (Object) longTextDisplay, (app.lambda.MutableState) scrollState, (app.functions.Callback) onLongTextDisplayChange, (app.lambda.MutableState) shapeState, (app.functions.Callback) onShapeChange, (app.functions.Callback) onTitleStyleChange, 
+                        (LongTextDisplay) (Object) colorScope, (app.lambda.MutableState) colorState, (app.lambda.MutableState) typographyState, (app.functions.Callback) onColorChange, (app.lambda.MutableState) backgroundState, backgroundFile, 
+                        outputFile, imagePicker, (app.lambda.MutableState) elevationState, (app.functions.Callback) onElevationChange, showIcon, (app.functions.Callback) onIconChange, 
+                        (app.lambda.MutableState) borderState, (app.lambda.MutableState) textStyleState, (app.lambda.MutableState) titleStyleState, (app.functions.Callback) onBack), composer), composer, 6);
             }
         }
     

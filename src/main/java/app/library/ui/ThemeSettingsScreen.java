@@ -38,7 +38,6 @@ import app.material.ColorPalette;
 import app.material.ColorSchemeLocal;
 import app.material.SongSheet;
 import app.modifier.Dimens;
-import app.parsing.LanguageOptionParser;
 import app.paths.Formatting;
 import app.playback2.ToggleLabelContent;
 import app.queue.PlayQueueHolder;
@@ -46,7 +45,7 @@ import app.res.Closeables;
 import app.support.CloseUtils;
 import app.tasks.ScopeChangeTask;
 import app.ui2.BooleanCallbackTask;
-import app.ui2.OptionListContent;
+import controls.StyleOptionsContent;
 import app.ui2.SettingsToggleTask;
 import app.ui2.SwitchRenderer;
 import app.vector.VectorDefaults;
@@ -175,7 +174,7 @@ public final class ThemeSettingsScreen implements SuspendFunction2 {
             // flips. Reading it here makes this body recompose when it changes.
             boolean modeExpanded = (Boolean) darkModeState.getValue();
             PageStyle modeOptions = ComposableLambdas.create(-166264119,
-                    new OptionListContent(themeConfig, onColorModeChanged, darkModeState, 8, false), composer);
+                    new StyleOptionsContent(themeConfig, onColorModeChanged, darkModeState, 8, false), composer);
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             androidx.compose.animation.a_2.b(columnScope, modeExpanded, null, null, null, null, modeOptions, composer, 1572864);
 
@@ -203,7 +202,7 @@ public final class ThemeSettingsScreen implements SuspendFunction2 {
             ComposeKt.settingsItem(schemeIcon, schemeTitle, schemeLabel, schemeAction, schemeTrailing, composer, 27648, 0);
             androidx.compose.animation.a_2.b(columnScope, (Boolean) schemeExpanded.getValue(), null, null, null, null,
                     ComposableLambdas.create(-1614044608,
-                            new OptionListContent(colorMode, onCoverAccentChanged, schemeExpanded, 9, false), composer),
+                            new StyleOptionsContent(colorMode, onCoverAccentChanged, (Q.X_2) schemeExpanded, 9, false), composer),
                     composer, 1572864);
 
             // Scope of the cover color
@@ -394,7 +393,7 @@ public final class ThemeSettingsScreen implements SuspendFunction2 {
             // Language row
             VectorIcon languageIcon = CloseUtils.languageIcon();
             String languageTitle = AppLanguage2.localize("语言");
-            AppLanguage language = LanguageOptionParser.fromTag(languageTag);
+            AppLanguage language = AppLanguage.fromCode(languageTag);
             // SYSTEM shows the follow-system text. Any other language shows its display name as it
             // stands, without localizing.
             String languageLabel = language == AppLanguage.SYSTEM ? AppLanguage2.localize("跟随系统") : language.displayName;
@@ -502,7 +501,7 @@ public final class ThemeSettingsScreen implements SuspendFunction2 {
             // The recent-module option list expands from the same state that its row toggle flips.
             androidx.compose.animation.a_2.b(columnScope, (Boolean) recentModuleState.getValue(), null, null, null, null,
                     ComposableLambdas.create(-1459056573,
-                            new OptionListContent(recentModule, onRecentModuleChanged, recentModuleState, 7, false), composer),
+                            new StyleOptionsContent(recentModule, onRecentModuleChanged, recentModuleState, 7, false), composer),
                     composer, 1572864);
         }
         return Unit.INSTANCE;
