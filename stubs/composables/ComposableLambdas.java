@@ -6,7 +6,16 @@ public final class ComposableLambdas {
     }
 
     /** rememberComposableLambda(key, tracked = true, block) */
-    public static Y.a_2 composableLambda(int key, Object block, Q.p_2 composer) {
-        return Y.f_2.b(key, block, composer);
+    public static PageStyle composableLambda(int key, Object block, Q.p_2 composer) {
+        Object remembered = composer.M();
+        PageStyle lambda;
+        if (remembered == Q.l_2.a) {
+            lambda = new PageStyle(key, block, true);
+            composer.h0(lambda);
+        } else {
+            lambda = (PageStyle) remembered;
+        }
+        lambda.update(block);
+        return lambda;
     }
 }

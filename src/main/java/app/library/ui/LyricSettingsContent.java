@@ -7,7 +7,7 @@ import app.lambda.ComposeDefaults;
 import app.lambda.ComposeEmptyMarker;
 import app.lambda.Composer;
 import app.lambda.MutableState;
-import app.library.LyricStyle;
+import app.library.LyricPageStyle;
 import app.library.MiniLyricStyle;
 import app.playback2.ToggleLabelContent;
 import app.ui2.RatingStarContent;
@@ -36,7 +36,7 @@ public final class LyricSettingsContent implements SuspendFunction2 {
 
     public final int offsetMs;
 
-    public final LyricStyle lyricStyle;
+    public final LyricPageStyle lyricStyle;
 
     public final MiniLyricStyle miniStyle;
 
@@ -64,7 +64,7 @@ public final class LyricSettingsContent implements SuspendFunction2 {
 
     public final Callback onFollowCoverChange;
 
-    public LyricSettingsContent(List sourcePriority, int offsetMs, LyricStyle lyricStyle, MiniLyricStyle miniStyle, String fontName, List lyricFolders, MutableState sourceDialogOpen, Callback onOffsetChange, MutableState alignExpanded, Callback onAlignmentChange, MutableState miniStyleDialogOpen, MutableState styleDialogOpen, MutableState fontDialogOpen, MutableState folderDialogOpen, boolean followCover, Callback onFollowCoverChange) {
+    public LyricSettingsContent(List sourcePriority, int offsetMs, LyricPageStyle lyricStyle, MiniLyricStyle miniStyle, String fontName, List lyricFolders, MutableState sourceDialogOpen, Callback onOffsetChange, MutableState alignExpanded, Callback onAlignmentChange, MutableState miniStyleDialogOpen, MutableState styleDialogOpen, MutableState fontDialogOpen, MutableState folderDialogOpen, boolean followCover, Callback onFollowCoverChange) {
         this.sourcePriority = sourcePriority;
         this.offsetMs = offsetMs;
         this.lyricStyle = lyricStyle;
@@ -136,8 +136,8 @@ public final class LyricSettingsContent implements SuspendFunction2 {
             ComposeKt.settingRow(offsetIcon, offsetTitle, summary, null, ComposableLambdas.composableLambda(-738202378, new RatingStarContent(this.onOffsetChange, offset), composer), composer, 24576, 8);
             VectorIcon alignIcon = CollectionsUtils.alignIcon();
             String alignTitle = AppLanguage2.localize("\u6b4c\u8bcd\u5bf9\u9f50");
-            LyricStyle style = this.lyricStyle;
-            String alignSummary = AppLanguage2.localize(style.alignment.label);
+            LyricPageStyle style = this.lyricStyle;
+            String alignSummary = AppLanguage2.localize(style.align.label);
             Object toggleAlign = composer.rememberedValue();
             MutableState alignExpanded = this.alignExpanded;
             if (toggleAlign == empty) {
@@ -155,7 +155,7 @@ public final class LyricSettingsContent implements SuspendFunction2 {
             MiniLyricStyle miniStyle = this.miniStyle;
             // Scale is shown as a whole percent, truncated: 0.85 becomes 85%. The font size is
             // also truncated to whole sp.
-            String miniSummary = AppLanguage2.localize(miniStyle.mode.label) + " \u00b7 " + AppLanguage2.localize("\u7f29\u653e") + " " + ((int) (100 * miniStyle.scale)) + "% \u00b7 " + ((int) miniStyle.fontSize) + "sp";
+            String miniSummary = AppLanguage2.localize(miniStyle.align.label) + " \u00b7 " + AppLanguage2.localize("\u7f29\u653e") + " " + ((int) (100 * miniStyle.scale)) + "% \u00b7 " + ((int) miniStyle.fontSizeSp) + "sp";
             Object openMini = composer.rememberedValue();
             if (openMini == empty) {
                 openMini = new ToggleStateAction2(15, this.miniStyleDialogOpen);
@@ -164,7 +164,7 @@ public final class LyricSettingsContent implements SuspendFunction2 {
             ComposeKt.settingRow(miniIcon, miniTitle, miniSummary, (Action) openMini, ComposeKt.miniStyleTrailing, composer, 27648, 0);
             VectorIcon styleIcon = Closeables.lyricsIcon();
             String styleTitle = AppLanguage2.localize("\u6b4c\u8bcd\u6837\u5f0f");
-            String styleSummary = AppLanguage2.localize("\u6a21\u7cca") + " " + style.blur + "% \u00b7 " + AppLanguage2.localize("\u7f29\u653e") + " " + ((int) (style.scale * 100)) + "% \u00b7 " + ((int) style.fontSize) + "sp";
+            String styleSummary = AppLanguage2.localize("\u6a21\u7cca") + " " + style.blurPercent + "% \u00b7 " + AppLanguage2.localize("\u7f29\u653e") + " " + ((int) (style.scale * 100)) + "% \u00b7 " + ((int) style.fontSizeSp) + "sp";
             Object openStyle = composer.rememberedValue();
             if (openStyle == empty) {
                 openStyle = new ToggleStateAction2(16, this.styleDialogOpen);

@@ -150,13 +150,13 @@ public final class NotificationSettingsContent implements SuspendFunction2 {
 
                 AppLanguage2.localize("\u5c06\u5f53\u524d\u6b4c\u8bcd\u5199\u5165\u5a92\u4f53\u901a\u77e5\u6807\u9898\uff1b\u9501\u5c4f\u5a92\u4f53\u63a7\u4ef6\u3001\u84dd\u7259\u8bbe\u5907\u4e0e\u8f66\u673a\u90fd\u4f1a\u663e\u793a"),
 
-                null, ComposableLambdas.composableLambda(1987979704, new ScreenLambda(10, this.onLyricsLineChange, this.lyricsLineEnabled), composer), composer, 24576, 8);
+                null, ComposableLambdas.composableLambda(1987979704, new ScreenLambda(10, (functions.Callback) this.onLyricsLineChange, this.lyricsLineEnabled), composer), composer, 24576, 8);
 
         PagerComposables.SettingRow(Closeables.notificationIcon(), AppLanguage2.localize("\u9501\u5c4f\u591a\u884c\u6b4c\u8bcd"),
 
                 AppLanguage2.localize("\u9501\u5c4f\u4e0e\u901a\u77e5\u680f\u663e\u793a\u300c\u4e0a\u4e00\u884c / \u5f53\u524d\u884c / \u4e0b\u4e00\u884c\u300d\uff0c\u9700\u5141\u8bb8\u901a\u77e5\u6743\u9650"),
 
-                null, ComposableLambdas.composableLambda(-1335449735, new ScreenLambda(11, this.onMultiLineChange, this.multiLineEnabled), composer), composer, 24576, 8);
+                null, ComposableLambdas.composableLambda(-1335449735, new ScreenLambda(11, (functions.Callback) this.onMultiLineChange, this.multiLineEnabled), composer), composer, 24576, 8);
 
         IconImage languageIcon = IconCache.language;
         // This follows the same cache-once pattern as the icon above, with its own static in
@@ -233,7 +233,7 @@ public final class NotificationSettingsContent implements SuspendFunction2 {
         String subLineTitle = AppLanguage2.localize("\u526f\u884c\u4f20\u9012\u5185\u5bb9");
         // The subtitle text is taken from lyricsState and localized on each recomposition. It is
         // not remembered, so it always reflects the current state.
-        String subLineValue = AppLanguage2.localize(this.lyricsState.playbackSpeed);
+        String subLineValue = AppLanguage2.localize(this.lyricsState.label);
         Object rememberedValue = composer.rememberedValue();
         ComposeEmptyMarker empty = ComposeDefaults.Empty;
         // The toggle action is created only on first composition and then kept. Because the key is
