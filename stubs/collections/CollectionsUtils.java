@@ -9,4 +9,9 @@ public final class CollectionsUtils {
     public static java.util.List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** CollectionsKt.throwIndexOverflow (as `a.a_2.R`) */
+    public static void throwIndexOverflow() {
+        a.a_2.R();
+    }
 }

@@ -14,4 +14,9 @@ public final class ColumnPolicies {
     public static u.v_2 of(Object verticalArrangement, Object horizontalAlignment, Q.p_2 composer, int changed) {
         return u.t_2.a((u.c_2) verticalArrangement, (c0.g_2) horizontalAlignment, composer, changed);
     }
+
+    /** columnMeasurePolicy under a shorter name */
+    public static u.v_2 columnPolicy(Object verticalArrangement, Object horizontalAlignment, Q.p_2 composer, int changed) {
+        return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

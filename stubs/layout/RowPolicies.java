@@ -10,4 +10,9 @@ public final class RowPolicies {
             Q.p_2 composer, int changed) {
         return u.h0_2.b(horizontalArrangement, (c0.h_2) verticalAlignment, composer, changed);
     }
+
+    /** rowMeasurePolicy under a shorter name */
+    public static RowPolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Q.p_2 composer, int changed) {
+        return u.h0_2.b((u.O_2) horizontalArrangement, (c0.h_2) verticalAlignment, composer, changed);
+    }
 }

@@ -12,6 +12,7 @@ public final class UiNodeSetters {
     public static final B0.i_2 setKeyHash = B0.k_2.g;
     /** SetResolvedCompositionLocals */
     public static final B0.i_2 setLocalMap = B0.k_2.e;
+    public static final B0.i_2 setLocals = B0.k_2.e;
     /** SetMeasurePolicy */
     public static final B0.i_2 setMeasurePolicy = B0.k_2.f;
     /** SetModifier */

@@ -5,7 +5,7 @@ package p0;
  * its name ("Rounded.PlayArrow") and the path data its builder was given.
  */
 public final class f_2 implements app.vector.ItemIcon, vector.ImageVector, vector.IconVector,
-app.icons.IconImage, app.vector.VectorIcon, app.vector.Painter, app.vector.ImageVector, painter.Painter, vectors.VectorIcon {
+app.icons.IconImage, app.vector.VectorIcon, app.vector.Painter, app.vector.ImageVector, painter.Painter, vectors.VectorIcon, app.vector.Icon {
     public final String name;
     public final Object nodes;
 

@@ -6,7 +6,7 @@ public final class ModifierMaterializer {
     }
 
     /** materializeModifier(composer, modifier) */
-    public static UiModifier materialize(Q.p_2 composer, c0.q_2 modifier) {
-        return (UiModifier) c0.a_2.c(composer, modifier);
+    public static C0.ModifierNames materialize(Q.p_2 composer, c0.q_2 modifier) {
+        return (C0.ModifierNames) c0.a_2.c(composer, modifier);
     }
 }

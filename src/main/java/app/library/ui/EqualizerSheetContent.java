@@ -302,7 +302,7 @@ public final class EqualizerSheetContent implements functions.ItemContent {
                 }
 
                 ComposeSupport.setNodeValue(node.UiNodeSetters.setModifier, composer, bandRowMaterialized);
-                String bandLabel = EqualizerWaveform.bandLabel(band);
+                String bandLabel = effects.getBandLabel(band);
                 app.lambda.LocalKey bandTypographyKey = material.TypographyLocal.KEY;
                 text.TextStyle bandLabelStyle = ((material.Typography) composer.consume(bandTypographyKey)).labelMedium;
                 app.lambda.LocalKey bandColorsKey = material.ColorSchemeLocal.KEY;

@@ -1,0 +1,5 @@
+package app.vector;
+
+/** androidx.compose.ui.graphics.vector.ImageVector under another invented name; `p0.f_2` implements it. */
+public interface Icon {
+}
