@@ -47,11 +47,8 @@ public final class ComposeKt {
     public static final Y.a_2 backIconContent = icon(-1415, "Rounded.ArrowBack");
     /** The refresh icon of the folder list's IconButton (shown while no scan runs). */
     public static final Y.a_2 emptyStyle = icon(-1416, "Rounded.Refresh");
-    /** The label of the equalizer's custom-levels chip. */
-    public static final Y.a_2 customChipLabel = new Y.a_2(-1417, (Function2<Object, Object, Object>) (c, changed) -> {
-        text((Q.p_2) c, AppLanguage2.localize("\u81ea\u5b9a\u4e49"));
-        return A2.p_2.a;
-    }, false);
+    /** The label of the equalizer's custom-levels chip (ScreenContentLambda's case 1, the facade's slot lambdas). */
+    public static final Y.a_2 customChipLabel = new Y.a_2(-1417, new ScreenContentLambda(1), false);
     /** The last item of the folder list: room below the rows. */
     public static final Y.a_2 emptyLambda = new Y.a_2(-1418, (Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
         C0.Node.start((Q.p_2) c, "Spacer", null, androidx.compose.foundation.layout.d_2.e(c0.n_2.a, 80), null);
