@@ -79,6 +79,16 @@ public final class a_2 {
         C0.Node.end(composer);
     }
 
+    /** createListBuilder() */
+    public static C2.b_2 p() {
+        return new C2.b_2();
+    }
+
+    /** build() of a list builder typed as one: the builder itself (ListBuilder.build returns it, read-only). */
+    public static C2.b_2 l(C2.b_2 builder) {
+        return builder;
+    }
+
     /** build() of a list builder (C2.b_2): the filled list, read-only. */
     public static java.util.List l(java.util.List builder) {
         return java.util.Collections.unmodifiableList(builder);

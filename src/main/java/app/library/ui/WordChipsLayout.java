@@ -136,7 +136,7 @@ public final class WordChipsLayout implements O2.f_2 {
                     // Sub-lines are drawn only when the line has one and its full height fits;
                     // otherwise it drops to one row, and the loop stops once even that does not
                     // fit.
-                    if ((!X2.i_2.G0(lineAtOffset.tertiaryText) || !X2.i_2.G0(lineAtOffset.secondaryText)) && Float.compare(requiredWidth, remainingWidth) <= 0) {
+                    if ((!X2.i_2.G0(lineAtOffset.romanization) || !X2.i_2.G0(lineAtOffset.translation)) && Float.compare(requiredWidth, remainingWidth) <= 0) {
                         tailItems.add(new TailSpec(lineAtOffset, true, nextOffset));
                         remainingWidth -= requiredWidth; 
                     } else {
@@ -191,7 +191,7 @@ public final class WordChipsLayout implements O2.f_2 {
 
                 if (currentLine != null) {
                     composer.X(524091277);
-                    Y.a_2 focusRowLambda = Y.f_2.b(-1699444811, new app.render.ComposeLambda(this.modifier, currentLine, this.labelProvider, this.textStyle, this.highlightColor, this.textAlignment), composer);
+                    Y.a_2 focusRowLambda = Y.f_2.b(-1699444811, new app.render.ComposeLambda((ui.Modifier) this.modifier, currentLine, this.labelProvider, this.textStyle, this.highlightColor, this.textAlignment), composer);
                     ComposeKt.LyricLineText(this.color, this.modifier, this.textAlignment, this.secondaryStyle, 2, this.textStyle, currentLine, 1f, true, focusRowLambda, composer, 3512, 0);
                     composer.q(false);
                 } else {
