@@ -14,6 +14,7 @@ public interface ModifierNames extends ui.Modifier, ui.UiModifier, ui.ModifierCh
         androidx.compose.ui.Modifier, ui.EmptyModifier, modifier.EmptyModifier, app.layout.ModifierRoot,
         app.ui.ModifierRoot, c0.Dimens, app.compose.Dimens, androidx.compose.ui.Modifier.Companion,
         app.lambda.ComposeDefaults {
+        app.ui.theme.Style {
     /** then */
     @Override
     default ModifierNames then(c0.q_2 other) {

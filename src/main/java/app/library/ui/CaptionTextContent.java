@@ -63,7 +63,7 @@ public final class CaptionTextContent implements SuspendFunction2, O2.e_2.Bridge
     }
 
     @Override
-    public Object render(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
 
         switch ($fallthroughCount) {
             case 0: {
