@@ -14,7 +14,17 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     public abstract Object o(Object result);
 
-    public abstract E2.d_2 m(E2.d_2 completion, Object value);
+    /**
+     * create(value, completion) as R8 named it; a lambda overrides this form or the one over the
+     * library's Continuation (as the decompiled frames declare it), each hands on to the other.
+     */
+    public E2.d_2 m(E2.d_2 completion, Object value) {
+        return (E2.d_2) m((kotlin.coroutines.Continuation) completion, value);
+    }
+
+    public kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation completion, Object value) {
+        return m((E2.d_2) E2.d_2.Of.named(completion), value);
+    }
 
     @Override
     protected final Object invokeSuspend(Object result) {

@@ -6,6 +6,8 @@ public final class Alignments {
     public static final c0.h_2 CenterVertically = c0.b_2.n;
     /** Alignment.Top */
     public static final c0.h_2 Top = c0.b_2.m;
+    /** Alignment.Center */
+    public static final c0.i_2 CenterAlignment = c0.b_2.h;
 
     private Alignments() {
     }

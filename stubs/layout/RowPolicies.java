@@ -10,4 +10,9 @@ public final class RowPolicies {
             Q.p_2 composer, int changed) {
         return u.h0_2.b(horizontalArrangement, (c0.h_2) verticalAlignment, composer, changed);
     }
+
+    /** rowMeasurePolicy under another spelling (its arguments under any of their names) */
+    public static RowPolicy of(Object horizontalArrangement, Object verticalAlignment, Q.p_2 composer, int changed) {
+        return u.h0_2.b((u.O_2) horizontalArrangement, (c0.h_2) verticalAlignment, composer, changed);
+    }
 }

@@ -27,6 +27,11 @@ public final class Alignments {
     /** Alignment.Start (a column's default) */
     public static final c0.g_2 columnAlignment = c0.b_2.p;
 
+    /** Alignment.Top (a row's children, under this name) */
+    public static final c0.h_2 verticalAlign = c0.b_2.m;
+    /** Alignment.Start (a column's children, under this name) */
+    public static final c0.g_2 horizontalAlign = c0.b_2.p;
+
     private Alignments() {
     }
 }

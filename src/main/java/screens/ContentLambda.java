@@ -8,7 +8,8 @@ import app.i18n.AppLanguage2;
  * list item): (scope, composer, changed). The case is chosen by index, as the fields of AppDialogs
  * construct it. The labels follow the callers: 6 is the cancel button of the lyrics panel's running
  * job, 10 to 13 the four preset buttons of the batch-match field picker (select all, invert, fill all,
- * overwrite all), 19 the caption of an empty playlist list, 22 to 26 the pick-cover, fetch-cover,
+ * overwrite all), 14 and 15 its cancel and start buttons, 16 the stop button of its progress dialog, 17 the
+ * close button of its result sheet, 19 the caption of an empty playlist list, 22 to 26 the pick-cover, fetch-cover,
  * clear-cover, cancel and save buttons of the metadata editor, 27 the search button of the lyrics panel,
  * 28 the search button of the lyrics source sheet (LyricSearchSheet). The fields of the other cases are read nowhere
  * in the sources: they compose nothing.
@@ -44,6 +45,18 @@ public final class ContentLambda implements O2.f_2 {
                 break;
             case 13:
                 label = "\u5168\u90e8\u8986\u76d6";
+                break;
+            case 14:
+                label = "\u53d6\u6d88";
+                break;
+            case 15:
+                label = "\u5f00\u59cb\u5339\u914d";
+                break;
+            case 16:
+                label = "\u505c\u6b62";
+                break;
+            case 17:
+                label = "\u5b8c\u6210";
                 break;
             case 19:
                 label = "\u8fd8\u6ca1\u6709\u6b4c\u5355";

@@ -139,10 +139,10 @@ public final class BatchMatchContent implements SuspendFunction2 {
         // This is the first of two header texts; the second shows the number of selected files, so
         // an empty list reads as zero files.
         TextKt.text(AppLanguage2.localize("批量匹配标签"), null, 0L, 0L, P0.FontWeights.titleWeight, 0L, null, 0L, 0, false, 0, 0, null, ((PlaylistState) composer.consume(PlaylistStateKey.current)).titleStyle, composer, 196608, 0, 65502);
-        TextKt.text(PreferencesKt.formatString("已选择 {} 个音频文件", Integer.valueOf(selectedFiles.size())), null, ((ColorPalette) composer.consume(ColorSchemeLocal.current)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((PlaylistState) composer.consume(PlaylistStateKey.current)).bodyStyle, composer, 0, 0, 65530);
+        TextKt.text(PreferencesKt.format("已选择 {} 个音频文件", Integer.valueOf(selectedFiles.size())), null, ((ColorPalette) composer.consume(ColorSchemeLocal.current)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((PlaylistState) composer.consume(PlaylistStateKey.current)).bodyStyle, composer, 0, 0, 65530);
         // Closes the header box that was opened with the 20/16/20 padding modifier.
         composer.endGroup(true);
-        Modifier listModifier = androidx.compose.foundation.layout.a_2.m(PreferencesKt.applyWidth(SizeModifiers.defaultSize(), PreferencesKt.currentDensity(composer)), 20, 0.0f, 2);
+        Modifier listModifier = androidx.compose.foundation.layout.a_2.m(PreferencesKt.verticalScroll(SizeModifiers.defaultSize(), PreferencesKt.rememberScrollState(composer)), 20, 0.0f, 2);
         MeasurePolicy rememberBoxMeasurePolicy3 = BoxLayoutKt.rememberBoxMeasurePolicy(Arrangement.TopStart, Alignments.CenterAlignment, composer, 0);
         int groupKey3 = composer.compoundKeyHash;
         CompositionLocalMap fullCompositionLocalMap3 = composer.currentCompositionLocalMap();
@@ -196,7 +196,7 @@ public final class BatchMatchContent implements SuspendFunction2 {
         SongSheet.actionItem((Action) fillPresetAction, null, false, null, null, null, null, AppDialogs.labelRowLambda, composer, 805306374, 510);
         Object overwritePresetAction = composer.rememberedValue();
         if (overwritePresetAction == empty) { overwritePresetAction = new SelectionPresetAction(overwriteFields, fillFields, 1); composer.updateRememberedValue(overwritePresetAction); }
-        SongSheet.actionItem((Action) overwritePresetAction, null, false, null, null, null, null, AppDialogs.ExpandableSection, composer, 805306374, 510);
+        SongSheet.actionItem((Action) overwritePresetAction, null, false, null, null, null, null, AppDialogs.expandableSection, composer, 805306374, 510);
         composer.endGroup(true);
         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.e(Dimens.Default, 10));
         // A replaceable group wraps the loop so the slot table can handle a change in the number
@@ -227,7 +227,7 @@ public final class BatchMatchContent implements SuspendFunction2 {
                 // unselected.
                 boolean fillSelected = Intrinsics.areEqual(fillFields.get(field.key), Boolean.TRUE);
                 boolean overwriteSelected = Intrinsics.areEqual(overwriteFields.get(field.key), Boolean.TRUE);
-                Modifier clipped = ArtworkUtils.clipAndPad(ButtonScope.rowScopeModifier(), B.ShapeFactory.rounded(10));
+                Modifier clipped = ArtworkUtils.clip(ButtonScope.rowScopeModifier(), B.ShapeFactory.rounded(10));
                 long cellColor;
                 // Each colour branch sits in its own replaceable group with a distinct key, so
                 // switching selection state swaps groups instead of corrupting the slots.
@@ -313,7 +313,7 @@ public final class BatchMatchContent implements SuspendFunction2 {
         ComposeHelpers.set(ComposeNode.SetCompositionLocalMap, composer, fullCompositionLocalMap8);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupKey8)) { FieldAppender.updateKey(groupKey8, composer, groupKey8, ComposeNode.SetCompositeKeyHash); }
         ComposeHelpers.set(ComposeNode.SetModifier, composer, materialize8);
-        SongSheet.actionItem(onAction, null, false, null, null, null, null, AppDialogs.CoverImage, composer, 805306368, 510);
+        SongSheet.actionItem(onAction, null, false, null, null, null, null, AppDialogs.coverImage, composer, 805306368, 510);
         SpacerKt.Spacer(composer, ButtonScope.rowScopeModifier());
 
         // Enabled only when some field is selected and at least one source is checked
@@ -338,13 +338,13 @@ public final class BatchMatchContent implements SuspendFunction2 {
         boolean varieslambda = varies | composer.changedObject(coroutineScope);
         Object lambda = composer.rememberedValue();
         if (varieslambda || lambda == empty) {
-            MediaWriteRequest mediaWriteRequest = new MediaWriteRequest(selectedFiles, context, pickerLauncher, busyFlag, coroutineScope, settingsState, resultState, dialogVisible, fillFields, overwriteFields, loadingState, qqSourceChecked, neteaseSourceChecked, kugouSourceChecked);
+            MediaWriteRequest mediaWriteRequest = new MediaWriteRequest(selectedFiles, context, (d.h_2) pickerLauncher, busyFlag, (e3.e_2) coroutineScope, settingsState, resultState, dialogVisible, fillFields, overwriteFields, loadingState, qqSourceChecked, neteaseSourceChecked, kugouSourceChecked);
             composer.updateRememberedValue(mediaWriteRequest);
             lambda = mediaWriteRequest;
         }
         // The start action is rendered with anyEnabled, so it is disabled until at least one field
         // and one source are selected.
-        SongSheet.sheetEffect((Action) lambda, null, anyEnabled, null, null, null, null, null, AppDialogs.SectionDivider, composer, 805306368, 506);
+        SongSheet.sheetEffect((Action) lambda, null, anyEnabled, null, null, null, null, null, AppDialogs.sectionDivider, composer, 805306368, 506);
         composer.endGroup(true);
         // The two end calls close the bottom row and then the outer fill box.
         composer.endGroup(true);

@@ -87,7 +87,7 @@ public final class MediaWriteRequest implements Function0 {
         // Below API 30, or when no content URIs remain, no permission prompt is needed, so the
         // save runs at once.
         if (versionSdk < 30 || arrayList2.isEmpty()) {
-            TagEditorDialogKt.launchSave(requested, scope, stateA, stateB, errorState, items, onDenied, onGranted, context, statusA, statusB, statusC, statusD);
+            TagEditorDialogKt.launchSave(requested, scope, (app.lambda.MutableIntState) stateA, (app.lambda.MutableIntState) stateB, (app.lambda.MutableState) errorState, items, (maps.ArrayMap) onDenied, (maps.ArrayMap) onGranted, context, (app.lambda.MutableState) statusA, (app.lambda.MutableState) statusB, (app.lambda.MutableState) statusC, (app.lambda.MutableState) statusD);
             return Unit.INSTANCE;
         }
         // Android 11+: ask the user for write access to the content URIs first
@@ -106,7 +106,7 @@ public final class MediaWriteRequest implements Function0 {
                 // The save then runs from the launcher's result callback, not from here.
                 action.F(intentSenderRequestF);
             } else {
-                TagEditorDialogKt.launchSave(requested, scope, stateA, stateB, errorState, items, onDenied, onGranted, context, statusA, statusB, statusC, statusD);
+                TagEditorDialogKt.launchSave(requested, scope, (app.lambda.MutableIntState) stateA, (app.lambda.MutableIntState) stateB, (app.lambda.MutableState) errorState, items, (maps.ArrayMap) onDenied, (maps.ArrayMap) onGranted, context, (app.lambda.MutableState) statusA, (app.lambda.MutableState) statusB, (app.lambda.MutableState) statusC, (app.lambda.MutableState) statusD);
             }
             outcome = Unit.INSTANCE;
         } catch (Throwable th) {
@@ -115,7 +115,7 @@ public final class MediaWriteRequest implements Function0 {
         // A non-null failure from the caught result means the request could not be built or
         // launched, so the save is tried directly.
         if (A2.k_2.a(outcome) != null) {
-            TagEditorDialogKt.launchSave(requested, scope, stateA, stateB, errorState, items, onDenied, onGranted, context, statusA, statusB, statusC, statusD);
+            TagEditorDialogKt.launchSave(requested, scope, (app.lambda.MutableIntState) stateA, (app.lambda.MutableIntState) stateB, (app.lambda.MutableState) errorState, items, (maps.ArrayMap) onDenied, (maps.ArrayMap) onGranted, context, (app.lambda.MutableState) statusA, (app.lambda.MutableState) statusB, (app.lambda.MutableState) statusC, (app.lambda.MutableState) statusD);
         }
         return Unit.INSTANCE;
     }

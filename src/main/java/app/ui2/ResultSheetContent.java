@@ -128,7 +128,7 @@ public final class ResultSheetContent implements ItemContent {
         TextWeight onSurface = TextWeight.emphasis;
         LibraryKt.text(title, RowWeights.weighted(), 0L, 0L, onSurface, 0L, null, 0L, 0, false, 0, 0, null, titleMedium, composer, 196608, 0, 65500);
         // Both counts are filled into the placeholders in order, e.g. 3 and 1 give "成功 3 / 失败 1".
-        String stats = PreferencesKt.formatArgs("成功 {} / 失败 {}", this.successCount, this.failCount);
+        String stats = PreferencesKt.format("成功 {} / 失败 {}", this.successCount, this.failCount);
         TextStyling bodySmall = ((TypeScale) composer.consume(typography)).bodySmall;
         LibraryKt.text(stats, null, ((ColorPalette) composer.consume(ColorSchemeLocal.current)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0,
                 65530);
@@ -201,7 +201,7 @@ public final class ResultSheetContent implements ItemContent {
             ComposeOps.set(setModifier, composer, _songSize);
             Song song = item.song;
             boolean success = item.success;
-            String s4_6 = song.displayTitle();
+            String s4_6 = song.getTitleOrDefault();
             LocalKey labelLarge = TypographyLocal.current;
             LibraryKt.text(s4_6, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, ((TypeScale) composer.consume(labelLarge)).bodySmall, composer, 0, 3120,
                     55294);
@@ -254,7 +254,7 @@ public final class ResultSheetContent implements ItemContent {
             obj14 = new InvokeCallback(dismiss, 0);
             composer.updateRememberedValue(obj14);
         }
-        Buttons.button((Action) obj14, androidx.compose.foundation.layout.d_2.a, false, null, null, null, null, AppDialogs.closeButtonContent, composer,
+        Buttons.button((Action) obj14, androidx.compose.foundation.layout.d_2.a, false, null, null, null, null, AppDialogs.lambdaS17, composer,
                 805306416, 508);
         composer.end(true);
         return UnitValue.INSTANCE;

@@ -12,7 +12,12 @@ import kotlinx.coroutines.withContext
 import java.util.concurrent.atomic.AtomicBoolean
 
 /** 在协程里跑完整的批量流水线：搜 → 认领 → 写标签 → 报告。 */
-class SongMetadataFetcher constructor(val songs:List<Song>,val cancelled:AtomicBoolean,val tagMap:a0.x_2,val userTags:a0.x_2,val context:Context,val statusText:Q.X_2<String>,val qqEnabled:Q.X_2<Boolean>,val neteaseEnabled:Q.X_2<Boolean>,val kugouEnabled:Q.X_2<Boolean>,val progress:Q.b0_2,val resultState:Q.X_2<List<BatchResult>>,val progressState:Q.b0_2) {
+class SongMetadataFetcher constructor(val songs:List<Song>,val cancelled:AtomicBoolean,val tagMap:a0.x_2,val userTags:a0.x_2,val context:Context,val statusText:Q.X_2<String>,val qqEnabled:Q.X_2<Boolean>,val neteaseEnabled:Q.X_2<Boolean>,val kugouEnabled:Q.X_2<Boolean>,val progress:Q.b0_2,val resultState:Q.X_2<List<BatchResult>>,val progressState:Q.b0_2) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launch block as the tag editor's launchSave builds it (the continuation is the launch's own). */
+    constructor(songs:List<Song>,cancelled:AtomicBoolean,tagMap:a0.x_2,userTags:a0.x_2,context:Context,statusText:Q.X_2<String>,qqEnabled:Q.X_2<Boolean>,neteaseEnabled:Q.X_2<Boolean>,kugouEnabled:Q.X_2<Boolean>,progress:Q.b0_2,resultState:Q.X_2<List<BatchResult>>,progressState:Q.b0_2,completion:Any?) : this(songs,cancelled,tagMap,userTags,context,statusText,qqEnabled,neteaseEnabled,kugouEnabled,progress,resultState,progressState)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     public suspend fun run() {
         val results = mutableListOf<BatchResult>()
         var done = 0

@@ -143,7 +143,7 @@ public abstract class TagEditorDialogKt {
                     return;
                 }
                 final int arg = index;
-                endRestartGroup.block = new EditTagDialogRestarter(songs, onDismiss, onDone, arg, 0);
+                endRestartGroup.block = new SourceSelectLambda(songs, onDismiss, onDone, arg, 0);
                 return;
             }
             Object objRememberedValue = composer2.rememberedValue();
@@ -245,7 +245,7 @@ public abstract class TagEditorDialogKt {
                 Iterator it3 = list.iterator();
                 int i5 = 0;
                 while (it3.hasNext()) {
-                    if (((TagWriteResult) it3.next()).success) {
+                    if (((BatchResult) it3.next()).success) {
                         i5++;
                         // The counter can only go below zero if the int overflows, so more than
                         // Integer.MAX_VALUE matches raise an error.
@@ -265,7 +265,7 @@ public abstract class TagEditorDialogKt {
                 Iterator it4 = list2.iterator();
                 int i6 = 0;
                 while (it4.hasNext()) {
-                    if (!((TagWriteResult) it4.next()).success && (i6 = i6 + 1) < 0) {
+                    if (!((BatchResult) it4.next()).success && (i6 = i6 + 1) < 0) {
                         CollectionsUtils.throwCountOverflow();
                         throw null;
                     }
@@ -285,7 +285,7 @@ public abstract class TagEditorDialogKt {
             if (argChanged || objRememberedValue11 == empty) {
                 WriteResultCallback gc = new WriteResultCallback(
                         isSaving,
-                        composableScope2,
+                        (e3.e_2) composableScope2,
                         currentStep,
                         songsState,
                         songProgresses,
@@ -312,9 +312,9 @@ public abstract class TagEditorDialogKt {
                 SheetProperties properties = new SheetProperties(false, false);
                 SheetContent sheetContent = new SheetContent(
                         f, songs, enabledMap, enabledMap2,
-                        showCover, showLyrics, showCoverToggle, onDismiss,
-                        context, writeLauncher, isSaving, composableScope2,
-                        currentStep, songsState, songProgresses, progressText
+                        (runtime.MutableValue) showCover, (runtime.MutableValue) showLyrics, (runtime.MutableValue) showCoverToggle, onDismiss,
+                        context, writeLauncher, isSaving, (scopes.Source) composableScope2,
+                        currentStep, songsState, (runtime.MutableValue) songProgresses, (runtime.MutableValue) progressText
                 );
                 ModalSheet.show(onDismiss, properties, ComposableLambdas.rememberLambda(-2022056992, sheetContent, composer2), composer2, 438);
                 composer2.endReplaceableGroup(false);
@@ -334,7 +334,7 @@ public abstract class TagEditorDialogKt {
                 }
 
                 MaterialComponents.alertDialog((Action) objRememberedValue13, ComposableLambdas.rememberLambda(1936727864, new ToggleAction(2, isSaving), composer2),
-                        null, null, AppDialogs.progressTitle, ComposableLambdas.rememberLambda(-1371219501, new ScreenContentLambda((Object) songs, (IntState) songsState, progressText, 3), composer2),
+                        null, null, AppDialogs.bodyStyle, ComposableLambdas.rememberLambda(-1371219501, new ScreenContentLambda((Object) songs, (IntState) songsState, progressText, 3), composer2),
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1769526, 16284);
                 composer2.endReplaceableGroup(false);
             } else {
@@ -353,7 +353,7 @@ public abstract class TagEditorDialogKt {
                 // The result sheet gets the success and failure counts worked out above in this
                 // pass.
                 TagProgress.show((Action) objRememberedValue14, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
-                        ComposableLambdas.rememberLambda(-516458338, new ResultSheetContent(onDone, i3, i4, songProgresses), composer2), composer2, 6, 4094);
+                        ComposableLambdas.rememberLambda(-516458338, new ResultSheetContent(onDone, i3, i4, (runtime.MutableValue) songProgresses), composer2), composer2, 6, 4094);
             } else {
                 composer2.startReplaceableGroup(-553861740);
             }
@@ -365,7 +365,7 @@ public abstract class TagEditorDialogKt {
             return;
         }
         // The restart block re-invokes this dialog with the same arguments on recomposition.
-        endRestartGroup2.block = new EditTagDialogRestarter(songs, onDismiss, onDone, i, 1);
+        endRestartGroup2.block = new SourceSelectLambda(songs, onDismiss, onDone, i, 1);
     }
 
     // Resets the progress state and starts writing the tags in the background.
@@ -395,7 +395,7 @@ public abstract class TagEditorDialogKt {
         CoroutineUtils.launch(composableScope, null, null,
                 new SongMetadataFetcher(songs, saveResultHandled, enabledMap, enabledMap2, context,
                         progressText, showCover, showLyrics, showCoverToggle,
-                        songsState, songProgresses, currentStep, null),
+                        (Q.b0_2) songsState, songProgresses, (Q.b0_2) currentStep, null),
                 3);
     }
 
@@ -412,7 +412,7 @@ public abstract class TagEditorDialogKt {
         if ((i2 & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifierBackground = ModifierHelpers.background(ArtworkUtils.padding(SizeModifiers.fillMaxWidth,
+            Modifier modifierBackground = ModifierHelpers.background(ArtworkUtils.clip(SizeModifiers.fillMaxWidth,
                     RoundedShapes.rounded(10)), Colors.withAlpha(((ColorPalette) composer.consume(ColorSchemeLocal.local)).onSurface, 0.05F),
                     RectangleShapes.rectangle);
             Object objRememberedValue = composer.rememberedValue();
@@ -446,7 +446,7 @@ public abstract class TagEditorDialogKt {
             }
             ComposerUtils.set(NodeSetters.setModifier, composer, materialized);
             TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).body;
-            TextKt.text(str, RowScopes.weightModifier(), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, i2 & 14, 0, 65532);
+            TextKt.text(str, RowScopes.weightModifier(), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (text.TextStyle) style, composer, i2 & 14, 0, 65532);
             Checkboxes.checkbox(z, callback, null, false, null, composer, i2 >> 3 & 126, 60);
             // Closes the reusable node started for the row.
             composer.endReplaceableGroup(true);

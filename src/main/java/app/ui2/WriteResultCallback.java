@@ -54,7 +54,7 @@ public final class WriteResultCallback implements Function1 {
         MutableIntState stateA = this.stateA;
         // -1 is Activity.RESULT_OK: write access was granted
         if (resultCode == -1) {
-            TagEditorDialogKt.launchSave(requested, scope, stateA, stateB, errorState, mediaItems, onDenied, onGranted, context, statusA, statusB, statusC, statusD);
+            TagEditorDialogKt.launchSave(requested, scope, (app.lambda.MutableIntState) stateA, (app.lambda.MutableIntState) stateB, (app.lambda.MutableState) errorState, mediaItems, (maps.ArrayMap) onDenied, (maps.ArrayMap) onGranted, context, (app.lambda.MutableState) statusA, (app.lambda.MutableState) statusB, (app.lambda.MutableState) statusC, (app.lambda.MutableState) statusD);
         } else {
             // On denial or cancel, stateA is reset to 0 and no save happens; stateA must hold 0 as
             // its idle value.

@@ -28,6 +28,12 @@ public final class WaveformLauncher {
             flingBehavior, userScrollEnabled, content, composer, changed, mask);
    }
 
+   /** rememberLauncherForActivityResult(contract, onResult), which R8 merged into this class: `W0.k_2.I`. */
+   public static d.h_2 rememberLauncher(androidx.activity.result.contract.ActivityResultContract contract,
+         kotlin.jvm.functions.Function1 onResult, Q.p_2 composer, int changed) {
+      return W0.k_2.I(contract, onResult, composer, changed);
+   }
+
    /**
     * Hands the waveform (or null) to the listener once per request. The first caller wins the
     * finished flag, unbinds the decode service held in result and reports; later callers (a
