@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * getIntValue, `g` = setIntValue), over the runtime's mutableIntStateOf.
  */
 public class b0_2 implements MutableIntState, X_2<Integer>, app.lambda.MutableIntState, app.lambda.IntState, app.lambda.IntStateRef, app.lambda.IndexState,
-        runtime.MutableIntState, runtime.IntState, app.lambda.ValueHolder {
+        runtime.MutableIntState, runtime.IntState, app.lambda.ValueHolder, app.lambda.LineIndexState {
     public final MutableIntState real;
 
     public b0_2(int value) {

@@ -11,6 +11,9 @@ interface A_2 {
 
     suspend fun a(pass: h_2): PointerEvent
 
+    /** awaitPointerEvent(pass) under its real name */
+    suspend fun awaitPointerEvent(pass: h_2): PointerEvent = a(pass)
+
     fun a0(dp: Float): Float
 
     /** Dp.toPx for a whole number of dp. */

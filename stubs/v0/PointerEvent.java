@@ -12,4 +12,9 @@ public class PointerEvent {
     public PointerEvent(List<q_2> changes) {
         this.a = changes;
     }
+
+    /** changes */
+    public List<q_2> getChanges() {
+        return a;
+    }
 }

@@ -20,6 +20,11 @@ public class q_2 extends app.input.PointerChange {
         this.previousPressed = previousPressed;
     }
 
+    /** pressed */
+    public boolean getPressed() {
+        return d;
+    }
+
     /** consume */
     public void a() {
         consume();

@@ -30,18 +30,12 @@ class LibraryRepository(
         busyState: Q.X_2<Any?>, coverState: Q.X_2<Any?>, statusState: Q.X_2<Any?>, completion: Any?,
     ) : this(context, titleState, song, artistState, albumState, busyState, coverState, statusState)
 
+    /** Hands on to SubtitleFileLoader, the search's own body. */
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        val title = (titleState.value as? String).orEmpty().ifBlank { song.title }
-        val artist = (artistState.value as? String).orEmpty().ifBlank { song.artist }
-        val album = (albumState.value as? String).orEmpty().ifBlank { song.album }
-        val file = runCatching { CoverSearchJob(title, artist, album, context).search() }.getOrNull()
-        val bytes = file?.let { withContext(Dispatchers.IO) { runCatching { it.readBytes() }.getOrNull() } }
-        if (bytes != null) {
-            coverState.value = bytes
-            statusState.value = null
-        } else {
-            statusState.value = AppLanguage2.translate("未找到封面")
-        }
-        busyState.value = false
+        SubtitleFileLoader(context, titleState as androidx.compose.runtime.MutableState<String>, song,
+            artistState as androidx.compose.runtime.MutableState<String>, albumState as androidx.compose.runtime.MutableState<String>,
+            busyState as androidx.compose.runtime.MutableState<String>, coverState as androidx.compose.runtime.MutableState<String>,
+            statusState as androidx.compose.runtime.MutableState<String>).load()
     }
 }

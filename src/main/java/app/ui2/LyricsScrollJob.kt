@@ -5,6 +5,7 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import app.lambda.LineIndexState
 import app.lambda.MutableState
+import i0.y
 
 /** Follows a press over the lyrics and reports the line under the pointer until it is released. */
 class LyricsScrollJob(private val scroller: (Any?) -> Unit, private val lines: List<Pair<*, *>>, private val visibleFlow: MutableState<Boolean>, private val lineHeight: Float, private val scrollState: LineIndexState) {

@@ -39,7 +39,12 @@ public final class SectionJumpBarContent implements O2.f_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         Q.p_2 composer = (Q.p_2) obj2;
-        C0.Node.start(composer, "Column", null, c0.n_2.a, null);
+        // A press-and-drag over the bar follows the finger from label to label (LyricsScrollLaunchJob);
+        // nothing delivers pointer events in the stand-in, so the labels are also tapped one by one.
+        LyricsScrollLaunchJob dragJob = new LyricsScrollLaunchJob((kotlin.jvm.functions.Function1) this.onJump, this.sections, this.keepVisible, this.spacingPx,
+                (app.lambda.LineIndexState) this.activeIndex);
+        C0.Node.start(composer, "Column", null, v0.w_2.a(c0.n_2.a, this.sections,
+                (O2.e_2) (scope, continuation) -> dragJob.invoke((v0.C_2) scope, (kotlin.coroutines.Continuation) continuation)), null);
         AppDialogs.BackToTopButton(this.onTop, null, (app.lambda.Composer) composer, 0);
         int size = this.sections.size();
         for (int i = 0; i < size; i++) {

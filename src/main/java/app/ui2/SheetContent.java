@@ -119,7 +119,7 @@ public final class SheetContent implements SuspendFunction2 {
             UiModifier tmpModifier0 = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.a, this.spacing);
             Surfaces.surface(tmpModifier0, RoundedShapes.of(20),
                     ((ColorPalette) composer2.consume(ColorSchemeLocal.current)).surfaceContainer, 0L, 0.0F, 0.0F,
-                    ComposableLambdas.create(541235521, new SheetContentBody(this.items, this.outerScroll, this.innerScroll,
+                    ComposableLambdas.create(541235521, new BatchMatchContent(this.items, this.outerScroll, this.innerScroll,
                             this.titleState, this.subtitleState, this.countState, this.onDismiss, this.context, this.actions,
                             this.dismissed, this.scope, this.surfaceColor, this.contentColor, this.isVisible, this.isLoading),
                             composer2), composer2,

@@ -21,12 +21,28 @@ internal class SubtitleFileLoader(
         val sourceUrl = url.value
         // A blank URL falls back to the track title as the search input.
         val rawUrl = if (sourceUrl.isBlank()) track.title else sourceUrl
-        val resolvedFile = withContext(Dispatchers.IO) { CoverSearchJob(rawUrl, context, title.value, language.value) }
+        val resolvedFile = withContext(Dispatchers.IO) { CoverSearchJob(rawUrl, title.value, language.value, context).search() }
         // Both the lookup and the byte read run off the main thread.
-        val bytes = withContext(Dispatchers.IO) { LoadCoverFileContinuation(resolvedFile) }
+        val bytes = withContext(Dispatchers.IO) { LoadCoverFileContinuation(resolvedFile, null).o(Unit) as ByteArray? }
         // Parsing writes Compose state, so it is switched back to the main dispatcher.
         withContext(Dispatchers.Main) {
             parseSubtitles(bytes, fontFamily, fontColor, fontSize)
         }
     }
+}
+
+/**
+ * Hands the loaded cover to the editor (SubtitleFileLoader's last step, on the main thread): the
+ * bytes into the cover state with the status cleared, or the "no cover found" status when there are
+ * none; busy ends either way. The three states are the editor's busy, cover and status states.
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun parseSubtitles(bytes: ByteArray?, busy: MutableState<String>, cover: MutableState<String>, status: MutableState<String>) {
+    if (bytes != null) {
+        (cover as MutableState<Any?>).value = bytes
+        (status as MutableState<Any?>).value = null
+    } else {
+        status.value = app.i18n.AppLanguage2.translate("未找到封面")
+    }
+    (busy as MutableState<Any?>).value = false
 }
