@@ -23,16 +23,8 @@ class Grouping5(
         searchKey: Q.X_2<String?>, results: Q.X_2<List<MetadataCandidate>>, completion: Any?,
     ) : this(scope, loading, error, query, searchKey, results)
 
+    /** Hands on to MatchStartContinuation, the effect's own body (loading on, error cleared, LyricsMatchTask launched in the dialog's scope). */
     override suspend fun invoke(scope: CoroutineScope) {
-        loading.value = true
-        error.value = null
-        try {
-            results.value = MetadataSearch.searchFields(query.value, searchKey.value)
-        } catch (e: Exception) {
-            results.value = emptyList()
-            error.value = e.message ?: e.toString()
-        } finally {
-            loading.value = false
-        }
+        MatchStartContinuation(this.scope as e3.e_2, loading, error, query, searchKey, results, null).invoke(scope, null)
     }
 }
