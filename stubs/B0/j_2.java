@@ -4,6 +4,7 @@ package B0;
 public final class j_2 implements kotlin.jvm.functions.Function0<C0.Node>, nodes.NodeFactory, node.NodeFactory,
         uinode.NodeFactory, nodes.NodeConstructor, node.NodeConstructor, app.node.NodeConstructor,
         app.node.NodeFactory, app.node.ComposeNodeFactory, app.compose.ComposeNodeConstructor {
+        app.node.NodeFactory, app.node.ComposeNodeFactory, NodeFactory {
     @Override
     public C0.Node invoke() {
         return new C0.Node();

@@ -20,6 +20,11 @@ public class q_2 extends app.input.PointerChange implements app.pointer.PointerC
         this.previousPressed = previousPressed;
     }
 
+    /** pressed */
+    public boolean getPressed() {
+        return d;
+    }
+
     /** consume */
     public void a() {
         consume();
