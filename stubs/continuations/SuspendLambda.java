@@ -8,4 +8,10 @@ public abstract class SuspendLambda extends suspending.SuspendLambda {
     public SuspendLambda(int arity, coroutines.Continuation completion) {
         super(arity, completion);
     }
+
+    /** A suspend lambda of two or more arguments has no create (kotlin's BaseContinuationImpl throws likewise). */
+    @Override
+    public coroutines.Continuation create(coroutines.Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 }

@@ -4,10 +4,13 @@ package app.library;
 public final class FilterOption {
     public final SortField field;
     public final boolean ascending;
+    /** field under the name ItemFilterSortSuspend reads. */
+    public final SortField sortBy;
 
     public FilterOption(SortField field, boolean ascending) {
         P2.j_2.f("field", field);
         this.field = field;
+        this.sortBy = field;
         this.ascending = ascending;
     }
 

@@ -8,10 +8,10 @@ import java.util.List;
 public enum SortField {
     TITLE("标题"),
     ARTIST("歌手"),
-    ALBUM("专辑"),
     DURATION("时长"),
     DATE_ADDED("添加时间"),
     DATE_MODIFIED("修改时间"),
+    ALBUM("专辑"),
     NAME("文件名");
 
     /** The field's name in the sort picker (source-language text, localized where shown; the original texts are lost). */

@@ -1,15 +1,13 @@
 package app.playback2
 
 import app.library.getSettingsDataStore2
-import app.library.writeFlagO
+import app.library.WriteNotificationLyrics
 import app.util.CoroutineRunner
 
 /**
  * Writes the flag through the settings data store from the repository's context.
  */
-private suspend fun ScanViewModel.applyFlagTask(enabled: Boolean) {
+suspend fun ScanViewModel.applyFlagTask(enabled: Boolean) {
     val repo = settingsStore
-    CoroutineRunner.runWith(getSettingsDataStore2(repo.context)) {
-        writeFlagO(repo, enabled)
-    }
+    CoroutineRunner.edit(getSettingsDataStore2(repo.context), WriteNotificationLyrics(repo, enabled, null))
 }

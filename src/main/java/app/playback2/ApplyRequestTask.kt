@@ -2,7 +2,8 @@ package app.playback2
 
 import androidx.datastore.preferences.core.edit
 import app.library.PlaybackQuery
-import app.library.WriteQueryLambda
+import app.library.WriteNotificationSecondary
+import app.util.CoroutineRunner
 import app.library.getSettingsDataStore2
 
 /**
@@ -12,6 +13,6 @@ suspend fun applyRequestTask(repository: ScanViewModel, query: PlaybackQuery) {
     val store = repository.settingsStore
     val context = store.context
     val store2 = getSettingsDataStore2(context)
-    val queryLambda = WriteQueryLambda(store, query)
-    store2.edit(queryLambda)
+    val queryLambda = WriteNotificationSecondary(store, query, null)
+    CoroutineRunner.edit(store2, queryLambda)
 }

@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.library.AlbumRequest
 import app.library.ChangeType
 import app.library.ChapterStyle
@@ -254,9 +255,8 @@ abstract class LibraryViewModel(
      * Sorting runs on Dispatchers.Default and follows both the filtered list and the sort option,
      * so either change re-sorts.
      */
-    val sortedSongs = combine(filteredSongs, sortOptions) { list, option ->
-        list.customSort(option.field, option.ascending)
-    }.flowOn(Dispatchers.Default)
+    val sortedSongs = combine(filteredSongs, sortOptions) { list, option -> filterSort(1, list, option) }
+        .flowOn(Dispatchers.Default)
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     /**
      * The size of the filtered list, not of the whole library.
@@ -276,18 +276,8 @@ abstract class LibraryViewModel(
      * A blank query yields an empty list rather than every song. Matching ignores case (ignoreCase
      * = true), so lowercasing the query first does not change the result.
      */
-    val searchResults = combine(filteredSongs, filterText) { list, query ->
-        if (query.isBlank()) {
-            emptyList()
-        } else {
-            val lower = query.trim().lowercase()
-            list.filter {
-                it.titleOrDefault.contains(lower, true) ||
-                        it.artistOrDefault.contains(lower, true) ||
-                        (it.albumOrDefault?.contains(lower, true) == true)
-            }
-        }
-    }.flowOn(Dispatchers.Default)
+    val searchResults = combine(filteredSongs, filterText) { list, query -> filterSort(0, list, query) }
+        .flowOn(Dispatchers.Default)
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     /** The song list of each playlist, in playlist order; ids no longer in the library are left out. */
@@ -296,6 +286,10 @@ abstract class LibraryViewModel(
         lists.associate { playlist -> playlist.id to playlist.songIds.mapNotNull { byId[it] } }
     }.flowOn(Dispatchers.Default)
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
+
+    /** One step of ItemFilterSortSuspend: mode 0 searches the list for a query, 1 sorts it by a FilterOption. */
+    private suspend fun filterSort(mode: Int, list: List<Song>, value: Any): List<Song> =
+        suspendCoroutineUninterceptedOrReturn { c -> ItemFilterSortSuspend(3, null, mode).invoke(list, value, E2.d_2.Of.named(c)) }
 
     private fun <T> settingFlow(source: Flow<*>, initial: T): StateFlow<T> {
         @Suppress("UNCHECKED_CAST")
@@ -609,23 +603,4 @@ abstract class LibraryViewModel(
         @Suppress("UNCHECKED_CAST")
         private fun toLongSet(value: Any?): Set<Long> = (value as? Set<Long>) ?: emptySet()
     }
-}
-
-/**
- * The library order for one sort option: titles, artists and albums compare ignoring case, file
- * names by the last part of the path; ties keep the title order. Descending reverses the whole
- * order.
- */
-fun List<Song>.customSort(field: SortField, ascending: Boolean): List<Song> {
-    val byTitle = compareBy<Song, String>(String.CASE_INSENSITIVE_ORDER) { it.titleOrDefault }
-    val primary: Comparator<Song> = when (field) {
-        SortField.TITLE -> byTitle
-        SortField.ARTIST -> compareBy<Song, String>(String.CASE_INSENSITIVE_ORDER) { it.artistOrDefault }.then(byTitle)
-        SortField.ALBUM -> compareBy<Song, String>(String.CASE_INSENSITIVE_ORDER) { it.albumOrDefault ?: "" }.then(byTitle)
-        SortField.DURATION -> compareBy<Song> { it.durationMs }.then(byTitle)
-        SortField.DATE_ADDED -> compareBy<Song> { it.dateAdded }.then(byTitle)
-        SortField.DATE_MODIFIED -> compareBy<Song> { it.dateModified }.then(byTitle)
-        SortField.NAME -> compareBy<Song, String>(String.CASE_INSENSITIVE_ORDER) { (it.filePath ?: it.titleOrDefault).substringAfterLast('/') }.then(byTitle)
-    }
-    return sortedWith(if (ascending) primary else primary.reversed())
 }

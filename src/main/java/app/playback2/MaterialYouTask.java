@@ -18,6 +18,6 @@ public final class MaterialYouTask extends ViewModelTask {
 
     @Override
     protected Object runTask(kotlin.coroutines.Continuation continuation) {
-        return SettingTasksKt.saveFlag(viewModel, viewModel.settings.materialYou, value, continuation);
+        return SetFlagTask2Kt.setFlagTask2((ScanViewModel) viewModel, value, continuation);
     }
 }

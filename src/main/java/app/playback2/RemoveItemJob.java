@@ -18,6 +18,6 @@ public final class RemoveItemJob extends ViewModelTask {
 
     @Override
     protected Object runTask(kotlin.coroutines.Continuation continuation) {
-        return SettingTasksKt.addFolder(viewModel, viewModel.settings.scanIgnoreDirs, value, continuation);
+        return new RemoveItemJobBody(viewModel, value).invoke(continuation);
     }
 }

@@ -6,7 +6,7 @@ import app.library.getSettingsDataStore2
 import app.util.CoroutineRunner
 import kotlinx.coroutines.flow.first
 
-class RemoveItemJob(
+class RemoveItemJobBody(
     private val viewModel: ScanViewModel,
     private val item: ScanFolder
 ) {

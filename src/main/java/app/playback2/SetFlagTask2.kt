@@ -1,15 +1,13 @@
 package app.playback2
 
 import app.library.getSettingsDataStore2
-import app.library.setBooleanSetting
+import app.library.SetBooleanSetting
 import app.util.CoroutineRunner
 
 /**
  * Stores the flag through the settings data store obtained from the repository's context.
  */
-private suspend fun ScanViewModel.setFlagTask2(enabled: Boolean) {
+suspend fun ScanViewModel.setFlagTask2(enabled: Boolean) {
     val repo = settingsStore
-    CoroutineRunner.runWith(getSettingsDataStore2(repo.context)) {
-        setBooleanSetting(repo, enabled)
-    }
+    CoroutineRunner.edit(getSettingsDataStore2(repo.context), SetBooleanSetting(repo, enabled, null))
 }

@@ -1,15 +1,13 @@
 package app.playback2
 
 import app.library.getSettingsDataStore2
-import app.library.writeFlagM
+import app.library.WriteMiniPlayerLyrics
 import app.util.CoroutineRunner
 
 /**
  * Writes the flag through the settings data store from the repository's context.
  */
-private suspend fun ScanViewModel.updateFlagTask(flag: Boolean) {
+suspend fun ScanViewModel.updateFlagTask(flag: Boolean) {
     val repo = settingsStore
-    CoroutineRunner.runWith(getSettingsDataStore2(repo.context)) {
-        writeFlagM(repo, flag)
-    }
+    CoroutineRunner.edit(getSettingsDataStore2(repo.context), WriteMiniPlayerLyrics(repo, flag, null))
 }
