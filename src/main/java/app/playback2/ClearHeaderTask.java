@@ -18,6 +18,6 @@ public final class ClearHeaderTask extends ViewModelTask {
 
     @Override
     protected Object runTask(kotlin.coroutines.Continuation continuation) {
-        return SettingTasksKt.clearHeader(viewModel, dark, continuation);
+        return SyncDataTaskKt.syncDataTask((ScanViewModel) viewModel, dark, continuation);
     }
 }

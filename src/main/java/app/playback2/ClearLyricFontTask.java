@@ -16,6 +16,6 @@ public final class ClearLyricFontTask extends ViewModelTask {
 
     @Override
     protected Object runTask(kotlin.coroutines.Continuation continuation) {
-        return SettingTasksKt.clearLyricFontFile(viewModel, continuation);
+        return DeleteFontTaskKt.deleteFontTask((ScanViewModel) viewModel, continuation);
     }
 }

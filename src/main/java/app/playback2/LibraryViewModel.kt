@@ -73,6 +73,8 @@ abstract class LibraryViewModel(
 ) : AndroidViewModel(application) {
 
     @JvmField val app = application as MeowApp
+    /** The app under the name the jobs read (DeleteFontTask). */
+    val context: android.content.Context get() = app
     @JvmField val mediaLibrary = app.songStore.value as MediaLibraryHelper
     @JvmField val mediaHelper = mediaLibrary
     @JvmField val playlistStore = app.lyricsStore.value as PlaylistStore

@@ -103,21 +103,6 @@ suspend fun LibraryViewModel.importLyricFontFrom(uri: Uri) {
     artworkSaved.emit(true)
 }
 
-/** Deletes the imported lyric font and its stored name. */
-suspend fun LibraryViewModel.clearLyricFontFile() {
-    editSettings { it.remove(settings.lyricFontName) }
-    withContext(Dispatchers.IO) { runCatching { File(File(app.filesDir, "fonts"), "lyric_font").delete() } }
-}
-
-/** Deletes the saved home header image (dark or light) and clears its state. */
-suspend fun LibraryViewModel.clearHeader(dark: Boolean) {
-    withContext(Dispatchers.IO) {
-        (if (dark) headerStore.darkHeaderFile() else headerStore.lightHeaderFile()).delete()
-    }
-    val state: kotlinx.coroutines.flow.MutableStateFlow<Any?> = if (dark) headerStore.darkHeader else headerStore.lightHeader
-    state.value = null
-}
-
 /** Copies the picked image as the home header (dark or light); emits whether it worked on headerState. */
 suspend fun LibraryViewModel.saveHeader(uri: Uri, dark: Boolean) {
     val saved = withContext(Dispatchers.IO) {

@@ -18,6 +18,6 @@ public final class SyncDataTask extends ViewModelTask {
 
     @Override
     protected Object runTask(kotlin.coroutines.Continuation continuation) {
-        return SettingTasksKt.clearHeader(viewModel, dark, continuation);
+        return SyncDataTaskKt.syncDataTask(viewModel, dark, continuation);
     }
 }

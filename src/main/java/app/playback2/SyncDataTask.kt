@@ -1,12 +1,11 @@
 package app.playback2
 
-import app.library.headerClearCoroutine
+import app.library.HeaderClearCoroutine
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun ScanViewModel.syncDataTask(dark: Boolean) {
+suspend fun ScanViewModel.syncDataTask(dark: Boolean) {
     // Clearing header data runs on the IO dispatcher, off the caller's thread.
-    withContext(Dispatchers.IO) {
-        headerClearCoroutine(dark, headerStore)
-    }
+    suspendCoroutineUninterceptedOrReturn<Unit> { c -> scope.CoroutineUtils.withContext(Dispatchers.IO, HeaderClearCoroutine(dark, headerStore, null), c) }
 }
