@@ -18,6 +18,6 @@ public final class ApplyFilterCoroutine extends ViewModelTask {
 
     @Override
     protected Object runTask(kotlin.coroutines.Continuation continuation) {
-        return SettingTasksKt.saveText(viewModel, viewModel.settings.launcherIcon, value.key, continuation);
+        return new ApplyFilterCoroutineBody(viewModel, value).invokeSuspend(continuation);
     }
 }

@@ -9,7 +9,7 @@ import app.util.CoroutineRunner
 /**
  * Persists the chosen ComponentMode in one settings data store edit carried out by ApplyFilterJob.
  */
-class ApplyFilterCoroutine(@JvmField val viewModel: ScanViewModel, @JvmField val value: ComponentMode) {
+class ApplyFilterCoroutineBody(@JvmField val viewModel: ScanViewModel, @JvmField val value: ComponentMode) {
     suspend fun invokeSuspend() {
         val settings: LibrarySettings = viewModel.settings
         CoroutineRunner.editPrefs(getSettingsDataStore(settings.context),

@@ -1,0 +1,18 @@
+package app.library;
+
+/** The settings edit that stores the launcher icon's key (ApplyFilterCoroutine.kt). */
+public final class ApplyFilterJob implements kotlin.jvm.functions.Function2 {
+    public final SettingsStore settings;
+    public final ComponentMode mode;
+
+    public ApplyFilterJob(SettingsStore settings, ComponentMode mode) {
+        this.settings = settings;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object invoke(Object prefs, Object continuation) {
+        ((t1.b_2) prefs).e(settings.launcherIcon, mode.key);
+        return kotlin.Unit.INSTANCE;
+    }
+}
