@@ -1,7 +1,5 @@
 package app.playback2;
 
-import app.library.LongMapLambda;
-
 /** Adds the song to the front of the playlist in one playlist store transaction (a song already in it stays once). */
 public final class AddToPlaylistTask extends ViewModelTask {
     public final ScanViewModel viewModel;
@@ -22,6 +20,6 @@ public final class AddToPlaylistTask extends ViewModelTask {
 
     @Override
     protected Object runTask(kotlin.coroutines.Continuation continuation) {
-        return viewModel.playlistStore.transact(new LongMapLambda(playlistId, songId, 0), continuation);
+        return new InsertEntryJob(viewModel, playlistId, songId).invoke(continuation);
     }
 }

@@ -9,6 +9,6 @@ class InsertEntryJob(
 ) {
     suspend operator fun invoke() {
         // Runs LongMapLambda with key, durationMillis and 0 inside playlists.transact.
-        viewModel.playlists.transact(LongMapLambda(key, durationMillis, 0))
+        viewModel.playlistStore.transact(LongMapLambda(key, durationMillis, 0))
     }
 }
