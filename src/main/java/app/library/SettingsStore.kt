@@ -234,6 +234,15 @@ class SettingsStore(
         return repository.initialize3Async()
     }
 
+    /** The genre index (song id to track key and genre) under the name the genre fill reads. */
+    suspend fun loadGenreCache(): HashMap<Long, Pair<String, String>> {
+        loadSnapshot()
+        return repository.initialize3Async()
+    }
+
+    /** saveSongCounts (the genre index entries) under the name the genre fill calls. */
+    suspend fun saveGenreCache(entries: HashMap<Long, Pair<String, String>>) = saveSongCounts(entries)
+
     suspend fun refreshLibrary(): Any? {
         loadSnapshot()
         return repository.loadSongs4io()

@@ -73,6 +73,8 @@ abstract class LibraryViewModel(
 ) : AndroidViewModel(application) {
 
     @JvmField val app = application as MeowApp
+    /** The media library helper under the name the genre fill reads (TrackMetadataContinuation). */
+    val library: MediaLibraryHelper get() = mediaLibrary
     /** The app under the name the jobs read (DeleteFontTask). */
     val context: android.content.Context get() = app
     @JvmField val mediaLibrary = app.songStore.value as MediaLibraryHelper
@@ -456,13 +458,13 @@ abstract class LibraryViewModel(
     }
 
     /**
-     * Starts the genre fill of freshly restored or scanned songs. Its body
-     * (TrackMetadataContinuation.kt) is not in the build yet, so nothing is read.
+     * Starts the genre fill of freshly restored or scanned songs (TrackMetadataContinuation.kt);
+     * a newer call cancels the one still running.
      */
     fun getScanIntervalHours(songs: List<Song>) {
         if (songs.isEmpty()) return
         pendingScanJob?.cancel()
-        pendingScanJob = null
+        pendingScanJob = viewModelScope.launch { (this@LibraryViewModel as ScanViewModel).loadTrackMetadata(songs) }
     }
 
     fun recordSearch(query: String) = launchTask(SearchTextJob(this, query, null))
@@ -597,6 +599,12 @@ abstract class LibraryViewModel(
      * "4096:1700". Two files with equal size and timestamp share a key.
      */
     fun trackKey(song: Song): String = "${song.sizeBytes}:${song.dateModified}"
+
+    /** trackKey under the name the genre fill calls. */
+    fun songKey(song: Song): String = trackKey(song)
+
+    /** The song with another genre (Song.copy's genre argument). */
+    fun Song.copy(genre: String): Song = Song.`copy$default`(this, 0, null, 0, 0, 0, genre, 8192 or 16384 or 32768 or 65536 or 131072)
 
     companion object {
         /** The favourites of the library DataStore (MediaProbe.favoriteSongIdsKey). */

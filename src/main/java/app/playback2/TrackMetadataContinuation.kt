@@ -3,6 +3,7 @@ package app.playback2
 import android.media.MediaMetadataRetriever
 import app.library.GenreLoader
 import app.library.Song
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -15,7 +16,7 @@ import kotlinx.coroutines.withContext
 suspend fun ScanViewModel.loadTrackMetadata(tracks: List<Song>) {
     val cached = settings.loadGenreCache()
     // A failed bulk scan yields an empty map, so songs fall through to per-file reading.
-    val scanned = runCatching { withContext(Dispatchers.IO, GenreLoader(library)) }.getOrDefault(emptyMap())
+    val scanned = runCatching { withContext(Dispatchers.IO, GenreLoader(library, null) as suspend CoroutineScope.() -> Map<Long, String>) }.getOrDefault(emptyMap())
     val updated = tracks.map { song ->
         val entry = cached[song.id]
         if (entry != null) {
