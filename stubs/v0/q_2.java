@@ -5,7 +5,7 @@ package v0;
  * Offset, as `i0.f_2` packs), `d` = pressed, `a()` = consume; one with `app.gestures.PointerChange`
  * and `app.input.PointerChange`.
  */
-public class q_2 extends app.input.PointerChange {
+public class q_2 extends app.pointer.PointerChange {
     public final long id;
     public final long c;
     public final boolean d;

@@ -111,7 +111,7 @@ final public class ToggleLabelContent implements SuspendFunction2 {
                         resetAction = new StateResetAction(4, mutableState);
                         composer5.updateRememberedValue(resetAction);
                     }
-                    SongSheet.IconButton((Action) resetAction, null, false, null, null, null, AppDialogs.actionContent, composer5, 805306374, 510);
+                    SongSheet.IconButton((Action) resetAction, null, false, null, null, null, AppDialogs.actionsContent, composer5, 805306374, 510);
                     break;
                 }
             case 4:
@@ -122,7 +122,7 @@ final public class ToggleLabelContent implements SuspendFunction2 {
                 Offset offset = (Offset) obj2;
                 change.consume();
                 // itemSpacing is read but not used in this branch.
-                float itemSpacing = DragSortKt.itemSpacing;
+                float itemSpacing = DragSortKt.ItemSpacing;
                 long j = offset.packedValue;
                 ((Callback) this.expandedState.getValue()).invoke(Offset.box(j));
                 return unit;
