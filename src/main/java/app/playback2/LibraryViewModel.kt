@@ -92,7 +92,7 @@ abstract class LibraryViewModel(
     val tracks: MutableStateFlow<List<Song>> get() = songsFlow
 
     /** The library's songs under the name the Java callers read (MetadataEnricher, PlaylistScreenContent). */
-    @JvmField val libraryFlow: MutableStateFlow<List<Song>> = songsFlow
+    @JvmField val libraryFlow = c3.Y_2.of(songsFlow)
     /** The library's songs by id; empty until MetadataEnricher stores one (PlaylistScreenContent then indexes libraryFlow). */
     @JvmField var songMap: Map<Long, Song> = emptyMap()
 

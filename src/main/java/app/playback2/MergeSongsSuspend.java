@@ -72,8 +72,8 @@ public final class MergeSongsSuspend extends G2.j_2 implements O2.e_2 {
                     Object value;
                     // Retry until the compare-and-set of the player state succeeds
                     while (!state.j(value = state.getValue(),
-                            PlayerUiState.copy((PlayerUiState) value, false, null, null, null, null, null, null, null, PlayerInfoMapper.audioInfo(current),
-                            AppLanguage2.localize(PlayerInfoMapper.quality(current).label), PlayerInfoMapper.quality(current), false, false, 0L, 0L, false, 0, null, null, 0,
+                            PlayerUiState.copy((PlayerUiState) value, false, null, null, null, null, null, null, null, PlayerInfoMapper.describe(current),
+                            AppLanguage2.localize(PlayerInfoMapper.qualityTier(current).label), PlayerInfoMapper.qualityTier(current), false, false, 0L, 0L, false, 0, null, null, 0,
                             false, false, null, null, 16775423))) {}
                 } else {
                     // Without a cached song that has a codec, lyrics are fetched instead of

@@ -69,7 +69,7 @@ public final class MetadataEnricher implements SuspendCallback {
                         // An unknown id or an enrichment that changes nothing writes back the same
                         // list and skips persisting and logging.
                         if (song2 != null) {
-                            Song song3 = PlayerInfoMapper.enrich(song2, audioInfo);
+                            Song song3 = PlayerInfoMapper.withProbedInfo(song2, audioInfo);
                             iterable2 = iterable;
                             if (!song3.equals(song2)) {
                                 ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
@@ -91,7 +91,7 @@ public final class MetadataEnricher implements SuspendCallback {
                             }
                             CoroutineUtils.launch(ViewModelKt.getViewModelScope(scanViewModel), CoroutineDispatchers.io, null, new StorePairTask(scanViewModel, id, song, audioInfo, null), 2);
                             Logger logger = Logger.INSTANCE;
-                            Logger.log("Enrich", "applied from player: #" + id + " " + audioInfo.codec + " " + audioInfo.sampleRate + "Hz/" + audioInfo.bitDepth + "bit");
+                            Logger.log("Enrich", "applied from player: #" + id + " " + audioInfo.codec + " " + audioInfo.sampleRate + "Hz/" + audioInfo.bitsPerSample + "bit");
                             break;
                         }
                     }

@@ -6,7 +6,7 @@ import app.library.Song
 /**
  * Writes a single entry, keyed by id, pairing the song's track key with its audio info.
  */
-private suspend fun ScanViewModel.storePairTask(id: Long, entry: Song, callback: AudioInfo) {
+suspend fun ScanViewModel.storePairTask(id: Long, entry: Song, callback: AudioInfo) {
     val repo = settingsStore
     val key = trackKey(entry)
     repo.updateLastPlayed(mapOf(id to (key to callback)))
