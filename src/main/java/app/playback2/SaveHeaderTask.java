@@ -20,6 +20,6 @@ public final class SaveHeaderTask extends ViewModelTask {
 
     @Override
     protected Object runTask(kotlin.coroutines.Continuation continuation) {
-        return SettingTasksKt.saveHeader(viewModel, uri, dark, continuation);
+        return new SaveHeaderUriCoroutine((ScanViewModel) viewModel, uri, dark).invokeSuspend(continuation);
     }
 }

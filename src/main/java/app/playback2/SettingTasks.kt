@@ -103,18 +103,3 @@ suspend fun LibraryViewModel.importLyricFontFrom(uri: Uri) {
     artworkSaved.emit(true)
 }
 
-/** Copies the picked image as the home header (dark or light); emits whether it worked on headerState. */
-suspend fun LibraryViewModel.saveHeader(uri: Uri, dark: Boolean) {
-    val saved = withContext(Dispatchers.IO) {
-        runCatching {
-            val target = if (dark) headerStore.darkHeaderFile() else headerStore.lightHeaderFile()
-            val copied = app.contentResolver.openInputStream(uri)?.use { input -> target.outputStream().use { input.copyTo(it) } } ?: 0L
-            if (copied > 0L) {
-                val state: kotlinx.coroutines.flow.MutableStateFlow<Any?> = if (dark) headerStore.darkHeader else headerStore.lightHeader
-                state.value = target
-                true
-            } else false
-        }.getOrDefault(false)
-    }
-    headerState.emit(saved)
-}
