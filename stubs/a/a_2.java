@@ -28,6 +28,11 @@ public final class a_2 {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
+    /** arrayListOf(vararg elements) */
+    public static java.util.ArrayList N(Object[] elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    }
+
     /** listOf(vararg elements) */
     public static java.util.List M(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);

@@ -3,7 +3,7 @@ package e3;
 import kotlin.coroutines.CoroutineContext;
 
 /** kotlinx.coroutines.internal.ContextScope under its R8 name: a scope over one context. */
-public final class e_2 implements scopes.CoroutineScope, scope.CoroutineScope, Z2.C_2, sources.Source, app.scope.TaskScope, scopes.Source, app.scopes.Source, app.data.Source, e3.Source,
+public final class e_2 implements scopes.CoroutineScope, scope.CoroutineScope, concurrent.CoroutineScope, Z2.C_2, sources.Source, app.scope.TaskScope, scopes.Source, app.scopes.Source, app.data.Source, e3.Source,
         async.CoroutineScope, coroutines.CoroutineScope, Z2.CoroutineScope, app.concurrent.ContextScope,
         concurrency.Source, scopes.ContextScope, coroutines.TaskScope, app.coroutines.CoroutineScope, coroutines.Source,
         scope.Source, app.source.Source, media.Source {

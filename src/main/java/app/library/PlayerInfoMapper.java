@@ -16,6 +16,9 @@ public abstract class PlayerInfoMapper {
      */
     public static final List losslessExtensions = a.a_2.M(new String[]{"flac", "alac", "wav", "aiff", "aif", "ape", "monkey", "dsd", "dsf", "dff", "wv"});
 
+    /** MIME type prefixes of lossless formats (the list was lost: the types of losslessExtensions). */
+    public static final List losslessMimes = a.a_2.M(new String[]{"audio/flac", "audio/x-flac", "audio/alac", "audio/wav", "audio/x-wav", "audio/aiff", "audio/x-aiff", "audio/ape", "audio/x-ape", "audio/dsd", "audio/x-dsf", "audio/x-dff", "audio/x-wavpack"});
+
     public static final String describe(Song song) {
         if (!X2.i_2.G0(song.codec)) {
             AudioInfo probed = probeTrack(song);
@@ -140,6 +143,6 @@ public abstract class PlayerInfoMapper {
         if (channels <= 0) {
             channels = audioInfo.channels;
         }
-        return Song.copy(song, bitrate, codec, sampleRate, bitsPerSample, channels, null, 1843199);
+        return Song.copy$default(song, bitrate, codec, sampleRate, bitsPerSample, channels, null, 1843199);
     }
 }
