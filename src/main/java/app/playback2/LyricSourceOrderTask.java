@@ -18,6 +18,6 @@ public final class LyricSourceOrderTask extends ViewModelTask {
 
     @Override
     protected Object runTask(kotlin.coroutines.Continuation continuation) {
-        return SettingTasksKt.saveNames(viewModel, viewModel.settings.lyricSourceOrder, value, continuation);
+        return ReloadListTaskKt.reloadListTask((ScanViewModel) viewModel, value, continuation);
     }
 }

@@ -18,6 +18,6 @@ public final class MiniPlayerLyricsTask extends ViewModelTask {
 
     @Override
     protected Object runTask(kotlin.coroutines.Continuation continuation) {
-        return SettingTasksKt.saveFlag(viewModel, viewModel.settings.miniPlayerLyrics, value, continuation);
+        return UpdateFlagTaskKt.updateFlagTask((ScanViewModel) viewModel, value, continuation);
     }
 }

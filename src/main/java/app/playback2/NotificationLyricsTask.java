@@ -18,6 +18,6 @@ public final class NotificationLyricsTask extends ViewModelTask {
 
     @Override
     protected Object runTask(kotlin.coroutines.Continuation continuation) {
-        return SettingTasksKt.saveFlag(viewModel, viewModel.settings.notificationLyrics, value, continuation);
+        return ApplyFlagTaskKt.applyFlagTask((ScanViewModel) viewModel, value, continuation);
     }
 }

@@ -18,6 +18,6 @@ public final class NotificationSecondaryTask extends ViewModelTask {
 
     @Override
     protected Object runTask(kotlin.coroutines.Continuation continuation) {
-        return SettingTasksKt.saveText(viewModel, viewModel.settings.notificationSecondary, value.name(), continuation);
+        return ApplyRequestTaskKt.applyRequestTask((ScanViewModel) viewModel, value, continuation);
     }
 }
