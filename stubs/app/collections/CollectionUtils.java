@@ -5,6 +5,11 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
+    /** toMutableSet(iterable) */
+    public static <T> java.util.Set<T> toMutableSet(Iterable<? extends T> iterable) {
+        return kotlin.collections.CollectionsKt.toMutableSet(iterable);
+    }
+
     /** first(list) */
     public static <T> T first(java.util.List<? extends T> list) {
         return kotlin.collections.CollectionsKt.first(list);

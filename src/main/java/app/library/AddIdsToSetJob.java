@@ -1,5 +1,8 @@
 package app.library;
 
+import app.collections.CollectionUtils;
+import app.collections.CollectionUtils2;
+import app.collections.EmptySet;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
