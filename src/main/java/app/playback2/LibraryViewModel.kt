@@ -251,6 +251,18 @@ abstract class LibraryViewModel(
         viewModelScope.launch { RestoreCacheCoroutine(this@LibraryViewModel as ScanViewModel).invokeSuspend() }
     }
 
+    /** The library grouped by album, artist, genre and year (ThrottledFlowCollector kinds 0 to 3). */
+    val albums = groupedSongs(0)
+    val artists = groupedSongs(1)
+    val genres = groupedSongs(2)
+    val years = groupedSongs(3)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun groupedSongs(kind: Int): StateFlow<List<Any?>> =
+        (ThrottledFlowCollector(flow.CollectableFlow.Of.named(songsFlow), this as ScanViewModel, kind) as Flow<List<Any?>>)
+            .flowOn(Dispatchers.Default)
+            .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
     /** The text typed into the library's filter and search field. */
     @JvmField val filterText = MutableStateFlow("")
     val filterTextFlow = filterText.asStateFlow()

@@ -1,0 +1,132 @@
+package app.grouping;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import app.library.Album;
+import app.library.Artist;
+import app.library.GenreGroup;
+import app.library.Song;
+import app.library.YearGroup;
+import app.playback2.LoadContinuation;
+import app.playback2.RefreshContinuation;
+import app.playback2.SaveContinuation;
+import app.playback2.ScanViewModel;
+import app.playback2.SyncContinuation;
+
+/**
+ * The collector of the view model's grouped song flows (ThrottledFlowCollector): each song list
+ * the upstream emits goes on as its groups. Kinds 7 to 10 (the only ones constructed): albums,
+ * artists, genres (blank genres left out) and years (unknown years left out), albums, artists and
+ * genres by name ignoring case, years newest first.
+ */
+public final class TrackGroupingFunction implements flow.SuspendCallback {
+    public final flow.SuspendCallback collector;
+    public final ScanViewModel viewModel;
+    public final int kind;
+
+    public TrackGroupingFunction(flow.SuspendCallback collector, ScanViewModel viewModel, int kind) {
+        this.collector = collector;
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    /**
+     * Emits the groups of the song list downstream. The frame of each kind (Load, Refresh, Save,
+     * Sync: which frame belongs to which kind is not known) resumes here with its sign bit set
+     * once a suspended downstream emit is done.
+     */
+    @Override
+    public Object emit(Object value, coroutines.Continuation continuation) {
+        Object resumed = resumedResult(continuation);
+        if (resumed != null) {
+            android.support.v4.media.session.b_2.H(resumed);
+            return kotlin.Unit.INSTANCE;
+        }
+        continuations.Continuation completion = (continuations.Continuation) E2.d_2.Of.named(continuation);
+        kotlin.coroutines.Continuation frame = kind == 7 ? new LoadContinuation(this, completion)
+                : kind == 8 ? new RefreshContinuation(this, completion)
+                : kind == 9 ? new SaveContinuation(this, completion) : new SyncContinuation(this, completion);
+        Object outcome = collector.emit(group(kind, (List<Song>) value), frame);
+        return outcome == F2.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : kotlin.Unit.INSTANCE;
+    }
+
+    /** The result a resuming frame carries (its sign bit set), else null for a fresh call. */
+    private static Object resumedResult(Object continuation) {
+        if (continuation instanceof LoadContinuation && (((LoadContinuation) continuation).labelBits & Integer.MIN_VALUE) != 0) {
+            return ((LoadContinuation) continuation).result == null ? kotlin.Unit.INSTANCE : ((LoadContinuation) continuation).result;
+        }
+        if (continuation instanceof RefreshContinuation && (((RefreshContinuation) continuation).labelBits & Integer.MIN_VALUE) != 0) {
+            return ((RefreshContinuation) continuation).result == null ? kotlin.Unit.INSTANCE : ((RefreshContinuation) continuation).result;
+        }
+        if (continuation instanceof SaveContinuation && (((SaveContinuation) continuation).labelBits & Integer.MIN_VALUE) != 0) {
+            return ((SaveContinuation) continuation).result == null ? kotlin.Unit.INSTANCE : ((SaveContinuation) continuation).result;
+        }
+        if (continuation instanceof SyncContinuation && (((SyncContinuation) continuation).labelBits & Integer.MIN_VALUE) != 0) {
+            return ((SyncContinuation) continuation).result == null ? kotlin.Unit.INSTANCE : ((SyncContinuation) continuation).result;
+        }
+        return null;
+    }
+
+    /** The groups of one kind (7 albums, 8 artists, 9 genres, 10 years) of a song list. */
+    public static List group(int kind, List<Song> songs) {
+        switch (kind) {
+            case 7: {
+                LinkedHashMap<Long, List<Song>> byAlbum = new LinkedHashMap<>();
+                for (Song song : songs) {
+                    byAlbum.computeIfAbsent(song.albumId, id -> new ArrayList<>()).add(song);
+                }
+                ArrayList<Album> albums = new ArrayList<>();
+                for (Map.Entry<Long, List<Song>> entry : byAlbum.entrySet()) {
+                    Song first = entry.getValue().get(0);
+                    albums.add(new Album(entry.getKey(), first.getAlbumOrDefault(), first.getArtistOrDefault(), first.albumArtUri, entry.getValue()));
+                }
+                albums.sort(Comparator.comparing(album -> album.name, String.CASE_INSENSITIVE_ORDER));
+                return albums;
+            }
+            case 8: {
+                LinkedHashMap<String, List<Song>> byArtist = new LinkedHashMap<>();
+                for (Song song : songs) {
+                    byArtist.computeIfAbsent(song.getArtistOrDefault(), name -> new ArrayList<>()).add(song);
+                }
+                ArrayList<Artist> artists = new ArrayList<>();
+                for (Map.Entry<String, List<Song>> entry : byArtist.entrySet()) {
+                    artists.add(new Artist(entry.getKey(), entry.getValue().get(0).albumArtUri, entry.getValue()));
+                }
+                artists.sort(Comparator.comparing(artist -> artist.name, String.CASE_INSENSITIVE_ORDER));
+                return artists;
+            }
+            case 9: {
+                LinkedHashMap<String, List<Song>> byGenre = new LinkedHashMap<>();
+                for (Song song : songs) {
+                    if (song.genre != null && !song.genre.isBlank()) {
+                        byGenre.computeIfAbsent(song.genre, name -> new ArrayList<>()).add(song);
+                    }
+                }
+                ArrayList<GenreGroup> genres = new ArrayList<>();
+                for (Map.Entry<String, List<Song>> entry : byGenre.entrySet()) {
+                    genres.add(new GenreGroup(entry.getKey(), entry.getValue()));
+                }
+                genres.sort(Comparator.comparing(genre -> genre.name, String.CASE_INSENSITIVE_ORDER));
+                return genres;
+            }
+            default: {
+                LinkedHashMap<Integer, List<Song>> byYear = new LinkedHashMap<>();
+                for (Song song : songs) {
+                    if (song.year > 0) {
+                        byYear.computeIfAbsent(song.year, year -> new ArrayList<>()).add(song);
+                    }
+                }
+                ArrayList<YearGroup> years = new ArrayList<>();
+                for (Map.Entry<Integer, List<Song>> entry : byYear.entrySet()) {
+                    years.add(new YearGroup(entry.getKey(), entry.getValue()));
+                }
+                years.sort(Comparator.comparingInt((YearGroup year) -> year.year).reversed());
+                return years;
+            }
+        }
+    }
+}
