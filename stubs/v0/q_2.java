@@ -6,6 +6,7 @@ package v0;
  * `app.input.PointerChange` and `app.pointer.PointerChange`.
  */
 public class q_2 extends app.input.PointerChange implements app.pointer.PointerChange {
+public class q_2 extends app.pointer.PointerChange {
     public final long id;
     public final long c;
     public final boolean d;

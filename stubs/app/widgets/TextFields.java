@@ -1,6 +1,10 @@
 package app.widgets;
 
 /** material3 OutlinedTextField(...)$default under another name; `M.q1.a` is the one implementation. */
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Material3's OutlinedTextField under another name (as `app.material.TextFieldKt.textField`, which it hands on to). */
 public final class TextFields {
     private TextFields() {
     }
@@ -12,5 +16,12 @@ public final class TextFields {
             Q.p_2 composer, int changed, int changed1, int mask) {
         M.q1.a(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon,
                 keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, mask);
+    public static void TextField(String value, Object onValueChange, Object modifier, boolean enabled, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors,
+            Q.p_2 composer, int changed, int changed1, int mask) {
+        app.material.TextFieldKt.textField(value, (Function1) onValueChange, (c0.q_2) modifier, enabled, textStyle,
+                (Function2) label, (Function2) placeholder, (Function2) leadingIcon, (Function2) trailingIcon, keyboardOptions,
+                keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, mask);
     }
 }

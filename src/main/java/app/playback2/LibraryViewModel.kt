@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.library.AlbumRequest
 import app.library.ChangeType
 import app.library.ChapterStyle
@@ -73,6 +74,10 @@ abstract class LibraryViewModel(
 ) : AndroidViewModel(application) {
 
     @JvmField val app = application as MeowApp
+    /** The media library helper under the name the genre fill reads (TrackMetadataContinuation). */
+    val library: MediaLibraryHelper get() = mediaLibrary
+    /** The app under the name the jobs read (DeleteFontTask). */
+    val context: android.content.Context get() = app
     @JvmField val mediaLibrary = app.songStore.value as MediaLibraryHelper
     @JvmField val mediaHelper = mediaLibrary
     @JvmField val playlistStore = app.lyricsStore.value as PlaylistStore
@@ -88,7 +93,7 @@ abstract class LibraryViewModel(
     val tracks: MutableStateFlow<List<Song>> get() = songsFlow
 
     /** The library's songs under the name the Java callers read (MetadataEnricher, PlaylistScreenContent). */
-    @JvmField val libraryFlow: MutableStateFlow<List<Song>> = songsFlow
+    @JvmField val libraryFlow = c3.Y_2.of(songsFlow)
     /** The library's songs by id; empty until MetadataEnricher stores one (PlaylistScreenContent then indexes libraryFlow). */
     @JvmField var songMap: Map<Long, Song> = emptyMap()
 
@@ -247,6 +252,18 @@ abstract class LibraryViewModel(
         viewModelScope.launch { RestoreCacheCoroutine(this@LibraryViewModel as ScanViewModel).invokeSuspend() }
     }
 
+    /** The library grouped by album, artist, genre and year (ThrottledFlowCollector kinds 0 to 3). */
+    val albums = groupedSongs(0)
+    val artists = groupedSongs(1)
+    val genres = groupedSongs(2)
+    val years = groupedSongs(3)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun groupedSongs(kind: Int): StateFlow<List<Any?>> =
+        (ThrottledFlowCollector(flow.CollectableFlow.Of.named(songsFlow), this as ScanViewModel, kind) as Flow<List<Any?>>)
+            .flowOn(Dispatchers.Default)
+            .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
     /** The text typed into the library's filter and search field. */
     @JvmField val filterText = MutableStateFlow("")
     val filterTextFlow = filterText.asStateFlow()
@@ -255,9 +272,8 @@ abstract class LibraryViewModel(
      * Sorting runs on Dispatchers.Default and follows both the filtered list and the sort option,
      * so either change re-sorts.
      */
-    val sortedSongs = combine(filteredSongs, sortOptions) { list, option ->
-        list.customSort(option.field, option.ascending)
-    }.flowOn(Dispatchers.Default)
+    val sortedSongs = combine(filteredSongs, sortOptions) { list, option -> filterSort(1, list, option) }
+        .flowOn(Dispatchers.Default)
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     /**
      * The size of the filtered list, not of the whole library.
@@ -277,18 +293,8 @@ abstract class LibraryViewModel(
      * A blank query yields an empty list rather than every song. Matching ignores case (ignoreCase
      * = true), so lowercasing the query first does not change the result.
      */
-    val searchResults = combine(filteredSongs, filterText) { list, query ->
-        if (query.isBlank()) {
-            emptyList()
-        } else {
-            val lower = query.trim().lowercase()
-            list.filter {
-                it.titleOrDefault.contains(lower, true) ||
-                        it.artistOrDefault.contains(lower, true) ||
-                        (it.albumOrDefault?.contains(lower, true) == true)
-            }
-        }
-    }.flowOn(Dispatchers.Default)
+    val searchResults = combine(filteredSongs, filterText) { list, query -> filterSort(0, list, query) }
+        .flowOn(Dispatchers.Default)
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     /** The song list of each playlist, in playlist order; ids no longer in the library are left out. */
@@ -297,6 +303,10 @@ abstract class LibraryViewModel(
         lists.associate { playlist -> playlist.id to playlist.songIds.mapNotNull { byId[it] } }
     }.flowOn(Dispatchers.Default)
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
+
+    /** One step of ItemFilterSortSuspend: mode 0 searches the list for a query, 1 sorts it by a FilterOption. */
+    private suspend fun filterSort(mode: Int, list: List<Song>, value: Any): List<Song> =
+        suspendCoroutineUninterceptedOrReturn { c -> ItemFilterSortSuspend(3, null, mode).invoke(list, value, E2.d_2.Of.named(c)) }
 
     private fun <T> settingFlow(source: Flow<*>, initial: T): StateFlow<T> {
         @Suppress("UNCHECKED_CAST")
@@ -461,13 +471,13 @@ abstract class LibraryViewModel(
     }
 
     /**
-     * Starts the genre fill of freshly restored or scanned songs. Its body
-     * (TrackMetadataContinuation.kt) is not in the build yet, so nothing is read.
+     * Starts the genre fill of freshly restored or scanned songs (TrackMetadataContinuation.kt);
+     * a newer call cancels the one still running.
      */
     fun getScanIntervalHours(songs: List<Song>) {
         if (songs.isEmpty()) return
         pendingScanJob?.cancel()
-        pendingScanJob = null
+        pendingScanJob = viewModelScope.launch { (this@LibraryViewModel as ScanViewModel).loadTrackMetadata(songs) }
     }
 
     fun recordSearch(query: String) = launchTask(SearchTextJob(this, query, null))
@@ -603,6 +613,12 @@ abstract class LibraryViewModel(
      */
     fun trackKey(song: Song): String = "${song.sizeBytes}:${song.dateModified}"
 
+    /** trackKey under the name the genre fill calls. */
+    fun songKey(song: Song): String = trackKey(song)
+
+    /** The song with another genre (Song.copy's genre argument). */
+    fun Song.copy(genre: String): Song = Song.`copy$default`(this, 0, null, 0, 0, 0, genre, 8192 or 16384 or 32768 or 65536 or 131072)
+
     companion object {
         /** The favourites of the library DataStore (MediaProbe.favoriteSongIdsKey). */
         @JvmField val FAVORITE_SONG_IDS = stringSetPreferencesKey("favorite_song_ids")
@@ -610,23 +626,4 @@ abstract class LibraryViewModel(
         @Suppress("UNCHECKED_CAST")
         private fun toLongSet(value: Any?): Set<Long> = (value as? Set<Long>) ?: emptySet()
     }
-}
-
-/**
- * The library order for one sort option: titles, artists and albums compare ignoring case, file
- * names by the last part of the path; ties keep the title order. Descending reverses the whole
- * order.
- */
-fun List<Song>.customSort(field: SortField, ascending: Boolean): List<Song> {
-    val byTitle = compareBy<Song, String>(String.CASE_INSENSITIVE_ORDER) { it.titleOrDefault }
-    val primary: Comparator<Song> = when (field) {
-        SortField.TITLE -> byTitle
-        SortField.ARTIST -> compareBy<Song, String>(String.CASE_INSENSITIVE_ORDER) { it.artistOrDefault }.then(byTitle)
-        SortField.ALBUM -> compareBy<Song, String>(String.CASE_INSENSITIVE_ORDER) { it.albumOrDefault ?: "" }.then(byTitle)
-        SortField.DURATION -> compareBy<Song> { it.durationMs }.then(byTitle)
-        SortField.DATE_ADDED -> compareBy<Song> { it.dateAdded }.then(byTitle)
-        SortField.DATE_MODIFIED -> compareBy<Song> { it.dateModified }.then(byTitle)
-        SortField.NAME -> compareBy<Song, String>(String.CASE_INSENSITIVE_ORDER) { (it.filePath ?: it.titleOrDefault).substringAfterLast('/') }.then(byTitle)
-    }
-    return sortedWith(if (ascending) primary else primary.reversed())
 }

@@ -111,7 +111,7 @@ final public class ToggleLabelContent implements SuspendFunction2, O2.e_2.Bridge
                         resetAction = new StateResetAction(4, mutableState);
                         composer5.updateRememberedValue(resetAction);
                     }
-                    SongSheet.IconButton((Action) resetAction, null, false, null, null, null, AppDialogs.actionContent, composer5, 805306374, 510);
+                    SongSheet.IconButton((Action) resetAction, null, false, null, null, null, AppDialogs.actionsContent, composer5, 805306374, 510);
                     break;
                 }
             case 4:
