@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * the app's lambda the `Q.p_2` view of the composer. It is invoked as Function2/3/4 (R8 names
  * `k`, `c`, `j`) with either the runtime's composer or a view of it.
  */
-public class a_2 implements O2.e_2, O2.f_2, O2.g_2, app.content.ButtonStyle {
+public class a_2 implements O2.e_2, O2.f_2, O2.g_2, app.content.ButtonStyle, app.composable.ComposableBlock {
     /** The runtime's composable lambda. */
     public final ComposableLambdaImpl real;
     private Object block;

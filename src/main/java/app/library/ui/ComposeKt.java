@@ -1023,11 +1023,8 @@ public final class ComposeKt {
         C0.Node.end(c);
         Q.m0_2 scope = c.u();
         if (scope != null) {
-            scope.d = (Function2<Object, Object, Object>) (cc, f) -> {
-                artworkImage(size, source, color, math, bytes, onError, modifier, width, height, alpha, (Q.p_2) cc,
-                        Q.d_2.Z(changed | 1));
-                return A2.p_2.a;
-            };
+            scope.d = new ArtworkImage(size, (app.library.ArtworkSource) source, color, math, bytes, onError, modifier, width,
+                    height, alpha, changed);
         }
     }
 
