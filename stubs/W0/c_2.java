@@ -4,7 +4,7 @@ package W0;
  * androidx.compose.ui.unit.Density under its R8 name: `a0` = Dp.toPx, `M` = Int.toDp. The aliases extend it; the
  * one value (LocalDensity's default, `C0.z0_2.f`) is the bottom class, made from the display's density.
  */
-public class c_2 {
+public class c_2 implements app.units.Density {
     public final float density;
 
     public c_2(float density) {

@@ -5,7 +5,7 @@ package y;
  * requestScrollToPage). The stand-in lays nothing out: the current page is a runtime int state, and
  * a scroll request moves it to the page at once, kept within the pages there are.
  */
-public abstract class d_2 implements layout.PageLayoutParams {
+public abstract class d_2 implements layout.PageLayoutParams, app.scroll.ScrollHolder {
     private final Q.b0_2 currentPage;
 
     protected d_2(int currentPage) {

@@ -8,4 +8,8 @@ public final class Localizer {
     public static String text(String source) {
         return AppLanguage2.localize(source);
     }
+
+    public static String localize(String source) {
+        return AppLanguage2.localize(source);
+    }
 }

@@ -4364,4 +4364,41 @@ public abstract class AppDialogs {
             scopeEndRestartGroup.block = new SwitchRenderer(candidate, selected, onClick, changed, 0);
         }
     }
+
+    /** A song's cover from its artwork uri, with rounded corners; the seed picks the placeholder's colour. */
+    public static final void coverImage(android.net.Uri uri, c0.q_2 modifier, float cornerRadius, long seed, float iconSize,
+            boolean crossfade, boolean highQuality, Q.p_2 composer, int changed, int defaults) {
+        Q.p_2 group = composer.Z(-1093419431);
+        C0.Node.start(group, "Image", null, modifier, null);
+        C0.Node.set(group, "uri", uri);
+        C0.Node.set(group, "seed", seed);
+        C0.Node.end(group);
+        Q.m0_2 scope = group.u();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                coverImage(uri, modifier, cornerRadius, seed, iconSize, crossfade, highQuality, (Q.p_2) c, Q.d_2.Z(changed | 1),
+                        defaults);
+                return A2.p_2.a;
+            };
+        }
+    }
+
+    /** A lyric line in the given style, colour and alignment; the position (read from the provider) marks how far it is sung. */
+    public static final void lyricLine(app.library.LyricsLineTextSlot line, O2.a_2 position, app.text.TextStyle style, long color,
+            c0.q_2 modifier, int align, int maxLines, boolean softWrap, boolean blur, float startFraction, float endFraction,
+            Q.p_2 composer, int changed, int defaults) {
+        Q.p_2 group = composer.Z(-1402771012);
+        C0.Node.start(group, "Lyric", line.text, modifier, null);
+        C0.Node.set(group, "align", align);
+        C0.Node.set(group, "position", position.invoke());
+        C0.Node.end(group);
+        Q.m0_2 scope = group.u();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                lyricLine(line, position, style, color, modifier, align, maxLines, softWrap, blur, startFraction, endFraction,
+                        (Q.p_2) c, Q.d_2.Z(changed | 1), defaults);
+                return A2.p_2.a;
+            };
+        }
+    }
 }

@@ -42,6 +42,16 @@ public final class a_2 {
         return (C0.ModifierNames) ModifierElement.on(modifier, "aspectRatio", 1f);
     }
 
+    /** offset(modifier, x, y) */
+    public static C0.ModifierNames h(q_2 modifier, float x, float y) {
+        return (C0.ModifierNames) ModifierElement.on(modifier, "offset", x, y);
+    }
+
+    /** offset$default(modifier, x, y, mask) */
+    public static C0.ModifierNames i(q_2 modifier, float x, float y, int mask) {
+        return h(modifier, (mask & 1) != 0 ? 0f : x, (mask & 2) != 0 ? 0f : y);
+    }
+
     /** padding(modifier, all) */
     public static C0.ModifierNames k(q_2 modifier, float all) {
         return (C0.ModifierNames) n(modifier, all, all, all, all);

@@ -28,7 +28,7 @@ public final class ComposableDispatch implements O2.e_2 {
         switch (kind) {
             case 0:
                 // Bit 1 is ORed in to force the restart to recompose rather than skip.
-                DragSortKt.DragSortSheet(this.$items, (functions.Action) this.$title, (functions.Callback) this.$onItemsChanged, composer, Q.d_2.Z(this.$$dirty | 1));
+                DragSortKt.DragSortSheet(this.$items, (functions.Action) this.$title, (functions.Callback) this.$onItemsChanged, (app.lambda.Composer) composer, Q.d_2.Z(this.$$dirty | 1));
                 break;
             // Every kind other than 0 goes to the item list sheet.
             default:

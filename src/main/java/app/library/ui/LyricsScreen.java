@@ -149,7 +149,7 @@ public final class LyricsScreen implements ItemContent {
         // Artwork is square and sized from the height, e.g. a 600 high box gives a 402 wide cover.
         float artworkSize = 0.67F * maxHeight;
         Uri backgroundUri = song.artworkUri;
-        String songId = song.songId;
+        String songId = song.mediaId;
         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
         // Remembered once per slot; the empty marker means this is the first composition at this
         // position.
@@ -266,7 +266,7 @@ public final class LyricsScreen implements ItemContent {
                 0L, null, 0L, null, 0L, 0, false, 1, 0, null, timeStyle, composer, 0, 3072, 57336);
         String[] parts = new String[2];
         parts[0] = song.title;
-        parts[1] = song.subtitle;
+        parts[1] = song.artist;
         Iterable iterable = ListBuilders.listOf(parts);
         ArrayList list = new ArrayList<>();
         // Blank title or subtitle parts are dropped, so a song with no subtitle shows only the

@@ -587,11 +587,13 @@ public final class PagerComposables {
      * The lyrics page: the song's title and artist, its lyric line, the play controls, and the
      * queue when it is shown (a tap on a queued song hands its index on).
      */
-    public static final void LyricsScreen(PlayerUiState state, List queue, PlayerBackground background, long songId, j0.w_2 color,
-            Object listState, Object scrollState, boolean dark, LyricStyle lyricStyle, LyricPageStyle lyricPageStyle, Object density,
-            j0.w_2 lyricColor, boolean showControls, boolean showQueue, boolean showHeader, boolean showLyrics, Function0 onPlayPause,
-            Function0 onPrevious, Function0 onNext, Function0 onRepeat, Function1 onSeek, Function1 onSongSelected,
-            Function0 onToggleLyrics, Function0 onOpenQueue, Function0 onClose, Function0 onLocate, int lyricIndex, Object pagerState,
+    public static final void LyricsScreen(PlayerUiState state, List queue, PlayerBackground background, long songId,
+            app.graphics.PageUnits color, app.scroll.ScrollHolder listState, app.scroll.ScrollHolder scrollState, boolean dark,
+            LyricStyle lyricStyle, LyricPageStyle lyricPageStyle, app.units.Density density, app.graphics.PageUnits lyricColor,
+            boolean showControls, boolean showQueue, boolean showHeader, boolean showLyrics, app.callbacks.Action onPlayPause,
+            app.callbacks.Action onPrevious, app.callbacks.Action onNext, app.callbacks.Action onRepeat, app.callbacks.Callback onSeek,
+            app.callbacks.Callback onSongSelected, app.callbacks.Action onToggleLyrics, app.callbacks.Action onOpenQueue,
+            app.callbacks.Action onClose, app.callbacks.Action onLocate, int lyricIndex, app.scroll.ScrollHolder pagerState,
             AlbumRequest albumRequest, Q.p_2 composer, int changed) {
         composer.Z(-1370);
         Node.start(composer, "LyricsScreen", null, c0.n_2.a, null);
@@ -638,13 +640,10 @@ public final class PagerComposables {
         }
         composer.q(false);
         Node.end(composer);
-        end(composer, (c, f) -> {
-            LyricsScreen(state, queue, background, songId, color, listState, scrollState, dark, lyricStyle, lyricPageStyle, density,
-                    lyricColor, showControls, showQueue, showHeader, showLyrics, onPlayPause, onPrevious, onNext, onRepeat, onSeek,
-                    onSongSelected, onToggleLyrics, onOpenQueue, onClose, onLocate, lyricIndex, pagerState, albumRequest, (Q.p_2) c,
-                    Q.d_2.Z(changed | 1));
-            return A2.p_2.a;
-        });
+        end(composer, new LyricsScreenContent(state, queue, background, songId, color, listState, scrollState, dark, lyricStyle,
+                lyricPageStyle, density, lyricColor, showControls, showQueue, showHeader, showLyrics, onPlayPause, onPrevious, onNext,
+                onRepeat, onSeek, onSongSelected, onToggleLyrics, onOpenQueue, onClose, onLocate, lyricIndex, pagerState, albumRequest,
+                changed));
     }
 
     /** Previous, play or pause, next and the play mode, as icon buttons. */

@@ -1,0 +1,5 @@
+package app.shapes;
+
+/** RoundedCornerShape under an invented name; `B.d_2` implements it. */
+public interface RoundedShape {
+}
