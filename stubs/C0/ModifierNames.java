@@ -12,7 +12,7 @@ public interface ModifierNames extends ui.Modifier, ui.UiModifier, ui.ModifierCh
         core.ModifierCompanion, composeui.EmptyModifier, modifier.Dimens, app.ui.Dimens, app.layout.Dimens,
         app.theme.Dimens, ui.BaseModifier, app.ui.EmptyModifier, ui.ModifierRoot,
         androidx.compose.ui.Modifier, ui.EmptyModifier, modifier.EmptyModifier, app.layout.ModifierRoot,
-        app.ui.ModifierRoot, c0.Dimens, app.compose.Dimens, androidx.compose.ui.Modifier.Companion {
+        app.ui.ModifierRoot, c0.Dimens, app.compose.Dimens, androidx.compose.ui.Modifier.Companion, app.layout.LayoutChain {
     /** then */
     @Override
     default ModifierNames then(c0.q_2 other) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * (SnapshotStateKt.mutableStateOf), so they are observed and recompose like the runtime's own.
  */
 public class e0_2<T> implements X_2<T>, runtime.State<T>, app.lambda.SettingValue<T>, app.lambda.MutableState<T>, runtime.MutableValue<T>,
-        app.lambda.MutableStateRef<T>, compose.StateHolder<T> {
+        app.lambda.MutableStateRef<T>, compose.StateHolder<T>, app.lambda.StateValue<T> {
     /** The runtime's state. */
     public final State<T> real;
 

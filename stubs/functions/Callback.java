@@ -1,4 +1,4 @@
 package functions;
 
 /** kotlin.jvm.functions.Function1 under another name. */
-public interface Callback extends O2.c_2, core.Invocable<Object> {}
+public interface Callback extends O2.c_2, core.Invocable<Object>, app.function.Callback {}

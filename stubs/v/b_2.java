@@ -1,7 +1,7 @@
 package v;
 
 /** androidx.compose.foundation.lazy.LazyItemScopeImpl under its R8 name: the receiver of an item's content. */
-public final class b_2 implements lazylist.ItemScope, androidx.compose.foundation.lazy.LazyItemScope {
+public final class b_2 implements lazylist.ItemScope, androidx.compose.foundation.lazy.LazyItemScope, app.list.ListItemScope, lazy.ItemScope {
     public static final b_2 INSTANCE = new b_2();
 
     private b_2() {

@@ -101,14 +101,14 @@ public final class AlbumItemContent implements ComposableScreen {
             // state captured inside them must stay the same instances for as long as this row
             // lives.
             if (songChanged || onToggle == empty) {
-                onToggle = new ToggleSetAction(selection, song, selectionMode, 0);
+                onToggle = new ToggleSetAction((app.collections.LongSet) selection, song, selectionMode, 0);
                 composer.updateRememberedValue(onToggle);
             }
             Action toggleAction = (Action) onToggle;
             boolean songChanged2 = composer.changedInstance(song);
             Object onSelect = composer.rememberedValue();
             if (songChanged2 || onSelect == empty) {
-                onSelect = new ToggleSongSelection(selection, song, 0);
+                onSelect = new ToggleSongSelection((a0.u_2) selection, song, 0);
                 composer.updateRememberedValue(onSelect);
             }
             Action selectAction = (Action) onSelect;

@@ -90,7 +90,7 @@ public final class HomeItemContent implements functions.ComposableScreen {
             boolean selectChanged = composer.changed(song);
             Object selectAction = composer.rememberedValue();
             if (selectChanged || selectAction == empty) {
-                selectAction = new ToggleSetAction(selectedIds, song, selectionMode, 1);
+                selectAction = new ToggleSetAction((app.collections.LongSet) selectedIds, song, selectionMode, 1);
                 composer.updateRememberedValue(selectAction);
             }
 
@@ -98,7 +98,7 @@ public final class HomeItemContent implements functions.ComposableScreen {
             boolean toggleChanged = composer.changed(song);
             Object toggleAction = composer.rememberedValue();
             if (toggleChanged || toggleAction == empty) {
-                toggleAction = new ToggleSongSelection(selectedIds, song, 1);
+                toggleAction = new ToggleSongSelection((a0.u_2) selectedIds, song, 1);
                 composer.updateRememberedValue(toggleAction);
             }
 
