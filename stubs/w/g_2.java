@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
  * of a lazy grid's content, collecting its items as a lazy list's scope does (`v.g_2`), which
  * composes every item.
  */
-public class g_2 extends v.g_2 implements app.playback3.GridScope {
+public class g_2 extends v.g_2 implements app.playback3.GridScope, app.grid.LazyGridScope {
     /** items(count, key, span, contentType, itemContent)$default: R8 dropped the span. */
     public void O(int count, Function1 key, Function1 contentType, Function4 itemContent) {
         P(count, key, contentType, itemContent);

@@ -46,7 +46,7 @@ public final class GridItemsBuilder implements Callback {
         // The count is read from the list when this runs, so the list must not change size while
         // the grid is being built.
         gridScope.items(this.items.size(), new ItemTextProvider(1, this.items), new AlbumsLambda(27),
-                new PageStyle(-1071985638, new HomeItemContent(this.items, this.sectionId, this.isExpanded, this.columns, this.layoutSpec, this.onItemClick, this.onItemLongClick, this.selectionState), true));
+                new PageStyle(-1071985638, new HomeItemContent(this.items, this.sectionId, this.isExpanded, this.columns, this.layoutSpec, this.onItemClick, this.onItemLongClick, (app.lambda.StateValue) this.selectionState), true));
         return Unit.INSTANCE;
     }
 }
