@@ -67,7 +67,7 @@ public final class PlaylistListItem implements O2.f_2 {
                 } else {
                     // Start padding shrinks to 6 when a back button is present, so the title keeps
                     // roughly the same horizontal position as with the 56 padding without it.
-                    c0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.o(PaddingModifiers.withTopInset(composer1, androidx.compose.foundation.layout.d_2.a), 2, this.primary != null ? 6 : 56, 0.0f, 14, 4);
+                    c0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.o(PaddingModifiers.withTopInset((app.lambda.Composer) composer1, androidx.compose.foundation.layout.d_2.a), 2, this.primary != null ? 6 : 56, 0.0f, 14, 4);
                     c0.h_2 verticalAlignment = c0.b_2.n;
                     u.i0_2 rowPolicy = u.h0_2.b(u.i_2.a, verticalAlignment, composer1, 48);
                     int hashCode = composer1.P;
@@ -218,7 +218,7 @@ public final class PlaylistListItem implements O2.f_2 {
                     if (rulesAction == composeEmptyMarker) {
                         // This row toggles the state stored in sortMenuExpanded, which in this
                         // case is the rules editor's visibility rather than a sort menu.
-                        rulesAction = new ToggleStateAction(0, this.sortMenuExpanded);
+                        rulesAction = new ToggleStateAction(0, (app.lambda.MutableState) this.sortMenuExpanded);
                         composer2.h0(rulesAction);
                     }
                     ComposeKt.SettingsRow(rulesIcon, localize2, rulesSummary, (O2.a_2) rulesAction, composer2, 3072);
@@ -229,10 +229,10 @@ public final class PlaylistListItem implements O2.f_2 {
                     int size2 = ((List) this.secondary).size();
                     // The two placeholders are filled in order with the extra count, then the
                     // ignored count.
-                    String dirsSummary = PreferencesKt.formatTemplate("\u989d\u5916\u76ee\u5f55 {} \u4e2a \u00b7 \u5ffd\u7565 {} \u4e2a", size, size2);
+                    String dirsSummary = PreferencesKt.format("\u989d\u5916\u76ee\u5f55 {} \u4e2a \u00b7 \u5ffd\u7565 {} \u4e2a", size, size2);
                     Object dirsAction = composer2.M();
                     if (dirsAction == composeEmptyMarker) {
-                        dirsAction = new ToggleStateAction(3, this.sortSelector);
+                        dirsAction = new ToggleStateAction(3, (app.lambda.MutableState) this.sortSelector);
                         composer2.h0(dirsAction);
                     }
                     ComposeKt.SettingsRow(folderIcon, localize4, dirsSummary, (O2.a_2) dirsAction, composer2, 3072);
