@@ -1,7 +1,7 @@
 package U2;
 
 /** kotlin.ranges.ClosedFloatRange (what start..end gives for floats) under its R8 name. */
-public final class a_2 implements ranges.ValueRange {
+public class a_2 implements ranges.ValueRange {
     private final float start;
     private final float endInclusive;
 

@@ -1,7 +1,7 @@
 package c0;
 
 /** androidx.compose.ui.BiasAlignment.Vertical under its R8 name (Alignment.Vertical). */
-public final class h_2 implements ui.VerticalAlignment, core.VerticalAlignment, composeui.VerticalAlignment, app.layout.VerticalAlignment, app.modifier.VerticalAlignment, app.ui.VerticalAlignment, c0.VerticalAlignment, modifier.VerticalAlignment, ui.VerticalAlign, app.ui.VerticalAlign {
+public final class h_2 implements ui.VerticalAlignment, core.VerticalAlignment, composeui.VerticalAlignment, app.layout.VerticalAlignment, app.modifier.VerticalAlignment, app.ui.VerticalAlignment, c0.VerticalAlignment, modifier.VerticalAlignment, ui.VerticalAlign, app.ui.VerticalAlign, ui.Alignment {
     public final float bias;
 
     public h_2(float bias) {

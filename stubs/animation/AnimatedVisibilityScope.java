@@ -1,0 +1,5 @@
+package animation;
+
+/** androidx.compose.animation.AnimatedVisibilityScope under an invented name; `n.s_2` (the one scope) is one. */
+public interface AnimatedVisibilityScope {
+}
