@@ -1,7 +1,7 @@
 package app.drawing;
 
 /** androidx.compose.ui.graphics.drawscope.Stroke$default (width, miter, cap, join, mask) under an invented name: kept as given. */
-public final class StrokeStyle {
+public class StrokeStyle {
     public final float width;
     public final float miter;
     public final int cap;

@@ -17,6 +17,11 @@ public final class WaveformLauncher {
    }
 
    /** R8 put the library's throwIllegalArgumentException(message) here too. */
+   /** Size(width, height) packed into a long (R8 merged it into this bag). */
+   public static long pack(float width, float height) {
+      return i0.f_2.pack(width, height);
+   }
+
    public static void fail(String message) {
       throw new IllegalArgumentException(message);
    }
