@@ -54,10 +54,10 @@ public final class LazyListContent implements O2.c_2 {
         if (this.items.isEmpty()) {
             v.g_2.O($this$LazyColumn, null, PagerComposables.emptyListContent, 3);
         } else {
-            ItemKeyFunction listKey = new ItemKeyFunction(19);
+            AlbumsLambda listKey = new AlbumsLambda(19);
             int size = this.items.size();
             // The item key comes from each entry, so rows keep their state when the list changes.
-            IndexedKeyFunction lazyItemKey = new IndexedKeyFunction(listKey, this.items, 9);
+            IndexedItemLambda lazyItemKey = new IndexedItemLambda(listKey, this.items, 9);
             a0.a_2 lazyItemContentType = new a0.a_2(15, this.items);
             ListItemContent lazyItemBlock = new ListItemContent(this.items, this.selectedId, this.showBadge, this.onOpen, this.onDelete, 0);
             $this$LazyColumn.P(size, lazyItemKey, lazyItemContentType, new Y.a_2(-632812321, lazyItemBlock, true));
