@@ -38,6 +38,11 @@ public interface o_2 {
         return app.util.MediaUtils.formatCount(count, unit);
     }
 
+    /** The app's position label, m:ss (a static of the merged bag): app.ui.TimeFormat.format. */
+    static String q(long millis) {
+        return app.ui.TimeFormat.format(millis);
+    }
+
     /** The app's total-length label (a static of the merged bag): app.util.MediaUtils.formatHoursMinutes. */
     static String r(long durationMs) {
         return app.util.MediaUtils.formatHoursMinutes(durationMs);

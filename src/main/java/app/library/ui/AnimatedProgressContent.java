@@ -93,7 +93,7 @@ public final class AnimatedProgressContent implements O2.f_2 {
         Q.X_2 progressFraction$delegate = (Q.X_2) progressFractionState$iv;
         PlayerUiState this_$iv = item;
         long total$iv = this_$iv.durationMs;
-        String qualityLabel = this_$iv.qualityLabel;
+        String qualityLabel = this_$iv.audioQualityLabel;
         // Duration is clamped to at least 1 ms so the fraction below never divides by zero; with a
         // duration of 0 and a position of 500 ms, the fraction becomes 500 and is then clamped to
         // 1.
@@ -197,7 +197,7 @@ public final class AnimatedProgressContent implements O2.f_2 {
             $composer.h0(resetEffect);
         }
         Q.d_2.f((O2.e_2) resetEffect, $composer, showDetailValue);
-        AudioQuality quality = this_$iv.quality;
+        AudioQuality quality = this_$iv.audioQuality;
         long qualityColor = QualityColors.color(quality, $composer);
         String qualityName = quality.label;
         c0.q_2 chipBackground = androidx.compose.foundation.a_2.b(W0.h_2.r(boxScope.a(modifierCompanion, c0.b_2.h), B.e_2.a),
@@ -240,7 +240,7 @@ public final class AnimatedProgressContent implements O2.f_2 {
         // An empty label falls back to the localized quality name, and an empty detail falls back
         // to that same label text.
         if ((Boolean) showDetail.getValue()) {
-            chipText = this_$iv.qualityDetail;
+            chipText = this_$iv.audioInfoText;
             if (X2.i_2.G0(chipText)) {
                 chipText = X2.i_2.G0(qualityLabel) ? AppLanguage2.localize(qualityName) : qualityLabel;
             }
@@ -293,7 +293,7 @@ public final class AnimatedProgressContent implements O2.f_2 {
         M.C0_2.d(this.onPlay, backButtonModifier, false, null, backIcon, $composer, 196656, 28);
         // The seed value is passed on as PlaybackButton's fourth argument, and the durationMs
         // field goes in as its callback.
-        PagerComposables.PlaybackButton(this_$iv.playing, this_$iv.loading, isActive, seed, this.durationMs, $composer, 0);
+        PagerComposables.PlaybackButton(this_$iv.isPlaying, this_$iv.isBuffering, isActive, seed, this.durationMs, $composer, 0);
         c0.q_2 forwardButtonModifier = androidx.compose.foundation.layout.d_2.k(modifierCompanion, largeButtonSize);
         Y.a_2 forwardIcon = PagerComposables.forwardControlIcon;
         M.C0_2.d(onPrevious, forwardButtonModifier, false, null, forwardIcon, $composer, 196656, 28);
