@@ -12,6 +12,7 @@ public final class i_2 implements kotlin.jvm.functions.Function2<Object, Object,
         node.NodeSetter, uinode.NodeSetter, nodes.NodeSetter, app.node.NodeSetter, app.node.ComposeSetter,
         app.node.UiNodeSetter, app.node.NodeUpdater, app.compose.ComposeNodeSetter {
         app.node.UiNodeSetter, app.node.NodeUpdater, NodeSetter {
+        app.node.UiNodeSetter, app.node.NodeUpdater, app.nodes.NodeSetter {
     static final int MODIFIER = 0;
     static final int LOCALS = 1;
     static final int MEASURE_POLICY = 2;

@@ -5,6 +5,7 @@ public final class j_2 implements kotlin.jvm.functions.Function0<C0.Node>, nodes
         uinode.NodeFactory, nodes.NodeConstructor, node.NodeConstructor, app.node.NodeConstructor,
         app.node.NodeFactory, app.node.ComposeNodeFactory, app.compose.ComposeNodeConstructor {
         app.node.NodeFactory, app.node.ComposeNodeFactory, NodeFactory {
+        app.node.NodeFactory, app.node.ComposeNodeFactory, app.nodes.NodeFactory {
     @Override
     public C0.Node invoke() {
         return new C0.Node();

@@ -15,6 +15,7 @@ public interface ModifierNames extends ui.Modifier, ui.UiModifier, ui.ModifierCh
         app.ui.ModifierRoot, c0.Dimens, app.compose.Dimens, androidx.compose.ui.Modifier.Companion,
         app.lambda.ComposeDefaults {
         app.ui.theme.Style {
+        app.ui.ModifierRoot, c0.Dimens, app.compose.Dimens, androidx.compose.ui.Modifier.Companion, app.layout.LayoutChain {
     /** then */
     @Override
     default ModifierNames then(c0.q_2 other) {

@@ -4403,29 +4403,6 @@ public abstract class AppDialogs {
         components.InfoRows.infoRow(label, value, null, composer, changed);
     }
 
-    /**
-     * A song row (written from its callers and its restart lambda ItemContentLambda): the song's title
-     * and artist, or the label when given; a tap runs onClick, a long press onLongClick.
-     */
-    public static final void TrackRow(Song song, boolean selected, boolean highlighted, kotlin.jvm.functions.Function0 onClick,
-            kotlin.jvm.functions.Function0 onLongClick, c0.q_2 modifier, float alpha, boolean expanded, boolean checked,
-            kotlin.jvm.functions.Function0 trailing, kotlin.jvm.functions.Function0 leading, String label, Q.p_2 composer, int changed, int defaults) {
-        composer.Z(-1960);
-        C0.Node.start(composer, "TrackRow", null, modifier == null ? c0.n_2.a : modifier, onClick);
-        C0.Node.set(composer, "onLongClick", onLongClick);
-        C0.Node.set(composer, "selected", selected ? Boolean.TRUE : null);
-        C0.Node.start(composer, "Text", label != null ? label : song.title, c0.n_2.a, null);
-        C0.Node.end(composer);
-        C0.Node.start(composer, "Text", song.artist, c0.n_2.a, null);
-        C0.Node.end(composer);
-        C0.Node.end(composer);
-        Q.m0_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new ItemContentLambda(song, selected, highlighted, (app.functions.Action) onClick, (app.functions.Action) onLongClick,
-                    (app.ui.Modifier) modifier, alpha, expanded, checked, (app.functions.Action) trailing, (app.functions.Action) leading, label, changed, defaults);
-        }
-    }
-
     /** A dialog of options (written from its restart lambda ActionLambda): a tap on a row hands the option on; the action is its button. */
     public static final void OptionPicker(List options, boolean selectable, O2.c_2 onItemSelected, O2.a_2 onDismissRequest, O2.a_2 action,
             c0.q_2 modifier, Q.p_2 composer, int changed) {
@@ -4458,5 +4435,103 @@ public abstract class AppDialogs {
         if (scope != null) {
             scope.d = new DialogLambda(icon, title, onClick, enabled, modifier, changed, defaults);
         }
+    }
+
+    /** A song's cover from its artwork uri, with rounded corners; the seed picks the placeholder's colour. */
+    public static final void coverImage(android.net.Uri uri, c0.q_2 modifier, float cornerRadius, long seed, float iconSize,
+            boolean crossfade, boolean highQuality, Q.p_2 composer, int changed, int defaults) {
+        Q.p_2 group = composer.Z(-1093419431);
+        C0.Node.start(group, "Image", null, modifier, null);
+        C0.Node.set(group, "uri", uri);
+        C0.Node.set(group, "seed", seed);
+        C0.Node.end(group);
+        Q.m0_2 scope = group.u();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                coverImage(uri, modifier, cornerRadius, seed, iconSize, crossfade, highQuality, (Q.p_2) c, Q.d_2.Z(changed | 1),
+                        defaults);
+                return A2.p_2.a;
+            };
+        }
+    }
+
+    /** A lyric line in the given style, colour and alignment; the position (read from the provider) marks how far it is sung. */
+    public static final void lyricLine(app.library.LyricsLineTextSlot line, O2.a_2 position, app.text.TextStyle style, long color,
+            c0.q_2 modifier, int align, int maxLines, boolean softWrap, boolean blur, float startFraction, float endFraction,
+            Q.p_2 composer, int changed, int defaults) {
+        Q.p_2 group = composer.Z(-1402771012);
+        C0.Node.start(group, "Lyric", line.text, modifier, null);
+        C0.Node.set(group, "align", align);
+        C0.Node.set(group, "position", position.invoke());
+        C0.Node.end(group);
+        Q.m0_2 scope = group.u();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                lyricLine(line, position, style, color, modifier, align, maxLines, softWrap, blur, startFraction, endFraction,
+                        (Q.p_2) c, Q.d_2.Z(changed | 1), defaults);
+                return A2.p_2.a;
+            };
+        }
+    }
+
+    /** The modifier of a list item at the index (its staggered entrance). */
+    public static final C0.ModifierNames itemModifier(int index, Q.p_2 composer) {
+        return (C0.ModifierNames) staggeredEntrance(index, composer);
+    }
+
+    /** A song's row under another name: TrackRow. */
+    public static final void songRow(Song song, boolean isCurrent, boolean showMenu, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onMenu, c0.q_2 modifier, float height, boolean selectionMode, boolean selected,
+            kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function0 onLongClick, String label, Q.p_2 composer,
+            int changed, int defaults) {
+        TrackRow(song, isCurrent, showMenu, onClick, onMenu, modifier, height, selectionMode, selected, onToggle, onLongClick, label,
+                composer, changed, defaults);
+    }
+
+    /**
+     * A song's row: its title and artist (and the label when given), marked while it is the current
+     * song. A tap plays it (in selection mode it toggles its check box), a long press runs onLongClick,
+     * and the more button (when shown) runs onMenu.
+     */
+    public static final void TrackRow(Song song, boolean isCurrent, boolean showMenu, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onMenu, c0.q_2 modifier, float height, boolean selectionMode, boolean selected,
+            kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function0 onLongClick, String label, Q.p_2 composer,
+            int changed, int defaults) {
+        Q.p_2 group = composer.Z(-1779434110);
+        c0.q_2 rowModifier = modifier == null ? c0.n_2.a : modifier;
+        if (onLongClick != null) {
+            rowModifier = androidx.compose.foundation.a_2.i(rowModifier, onLongClick, onClick);
+        }
+        C0.Node.start(group, "Row", null, rowModifier, selectionMode && onToggle != null ? onToggle : onClick);
+        C0.Node.set(group, "current", isCurrent);
+        if (selectionMode) {
+            C0.Node.set(group, "selected", selected);
+        }
+        M.L2_2.b(song.title, c0.n_2.a, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, group, 0, 0, 131066);
+        M.L2_2.b(label != null ? label : song.artist, c0.n_2.a, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, group, 0, 0,
+                131066);
+        if (showMenu && onMenu != null) {
+            C0.Node.start(group, "IconButton", AppLanguage2.localize("更多"), c0.n_2.a, onMenu);
+            C0.Node.end(group);
+        }
+        C0.Node.end(group);
+        Q.m0_2 scope = group.u();
+        if (scope != null) {
+            scope.d = new ItemContentLambda(song, isCurrent, showMenu, action(onClick), action(onMenu), (app.ui.Modifier) modifier,
+                    height, selectionMode, selected, action(onToggle), action(onLongClick), label, changed, defaults);
+        }
+    }
+
+    /** A Function0 seen as an app.functions.Action (the type TrackRow's restart keeps). */
+    private static app.functions.Action action(kotlin.jvm.functions.Function0 f) {
+        if (f == null || f instanceof app.functions.Action) {
+            return (app.functions.Action) f;
+        }
+        return new app.functions.Action() {
+            @Override
+            public Object run() {
+                return f.invoke();
+            }
+        };
     }
 }
