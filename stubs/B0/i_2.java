@@ -10,9 +10,7 @@ import kotlin.Unit;
  */
 public final class i_2 implements kotlin.jvm.functions.Function2<Object, Object, Unit>, nodes.KeyHashSetter,
         node.NodeSetter, uinode.NodeSetter, nodes.NodeSetter, app.node.NodeSetter, app.node.ComposeSetter,
-        app.node.UiNodeSetter, app.node.NodeUpdater, app.compose.ComposeNodeSetter {
-        app.node.UiNodeSetter, app.node.NodeUpdater, NodeSetter {
-        app.node.UiNodeSetter, app.node.NodeUpdater, app.nodes.NodeSetter {
+        app.node.UiNodeSetter, app.node.NodeUpdater, app.compose.ComposeNodeSetter, NodeSetter, app.nodes.NodeSetter {
     static final int MODIFIER = 0;
     static final int LOCALS = 1;
     static final int MEASURE_POLICY = 2;

@@ -13,9 +13,7 @@ public interface ModifierNames extends ui.Modifier, ui.UiModifier, ui.ModifierCh
         app.theme.Dimens, ui.BaseModifier, app.ui.EmptyModifier, ui.ModifierRoot,
         androidx.compose.ui.Modifier, ui.EmptyModifier, modifier.EmptyModifier, app.layout.ModifierRoot,
         app.ui.ModifierRoot, c0.Dimens, app.compose.Dimens, androidx.compose.ui.Modifier.Companion,
-        app.lambda.ComposeDefaults {
-        app.ui.theme.Style {
-        app.ui.ModifierRoot, c0.Dimens, app.compose.Dimens, androidx.compose.ui.Modifier.Companion, app.layout.LayoutChain {
+        app.lambda.ComposeDefaults, app.ui.theme.Style, app.layout.LayoutChain {
     /** then */
     @Override
     default ModifierNames then(c0.q_2 other) {

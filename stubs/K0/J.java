@@ -4,9 +4,8 @@ package K0;
  * androidx.compose.ui.text.TextStyle under its R8 name: `a` spanStyle, `b` paragraphStyle,
  * `b()` = color; static `a(...)` = copy$default with the parameters R8 kept.
  */
-public final class J implements text.TextStyle, app.text.TextStyle, styles.TextStyle, app.text.TextAppearance, app.text.FontStyleSpec,
-public final class J implements text.TextStyle, app.text.TextStyle, styles.TextStyle, text.TextStyling,
-        androidx.compose.ui.text.TextStyle {
+public final class J implements text.TextStyle, app.text.TextStyle, styles.TextStyle, app.text.TextAppearance,
+        app.text.FontStyleSpec, text.TextStyling, androidx.compose.ui.text.TextStyle {
     /** TextStyle.Default */
     public static final J DEFAULT = new J(new C_2(j0.w_2.g, W0.t_2.c, null, null, null, W0.t_2.c), new t_2(0x80000000, W0.t_2.c));
 

@@ -10,8 +10,7 @@ import kotlin.jvm.functions.Function1;
  */
 public class b0_2 implements MutableIntState, X_2<Integer>, app.lambda.MutableIntState, app.lambda.IntState, app.lambda.IntStateRef, app.lambda.IndexState,
         app.library.Settings,
-        runtime.MutableIntState, runtime.IntState, runtime.ColorState {
-        runtime.MutableIntState, runtime.IntState, app.lambda.ValueHolder, app.lambda.LineIndexState {
+        runtime.MutableIntState, runtime.IntState, runtime.ColorState, app.lambda.ValueHolder, app.lambda.LineIndexState {
     public final MutableIntState real;
 
     public b0_2(int value) {

@@ -11,10 +11,9 @@ import kotlin.jvm.functions.Function1;
  * the names of a state holding an object. Reads and writes go to a snapshot state of the runtime
  * (SnapshotStateKt.mutableStateOf), so they are observed and recompose like the runtime's own.
  */
-public class e0_2<T> implements X_2<T>, app.lambda.StateBox<T>, runtime.State<T>, app.lambda.SettingValue<T>, app.lambda.MutableState<T>, runtime.MutableValue<T>,
-        app.lambda.MutableStateRef<T>, compose.StateHolder<T> {
-public class e0_2<T> implements X_2<T>, runtime.State<T>, app.lambda.SettingValue<T>, app.lambda.MutableState<T>, runtime.MutableValue<T>,
-        app.lambda.MutableStateRef<T>, compose.StateHolder<T>, app.lambda.StateValue<T> {
+public class e0_2<T> implements X_2<T>, app.lambda.StateBox<T>, runtime.State<T>, app.lambda.SettingValue<T>,
+        app.lambda.MutableState<T>, runtime.MutableValue<T>, app.lambda.MutableStateRef<T>, compose.StateHolder<T>,
+        app.lambda.StateValue<T> {
     /** The runtime's state. */
     public final State<T> real;
 

@@ -87,8 +87,4 @@ public abstract class b_2 {
         C0.Node.end(composer);
     }
 
-    /** Double.sp: the packed TextUnit `W0.t_2` computes with. */
-    public static long H(double value) {
-        return t_2.sp((float) value);
-    }
 }

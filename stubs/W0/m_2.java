@@ -49,9 +49,4 @@ public final class m_2 {
         return (C0.ModifierNames) C0.ModifierElement.on(modifier, "shadow", elevation, shape);
     }
 
-    /** Modifier.shadow(elevation, shape, ambientColor, spotColor)$default */
-    public static C0.ModifierNames H(c0.q_2 modifier, float elevation, Object shape, long ambientColor, long spotColor,
-            int mask) {
-        return util.Extensions.shadow(modifier, elevation, shape, ambientColor, spotColor, mask);
-    }
 }

@@ -48,9 +48,4 @@ public interface o_2 {
         return app.util.MediaUtils.formatHoursMinutes(durationMs);
     }
 
-    /** The app's track-time label (a static of the merged bag): minutes and zero-padded seconds, e.g. 125000 gives "2:05". */
-    public static String q(long durationMs) {
-        long seconds = durationMs / 1000L;
-        return seconds / 60L + ":" + String.format("%02d", seconds % 60L);
-    }
 }

@@ -5,6 +5,8 @@ public interface ButtonScope {
     /** RowScope.weight(1f) with its arguments folded in by R8 (`u.j0_2.a`) */
     static c0.q_2 weight() {
         return u.j0_2.a();
+    }
+
     /** The default modifier of the content (Modifier) */
     static C0.ModifierNames defaultModifier() {
         return c0.n_2.a;

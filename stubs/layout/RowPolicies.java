@@ -13,6 +13,9 @@ public final class RowPolicies {
 
     /** rowMeasurePolicy under a shorter name */
     public static RowPolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Q.p_2 composer, int changed) {
+        return of(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
     /** rowMeasurePolicy under another spelling (its arguments under any of their names) */
     public static RowPolicy of(Object horizontalArrangement, Object verticalAlignment, Q.p_2 composer, int changed) {
         return u.h0_2.b((u.O_2) horizontalArrangement, (c0.h_2) verticalAlignment, composer, changed);

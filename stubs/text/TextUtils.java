@@ -13,11 +13,6 @@ public final class TextUtils {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
 
-    /** startsWith(prefix, ignoreCase) */
-    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
-        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
-    }
-
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }

@@ -14,6 +14,8 @@ public final class b_2 {
     /** statusBarsPadding(modifier) (merged into this bag; a guess from the full-screen dialog's toolbar): a modifier element, nothing is padded. */
     public static C0.ModifierNames k(c0.q_2 modifier) {
         return (C0.ModifierNames) C0.ModifierElement.on(modifier, "statusBarsPadding");
+    }
+
     /** BoxWithConstraints(modifier, contentAlignment, content)$default (R8 dropped propagateMinConstraints = false) */
     public static void a(c0.q_2 modifier, c0.d_2 alignment, kotlin.jvm.functions.Function3 content, Q.p_2 composer, int changed,
             int mask) {

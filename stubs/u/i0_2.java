@@ -1,8 +1,9 @@
 package u;
 
 /** androidx.compose.foundation.layout.RowMeasurePolicy under its R8 name. */
-public final class i0_2 implements z0.F_2, layout.RowPolicy, layout.RowMeasurePolicy, layouts.RowMeasurePolicy, app.layout.RowPolicy, layouts.RowPolicy, u.RowPolicy, app.layout.RowMeasurePolicy, app.layout.ArrangementPolicy {
-public final class i0_2 implements z0.F_2, layout.RowPolicy, layout.RowMeasurePolicy, layouts.RowMeasurePolicy, app.layout.RowPolicy, layouts.RowPolicy, u.RowPolicy, app.layout.RowMeasurePolicy, app.layoutkit.RowMeasurePolicy {
+public final class i0_2 implements z0.F_2, layout.RowPolicy, layout.RowMeasurePolicy, layouts.RowMeasurePolicy,
+        app.layout.RowPolicy, layouts.RowPolicy, u.RowPolicy, app.layout.RowMeasurePolicy,
+        app.layout.ArrangementPolicy, app.layoutkit.RowMeasurePolicy {
     public final O_2 horizontalArrangement;
     public final c0.h_2 verticalAlignment;
 

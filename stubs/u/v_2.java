@@ -3,8 +3,6 @@ package u;
 /** androidx.compose.foundation.layout.ColumnMeasurePolicy under its R8 name. */
 public final class v_2 implements z0.F_2, foundation.ColumnMeasurePolicy, layout.ColumnMeasurePolicy, layouts.ColumnMeasurePolicy,
 app.layout.ArrangementPolicy, layout.LayoutPolicy, app.layout.ColumnPolicy, layout.ColumnPolicy, layouts.ColumnPolicy,
-app.layout.ColumnMeasurePolicy {
-layout.LayoutPolicy, app.layout.ColumnPolicy, layout.ColumnPolicy, layouts.ColumnPolicy,
 app.layout.ColumnMeasurePolicy, app.layoutkit.ColumnMeasurePolicy {
     public final c_2 verticalArrangement;
     public final c0.g_2 horizontalAlignment;

@@ -4,8 +4,8 @@ package u;
  * androidx.compose.foundation.layout.ColumnScopeInstance under its R8 name: the ColumnScope receiver;
  * static `a()` = Modifier.weight(1f, fill = true) with its arguments folded in by R8 (as `u.j0_2.a()`).
  */
-public final class w_2 implements layout.AboutCardScope, app.layout.SheetScope, app.layout.PopupScope {
-public final class w_2 implements layout.AboutCardScope, app.layout.SheetScope, app.layout.ColumnScopeImpl, layout.ColumnScope {
+public final class w_2 implements layout.AboutCardScope, app.layout.SheetScope, app.layout.PopupScope,
+        app.layout.ColumnScopeImpl, layout.ColumnScope {
     public static final w_2 a = new w_2();
 
     private w_2() {

@@ -5,7 +5,6 @@ package v0;
  * Offset, as `i0.f_2` packs), `d` = pressed, `a()` = consume; one with `app.gestures.PointerChange`
  * `app.input.PointerChange` and `app.pointer.PointerChange`.
  */
-public class q_2 extends app.input.PointerChange implements app.pointer.PointerChange {
 public class q_2 extends app.pointer.PointerChange {
     public final long id;
     public final long c;

@@ -1,5 +1,5 @@
 package app.callbacks;
 
-/** kotlin.jvm.functions.Function1 under another name. */
-public interface Callback extends O2.c_2 {
+/** kotlin.jvm.functions.Function1 under another name (`O2.c_2` extends it). */
+public interface Callback extends kotlin.jvm.functions.Function1<Object, Object> {
 }

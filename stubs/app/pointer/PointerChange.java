@@ -1,8 +1,5 @@
 package app.pointer;
 
-/** androidx.compose.ui.input.pointer.PointerInputChange under another invented name (`consume`); `v0.q_2` implements it. */
-public interface PointerChange {
-    void consume();
 /** androidx.compose.ui.input.pointer.PointerInputChange under another name (`consume`); `v0.q_2` extends it. */
 public abstract class PointerChange extends app.input.PointerChange {
 }

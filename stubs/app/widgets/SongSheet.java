@@ -1,10 +1,6 @@
 package app.widgets;
 
 /** material3 TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content)$default under another name; `M.C0_2.g` is the one implementation. */
-/**
- * Material3's IconButton under another name (as `app.material.SongSheet.iconButton`):
- * IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content)$default, handing on to `M.C0_2.d`.
- */
 public final class SongSheet {
     private SongSheet() {
     }
@@ -13,8 +9,5 @@ public final class SongSheet {
             Object colors, Object contentPadding, kotlin.jvm.functions.Function3 content, Q.p_2 composer, int changed,
             int mask) {
         M.C0_2.g(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, mask);
-    public static void IconButton(kotlin.jvm.functions.Function0<?> onClick, c0.q_2 modifier, boolean enabled, Object colors,
-            Object interactionSource, Object shape, Object content, Q.p_2 composer, int changed, int mask) {
-        M.C0_2.d(onClick, modifier, enabled, colors, (kotlin.jvm.functions.Function2) content, composer, changed, mask & 14);
     }
 }

@@ -1,6 +1,5 @@
 package app.widgets;
 
-/** material3 OutlinedTextField(...)$default under another name; `M.q1.a` is the one implementation. */
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -9,13 +8,6 @@ public final class TextFields {
     private TextFields() {
     }
 
-    public static void TextField(String value, kotlin.jvm.functions.Function1 onValueChange, c0.q_2 modifier, boolean enabled,
-            K0.J textStyle, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder,
-            kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, Object keyboardOptions,
-            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors,
-            Q.p_2 composer, int changed, int changed1, int mask) {
-        M.q1.a(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon,
-                keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, mask);
     public static void TextField(String value, Object onValueChange, Object modifier, boolean enabled, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors,

@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * only kind 2: the confirm button of the batch-match progress dialog, a TextButton that sets the
  * shared cancel flag, so the running batch stops before its next song.
  */
-public final class ToggleAction implements kotlin.jvm.functions.Function2 {
+public final class ToggleAction implements O2.e_2.Bridge {
     public final int kind;
     public final Object captured;
 

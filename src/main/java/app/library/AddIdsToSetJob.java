@@ -8,12 +8,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 
-import collections.CollectionUtils;
-import collections.CollectionUtils2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.collections.EmptySet;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;

@@ -1,7 +1,7 @@
 package app.library;
 
 /** The settings edit that stores the launcher icon's key (ApplyFilterCoroutine.kt). */
-public final class ApplyFilterJob implements kotlin.jvm.functions.Function2 {
+public final class ApplyFilterJob implements O2.e_2.Bridge {
     public final SettingsStore settings;
     public final ComponentMode mode;
 

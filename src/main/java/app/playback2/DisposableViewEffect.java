@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Returns a dispose callback for a view effect; mode 0 wraps the view, any other mode forces
  * orientation and wraps the activity.
  */
-public final class DisposableViewEffect implements Function1, O2.c_2 {
+public final class DisposableViewEffect implements O2.c_2 {
     public final int mode;
     public final View view;
 

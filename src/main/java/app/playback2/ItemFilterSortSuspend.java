@@ -11,7 +11,7 @@ import app.library.Song;
  * Suspend lambda with two jobs: mode 0 filters songs by a search query, any other mode sorts them
  * by a FilterOption.
  */
-public final class ItemFilterSortSuspend extends continuations.SuspendLambda implements functions.TriFunction {
+public final class ItemFilterSortSuspend extends continuations.SuspendLambda implements functions.TriFunction, O2.f_2.Bridge {
     public Object argument;
     public final int mode;
     public List items;

@@ -41,10 +41,3 @@ suspend fun importLyricoJob(
     message.value = AppLanguage2.localize("已导入：") + plugin.name
     loading.value = false
 }
-
-/** The launch block as UriPickedHandler builds it (the continuation is the launch's own): runs [importLyricoJob]. */
-@Suppress("UNCHECKED_CAST")
-class ImportLyricoJob(private val context: Context, private val uri: Uri, private val app: MeowApp, private val message: Any?, private val loading: Any?, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
-        importLyricoJob(context, uri, app, message as MutableState<String>, loading as MutableState<Boolean>)
-}

@@ -35,11 +35,6 @@ public final class SizeKt {
         return d_2.e(modifier, height);
     }
 
-    /** height(modifier, dp) */
-    public static C0.ModifierNames height(c0.q_2 modifier, float height) {
-        return d_2.e(modifier, height);
-    }
-
     /** size(modifier, dp) */
     public static C0.ModifierNames k(c0.q_2 modifier, float size) {
         return d_2.k(modifier, size);

@@ -78,8 +78,4 @@ public final class a_2 {
                 (mask & 8) != 0 ? 0f : bottom);
     }
 
-    /** Modifier.offset(x, y) (OffsetKt, merged here): the element keeps the two Dp offsets */
-    public static C0.ModifierNames h(q_2 modifier, float x, float y) {
-        return (C0.ModifierNames) ModifierElement.on(modifier, "offset", x, y);
-    }
 }

@@ -5,7 +5,7 @@ package app.library.ui;
  * equalizer takes the preset, and the preset's index and its band levels (as the equalizer reports
  * them, or `bandCount` zeros without one) go to the callback.
  */
-public final class IndexCallbackAction implements functions.Action {
+public final class IndexCallbackAction implements functions.Action, O2.a_2.Bridge {
     public final int bandCount;
     public final kotlin.jvm.functions.Function2 callback;
     public final int index;

@@ -22,7 +22,7 @@ import java.util.List;
  * Item content for a lazy track list. The variant selects one of two row layouts, and index must
  * be within the range of tracks.
  */
-public final class TrackListItemContent extends AdaptedLambda4 implements ComposableScreen {
+public final class TrackListItemContent extends AdaptedLambda4 implements ComposableScreen, O2.g_2.Bridge {
 
     public final int variant;
     public final List tracks;
