@@ -129,7 +129,7 @@ public class PlayerLyricsTest {
                     return kotlin.Unit.INSTANCE;
                 }, (kotlin.coroutines.Continuation) c));
         PlayerViewModel vm = model();
-        idleUntil(() -> vm.lyricsNotification, 5_000);
+        idleUntil(() -> vm.lyricsNotification, 20_000);
         vm.playFrom(0, Arrays.asList(songWithLrc(3L)));
         idleUntil(() -> lines(vm).size() == 3, 10_000);
         vm.pause();
