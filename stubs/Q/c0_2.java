@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * androidx.compose.runtime.ParcelableSnapshotMutableLongState under its R8 name (`e` =
  * getLongValue, `j` = setLongValue), over the runtime's mutableLongStateOf.
  */
-public class c0_2 implements MutableLongState, X_2<Long>, app.lambda.LongState, compose.LongValueState {
+public class c0_2 implements MutableLongState, runtime.ValueState, X_2<Long>, app.lambda.LongState, compose.LongValueState {
     public final MutableLongState real;
 
     public c0_2(long value) {

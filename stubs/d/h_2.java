@@ -10,7 +10,7 @@ import androidx.core.app.ActivityOptionsCompat;
  * activity's ActivityResultRegistry gave when the contract was registered (`launcher`); a request
  * under the stand-in name `f.g_2` goes out as the library's PickVisualMediaRequest.
  */
-public final class h_2 extends ActionCallbacks {
+public final class h_2 extends ActionCallbacks implements activity.ResultLauncher {
     private final ActivityResultContract<Object, ?> contract;
     /** The registry's launcher; null until the contract is registered. */
     public ActivityResultLauncher<Object> launcher;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
  * list's content, collecting its items (`O` = item$default, `P` = items). {@link #compose}
  * composes every item, each in a movable group of its key.
  */
-public class g_2 implements app.lazy.LazyListScope {
+public class g_2 implements app.lazy.LazyListScope, lazy.LazyListScope {
     /** One `item {}` (count 1, Function3 content) or `items(count) {}` (Function4 content). */
     static final class Interval {
         final int count;

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Lazy-list item body that draws a localized heading and then a Section whose content receives
  * every field unchanged; the three-argument invoke is the Kotlin function entry point.
  */
-public final class AppearanceItem implements Function3, O2.f_2.Bridge
+public final class AppearanceItem implements Function3<Object, Object, Object, Object>, O2.f_2.Bridge
 {
     public final ThemeConfig themeConfig;
     public final ColorMode theme;

@@ -12,7 +12,7 @@ import lazy.LazyListScope;
 import app.library.ColorMode;
 import app.library.AlbumRequest;
 import app.library.PlayerBackground;
-import app.library.LyricStyle;
+import app.library.LyricPageStyle;
 import app.library.MiniLyricStyle;
 import app.library.PlaybackQuery;
 import app.library.ScreenTab;
@@ -96,7 +96,7 @@ public final class LibraryLazyContent implements Callback {
     public final MutableState coverState;
     public final List lyricsOptions;
     public final int lyricsIndex;
-    public final LyricStyle lyricsSettings;
+    public final LyricPageStyle lyricsSettings;
     public final MiniLyricStyle lyricsStyle;
     public final String lyricsText;
     public final List lyricsItems;
@@ -160,7 +160,7 @@ public final class LibraryLazyContent implements Callback {
             Action onNotificationsClick, PlaybackQuery notificationSettings, boolean firstNotificationOption,
             Callback onFirstNotificationOptionChange, boolean secondNotificationOption,
             Callback onSecondNotificationOptionChange, MutableState notificationState, Callback onNotificationStateChange,
-            MutableState coverState, List lyricsOptions, int lyricsIndex, LyricStyle lyricsSettings,
+            MutableState coverState, List lyricsOptions, int lyricsIndex, LyricPageStyle lyricsSettings,
             MiniLyricStyle lyricsStyle, String lyricsText, List lyricsItems, MutableState lyricsState,
             Callback onLyricsStateChange, MutableState secondLyricsState, Callback onSecondLyricsStateChange,
             MutableState thirdLyricsState, MutableState fourthLyricsState, MutableState fifthLyricsState,
@@ -294,13 +294,13 @@ public final class LibraryLazyContent implements Callback {
         LazyListScope LazyColumn = (LazyListScope) scopeArg;
         Checks.notNullParameter("$this$LazyColumn", LazyColumn);
         // one lazy item per section, in display order
-        AppearanceItem appearanceItem = new AppearanceItem(canRender, this.rendererState, this.minInclusive, restoredEffect, this.categories, this.resetCount, this.success, this.isInvoked, this.bypassState, this.loader, this.errorStateHolder, this.handler, this.querySpec, this.numberInputMode, this.inputConfig, this.notifyState, this.state, this.diffUtilCallback, this.onLongPressAction, this.localState, this.trackList, this.commandExecutor, this.trackSource, this.albumArtUtil, this.userManager, this.labels, this.labelProcessor, this.updateInterval, this.timer, this.baseTheme, this.color, this.themeConfig, this.goalDisplay, this.onConfigChange);
+        AppearanceItem appearanceItem = new AppearanceItem(canRender, this.rendererState, this.minInclusive, restoredEffect, this.categories, this.resetCount, this.success, this.isInvoked, this.bypassState, this.loader, this.errorStateHolder, this.handler, this.querySpec, this.numberInputMode, this.inputConfig, this.notifyState, this.state, this.diffUtilCallback, this.onLongPressAction, this.localState, this.trackList, this.commandExecutor, this.trackSource, this.albumArtUtil, this.userManager, (d.h_2) this.labels, this.labelProcessor, this.updateInterval, this.timer, this.baseTheme, this.color, this.themeConfig, this.goalDisplay, this.onConfigChange);
         // Each item is wrapped in a PageStyle with its own fixed key. Reusing a key, or changing
         // one, affects how that section's remembered content is matched.
         LazyListScope.item(LazyColumn, null, new PageStyle(95830978, appearanceItem, true), 3);
-        PlayerSettingsPanel playerSettingsPanel = new PlayerSettingsPanel(this.isTranslucent, this.themeColors, this.fontStyleMode, this.onFontTuneChanged, this.batterySaverEnabled, this.textDirection, this.isTimerEnabled, this.onTimerEnabledChange, this.secondPlayerOption, this.onSecondPlayerOptionChange, this.thirdPlayerOption, this.onThirdPlayerOptionChange, this.fourthPlayerOption, this.onFourthPlayerOptionChange, this.fifthPlayerOption, this.onFifthPlayerOptionChange, this.sixthPlayerOption, this.onSixthPlayerOptionChange, this.playerValueState, this.firstPlayerState, this.secondPlayerState);
+        PlayerSettingsPanel playerSettingsPanel = new PlayerSettingsPanel(this.isTranslucent, this.themeColors, this.fontStyleMode, this.onFontTuneChanged, this.batterySaverEnabled, this.textDirection, this.isTimerEnabled, this.onTimerEnabledChange, this.secondPlayerOption, this.onSecondPlayerOptionChange, this.thirdPlayerOption, this.onThirdPlayerOptionChange, this.fourthPlayerOption, this.onFourthPlayerOptionChange, this.fifthPlayerOption, this.onFifthPlayerOptionChange, this.sixthPlayerOption, this.onSixthPlayerOptionChange, (Q.c0_2) this.playerValueState, this.firstPlayerState, this.secondPlayerState);
         LazyListScope.item(LazyColumn, null, new PageStyle(555876843, playerSettingsPanel, true), 3);
-        NotificationItem notificationItem = new NotificationItem(this.notificationsEnabled, this.onNotificationsClick, this.notificationSettings, this.firstNotificationOption, this.onFirstNotificationOptionChange, this.secondNotificationOption, this.onSecondNotificationOptionChange, this.notificationState, this.onNotificationStateChange);
+        NotificationItem notificationItem = new NotificationItem(this.notificationsEnabled, (O2.a_2) this.onNotificationsClick, this.notificationSettings, this.firstNotificationOption, this.onFirstNotificationOptionChange, this.secondNotificationOption, this.onSecondNotificationOptionChange, this.notificationState, this.onNotificationStateChange);
         LazyListScope.item(LazyColumn, null, new PageStyle(1340269450, notificationItem, true), 3);
         // The first argument 0 is passed as a literal and not taken from any field.
         MusicCoverItem musicCoverItem = new MusicCoverItem(0, this.coverState);
