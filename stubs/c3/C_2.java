@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.SharedFlow;
  * a read-only view that hands on to the library's shared flow (a Flow here: Java cannot declare
  * SharedFlow's collect beside Flow's).
  */
-public final class C_2 implements kotlinx.coroutines.flow.Flow<Object> {
+public final class C_2 implements kotlinx.coroutines.flow.Flow<Object>, F_2 {
     private final SharedFlow<Object> flow;
 
     @SuppressWarnings("unchecked")

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function0;
  * Click handler that saves tag edits, first asking for MediaStore write access when the platform
  * requires it.
  */
-public final class MediaWriteRequest implements Function0, O2.a_2.Bridge {
+public final class MediaWriteRequest implements Function0<Object>, O2.a_2.Bridge {
     public final List mediaItems;
     public final Context context;
     public final d.h_2 launcher;

@@ -120,7 +120,7 @@ public final class SheetContent implements SuspendFunction2, O2.e_2.Bridge {
             Surfaces.surface(tmpModifier0, RoundedShapes.of(20),
                     ((ColorPalette) composer2.consume(ColorSchemeLocal.current)).surfaceContainer, 0L, 0.0F, 0.0F,
                     ComposableLambdas.create(541235521, new BatchMatchContent(this.items, (a0.FlagMap) (Object) this.outerScroll, (a0.FlagMap) (Object) this.innerScroll,
-                            (app.lambda.MutableState) this.titleState, (app.lambda.MutableState) this.subtitleState, (app.lambda.MutableState) this.countState, (O2.Action) this.onDismiss, this.context, this.actions,
+                            (app.lambda.MutableState) this.titleState, (app.lambda.MutableState) this.subtitleState, (app.lambda.MutableState) this.countState, (O2.Action) this.onDismiss, this.context, (d.ActionCallbacks) this.actions,
                             this.dismissed, (e3.Source) this.scope, this.surfaceColor, this.contentColor, (app.lambda.MutableState) this.isVisible, (app.lambda.MutableState) this.isLoading),
                             composer2), composer2,
                     12582912, 120);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Composable lambda that shows EditTagDialog; both branches make the same call, so mode does not
  * change the output.
  */
-public final class SourceSelectLambda implements Function2, O2.e_2.Bridge {
+public final class SourceSelectLambda implements Function2<Object, Object, Object>, O2.e_2.Bridge {
     public final int mode;
     public final List sources;
     public final Function0 onFirst;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Handles the result of the MediaStore write-access prompt.
  */
-public final class WriteResultCallback implements Function1, O2.c_2 {
+public final class WriteResultCallback implements Function1<Object, Object>, O2.c_2 {
     public final AtomicBoolean requested;
     public final e3.e_2 scope;
     public final MutableIntState stateA;

@@ -839,26 +839,33 @@ public final class PagerComposables {
         button(composer, AppLanguage2.localize("分享日志"), onShareLog);
         button(composer, AppLanguage2.localize("关于 Meow"), onOpenAbout);
         Node.end(composer);
-        end(composer, (c, f) -> {
-            renderPager(themeConfig, setThemeConfig, colorMode, setColorMode, dynamicColor, launcherIcon, launcherIcons,
-                    setEqualizerEnabled, setEqualizerPreset, setEqualizerBands, onDeleteSongs, setLauncherIcon, colorScope, setColorScope,
-                    equalizerOn, setVolume, volume, setLoudness, loudnessOn, setBass, bass, setTreble, treble, setVirtualizer,
-                    showControls, setShowControls, onExportFavorites, onExportLogs, onOpenAbout, unused29, packageName,
-                    onSaveLyrics, leftCount, rightCount, backgroundOn, onScanStorage, lyricsViewOn, onPickLyrics, playerBackground,
-                    setPlayerBackground, longTextAnimation, setLongTextAnimation, longTextEverywhere, setLongTextEverywhere,
-                    colorFromCover, setColorFromCover, coverColorStyle, setCoverColorStyle, homeHeaderFile, cacheFile,
-                    setHomeHeaderImage, homeHeaderFlow, clearHomeHeaderImage, playKeyPaw, setPlayKeyPaw, swipeCover, setSwipeCoverSong,
-                    statusBarMode, setStatusBarMode, lyricSourceOrder, setLyricSourceOrder, lyricOffset, setLyricOffset, sleepTimer,
-                    setSleepTimer, progressBarStyle, setProgressBarStyle, m3uPlaylists, onBuildM3u, onImportM3u, autoHide,
-                    setAutoHideControls, miniLyrics, setMiniPlayerLyrics, autoOpen, setAutoOpenPlayer, keepScreenOn, setKeepScreenOn,
-                    lockLyrics, notificationLyrics, setLockLyrics, setNotificationLyrics, notificationSecondary,
-                    setNotificationSecondary, bottomNavItems, setBottomNavItems, homeRecentMode, setHomeRecentMode, onOpenLyrics,
-                    miniLyricStyle, setMiniLyricStyle, lyricCoverColor, setLyricCoverColor, gapless, setGaplessPlayback, nativeDsp,
-                    setNativeDsp, fadeAudio, setFadeAudio, onShareLog, lyricPageStyle, setLyricPageStyle, lyricFolders, addLyricFolder,
-                    removeLyricFolder, lyricFont, importLyricFont, clearLyricFont, secondaryFlow, modifier, (Q.p_2) c,
-                    Q.d_2.Z(changed | 1), Q.d_2.Z(changed1), changed2);
-            return A2.p_2.a;
-        });
+        // the restart lambda: ScreenContentLambda3 calls renderPager again with every argument
+        end(composer, new ScreenContentLambda3(
+                themeConfig, (O2.c_2) setThemeConfig, colorMode, (O2.c_2) setColorMode, dynamicColor, launcherIcon,
+                launcherIcons, (O2.c_2) setEqualizerEnabled, (O2.e_2) setEqualizerPreset, (O2.c_2) setEqualizerBands,
+                (O2.c_2) onDeleteSongs, (O2.c_2) setLauncherIcon, colorScope, (O2.c_2) setColorScope, equalizerOn,
+                (O2.c_2) setVolume, volume, (O2.c_2) setLoudness, loudnessOn, (O2.c_2) setBass, bass,
+                (O2.c_2) setTreble, treble, (O2.c_2) setVirtualizer, showControls, (O2.c_2) setShowControls,
+                (O2.a_2) onExportFavorites, (O2.a_2) onExportLogs, (O2.a_2) onOpenAbout, (O2.a_2) unused29,
+                packageName, (O2.c_2) onSaveLyrics, leftCount, rightCount, backgroundOn, (O2.a_2) onScanStorage,
+                lyricsViewOn, (O2.a_2) onPickLyrics, playerBackground, (O2.c_2) setPlayerBackground, longTextAnimation,
+                (O2.c_2) setLongTextAnimation, longTextEverywhere, (O2.c_2) setLongTextEverywhere, colorFromCover,
+                (O2.c_2) setColorFromCover, coverColorStyle, (O2.c_2) setCoverColorStyle, homeHeaderFile, cacheFile,
+                (O2.e_2) setHomeHeaderImage, (c3.F_2) homeHeaderFlow, (O2.c_2) clearHomeHeaderImage, playKeyPaw,
+                (O2.c_2) setPlayKeyPaw, swipeCover, (O2.c_2) setSwipeCoverSong, statusBarMode,
+                (O2.c_2) setStatusBarMode, lyricSourceOrder, (O2.c_2) setLyricSourceOrder, lyricOffset,
+                (O2.c_2) setLyricOffset, sleepTimer, (O2.c_2) setSleepTimer, progressBarStyle,
+                (O2.c_2) setProgressBarStyle, m3uPlaylists, (O2.a_2) onBuildM3u, (O2.e_2) onImportM3u, autoHide,
+                (O2.c_2) setAutoHideControls, miniLyrics, (O2.c_2) setMiniPlayerLyrics, autoOpen,
+                (O2.c_2) setAutoOpenPlayer, keepScreenOn, (O2.c_2) setKeepScreenOn, lockLyrics, notificationLyrics,
+                (O2.c_2) setLockLyrics, (O2.c_2) setNotificationLyrics, notificationSecondary,
+                (O2.c_2) setNotificationSecondary, bottomNavItems, (O2.c_2) setBottomNavItems, homeRecentMode,
+                (O2.c_2) setHomeRecentMode, (O2.a_2) onOpenLyrics, miniLyricStyle, (O2.c_2) setMiniLyricStyle,
+                lyricCoverColor, (O2.c_2) setLyricCoverColor, gapless, (O2.c_2) setGaplessPlayback, nativeDsp,
+                (O2.c_2) setNativeDsp, fadeAudio, (O2.c_2) setFadeAudio, (O2.a_2) onShareLog, lyricPageStyle,
+                (O2.c_2) setLyricPageStyle, lyricFolders, (O2.c_2) addLyricFolder, (O2.c_2) removeLyricFolder,
+                lyricFont, (O2.c_2) importLyricFont, (O2.a_2) clearLyricFont, (c3.F_2) secondaryFlow, modifier,
+                changed, changed1, changed2));
     }
 
     // ----- rows and controls -----

@@ -376,7 +376,7 @@ public final class ScreenContentLambda3 implements O2.e_2 {
     int changed = Q.d_2.Z(1);
     // padding and spacing go after composer and changed, not with the other fields, so they must
     // stay in those two trailing positions.
-    ComposeKt.ScreenContent(this.holder, this.onEvent, this.layout, this.onMeasure, this.enabled,
+    PagerComposables.renderPager(this.holder, this.onEvent, this.layout, this.onMeasure, this.enabled,
         this.count, this.items, this.onSelect, this.content, this.onDismiss, this.onConfirm,
         this.onCancel, this.colors, this.onChange, this.active, this.onStart, this.fraction, this.onEnd, this.visible,
         this.onShow, this.index, this.onPress, this.limit, this.onRelease, this.animated, this.onFinish,

@@ -88,7 +88,7 @@ public final class TrackListItemContent extends AdaptedLambda4 implements Compos
                 if (changed || rememberedValue == empty) {
                     // The trailing int chooses which behavior the ClickAction performs. Here 1 is
                     // used for click and 2 for long-click.
-                    rememberedValue = new ClickAction(callback, track, 1);
+                    rememberedValue = new ClickAction((O2.c_2) callback, track, 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Action action = (Action) rememberedValue;
@@ -96,7 +96,7 @@ public final class TrackListItemContent extends AdaptedLambda4 implements Compos
                 Callback callback2 = this.onLongClick;
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed2 || rememberedValue2 == empty) {
-                    rememberedValue2 = new ClickAction(callback2, track, 2);
+                    rememberedValue2 = new ClickAction((O2.c_2) callback2, track, 2);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 Action action2 = (Action) rememberedValue2;
@@ -146,7 +146,7 @@ public final class TrackListItemContent extends AdaptedLambda4 implements Compos
 
                 ComposeEmptyMarker empty2 = ComposeDefaults.Empty;
                 if (changed3 || rememberedValue3 == empty2) {
-                    rememberedValue3 = new ClickAction(callback3, track2, 5);
+                    rememberedValue3 = new ClickAction((O2.c_2) callback3, track2, 5);
                     composer2.updateRememberedValue(rememberedValue3);
                 }
                 Action action3 = (Action) rememberedValue3;
@@ -154,7 +154,7 @@ public final class TrackListItemContent extends AdaptedLambda4 implements Compos
                 Callback callback4 = this.onLongClick;
                 Object rememberedValue4 = composer2.rememberedValue();
                 if (changed4 || rememberedValue4 == empty2) {
-                    rememberedValue4 = new ClickAction(callback4, track2, 6);
+                    rememberedValue4 = new ClickAction((O2.c_2) callback4, track2, 6);
                     composer2.updateRememberedValue(rememberedValue4);
                 }
                 Action action4 = (Action) rememberedValue4;
@@ -165,7 +165,7 @@ public final class TrackListItemContent extends AdaptedLambda4 implements Compos
                 Callback callback5 = this.onLongClick;
                 Object rememberedValue5 = composer2.rememberedValue();
                 if (changed5 || rememberedValue5 == empty2) {
-                    rememberedValue5 = new ClickAction(callback5, track2, 7);
+                    rememberedValue5 = new ClickAction((O2.c_2) callback5, track2, 7);
                     composer2.updateRememberedValue(rememberedValue5);
                 }
                 Action action5 = (Action) rememberedValue5;
