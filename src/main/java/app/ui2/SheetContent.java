@@ -121,7 +121,7 @@ public final class SheetContent implements SuspendFunction2, O2.e_2.Bridge {
                     ((ColorPalette) composer2.consume(ColorSchemeLocal.current)).surfaceContainer, 0L, 0.0F, 0.0F,
                     ComposableLambdas.create(541235521, new BatchMatchContent(this.items, (a0.FlagMap) (Object) this.outerScroll, (a0.FlagMap) (Object) this.innerScroll,
                             (app.lambda.MutableState) this.titleState, (app.lambda.MutableState) this.subtitleState, (app.lambda.MutableState) this.countState, (O2.Action) this.onDismiss, this.context, (d.ActionCallbacks) this.actions,
-                            this.dismissed, (e3.Source) this.scope, this.surfaceColor, this.contentColor, (app.lambda.MutableState) this.isVisible, (app.lambda.MutableState) this.isLoading),
+                            this.dismissed, (e3.Source) this.scope, (app.lambda.ValueHolder) this.surfaceColor, (app.lambda.ValueHolder) this.contentColor, (app.lambda.MutableState) this.isVisible, (app.lambda.MutableState) this.isLoading),
                             composer2), composer2,
                     12582912, 120);
             // Closes the reusable node opened above; a mismatched end would corrupt the composer's

@@ -314,7 +314,7 @@ public abstract class TagEditorDialogKt {
                         f, songs, enabledMap, enabledMap2,
                         (runtime.MutableValue) showCover, (runtime.MutableValue) showLyrics, (runtime.MutableValue) showCoverToggle, onDismiss,
                         context, (actions.ActionCallbacks) writeLauncher, isSaving, (scopes.Source) composableScope2,
-                        currentStep, songsState, (runtime.MutableValue) songProgresses, (runtime.MutableValue) progressText
+                        (runtime.ColorState) currentStep, (runtime.ColorState) songsState, (runtime.MutableValue) songProgresses, (runtime.MutableValue) progressText
                 );
                 ModalSheet.show(onDismiss, properties, ComposableLambdas.rememberLambda(-2022056992, sheetContent, composer2), composer2, 438);
                 composer2.endReplaceableGroup(false);
