@@ -4,7 +4,7 @@ package A2;
 public interface m_2<T> extends base.Lazy<T> {
 
     /** The stdlib's lazy value seen under this name. */
-    final class Of<T> implements m_2<T> {
+    final class Of<T> implements m_2<T>, Lazy<T> {
         private final kotlin.Lazy<T> lazy;
 
         public Of(kotlin.Lazy<T> lazy) {

@@ -47,7 +47,7 @@ public final class LyricStyleSaver extends SuspendLambda implements SuspendFunct
         try {
             PreferenceEditor preferenceEditor = (PreferenceEditor) this.collector;
             ResultUtils.throwOnFailure(obj);
-            PrefKey miniLyricStyle = this.settings.miniLyricStyle;
+            PrefKey miniLyricStyle = PrefKey.of(this.settings.miniLyricStyle);
             JSONObject jSONObject = new JSONObject();
             LyricStyle lyricStyle = this.style;
             // Key names and the enum name form the stored format; changing them breaks reading

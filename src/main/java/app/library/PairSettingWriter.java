@@ -34,10 +34,10 @@ public final class PairSettingWriter extends SuspendLambda implements Function2<
         PreferencesStore preferencesStore = (PreferencesStore) this.L$0;
         ResultKt.throwOnFailure(obj);
         SettingsStore settingsStore = this.this$0;
-        PrefKey sortFieldKey = settingsStore.sortField;
+        PrefKey sortFieldKey = PrefKey.of(settingsStore.sortField);
         FilterOption filterOption = this.$filter;
         // The sort field is stored by enum name, and the direction as a boolean under its own key.
-        preferencesStore.write(sortFieldKey, filterOption.sortField.name());
+        preferencesStore.write(sortFieldKey, filterOption.field.name());
         // Both writes happen in the same edit block, so a reader never sees a new field paired
         // with an old direction.
         preferencesStore.write(settingsStore.sortAscending, filterOption.ascending);

@@ -1,5 +1,8 @@
 package app.playback2
 
+import app.library.PairSettingWriter
+import app.util.CoroutineRunner
+import app.library.getSettingsDataStore2
 import app.library.FilterOption
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
@@ -11,9 +14,8 @@ import org.json.JSONArray
  */
 
 /** Stores the sort option (field and direction) that toggleSortField chose (ApplyOptionsJob). */
-suspend fun LibraryViewModel.applySortOption(option: FilterOption) = editSettings {
-    it[settings.sortField] = option.field.name
-    it[settings.sortAscending] = option.ascending
+suspend fun LibraryViewModel.applySortOption(option: FilterOption) {
+    CoroutineRunner.edit(getSettingsDataStore2(settings.context), PairSettingWriter(settings, option, null))
 }
 
 /** Imports pasted M3U text as a playlist named [name] (countMatches) (ImportM3uTask). */

@@ -1,5 +1,9 @@
 package app.playback2
 
+import app.library.LyricStyleSaver
+import app.library.LyricStyle
+import app.util.CoroutineRunner
+import app.library.getSettingsDataStore2
 import android.net.Uri
 import androidx.datastore.preferences.core.Preferences
 import app.library.LyricPageStyle
@@ -34,16 +38,9 @@ suspend fun LibraryViewModel.saveNames(key: Preferences.Key<String>, values: Lis
     saveText(key, values.joinToString(",") { (it as Enum<*>).name })
 
 /** The mini lyric style as the JSON object SettingsReader decodes. */
-suspend fun LibraryViewModel.saveMiniLyricStyle(style: MiniLyricStyle) = saveText(
-    settings.miniLyricStyle,
-    JSONObject()
-        .put("align", style.align.name)
-        .put("scale", style.scale.toDouble())
-        .put("fontSizeSp", style.fontSizeSp.toDouble())
-        .put("translationSizeSp", style.translationSizeSp.toDouble())
-        .put("lineGapDp", style.lineGapDp.toDouble())
-        .toString()
-)
+suspend fun LibraryViewModel.saveMiniLyricStyle(style: MiniLyricStyle) {
+    CoroutineRunner.edit(getSettingsDataStore2(settings.context), LyricStyleSaver(settings, style as LyricStyle, null))
+}
 
 /** The lyric page style as the JSON object SettingsReader decodes. */
 suspend fun LibraryViewModel.saveLyricPageStyle(style: LyricPageStyle) = saveText(

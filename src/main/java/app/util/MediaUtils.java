@@ -45,6 +45,11 @@ public final class MediaUtils {
         return ContextCompat.checkSelfPermission(context, audioPermission()) == 0;
     }
 
+    /** CharsKt.isWhitespace (merged into this bag). */
+    public static boolean isSpaceOrWhitespace(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
     private static String audioPermission() {
         return Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_AUDIO"
                 : "android.permission.READ_EXTERNAL_STORAGE";
