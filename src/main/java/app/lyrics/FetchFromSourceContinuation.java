@@ -11,12 +11,12 @@ public final class FetchFromSourceContinuation extends G2.c_2 {
     public int position;
     public int label;
     public final LyricsRepository outer;
-    public FetchFromSourceContinuation(LyricsRepository lyricsRepository, G2.c_2 continuation) {
+    public FetchFromSourceContinuation(LyricsRepository lyricsRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = lyricsRepository;
     }
     @Override
-    public final Object o(Object obj) throws UnsupportedEncodingException {
+    public final Object o(Object obj) {
         this.result = obj;
         // Marks re-entry so fetchFromSource reads saved state rather than its placeholder
         // arguments.

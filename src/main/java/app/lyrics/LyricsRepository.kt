@@ -6,6 +6,9 @@ import app.util.*
 import org.json.JSONArray
 import org.json.JSONObject
 import java.net.URLEncoder
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Online lyrics sources:
@@ -27,7 +30,7 @@ class LyricsRepository(@JvmField val kind: Int) : LyricsSource {
     override suspend fun fetchLyrics(title: String, artist: String, album: String, durationSec: Int): List<OnlineLyricsCandidate> =
         when (kind) {
             0 -> fetchFromKugou(title, artist, durationSec)
-            1 -> fetchFromLyricsNet(title, artist, album, durationSec)
+            1 -> suspendCoroutineUninterceptedOrReturn { fetchFromSource(title, artist, album, durationSec, it) }
             2 -> fetchFromNetEase(title, artist, durationSec)
             else -> fetchFromQQ(title, artist, durationSec)
         }
@@ -84,7 +87,38 @@ class LyricsRepository(@JvmField val kind: Int) : LyricsSource {
         if (exact != null) return listOf(exact)
         // 2. 回退 LRCLIB 关键词搜索
         val key = listOf(artist, title).filter { it.isNotBlank() }.joinToString(" ")
-        return parseLrclibResults(key, durationSec)
+        return suspendCoroutineUninterceptedOrReturn { queryCache(key, durationSec, it) }
+    }
+
+    /**
+     * fetchFromSource in its Java form: the LRCLIB lookup (fetchFromLyricsNet) runs under the frame
+     * FetchFromSourceContinuation, which calls back here with the sign bit of label set once it answers.
+     */
+    fun fetchFromSource(title: String?, artist: String?, album: String?, durationSec: Int, continuation: Continuation<*>): Any? {
+        if (continuation is FetchFromSourceContinuation && continuation.label and Int.MIN_VALUE != 0) {
+            continuation.label -= Int.MIN_VALUE
+            return resumed(continuation.result)
+        }
+        val frame = FetchFromSourceContinuation(this, continuation)
+        frame.label = 1
+        return suspend { fetchFromLyricsNet(title!!, artist!!, album!!, durationSec) }.startCoroutineUninterceptedOrReturn(frame)
+    }
+
+    /** queryCache in its Java form: the LRCLIB keyword search run under its frame QueryCacheContinuation. */
+    fun queryCache(key: String?, durationSec: Int, continuation: Continuation<*>): Any? {
+        if (continuation is QueryCacheContinuation && continuation.label and Int.MIN_VALUE != 0) {
+            continuation.label -= Int.MIN_VALUE
+            return resumed(continuation.result)
+        }
+        val frame = QueryCacheContinuation(this, continuation)
+        frame.label = 1
+        return suspend { parseLrclibResults(key!!, durationSec) }.startCoroutineUninterceptedOrReturn(frame)
+    }
+
+    /** The answer a frame was resumed with: its value, or its failure thrown. */
+    private fun resumed(result: Any?): Any? {
+        A2.k_2.a(result)?.let { throw it }
+        return result
     }
 
     suspend fun searchLrclib(title: String, artist: String, album: String, durationSec: Int): OnlineLyricsCandidate? {

@@ -9,7 +9,7 @@ public final class QueryCacheContinuation extends G2.c_2 {
     public int position;
     public int label;
     public final LyricsRepository outer;
-    public QueryCacheContinuation(LyricsRepository lyricsRepository, G2.c_2 continuation) {
+    public QueryCacheContinuation(LyricsRepository lyricsRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = lyricsRepository;
     }
