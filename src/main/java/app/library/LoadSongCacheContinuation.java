@@ -9,7 +9,7 @@ public final class LoadSongCacheContinuation extends G2.c_2 {
     public int label;
     public final SongCache cache;
 
-    public LoadSongCacheContinuation(SongCache songCache, G2.c_2 continuation) {
+    public LoadSongCacheContinuation(SongCache songCache, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.cache = songCache;
     }

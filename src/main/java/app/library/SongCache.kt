@@ -5,6 +5,9 @@ import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class SongCache(
     private val appContext: Context
@@ -14,9 +17,28 @@ class SongCache(
      * of Result (A2.k_2), which is turned into a Result here.
      */
     suspend fun loadSongs(songs: List<Song>): Result<Unit> {
+        val answer = suspendCoroutineUninterceptedOrReturn<Any?> { load(songs, it) }
+        val outcome = if (answer is A2.k_2) answer.d else answer
+        return A2.k_2.a(outcome)?.let { Result.failure(it) } ?: Result.success(Unit)
+    }
+
+    /**
+     * load in its Java form: the save job under the frame LoadSongCacheContinuation, which calls
+     * back here with the sign bit of label set and boxes the answer as A2.k_2.
+     */
+    fun load(songs: List<Song>?, continuation: Continuation<*>): Any? {
+        if (continuation is LoadSongCacheContinuation && continuation.label and Int.MIN_VALUE != 0) {
+            continuation.label -= Int.MIN_VALUE
+            A2.k_2.a(continuation.result)?.let { throw it }
+            return (continuation.result as A2.k_2).d
+        }
+        val frame = LoadSongCacheContinuation(this, continuation)
+        frame.label = 1
         @Suppress("UNCHECKED_CAST")
-        val outcome = withContext(Dispatchers.IO, SaveSongCacheJob(songs, this@SongCache, null) as suspend CoroutineScope.() -> Any?) as A2.k_2
-        return A2.k_2.a(outcome.d)?.let { Result.failure(it) } ?: Result.success(Unit)
+        val answer = suspend {
+            withContext(Dispatchers.IO, SaveSongCacheJob(songs!!, this@SongCache, null) as suspend CoroutineScope.() -> Any?)
+        }.startCoroutineUninterceptedOrReturn(frame)
+        return if (answer is A2.k_2) answer.d else answer
     }
 
     companion object {
