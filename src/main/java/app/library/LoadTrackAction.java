@@ -155,7 +155,7 @@ public final class LoadTrackAction extends G2.j_2 implements O2.e_2 {
                                 if (sourceUri != null) {
                                     Set supportedFormats = MediaTagParser.supportedFormats;
                                     P2.j_2.c(sourceUri);
-                                    AudioMetadata metadata = MediaTagParser.probeApeMetadata(context, sourceUri, path);
+                                    AudioInfo2 metadata = MediaTagParser.probeApeMetadata(context, sourceUri, path);
                                     if (metadata != null) {
                                         String title = metadata.title;
                                         // A blank tag title falls back to a name derived from the
@@ -166,7 +166,7 @@ public final class LoadTrackAction extends G2.j_2 implements O2.e_2 {
                                         String artist = metadata.artist;
                                         String album = metadata.album;
                                         long duration = metadata.durationMs;
-                                        Uri artworkUri = mediaLibraryHelper.resolveArtworkUri(fileId, metadata.artwork);
+                                        Uri artworkUri = mediaLibraryHelper.saveCover(fileId, metadata.cover);
                                         // Seconds scaled to milliseconds, as in the audio-table
                                         // branch.
                                         long dateAdded = fileQuery.getLong(fileQuery.getColumnIndexOrThrow("date_added")) * 1000L;
