@@ -4,7 +4,6 @@ import app.library.AudioInfo
 import app.library.PlayerInfoMapper
 import app.library.Song
 import app.util.Logger
-import c3.A_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
@@ -24,7 +23,7 @@ suspend fun enrichSongsTask(
 ) {
     val startTime = System.currentTimeMillis()
     val store = repository.settingsStore
-    val storedTitles = store.reloadState()
+    val storedTitles = store.reloadState() as Map<Long, Pair<String, AudioInfo>>
 
     val enriched = ArrayList<Song>()
 
@@ -37,8 +36,8 @@ suspend fun enrichSongsTask(
             // Cached info is reused only when the stored key still matches the song's current key.
             val isMatch = sourceName == ScanViewModel.trackKey(repository, currentMStatus)
             if (isMatch) {
-                if (!info.format.isBlank()) {
-                     currentMStatus = PlayerInfoMapper.applyInfo(currentMStatus, info)
+                if (!info.codec.isBlank()) {
+                     currentMStatus = PlayerInfoMapper.withProbedInfo(currentMStatus, info)
                 }
             }
         }
@@ -107,18 +106,18 @@ suspend fun enrichSongsTask(
             // Persists probe results so later runs can skip these songs.
             store.updateLastPlayed(probedCopy)
             for ((id, cached) in probed) {
-                val holder = repository.holder
-                val state = holder.stateFlow
-                val holderState = state.value as A_2
+                val holder = repository.app
+                val state = holder.appInfoStore
+                val holderState = state.value as kotlinx.coroutines.flow.MutableSharedFlow<Any?>
                 val newEntry = Pair(id, cached.second)
-                holderState.h(newEntry)
+                holderState.tryEmit(newEntry)
             }
         }
 
         val cache = repository.songCache
         // Saves whatever list is current after the merge, not the enriched snapshot.
         val currentSongs = repository.songsFlow.value as List<Song>
-        cache.saveSongs(currentSongs)
+        cache.loadSongs(currentSongs)
 
         val probedCount = probed.size
         val totalProbed = needsProbe.size

@@ -462,12 +462,12 @@ abstract class LibraryViewModel(
     }
 
     /**
-     * Starts the enrichment of freshly restored or scanned songs (codec, sample rate). The probe
-     * itself (EnrichSongsTask.kt) is not in the build yet, so nothing is probed.
+     * Starts the enrichment of freshly restored or scanned songs (codec, sample rate):
+     * EnrichSongsTask.kt, whose probes run in the view model's scope.
      */
     fun getScanRoot(songs: List<Song>) {
         if (songs.isEmpty()) return
-        Logger.log("Enrich", "enrichment left out, ${songs.size} songs")
+        viewModelScope.launch { enrichSongsTask(this@LibraryViewModel as ScanViewModel, songs, this) }
     }
 
     /**

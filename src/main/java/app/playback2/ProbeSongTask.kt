@@ -24,17 +24,17 @@ suspend fun probeSongTask(
         val library = repository.mediaLibrary
         // Any probe failure yields null, so one bad file never cancels its siblings.
         val info = try {
-            withContext(Dispatchers.IO, FormatProbe(song, library))
+            withContext(Dispatchers.IO, FormatProbe(song, library, null) as suspend kotlinx.coroutines.CoroutineScope.() -> AudioInfo?)
         } catch (e: Throwable) {
             null
         }
-        if (info != null && !info.format.isBlank()) {
+        if (info != null && !info.codec.isBlank()) {
             val id = song.id
             val key = ScanViewModel.trackKey(repository, song)
             // Pairs the info with the track key, so a later cache read can detect a changed file.
             val cachedTitle = Pair(key, info)
             probed[id] = cachedTitle
-            val songWithInfo = PlayerInfoMapper.applyInfo(song, info)
+            val songWithInfo = PlayerInfoMapper.withProbedInfo(song, info)
             updates[id] = songWithInfo
         }
     } finally {
