@@ -250,6 +250,7 @@ abstract class LibraryViewModel(
             Logger.log("Scan", "observe failed: ${it.message}")
         }
         viewModelScope.launch { RestoreCacheCoroutine(this@LibraryViewModel as ScanViewModel).invokeSuspend() }
+        viewModelScope.launch { ObserveStateCoroutine(this@LibraryViewModel as ScanViewModel).invokeSuspend() }
     }
 
     /** The library grouped by album, artist, genre and year (ThrottledFlowCollector kinds 0 to 3). */
