@@ -18,6 +18,6 @@ public final class ImportLyricFontTask extends ViewModelTask {
 
     @Override
     protected Object runTask(kotlin.coroutines.Continuation continuation) {
-        return SettingTasksKt.importLyricFontFrom(viewModel, value, continuation);
+        return LoadArtworkContinuationKt.loadArtwork((ScanViewModel) viewModel, value, continuation);
     }
 }

@@ -82,24 +82,3 @@ suspend fun LibraryViewModel.removeFolder(key: Preferences.Key<String>, uri: Str
     prefs[key] = settings.toJson(ArrayList(current.filterNot { it.uri == uri }))
 }
 
-/**
- * Copies the picked font into files/fonts/lyric_font and stores its display name; emits whether
- * it worked on artworkSaved.
- */
-suspend fun LibraryViewModel.importLyricFontFrom(uri: Uri) {
-    val name = withContext(Dispatchers.IO) {
-        runCatching {
-            val dir = File(app.filesDir, "fonts").apply { mkdirs() }
-            val target = File(dir, "lyric_font")
-            app.contentResolver.openInputStream(uri)?.use { input -> target.outputStream().use { input.copyTo(it) } } ?: return@runCatching null
-            if (target.length() <= 0L) null else (uri.lastPathSegment?.substringAfterLast('/') ?: "lyric_font")
-        }.getOrNull()
-    }
-    if (name == null) {
-        artworkSaved.emit(false)
-        return
-    }
-    saveText(settings.lyricFontName, name)
-    artworkSaved.emit(true)
-}
-
