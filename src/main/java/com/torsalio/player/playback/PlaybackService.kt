@@ -83,13 +83,10 @@ class PlaybackService : MediaSessionService() {
     @JvmField var artworkBitmap: Bitmap? = null
     @JvmField var widgetBitmap: Bitmap? = null
 
-    val imageLoader by lazy { ImageLoaderBuilder(this).build() }
+    val imageLoader by lazy(app.player.PlaybackServiceFetcher(this, 0) as () -> coil.ImageLoader)
 
     fun refreshButtons() {
-        val update: () -> Unit = {
-            mediaSession?.setCustomLayout(buildNotificationButtons())
-            refreshNotification()
-        }
+        val update = app.player.PlaybackServiceFetcher(this, 1)
         // Session and notification updates run on the main thread. Calls from other threads are
         // posted there, and failures are swallowed so a refresh never crashes the caller.
         if (Looper.myLooper() == Looper.getMainLooper()) {
@@ -100,9 +97,7 @@ class PlaybackService : MediaSessionService() {
     }
 
     fun refreshNotification() {
-        val update: () -> Unit = {
-            mediaSession?.let { onUpdateNotification(it, false) }
-        }
+        val update = app.player.PlaybackServiceFetcher(this, 2)
         if (Looper.myLooper() == Looper.getMainLooper()) {
             runCatching { update() }
         } else {
@@ -467,5 +462,19 @@ class PlaybackService : MediaSessionService() {
         const val ACTION_SLEEP_TIMER_QUERY = "com.torsalio.player.action.SLEEP_TIMER_QUERY"
         const val KEY_SLEEP_END = "sleep_end_at"
         const val KEY_SLEEP_MINUTES = "sleep_minutes"
+
+        // The bodies that PlaybackServiceFetcher's kinds hand on to.
+        @JvmStatic fun createImageLoader(service: PlaybackService): Any = ImageLoaderBuilder(service).build()
+
+        @JvmStatic fun updateButtonsLayout(service: PlaybackService): Any {
+            service.mediaSession?.setCustomLayout(service.buildNotificationButtons())
+            service.refreshNotification()
+            return Unit
+        }
+
+        @JvmStatic fun invokeUpdateNotification(service: PlaybackService): Any {
+            service.mediaSession?.let { service.onUpdateNotification(it, false) }
+            return Unit
+        }
     }
 }
