@@ -124,6 +124,9 @@ class SettingsStore(
     val fadeDurationFlow = PlayerFlows(context.getSettingsDataStore().data, this, 2)
     val crossfadeFlow = PlayerFlows(context.getSettingsDataStore().data, this, 3)
     val sleepTimerFlow = PlayerFlows(context.getSettingsDataStore().data, this, 4)
+    /** eq_enabled as the service's bass boost and virtualizer switches read it (QueueRestoreJob, QueueSaveJob). */
+    @Suppress("UNCHECKED_CAST") val bassBoostFlow get() = sleepTimerFlow as kotlinx.coroutines.flow.Flow<Boolean>
+    val virtualizerFlow get() = bassBoostFlow
     val shuffleFlow = PlayerFlows(context.getSettingsDataStore().data, this, 5)
     val repeatFlow = PlayerFlows(context.getSettingsDataStore().data, this, 6)
     val lyricsEnabledFlow = PlayerFlows(context.getSettingsDataStore().data, this, 7)

@@ -22,10 +22,6 @@ class PlayerStartJob(val app: MeowApp, val player: ExoPlayer)
 
 class PlayerPrepareJob(val app: MeowApp, val player: ExoPlayer)
 
-class QueueRestoreJob(val app: MeowApp)
-
-class QueueSaveJob(val app: MeowApp)
-
 class StartupTask(val app: MeowApp)
 
 class ArtworkLoadJob(val service: PlaybackService, val uri: Uri)

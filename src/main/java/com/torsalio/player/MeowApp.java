@@ -53,6 +53,8 @@ public final class MeowApp extends Application {
    public final m_2 songStore;
    public final m_2 playbackStore;
    public final m_2 historyStore;
+   public final app.player.EffectSwitch bassBoostManager = new app.player.EffectSwitch(0);
+   public final app.player.EffectSwitch virtualizerManager = new app.player.EffectSwitch(1);
    public final e_2 scope;
    public final m_2 playerStore;
    public final m_2 waveformStore;

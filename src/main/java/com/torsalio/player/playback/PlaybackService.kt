@@ -168,8 +168,8 @@ class PlaybackService : MediaSessionService() {
         scope.launch { ReadYSourceJob(settings) }
         scope.launch { ReadZSourceJob(settings) }
 
-        scope.launch { QueueRestoreJob(app) }
-        scope.launch { QueueSaveJob(app) }
+        scope.launch { QueueRestoreJob(app).run() }
+        scope.launch { QueueSaveJob(app).run() }
 
         scope.launch { StartupTask(app) }
 
