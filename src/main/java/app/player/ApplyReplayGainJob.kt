@@ -31,7 +31,7 @@ suspend fun PlaybackManager.applyReplayGain(mode: ReplayGainMode, track: Song) {
 
     // No usable gain leaves the volume to the fallback action.
     if (gainDb == null) {
-        withContext(Dispatchers.Main) { ApplyGainOnceAction(this@applyReplayGain) }
+        withContext(Dispatchers.Main, ApplyGainOnceAction(this@applyReplayGain as PlayerViewModel, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         return
     }
 
@@ -44,7 +44,7 @@ suspend fun PlaybackManager.applyReplayGain(mode: ReplayGainMode, track: Song) {
         if (volume > headroom) volume = headroom
     }
 
-    withContext(Dispatchers.Main) {
-        ApplyLimitedGainAction(this@applyReplayGain, volume)
-    }
+    withContext(Dispatchers.Main,
+        ApplyLimitedGainAction(this@applyReplayGain as PlayerViewModel, internal.FloatHolder().also { it.value = volume }, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
+    )
 }

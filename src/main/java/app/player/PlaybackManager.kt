@@ -785,16 +785,13 @@ abstract class PlaybackManager(@JvmField val app: MeowApp) : ViewModel() {
 
     // ---------------------------------------------------------------- ReplayGain and fades
 
-    /**
-     * A new song under a ReplayGain mode: the gain tags are read by the tag reader of the
-     * applyReplayGain job (ApplyReplayGainJob.kt), which is not in the build yet, so the song
-     * plays at unit volume until then.
-     */
+    /** A new song under a ReplayGain mode: the applyReplayGain job (ApplyReplayGainJob.kt) sets its volume. */
     private fun applyGain(id: Long) {
-        if (songCache[id] == null) return
+        val song = songCache[id] ?: return
         lastTimestamp = System.currentTimeMillis()
         lastLoopMode = currentMode
-        controller?.volume = 1f
+        val mode = currentMode
+        viewModelScope.launch { applyReplayGain(mode, song) }
     }
 
     /** Back to unit volume when ReplayGain is turned off. */

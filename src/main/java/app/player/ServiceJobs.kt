@@ -22,6 +22,4 @@ class PlayerStartJob(val app: MeowApp, val player: ExoPlayer)
 
 class PlayerPrepareJob(val app: MeowApp, val player: ExoPlayer)
 
-class StartupTask(val app: MeowApp)
-
 class ArtworkLoadJob(val service: PlaybackService, val uri: Uri)

@@ -7,6 +7,6 @@ class StartupTask(private val app: MeowApp) {
     suspend fun run() {
         // Suspends for as long as the queue flow emits, handing each value to the shared
         // collector.
-        app.historyStore.queueFlow.collect(AddTracksToPlaylistJob.collector)
+        app.getHistoryStore().queueFlow.collect(AddTracksToPlaylistJob.collector)
     }
 }

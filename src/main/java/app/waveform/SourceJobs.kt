@@ -23,8 +23,3 @@ suspend fun ReadYSourceJob(settings: SettingsStore) = coroutineScope {
     launch { EqualizerWaveform.collect(settings.foldersFlow, AudioEffectUpdater.BASS_BOOST) }
     launch { EqualizerWaveform.collect(settings.genresFlow, AudioEffectUpdater.VIRTUALIZER) }
 }
-
-/** eq_loudness onto the loudness enhancer (AudioEffectUpdater). */
-suspend fun ReadZSourceJob(settings: SettingsStore) {
-    EqualizerWaveform.collect(settings.queueFlow, AudioEffectUpdater.LOUDNESS)
-}

@@ -30,7 +30,6 @@ import app.waveform.EqualizerWaveform
 import app.waveform.FftAudioProcessor
 import app.waveform.ReadXSourceJob
 import app.waveform.ReadYSourceJob
-import app.waveform.ReadZSourceJob
 import app.i18n.AppLanguage2
 import app.image.ImageLoaderBuilder
 import app.logging.Logger
@@ -166,12 +165,11 @@ class PlaybackService : MediaSessionService() {
         val settings = app.historyStore.value as app.library.SettingsStore
         scope.launch { ReadXSourceJob(settings) }
         scope.launch { ReadYSourceJob(settings) }
-        scope.launch { ReadZSourceJob(settings) }
 
         scope.launch { QueueRestoreJob(app).run() }
         scope.launch { QueueSaveJob(app).run() }
 
-        scope.launch { StartupTask(app) }
+        scope.launch { StartupTask(app).run() }
 
         scope.launch { ServiceInitializer(app, this@PlaybackService).run() }
 
