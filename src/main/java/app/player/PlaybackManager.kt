@@ -769,10 +769,10 @@ abstract class PlaybackManager(@JvmField val app: MeowApp) : ViewModel() {
         if (lines.isEmpty()) loadLyricsForId(id.toString(), true)
     }
 
-    /** Republishes the artwork of the song with [id] from its cached song. */
+    /** Looks up the artwork of the song with [id] (the resolveUri job, ResolveUriJob.kt). */
     fun loadCoverArt(id: Long) {
         val song = songCache[id] ?: return
-        song.albumArtUri?.let { replaceArtwork(this, id, it) }
+        viewModelScope.launch { resolveUri(song, id) }
     }
 
     private fun onSongChanged(mediaId: String) {

@@ -19,7 +19,7 @@ import java.io.File
 suspend fun PlaybackManager.resolveUri(track: Song, id: Long?) {
     val uriCache = ArtworkCache.uriCache
     // The cover-file search runs only when this lookup returns null.
-    var resolved = withContext(Dispatchers.IO) { ResolveUriAction(app, track) }
+    var resolved = withContext(Dispatchers.IO) { ResolveUriAction(app, track)() }
 
     if (resolved == null) {
         val coverFile: File? = withContext(Dispatchers.IO) {
@@ -28,7 +28,7 @@ suspend fun PlaybackManager.resolveUri(track: Song, id: Long?) {
                 context = app,
                 artist = track.artist,
                 album = track.album,
-            )
+            ).search()
         }
         if (coverFile != null) {
             resolved = Uri.fromFile(coverFile)
@@ -36,7 +36,7 @@ suspend fun PlaybackManager.resolveUri(track: Song, id: Long?) {
     }
 
     // Main.immediate skips a redispatch when the caller is already on the main thread.
-    if (resolved != null) withContext(Dispatchers.Main.immediate) {
-            AttachArtworkAction(this@resolveUri, id, resolved)
-        }
+    if (resolved != null) withContext(Dispatchers.Main.immediate,
+            AttachArtworkAction(this@resolveUri as PlayerViewModel, id, resolved, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
+        )
 }
