@@ -11,5 +11,5 @@ suspend fun PlaybackManager.saveTrackInfo(id: Long?, track: Song, info: AudioInf
     val compositeKey = "${track.sizeBytes}:${track.dateModified}"
     val entry = Pair(compositeKey, info)
     // A null id is passed through as the map key.
-    store.updateLastPlayed(mapOf(Pair(id, entry)))
+    @Suppress("UNCHECKED_CAST") store.updateLastPlayed(mapOf(Pair(id, entry)) as Map<Long, Pair<String, AudioInfo>>)
 }
