@@ -20,6 +20,10 @@ public final class EqualizerSettingSink implements ValueCollector {
     public static final EqualizerSettingSink ENABLED_SETTER = new EqualizerSettingSink(0);
     public static final EqualizerSettingSink PRESET_SETTER = new EqualizerSettingSink(1);
     public final int kind;
+    // The channels that the primary, secondary and tertiary event jobs send on (one slot each).
+    public final kotlinx.coroutines.channels.Channel primaryEvents = kotlinx.coroutines.channels.ChannelKt.Channel(1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+    public final kotlinx.coroutines.channels.Channel secondaryEvents = kotlinx.coroutines.channels.ChannelKt.Channel(1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+    public final kotlinx.coroutines.channels.Channel tertiaryEvents = kotlinx.coroutines.channels.ChannelKt.Channel(1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
 
     public EqualizerSettingSink(int kind) {
         this.kind = kind;
