@@ -35,9 +35,9 @@ class ResolveUriAction(
         // The lock makes sure only one load runs at a time among callers that share artworkLock. A
         // null result returns null.
         val cachedFile = ArtworkCache.artworkLock.withLock {
-            withContext(Dispatchers.IO) {
-                ArtworkLoader(context, song)
-            }
+            withContext(Dispatchers.IO,
+                ArtworkLoader(context, song, null) as suspend kotlinx.coroutines.CoroutineScope.() -> java.io.File?
+            )
         } ?: return null
         val uri = Uri.fromFile(cachedFile)
 

@@ -20,6 +20,28 @@ public final class ArtworkUtils {
      * The column's value in the row at uri; null when the row, the column or its value is missing,
      * or when the query fails (the failure is logged under "DocumentFile", as TreeDocument does).
      */
+    /** The image at uri decoded at about size pixels (a power-of-two sample), or null when it can't be read. */
+    public static android.graphics.Bitmap loadBitmap(Context context, Uri uri, int size) {
+        try {
+            android.graphics.BitmapFactory.Options options = new android.graphics.BitmapFactory.Options();
+            options.inJustDecodeBounds = true;
+            try (java.io.InputStream in = context.getContentResolver().openInputStream(uri)) {
+                android.graphics.BitmapFactory.decodeStream(in, null, options);
+            }
+            int sample = 1;
+            while (Math.min(options.outWidth, options.outHeight) / (sample * 2) >= size) {
+                sample *= 2;
+            }
+            options.inJustDecodeBounds = false;
+            options.inSampleSize = sample;
+            try (java.io.InputStream in = context.getContentResolver().openInputStream(uri)) {
+                return android.graphics.BitmapFactory.decodeStream(in, null, options);
+            }
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
     public static String queryColumn(Context context, Uri uri, String column) {
         ContentResolver resolver = context.getContentResolver();
         Cursor c = null;
