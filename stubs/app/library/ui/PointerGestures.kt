@@ -7,3 +7,7 @@ package app.library.ui
  */
 suspend fun v0.C_2.awaitPointerGestures(onDragStart: Function1<*, *>, onDragEnd: Function0<*>, onDragCancel: Function0<*>,
         onDrag: Function2<*, *, *>) = r.I.d(this, onDragStart, onDragEnd, onDragCancel, onDrag)
+
+/** detectDragGestures(onDragStart, onDragEnd, onDragCancel, onDrag) under an invented name: `r.I.d`. */
+suspend fun v0.C_2.awaitDragGestures(onDragStart: Function1<*, *>, onDragEnd: Function0<*>, onDragCancel: Function0<*>,
+        onDrag: Function2<*, *, *>) = r.I.d(this, onDragStart, onDragEnd, onDragCancel, onDrag)
