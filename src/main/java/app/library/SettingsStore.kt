@@ -51,7 +51,7 @@ class SettingsStore(
     @JvmField val playCounts = stringPreferencesKey("play_counts")
     @JvmField val ignoredSongs = stringPreferencesKey("ignored_songs")
     @JvmField val playerBackground = stringPreferencesKey("player_background")
-    @JvmField val longTextAnimation = intPreferencesKey("long_text_animation")
+    @JvmField val longTextAnimation = booleanPreferencesKey("long_text_animation")
     @JvmField val longTextAnimationEverywhere = booleanPreferencesKey("long_text_animation_everywhere")
     @JvmField val colorFromCover = booleanPreferencesKey("color_from_cover")
     @JvmField val coverColorStyle = stringPreferencesKey("cover_color_style")

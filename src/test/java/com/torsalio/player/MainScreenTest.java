@@ -77,13 +77,36 @@ public class MainScreenTest {
         assertTrue(player.getCurrentPosition() > first);
     }
 
+    @Test
+    public void aSettingsSwitchIsStoredAndShowsSoAfterARestart() throws Exception {
+        C0.y0 screen = Start.screen(Start.launch());
+        assertTrue(screen.clickNodeWithText(AppLanguage2.localize("设置")));
+        idleUntil(() -> find(screen.getRoot(), "Text", "Animate long text") != null, 3000);
+        assertTrue(screen.dumpTree(), find(screen.getRoot(), "Text", "Animate long text").parent.click());
+        idleUntil(() -> switchOf(screen, "Animate long text"), 3000);
+        assertTrue(screen.dumpTree(), switchOf(screen, "Animate long text"));
+
+        Start.stopService();
+        C0.y0 again = Start.screen(Start.launch());
+        assertTrue(again.clickNodeWithText(AppLanguage2.localize("设置")));
+        idleUntil(() -> find(again.getRoot(), "Text", "Animate long text") != null, 3000);
+        assertTrue(again.dumpTree(), switchOf(again, "Animate long text"));
+    }
+
+    /** Whether the switch of the settings row with this title shows on. */
+    static boolean switchOf(C0.y0 screen, String title) {
+        C0.Node row = find(screen.getRoot(), "Text", title);
+        return row != null && find(row.parent, "Switch", null) != null
+                && Boolean.TRUE.equals(find(row.parent, "Switch", null).values.get("checked"));
+    }
+
     /** The bottom navigation's item with this label (the home page's tab row has labels of the same words). */
     static C0.Node barItem(C0.y0 screen, String label) {
         return find(screen.getRoot(), "NavigationBarItem", AppLanguage2.localize(label));
     }
 
     static C0.Node find(C0.Node node, String kind, String text) {
-        if (kind.equals(node.kind) && text.equals(node.text)) {
+        if (kind.equals(node.kind) && (text == null || text.equals(node.text))) {
             return node;
         }
         for (C0.Node child : node.children) {
