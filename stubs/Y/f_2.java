@@ -7,13 +7,20 @@ public final class f_2 {
 
     /** rememberComposableLambda(key, tracked = true, block) */
     public static a_2 b(int key, Object block, Q.p_2 composer) {
+        return remember(block, composer, () -> new a_2(key, block, true));
+    }
+
+    /** rememberComposableLambda for every name of the composable lambda: made once by `make`, its block updated on each pass. */
+    public static <T extends a_2> T remember(Object block, Q.p_2 composer, java.util.function.Supplier<T> make) {
         Object remembered = composer.M();
-        a_2 lambda;
+        T lambda;
         if (remembered == Q.l_2.a) {
-            lambda = new a_2(key, block, true);
+            lambda = make.get();
             composer.h0(lambda);
         } else {
-            lambda = (a_2) remembered;
+            @SuppressWarnings("unchecked")
+            T kept = (T) remembered;
+            lambda = kept;
         }
         lambda.update(block);
         return lambda;

@@ -8,15 +8,6 @@ public class ComposableLambda extends lambdas.ComposableLambda {
 
     /** rememberComposableLambda(key, tracked = true, block) under each of its names. */
     static ComposableLambda remember(int key, Object block, Q.p_2 composer) {
-        Object remembered = composer.M();
-        ComposableLambda lambda;
-        if (remembered == Q.l_2.a) {
-            lambda = new ComposableLambda(key, block, true);
-            composer.h0(lambda);
-        } else {
-            lambda = (ComposableLambda) remembered;
-        }
-        lambda.update(block);
-        return lambda;
+        return Y.f_2.remember(block, composer, () -> new ComposableLambda(key, block, true));
     }
 }

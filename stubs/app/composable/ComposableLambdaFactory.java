@@ -6,15 +6,6 @@ public final class ComposableLambdaFactory {
     }
 
     public static PageStyle create(int key, Object block, Q.p_2 composer) {
-        Object remembered = composer.M();
-        PageStyle lambda;
-        if (remembered == Q.l_2.a) {
-            lambda = new PageStyle(key, block, true);
-            composer.h0(lambda);
-        } else {
-            lambda = (PageStyle) remembered;
-        }
-        lambda.update(block);
-        return lambda;
+        return Y.f_2.remember(block, composer, () -> new PageStyle(key, block, true));
     }
 }
