@@ -13,6 +13,7 @@ import java.util.Locale
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
 internal class LibraryScanner(
@@ -21,7 +22,18 @@ internal class LibraryScanner(
     private val existingTracks: List<Song>,
     private val excludedFolders: List<ScanFolder>,
     private val scanFolders: List<ScanFolder>,
-) {
+) : suspend (CoroutineScope) -> ScanResult {
+    private var reporter: (Float) -> Unit = {}
+
+    /** The scan as the view model's scanLibrary hands it to withContext: the settings as read, progress to [reporter]. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(reporter: (Float) -> Unit, filterSet: Any?, mediaHelper: MediaLibraryHelper, scanRules: Any?, previousTracks: List<Song>, sortOrderValue: Any?) :
+        this(mediaHelper, scanRules as ScanRules, previousTracks, filterSet as List<ScanFolder>, sortOrderValue as List<ScanFolder>) {
+        this.reporter = reporter
+    }
+
+    override suspend fun invoke(scope: CoroutineScope): ScanResult = scan(reporter)
+
     private fun logTiming(startMs: Long, step: String) {
         Logger.e("Scan", step + " in " + (System.currentTimeMillis() - startMs) + "ms")
     }

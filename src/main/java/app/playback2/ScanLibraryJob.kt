@@ -2,6 +2,7 @@ package app.playback2
 
 import app.library.LibraryScanner
 import app.library.ScanResult
+import app.library.Song
 import app.util.Logger
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -21,7 +22,7 @@ suspend fun ScanViewModel.scanLibrary() {
     val filter = settings.filterFlow.first()
     // Captured before the scan so added, removed and updated compare against the library as it
     // stood beforehand.
-    val previousLibrary = settings.refreshLibrary()
+    val previousLibrary = settings.refreshLibrary() as Map<Long, Long>
 
     val result = try {
         withContext(
@@ -47,7 +48,7 @@ suspend fun ScanViewModel.scanLibrary() {
         return
     }
 
-    val scannedSongs = result.songs
+    val scannedSongs = result.songs as List<Song>
     // Duplicate ids keep the last song's dateModified.
     val recentMods = scannedSongs.associate { song -> song.id to song.dateModified }
     val added = (recentMods.keys - previousLibrary.keys).size
@@ -67,18 +68,18 @@ suspend fun ScanViewModel.scanLibrary() {
     tracks.value = scannedSongs
     libraryLoaded.value = true
     scanResult.value = ScanResult(
-        totalFiles = result.total,
-        added = added,
-        updated = updated,
-        removed = removed,
-        songs = scannedSongs
+        result.total,
+        added,
+        updated,
+        removed,
+        scannedSongs
     )
 
     settings.saveRecentPlayed(System.currentTimeMillis(), recentMods)
-    songCache.cacheSongs(scannedSongs)
+    songCache.loadSongs(scannedSongs)
     // failures of the follow-up steps are ignored
     runCatching {
-        playlistStore.updateTracks(scannedSongs)
+        playlistStore.relinkSongs(scannedSongs)
     }
     runCatching {
         withContext(Dispatchers.IO, SaveRecentIdsJob(this@scanLibrary, result))
@@ -89,8 +90,8 @@ suspend fun ScanViewModel.scanLibrary() {
         settings.removeIgnoredSongs(validIds)
     }
 
-    scheduleScan(this, scannedSongs)
-    restartScan(this, scannedSongs)
+    getScanRoot(scannedSongs)
+    getScanIntervalHours(scannedSongs)
 
     progress.value = null
     scanning.value = false

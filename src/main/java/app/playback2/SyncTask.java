@@ -1,6 +1,6 @@
 package app.playback2;
 
-/** The library scan that startScan launches. */
+/** The library scan that startScan launches (body: ScanLibraryJob.kt). */
 public final class SyncTask extends ViewModelTask {
     public final LibraryViewModel viewModel;
 
@@ -16,6 +16,6 @@ public final class SyncTask extends ViewModelTask {
 
     @Override
     protected Object runTask(kotlin.coroutines.Continuation continuation) {
-        return SyncTaskKt.scanDeviceLibrary(viewModel, continuation);
+        return ScanLibraryJobKt.scanLibrary((ScanViewModel) viewModel, continuation);
     }
 }
