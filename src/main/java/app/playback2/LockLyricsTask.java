@@ -1,6 +1,6 @@
 package app.playback2;
 
-/** setLockLyrics. */
+/** setLockLyrics (body: ToggleTask.kt). */
 public final class LockLyricsTask extends ViewModelTask {
     public final LibraryViewModel viewModel;
     public final boolean value;
@@ -18,6 +18,6 @@ public final class LockLyricsTask extends ViewModelTask {
 
     @Override
     protected Object runTask(kotlin.coroutines.Continuation continuation) {
-        return SettingTasksKt.saveFlag(viewModel, viewModel.settings.lockLyrics, value, continuation);
+        return ToggleTaskKt.toggleTask((ScanViewModel) viewModel, value, continuation);
     }
 }

@@ -1,6 +1,6 @@
 package app.playback2;
 
-/** setMiniLyricStyle (PlaybackActionHandler id 28). */
+/** setMiniLyricStyle (PlaybackActionHandler id 28; body: RemoveEntryTask.kt). */
 public final class RemoveEntryTask extends ViewModelTask {
     public final ScanViewModel viewModel;
     public final app.library.LyricStyle value;
@@ -18,6 +18,6 @@ public final class RemoveEntryTask extends ViewModelTask {
 
     @Override
     protected Object runTask(kotlin.coroutines.Continuation continuation) {
-        return SettingTasksKt.saveMiniLyricStyle(viewModel, value, continuation);
+        return RemoveEntryTaskKt.removeEntryTask(viewModel, value, continuation);
     }
 }

@@ -8,9 +8,9 @@ import app.util.CoroutineRunner
 /**
  * Saves the lyric style through the settings data store built from the repository's context.
  */
-private suspend fun ScanViewModel.removeEntryTask(style: LyricStyle) {
+internal suspend fun ScanViewModel.removeEntryTask(style: LyricStyle) {
     val repo = settingsStore
     CoroutineRunner.runWith(getSettingsDataStore2(repo.context)) {
-        lyricStyleSaver(repo, style)
+        it.lyricStyleSaver(repo, style)
     }
 }

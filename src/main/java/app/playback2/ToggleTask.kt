@@ -7,9 +7,9 @@ import app.util.CoroutineRunner
 /**
  * Writes the toggle value through the settings data store from the repository's context.
  */
-private suspend fun ScanViewModel.toggleTask(enabled: Boolean) {
+internal suspend fun ScanViewModel.toggleTask(enabled: Boolean) {
     val repo = settingsStore
     CoroutineRunner.runWith(getSettingsDataStore2(repo.context)) {
-        writeFlagX(repo, enabled)
+        it.writeFlagX(repo, enabled)
     }
 }

@@ -89,7 +89,7 @@ open class CoroutineRunner protected constructor() {
             C0.Node.end(composer)
         }
 
-        private fun javaBlock(block: Function2<Any?, Any?, Any?>): suspend (MutablePreferences) -> Unit = { prefs ->
+        internal fun javaBlock(block: Function2<Any?, Any?, Any?>): suspend (MutablePreferences) -> Unit = { prefs ->
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                 block.invoke(t1.b_2.named(prefs), E2.d_2.Of.named(continuation))
             }
