@@ -179,6 +179,8 @@ class SettingsStore(
     /** sleepFadeFlow (the last scan's time) as TrimCacheTask names it. */
     @Suppress("UNCHECKED_CAST")
     val stepFlow get() = sleepFadeFlow as kotlinx.coroutines.flow.Flow<Long>
+    /** lastScanAt's flow as RestorePositionJob reads it (a positive time: a scan ran before). */
+    val savedIdFlow get() = stepFlow
 
     suspend fun reloadState(): Any? {
         // Every repository operation below calls `loadSnapshot` first, so a stored snapshot

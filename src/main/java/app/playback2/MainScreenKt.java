@@ -142,7 +142,7 @@ public final class MainScreenKt {
         // The first scan: with the permission the library loads, otherwise the system asks for it.
         remembered = composer.M();
         if (remembered == empty) {
-            remembered = new FirstScan(new PermissionRequestAction(library, permissionLauncher, hasPermission, 1), null);
+            remembered = new FirstScan(new RestorePositionJob(library, (app.result.ActionCallbacks) permissionLauncher, hasPermission, library.app), null);
             composer.h0(remembered);
         }
         Q.d_2.f((O2.e_2) remembered, composer, A2.p_2.a);
@@ -899,13 +899,17 @@ public final class MainScreenKt {
         }
     }
 
-    /** The first scan, run once when the scaffold first composes. */
+    /**
+     * The first scan, run once when the scaffold first composes (RestorePositionJob: without the
+     * permission the system asks for it; with it, a library scanned before is scanned again).
+     */
     static final class FirstScan extends G2.j_2 implements O2.e_2 {
-        final kotlin.jvm.functions.Function0 action;
+        final RestorePositionJob job;
+        int label;
 
-        FirstScan(kotlin.jvm.functions.Function0 action, E2.d_2 continuation) {
+        FirstScan(RestorePositionJob job, E2.d_2 continuation) {
             super(2, continuation);
-            this.action = action;
+            this.job = job;
         }
 
         @Override
@@ -915,13 +919,19 @@ public final class MainScreenKt {
 
         @Override
         public E2.d_2 m(E2.d_2 continuation, Object obj) {
-            return new FirstScan(action, continuation);
+            return new FirstScan(job, continuation);
         }
 
         @Override
         public Object o(Object obj) {
             android.support.v4.media.session.b_2.H(obj);
-            action.invoke();
+            if (label == 0) {
+                label = 1;
+                Object done = job.invoke(this);
+                if (done == F2.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return done;
+                }
+            }
             return A2.p_2.a;
         }
     }
