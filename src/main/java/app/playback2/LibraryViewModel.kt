@@ -91,6 +91,8 @@ abstract class LibraryViewModel(
     @JvmField val songsFlow = MutableStateFlow(emptyList<Song>())
     val songs: MutableStateFlow<List<Song>> get() = songsFlow
     val tracks: MutableStateFlow<List<Song>> get() = songsFlow
+    /** The song list as RefreshCollectJob reads it (its id index goes to songMap). */
+    val stateFlow: Flow<List<Song>> get() = songsFlow
 
     /** The library's songs under the name the Java callers read (MetadataEnricher, PlaylistScreenContent). */
     @JvmField val libraryFlow = c3.Y_2.of(songsFlow)
@@ -251,6 +253,7 @@ abstract class LibraryViewModel(
         }
         viewModelScope.launch { RestoreCacheCoroutine(this@LibraryViewModel as ScanViewModel).invokeSuspend() }
         viewModelScope.launch { ObserveStateCoroutine(this@LibraryViewModel as ScanViewModel).invokeSuspend() }
+        viewModelScope.launch { RefreshCollectJob(this@LibraryViewModel as ScanViewModel).invoke() }
     }
 
     /** The library grouped by album, artist, genre and year (ThrottledFlowCollector kinds 0 to 3). */

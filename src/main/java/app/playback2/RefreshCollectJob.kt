@@ -11,6 +11,6 @@ class RefreshCollectJob(
         // flowOn moves only the upstream MappedFlow work onto Dispatchers.Default; ContentReader
         // still collects in the caller's context.
         val flow = MappedFlow(viewModel.stateFlow, 3).flowOn(Dispatchers.Default)
-        flow.collect(ContentReader(viewModel, 1))
+        flow.collect(MetadataEnricher(viewModel, 1))
     }
 }
