@@ -1,5 +1,8 @@
 package app.playback2;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -16,6 +19,8 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -23,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+/** The library's jobs (issue 24) from the program's start: the scan and rescan, the sort, the playlists. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryJobsTest {
     @After
@@ -31,21 +37,49 @@ public class LibraryJobsTest {
         Start.stopService();
     }
 
+    /** Two WAVs are listed; a third added and a rescan from the scan page lists three. */
     @Test
-    public void explore() throws Exception {
+    public void theScanListsTheFolderAndARescanFindsTheAddedFile() throws Exception {
         File folder = Files.createTempDirectory("music").toFile();
         wav(folder, "Morning Tone.wav", 61);
         wav(folder, "Evening Tone.wav", 62);
         System.setProperty(DeviceMusic.FOLDER_PROPERTY, folder.getPath());
         C0.y0 screen = Start.screen(Start.launch());
-        idleUntil(() -> false, 2000);
-        System.out.println("=====HOME\n" + screen.dumpTree());
-        barItem(screen, "歌曲").click();
-        idleUntil(() -> false, 2000);
-        System.out.println("=====SONGS\n" + screen.dumpTree());
-        barItem(screen, "歌单").click();
-        idleUntil(() -> false, 2000);
-        System.out.println("=====PLAYLISTS\n" + screen.dumpTree());
+        assertTrue(barItem(screen, "歌曲").click());
+        idleUntil(() -> rows(screen).size() == 2, 10_000);
+        assertEquals(screen.dumpTree(), List.of("Evening Tone", "Morning Tone"), rows(screen));
+
+        wav(folder, "Noon Tone.wav", 63);
+        assertTrue(barItem(screen, "首页").click());
+        idleUntil(() -> screen.findNodeByText(AppLanguage2.localize("设置")) != null, 3000);
+        assertTrue(screen.clickNodeWithText(AppLanguage2.localize("设置")));
+        idleUntil(() -> screen.findNodeByText(AppLanguage2.localize("扫描音乐")) != null, 3000);
+        assertTrue(screen.clickNodeWithText(AppLanguage2.localize("扫描音乐")));
+        idleUntil(() -> screen.findNodeByText(AppLanguage2.localize("开始扫描")) != null, 3000);
+        assertTrue(screen.clickNodeWithText(AppLanguage2.localize("开始扫描")));
+        idleUntil(() -> screen.findNodeByText("+1 ~0 -0") != null, 10_000);
+        assertNotNull(screen.dumpTree(), screen.findNodeByText("+1 ~0 -0"));
+        assertTrue(screen.clickNodeWithText(AppLanguage2.localize("完成")));
+        idleUntil(() -> barItem(screen, "歌曲") != null, 3000);
+        assertTrue(barItem(screen, "歌曲").click());
+        idleUntil(() -> rows(screen).size() == 3, 5000);
+        assertEquals(screen.dumpTree(), List.of("Evening Tone", "Morning Tone", "Noon Tone"), rows(screen));
+    }
+
+    /** The titles of the songs list's rows, top to bottom. */
+    static List<String> rows(C0.y0 screen) {
+        List<String> titles = new ArrayList<>();
+        collectRows(screen.getRoot(), titles);
+        return titles;
+    }
+
+    static void collectRows(C0.Node node, List<String> titles) {
+        if ("SongRow".equals(node.kind)) {
+            titles.add(node.children.get(0).text);
+        }
+        for (C0.Node child : node.children) {
+            collectRows(child, titles);
+        }
     }
 
     static C0.Node barItem(C0.y0 screen, String label) {
