@@ -2,6 +2,7 @@ package app.playback2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,7 +12,12 @@ import androidx.compose.runtime.snapshots.Snapshot;
 
 import app.i18n.AppLanguage2;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import app.library.SortField;
+
 import com.torsalio.player.DeviceMusic;
+import com.torsalio.player.MainActivity;
 import com.torsalio.player.Start;
 
 import java.io.File;
@@ -64,6 +70,36 @@ public class LibraryJobsTest {
         assertTrue(barItem(screen, "歌曲").click());
         idleUntil(() -> rows(screen).size() == 3, 5000);
         assertEquals(screen.dumpTree(), List.of("Evening Tone", "Morning Tone", "Noon Tone"), rows(screen));
+    }
+
+    /** Sorting the songs list by title the other way, then by duration, reorders its rows; a search query filters them. */
+    @Test
+    public void sortingAndFilteringTheSongsReorderTheList() throws Exception {
+        File folder = Files.createTempDirectory("music").toFile();
+        wav(folder, "Morning Tone.wav", 61);
+        wav(folder, "Noon Tone.wav", 63);
+        wav(folder, "Evening Tone.wav", 62);
+        System.setProperty(DeviceMusic.FOLDER_PROPERTY, folder.getPath());
+        MainActivity activity = Start.launch();
+        C0.y0 screen = Start.screen(activity);
+        ScanViewModel library = new ViewModelProvider(activity).get(ScanViewModel.class);
+        assertTrue(barItem(screen, "歌曲").click());
+        idleUntil(() -> rows(screen).size() == 3, 10_000);
+        assertEquals(List.of("Evening Tone", "Morning Tone", "Noon Tone"), rows(screen));
+
+        library.toggleSortField(SortField.TITLE);
+        idleUntil(() -> rows(screen).get(0).equals("Noon Tone"), 3000);
+        assertEquals(List.of("Noon Tone", "Morning Tone", "Evening Tone"), rows(screen));
+        library.setSortField(SortField.DURATION);
+        idleUntil(() -> rows(screen).get(0).equals("Morning Tone"), 3000);
+        assertEquals(List.of("Morning Tone", "Evening Tone", "Noon Tone"), rows(screen));
+
+        assertTrue(barItem(screen, "搜索").click());
+        idleUntil(() -> find(screen.getRoot(), "TextField", null) != null, 3000);
+        assertTrue(find(screen.getRoot(), "TextField", null).enter("noon"));
+        idleUntil(() -> screen.findNodeByText("Noon Tone") != null, 3000);
+        assertNotNull(screen.dumpTree(), screen.findNodeByText("Noon Tone"));
+        assertNull(screen.dumpTree(), screen.findNodeByText("Morning Tone"));
     }
 
     /** The titles of the songs list's rows, top to bottom. */
