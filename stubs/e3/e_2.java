@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 public final class e_2 implements scopes.CoroutineScope, scope.CoroutineScope, concurrent.CoroutineScope, Z2.C_2, sources.Source, app.scope.TaskScope, scopes.Source, app.scopes.Source, app.data.Source, e3.Source,
         async.CoroutineScope, coroutines.CoroutineScope, Z2.CoroutineScope, app.concurrent.ContextScope,
         concurrency.Source, scopes.ContextScope, coroutines.TaskScope, app.coroutines.CoroutineScope, coroutines.Source,
-        scope.Source, app.source.Source, media.Source {
+        scope.Source, app.source.Source, media.Source, coroutines.Scope {
     private final CoroutineContext context;
 
     public e_2(CoroutineContext context) {

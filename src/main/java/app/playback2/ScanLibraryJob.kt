@@ -5,6 +5,7 @@ import app.library.ScanResult
 import app.library.Song
 import app.util.Logger
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -82,7 +83,7 @@ suspend fun ScanViewModel.scanLibrary() {
         playlistStore.relinkSongs(scannedSongs)
     }
     runCatching {
-        withContext(Dispatchers.IO, SaveRecentIdsJob(this@scanLibrary, result))
+        withContext(Dispatchers.IO, SongIdsTask(this@scanLibrary, result, null) as suspend CoroutineScope.() -> Unit)
     }
 
     runCatching {

@@ -11,17 +11,17 @@ import core.Unit;
 import coroutines.Scope;
 import functions.SuspendFunction2;
 import app.library.Song;
-import library.SongGroup;
-import library.SongStore;
+import app.library.ArtworkCache;
+import app.library.ScanResult;
 import tasks.SuspendLambda;
 
 import java.util.ArrayList;
 
 public final class SongIdsTask extends SuspendLambda implements SuspendFunction2, O2.e_2.Bridge {
     public final LibraryViewModel viewModel;
-    public final SongGroup group;
+    public final ScanResult group;
 
-    public SongIdsTask(LibraryViewModel viewModel, SongGroup group, Continuation continuation) {
+    public SongIdsTask(LibraryViewModel viewModel, ScanResult group, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.group = group;
@@ -47,7 +47,7 @@ public final class SongIdsTask extends SuspendLambda implements SuspendFunction2
     public final Object invokeSuspend(Object o) {
         // This call processes the resume value before any work begins.
         android.support.v4.media.session.b_2.H(o);
-        LruCache cache = SongStore.cache;
+        LruCache cache = ArtworkCache.cache;
         MeowApp app = this.viewModel.app;
         Iterable songs = group.songs;
         // collect the ids of the group's songs
@@ -58,7 +58,7 @@ public final class SongIdsTask extends SuspendLambda implements SuspendFunction2
         }
         // The whole group's ids are handed to the store in one call; an empty group passes an
         // empty collection.
-        SongStore.updateSongs(app, CollectionConversions.convert(list));
+        ArtworkCache.deleteArtworkNotIn(app, CollectionConversions.convert(list));
         return Unit.INSTANCE;
     }
 }

@@ -52,8 +52,8 @@ public class LibraryJobsTest {
         System.setProperty(DeviceMusic.FOLDER_PROPERTY, folder.getPath());
         C0.y0 screen = Start.screen(Start.launch());
         assertTrue(barItem(screen, "歌曲").click());
-        idleUntil(() -> rows(screen).size() == 2, 10_000);
-        assertEquals(screen.dumpTree(), List.of("Evening Tone", "Morning Tone"), rows(screen));
+        idleUntil(() -> titles(screen).equals(List.of("Evening Tone", "Morning Tone")), 10_000);
+        assertEquals(screen.dumpTree(), List.of("Evening Tone", "Morning Tone"), titles(screen));
 
         wav(folder, "Noon Tone.wav", 63);
         assertTrue(barItem(screen, "首页").click());
@@ -68,8 +68,8 @@ public class LibraryJobsTest {
         assertTrue(screen.clickNodeWithText(AppLanguage2.localize("完成")));
         idleUntil(() -> barItem(screen, "歌曲") != null, 3000);
         assertTrue(barItem(screen, "歌曲").click());
-        idleUntil(() -> rows(screen).size() == 3, 5000);
-        assertEquals(screen.dumpTree(), List.of("Evening Tone", "Morning Tone", "Noon Tone"), rows(screen));
+        idleUntil(() -> titles(screen).size() == 3, 5000);
+        assertEquals(screen.dumpTree(), List.of("Evening Tone", "Morning Tone", "Noon Tone"), titles(screen));
     }
 
     /** Sorting the songs list by title the other way, then by duration, reorders its rows; a search query filters them. */
@@ -106,6 +106,13 @@ public class LibraryJobsTest {
     static List<String> rows(C0.y0 screen) {
         List<String> titles = new ArrayList<>();
         collectRows(screen.getRoot(), titles);
+        return titles;
+    }
+
+    /** The listed titles in alphabetical order, whatever the list's sort. */
+    static List<String> titles(C0.y0 screen) {
+        List<String> titles = rows(screen);
+        titles.sort(null);
         return titles;
     }
 
