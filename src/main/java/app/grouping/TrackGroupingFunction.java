@@ -54,6 +54,23 @@ public final class TrackGroupingFunction implements flow.SuspendCallback {
         return outcome == F2.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : kotlin.Unit.INSTANCE;
     }
 
+    /**
+     * The group's second suspend entry, which SuspendDelegateContinuation and its B twin re-enter
+     * with their sign bit set (its body and its callers are lost): a resumed frame ends with the
+     * result it carries; a fresh call emits the groups of the song list as emit does.
+     */
+    public Object invokeSuspend(Object value, coroutines.Continuation continuation) {
+        if (continuation instanceof app.playback2.SuspendDelegateContinuation frame && (frame.label & Integer.MIN_VALUE) != 0) {
+            android.support.v4.media.session.b_2.H(frame.result);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (continuation instanceof app.playback2.SuspendDelegateContinuationB frame && (frame.label & Integer.MIN_VALUE) != 0) {
+            android.support.v4.media.session.b_2.H(frame.result);
+            return kotlin.Unit.INSTANCE;
+        }
+        return emit(value, continuation);
+    }
+
     /** The result a resuming frame carries (its sign bit set), else null for a fresh call. */
     private static Object resumedResult(Object continuation) {
         if (continuation instanceof LoadContinuation && (((LoadContinuation) continuation).labelBits & Integer.MIN_VALUE) != 0) {
