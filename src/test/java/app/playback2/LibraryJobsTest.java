@@ -34,7 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The library's jobs (issue 24) from the program's start: the scan and rescan, the sort, the playlists. */
+/** The library's jobs (issue 24) from the program's start: the scan and a rescan, the songs list's sort and search. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryJobsTest {
     @After
