@@ -31,3 +31,8 @@ private suspend fun PlaybackService.artworkTaskJob(uri: Uri?) {
         refreshNotification()
     }
 }
+
+/** The job that PlaybackService.loadArtwork launches for a new item's artwork. */
+class ArtworkLoadJob(val service: PlaybackService, val uri: Uri) {
+    suspend fun run() = service.artworkTaskJob(uri)
+}

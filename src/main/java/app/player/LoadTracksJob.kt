@@ -1,6 +1,9 @@
 package app.player
 
 import app.library.LoadTrackAction
+import app.library.MediaLibraryHelper
+import app.library.Song
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,7 +14,7 @@ import kotlinx.coroutines.withContext
 suspend fun PlaybackManager.loadTracks(id: Long, name: String) {
     val track = runCatching {
         val songRepo = app.songStore.value
-        withContext(Dispatchers.IO) { LoadTrackAction(songRepo, id) }
+        withContext(Dispatchers.IO, LoadTrackAction(songRepo as MediaLibraryHelper, id, null) as suspend CoroutineScope.() -> Song?)
     }.getOrNull() ?: return
 
     // A failed load returns before this point and leaves the cache and state untouched.

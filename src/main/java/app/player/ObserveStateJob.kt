@@ -6,5 +6,5 @@ package app.player
  */
 suspend fun PlaybackManager.observeState() {
     // Suspends for as long as the caller's scope stays active.
-    app.appInfoStore.value.collect(PlaybackStateCollector(this, 11))
+    (app.appInfoStore.value as kotlinx.coroutines.flow.Flow<Any?>).collect(PlaybackStateCollector(this, 11))
 }

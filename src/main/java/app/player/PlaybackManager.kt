@@ -781,6 +781,12 @@ abstract class PlaybackManager(@JvmField val app: MeowApp) : ViewModel() {
         loadLyricsForId(mediaId)
         val id = mediaId.toLongOrNull()
         if (id != null && currentMode != ReplayGainMode.OFF) applyGain(id)
+        // A song not yet cached (a queue restored after a restart) is loaded first (LoadTracksJob.kt);
+        // one whose format is still unknown is then probed (ProbeAudioJob.kt).
+        if (id != null) viewModelScope.launch {
+            if (songCache[id] == null) loadTracks(id, mediaId)
+            probeAudio(id)
+        }
     }
 
     // ---------------------------------------------------------------- ReplayGain and fades
@@ -819,42 +825,26 @@ abstract class PlaybackManager(@JvmField val app: MeowApp) : ViewModel() {
     // ---------------------------------------------------------------- settings and polling
 
     private fun collectSettings() {
-        val store = app.getHistoryStore()
         // The settings store's flows carry, by their reader index: albumsFlow the playback speed,
         // lyricCacheFlow the ReplayGain mode, favoritesFlow the fade switch, importFlow the lyric
         // offset, visualizerFlow the lyric folders, notificationStyleFlow gapless playback,
         // proxyFlow the lyric line shown (PlayerStateCollector kind 8) and debugFlow the
-        // notification lyrics (kind 9).
-        collect(store.albumsFlow) { setSpeed((it as Number).toFloat()) }
-        collect(store.lyricCacheFlow) {
-            val mode = it as? ReplayGainMode ?: ReplayGainMode.OFF
-            currentMode = mode
-            lastTimestamp = -1L
-            if (mode == ReplayGainMode.OFF) {
-                lastLoopMode = ReplayGainMode.OFF
-                resetReplayGain()
-            } else {
-                currentMediaId.toLongOrNull()?.let(::applyGain)
-            }
-        }
-        collect(store.favoritesFlow) { fadeEnabled = it as Boolean }
-        collect(store.importFlow) {
-            lyricOffset = (it as Number).toInt()
-            updateCurrentLyric(force = true)
-        }
-        collect(store.visualizerFlow) { lyricFolders = (it as? List<*>).orEmpty() }
-        collect(store.notificationStyleFlow) { transitioning = it as Boolean }
-        collect(store.proxyFlow) {
-            showLyrics = it as Boolean
-            lastLyricLine = null
-            updateCurrentLyric(force = true)
-        }
-        collect(store.debugFlow) { lyricsNotification = it as Boolean }
+        // notification lyrics (kind 9, then autoplayFlow the lyric display mode, kind 10); the
+        // app's shared audio info flow fills in probed formats (kind 11).
+        collect { collectPlaybackSpeed(this@PlaybackManager) }
+        collect { collectReplayGainMode(this@PlaybackManager) }
+        collect { collectFadeEnabled(this@PlaybackManager) }
+        collect { collectLyricOffset(this@PlaybackManager) }
+        collect { collectLyricFolders(this@PlaybackManager) }
+        collect { collectTransitioning(this@PlaybackManager) }
+        collect { playbackSync() }
+        collect { initQueue() }
+        collect { observeState() }
     }
 
-    private fun collect(flow: Flow<*>, apply: (Any?) -> Unit) {
+    private fun collect(job: suspend CoroutineScope.() -> Unit) {
         viewModelScope.launch {
-            runCatching { flow.collect { value -> runCatching { apply(value) } } }
+            runCatching { job() }
                 .onFailure { Logger.warn("Player", "settings flow failed: $it") }
         }
     }

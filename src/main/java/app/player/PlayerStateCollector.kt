@@ -13,12 +13,11 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.library.AppLanguage
 import app.library.AudioInfo
-import app.library.ControllerPlaybackNotificationAdapter
-import app.library.LyricFiles
+import app.library.PlayerInfoMapper as ControllerPlaybackNotificationAdapter
+import app.library.LyricFilesKt as LyricFiles
 import app.library.MediaProbe
 import app.library.ReplayGainMode
 import app.library.ScanFolder
-import app.library.ServiceReleaseResources
 import app.i18n.AppLanguage2
 
 /**
@@ -77,7 +76,7 @@ class PlayerStateCollector(
                         // the probe runs does not start a second one.
                         owner.activeSongId = mediaIdInt
                         owner.app.scope.launch(Dispatchers.IO) {
-                            val bytes = MediaProbe.readBytes(owner.app, mediaIdInt, uri)
+                            val bytes = MediaProbe.readUriBytes(owner.app, uri, 0L, 256 * 1024)
                             owner.probeBytes.value = Pair(mediaIdInt, bytes)
                         }
                     }
@@ -99,7 +98,7 @@ class PlayerStateCollector(
                 // seeing the new folders with the old cache.
                 synchronized(LyricFiles.lock) {
                     LyricFiles.lastError = ""
-                    LyricFiles.cache = emptyMap()
+                    LyricFiles.cache = emptyMap<Any?, Any?>()
                 }
             }
             6 -> {
@@ -114,8 +113,8 @@ class PlayerStateCollector(
                 // only while a song is current.
                 val changed = ids != owner.queueIds
                 owner.queueIds = ids
-                if (changed && owner.playerState.value.mediaId.isNotEmpty()) {
-                    owner.loadLyricsForId(owner.playerState.value.mediaId, force = true)
+                if (changed && owner._uiState.value.mediaId.isNotEmpty()) {
+                    owner.loadLyricsForId(owner._uiState.value.mediaId, force = true)
                 }
             }
             8 -> {
@@ -150,15 +149,15 @@ class PlayerStateCollector(
                     // only fill in songs whose audio details are still unknown
                     if (cached != null && cached.codec.isBlank() && cached.sampleRate <= 0) {
                         val updated =
-                            ControllerPlaybackNotificationAdapter.withAudioInfo(cached, audioInfo)
+                            ControllerPlaybackNotificationAdapter.withProbedInfo(cached, audioInfo)
                         cache[mediaId] = updated
                         // The player state is rewritten only while the same song is still current,
                         // so late probe results for a song that was skipped leave the display
                         // alone.
-                        owner.playerState.update { state ->
+                        owner._uiState.update { state ->
                             if (state.mediaId == mediaId.toString()) {
-                                val display = ControllerPlaybackNotificationAdapter.audioInfoText(updated)
-                                val quality = ControllerPlaybackNotificationAdapter.quality(updated)
+                                val display = ControllerPlaybackNotificationAdapter.describe(updated)
+                                val quality = ControllerPlaybackNotificationAdapter.qualityTier(updated)
                                 state.copy(
                                     audioInfoText = display,
                                     audioQualityLabel = AppLanguage2.localize(quality.label),
@@ -173,7 +172,7 @@ class PlayerStateCollector(
     }
 
     private fun cancelLyricNotification(context: Context) {
-        ServiceReleaseResources.notificationText = ""
+        MediaProbe.lastLockLyricsKey = ""
         // Cancelling may fail on some devices; any exception is swallowed so the setting still
         // applies.
         runCatching { NotificationManagerCompat.from(context).cancel(19781) }
@@ -181,11 +180,11 @@ class PlayerStateCollector(
 }
 
 suspend fun CoroutineScope.collectPlaybackSpeed(owner: PlaybackManager) {
-    owner.app.settings().playbackSpeed.collect(PlayerStateCollector(owner, this))
+    owner.app.getHistoryStore().albumsFlow.collect(PlayerStateCollector(owner, this))
 }
 
 suspend fun collectPlayerState(owner: PlaybackManager) {
-    owner.playerState.collect(PlayerStateCollector(owner, 2))
+    owner._uiState.collect(PlayerStateCollector(owner, 2))
 }
 
 suspend fun CoroutineScope.pollPlaybackPosition(owner: PlaybackManager) {
@@ -202,12 +201,12 @@ suspend fun CoroutineScope.pollPlaybackPosition(owner: PlaybackManager) {
             }
             owner.playbackPosition.value = currentPosition
             val duration = controller.duration
-            val songId = owner.playerState.value.mediaId.toLongOrNull()
+            val songId = owner._uiState.value.mediaId.toLongOrNull()
             // a play is counted once, after half of the track has been heard
             if (duration > 0L && currentPosition >= duration / 2 && songId != null && songId != owner.countedSongId) {
                 owner.countedSongId = songId
                 owner.viewModelScope.launch {
-                    owner.app.settings().incrementPlayCount(songId)
+                    owner.app.getHistoryStore().incrementPlayCount(songId)
                 }
             }
             owner.scheduleSleepTimer(currentPosition)
@@ -217,25 +216,33 @@ suspend fun CoroutineScope.pollPlaybackPosition(owner: PlaybackManager) {
 }
 
 suspend fun collectReplayGainMode(owner: PlaybackManager) {
-    owner.app.settings().replayGainMode.collect(PlayerStateCollector(owner, 0))
+    owner.app.getHistoryStore().lyricCacheFlow.collect(PlayerStateCollector(owner, 0))
 }
 
 suspend fun collectFadeEnabled(owner: PlaybackManager) {
-    owner.app.settings().fadeEnabled.collect(PlayerStateCollector(owner, 3))
+    owner.app.getHistoryStore().favoritesFlow.collect(PlayerStateCollector(owner, 3))
 }
 
 suspend fun collectTransitioning(owner: PlaybackManager) {
-    owner.app.settings().transitioning.collect(PlayerStateCollector(owner, 4))
+    owner.app.getHistoryStore().notificationStyleFlow.collect(PlayerStateCollector(owner, 4))
 }
 
 suspend fun collectLyricFolders(owner: PlaybackManager) {
-    owner.app.settings().lyricFolders.collect(PlayerStateCollector(owner, 5))
+    owner.app.getHistoryStore().visualizerFlow.collect(PlayerStateCollector(owner, 5))
 }
 
 suspend fun collectLyricOffset(owner: PlaybackManager) {
-    owner.app.settings().lyricOffset.collect(PlayerStateCollector(owner, 6))
+    owner.app.getHistoryStore().importFlow.collect(PlayerStateCollector(owner, 6))
 }
 
 suspend fun collectQueueIds(owner: PlaybackManager) {
-    owner.app.settings().queueIds.collect(PlayerStateCollector(owner, 7))
+    owner.app.getHistoryStore().lyricSearchFlow.collect(PlayerStateCollector(owner, 7))
 }
+
+/** The name the state jobs (InitQueueJob, ObserveStateJob, PlaybackSyncJob) build this collector under. */
+typealias PlaybackStateCollector = PlayerStateCollector
+
+/** PlayerUiState's copy as the Kotlin jobs call it, with the audio details changed (bits 0x100, 0x200, 0x400). */
+fun PlayerUiState.copy(audioInfoText: String, audioQualityLabel: String, audioQuality: app.library.AudioQuality): PlayerUiState =
+    PlayerUiState.copy(this, false, null, null, null, null, null, null, null, audioInfoText, audioQualityLabel, audioQuality,
+        false, false, 0L, 0L, false, 0, null, null, 0, false, false, null, null, 0xFFFFFF and 0x700.inv())

@@ -6,7 +6,10 @@ import app.library.FormatProbe
 import app.library.PlayerInfoMapper
 import app.library.Song
 import app.log.Logger
+import app.library.MediaLibraryHelper
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -29,33 +32,33 @@ suspend fun PlaybackManager.probeAudio(id: Long?) {
     // Any exception from the probe becomes null and takes the warning branch.
     val info = runCatching {
         val lib = app.songStore.value
-        withContext(Dispatchers.IO) { FormatProbe(track, lib) }
+        withContext(Dispatchers.IO, FormatProbe(track, lib as MediaLibraryHelper, null) as suspend CoroutineScope.() -> AudioInfo?)
     }.getOrNull()
 
     // A result with a blank codec counts as a failure, so the cache keeps the unprobed track.
     if (info != null && !info.codec.isBlank()) {
-        val enriched = PlayerInfoMapper.withAudioInfo(track, info)
-        cache[id] = enriched
+        val enriched = PlayerInfoMapper.withProbedInfo(track, info)
+        cache[id!!] = enriched
         Logger.info(
             "AudioInfo",
-            "probed #$id ${enriched.title}: ${info.codec} ${info.sampleRate}Hz/${info.bitDepth}bit -> ${
-                AppLanguage2.localize(PlayerInfoMapper.qualityOf(enriched).labelKey)
+            "probed #$id ${enriched.title}: ${info.codec} ${info.sampleRate}Hz/${info.bitsPerSample}bit -> ${
+                AppLanguage2.localize(PlayerInfoMapper.qualityTier(enriched).label)
             }"
         )
 
         // tryEmit does not suspend; the emission can be dropped if the shared flow has no room.
-        app.appInfoStore.value.tryEmit(
+        (app.appInfoStore.value as MutableSharedFlow<Any?>).tryEmit(
             Pair(id, info)
         )
         // Saving runs in the app scope, so it is not cancelled along with this probe.
         app.scope.launch { saveTrackInfo(id, enriched, info) }
 
         // Only the current track's state changes; a null id compares as "null".
-        playerState.update { current ->
+        _uiState.update { current ->
             if (current.mediaId == id.toString()) current.copy(
-                audioFormat = PlayerInfoMapper.formatLabel(enriched),
-                audioFormatRaw = AppLanguage2.localize(PlayerInfoMapper.qualityOf(enriched).labelKey),
-                qualityTier = PlayerInfoMapper.qualityOf(enriched),
+                audioInfoText = PlayerInfoMapper.describe(enriched),
+                audioQualityLabel = AppLanguage2.localize(PlayerInfoMapper.qualityTier(enriched).label),
+                audioQuality = PlayerInfoMapper.qualityTier(enriched),
             ) else current
         }
     } else {

@@ -9,7 +9,6 @@ import androidx.media3.session.MediaController
 import app.i18n.AppLanguage2
 import app.library.SavedTrack
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 class QueueLoader2(
@@ -22,7 +21,7 @@ class QueueLoader2(
         this(controller, mediaController)
 
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
-        ::run.startCoroutineUninterceptedOrReturn(completion)
+        QueueRestorer(this).restore(scope, completion)
 
     suspend fun run() {
         // Nothing is restored when no saved snapshot exists or the saved queue is empty.

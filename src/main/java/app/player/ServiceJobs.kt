@@ -1,9 +1,7 @@
 package app.player
 
-import android.net.Uri
 import androidx.media3.exoplayer.ExoPlayer
 import com.torsalio.player.MeowApp
-import com.torsalio.player.playback.PlaybackService
 
 /*
  * The jobs that PlaybackService.onCreate and loadArtwork construct inside their launches, as job
@@ -21,5 +19,3 @@ import com.torsalio.player.playback.PlaybackService
 class PlayerStartJob(val app: MeowApp, val player: ExoPlayer)
 
 class PlayerPrepareJob(val app: MeowApp, val player: ExoPlayer)
-
-class ArtworkLoadJob(val service: PlaybackService, val uri: Uri)

@@ -17,6 +17,34 @@ public final class ArtworkUtils {
     }
 
     /**
+     * Puts the loaded artwork into the playing item's metadata (artworkData, front cover) on the
+     * service's main thread, so the session shows it; a null bitmap or no session changes nothing.
+     */
+    public static void applyArtwork(com.torsalio.player.playback.PlaybackService service, android.graphics.Bitmap bitmap) {
+        if (bitmap == null) {
+            return;
+        }
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        byte[] data = out.toByteArray();
+        service.mainHandler.post(() -> {
+            androidx.media3.session.MediaSession session = service.mediaSession;
+            if (session == null) {
+                return;
+            }
+            androidx.media3.common.Player player = session.getPlayer();
+            int index = player.getCurrentMediaItemIndex();
+            if (index < 0 || index >= player.getMediaItemCount()) {
+                return;
+            }
+            androidx.media3.common.MediaItem item = player.getMediaItemAt(index);
+            androidx.media3.common.MediaMetadata metadata = item.mediaMetadata.buildUpon()
+                    .setArtworkData(data, androidx.media3.common.MediaMetadata.PICTURE_TYPE_FRONT_COVER).build();
+            player.replaceMediaItem(index, item.buildUpon().setMediaMetadata(metadata).build());
+        });
+    }
+
+    /**
      * The column's value in the row at uri; null when the row, the column or its value is missing,
      * or when the query fails (the failure is logged under "DocumentFile", as TreeDocument does).
      */

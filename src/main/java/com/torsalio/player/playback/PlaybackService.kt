@@ -381,7 +381,7 @@ class PlaybackService : MediaSessionService() {
     fun loadArtwork(item: MediaItem?) {
         val uri = item?.mediaMetadata?.artworkUri ?: return
         val app = application as MeowApp
-        app.scope.launch { ArtworkLoadJob(this@PlaybackService, uri) }
+        app.scope.launch { ArtworkLoadJob(this@PlaybackService, uri).run() }
     }
 
     override fun onGetSession(controllerInfo: MediaSession.ControllerInfo): MediaSession? =
