@@ -331,4 +331,35 @@ class SettingsStore(
             }.getOrDefault(emptyList())
         }
     }
+
+    /** When the service applies a player setting (PlayerStartJob, PlayerPrepareJob): at its start, after a change, as the queue resumes. */
+    enum class PlayerStep { StartNormalized, PauseNormalized, ResumeNormalized }
+
+    /** A player setting as the service applies it: the speed and the play mode (repeat mode, shuffle). */
+    class PlayerSettings(@JvmField val act: PlayerStep, @JvmField val speed: Float, @JvmField val mode: Int, @JvmField val shuffleMode: Boolean) {
+        val pitch get() = speed
+        val repeat get() = mode
+        val shuffle get() = shuffleMode
+    }
+
+    /**
+     * The stored speed (albumsFlow) with the saved queue's play mode, as the service's new player
+     * starts with them. Later changes reach the player through the view model's controller, so
+     * this flow gives the start's value alone (a later value from the saved queue could be older
+     * than the controller's own change).
+     */
+    val playerSettingsFlow: kotlinx.coroutines.flow.Flow<PlayerSettings>
+        get() = kotlinx.coroutines.flow.flow {
+            val speed = albumsFlow.first()
+            val mode = PlaybackSnapshotStore(context).load()?.playMode
+            emit(PlayerSettings(PlayerStep.StartNormalized, (speed as? Number)?.toFloat() ?: 1f,
+                when (mode) {
+                    "SHUFFLE", "REPEAT_ALL" -> androidx.media3.common.Player.REPEAT_MODE_ALL
+                    "REPEAT_ONE" -> androidx.media3.common.Player.REPEAT_MODE_ONE
+                    else -> androidx.media3.common.Player.REPEAT_MODE_OFF
+                }, mode == "SHUFFLE"))
+        }
+
+    /** The same settings as the service's prepare job reads them. */
+    val playerModeFlow get() = playerSettingsFlow
 }

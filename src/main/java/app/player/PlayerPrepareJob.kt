@@ -2,6 +2,7 @@ package app.player
 
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
+import app.library.SettingsStore.PlayerStep.*
 import com.torsalio.player.MeowApp
 import kotlinx.coroutines.CoroutineScope
 
@@ -10,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 private suspend fun CoroutineScope.preparePlayerFromHistory(app: MeowApp, player: ExoPlayer) {
     // Observe playback mode changes from history repository
-    app.historyStore.playerModeFlow.collect {
+    app.getHistoryStore().playerModeFlow.collect {
         when (it.act) {
             StartNormalized -> {
                 // Clamped to 0.25–3.0; a stored 0.1 plays at 0.25.
@@ -40,4 +41,9 @@ private suspend fun CoroutineScope.preparePlayerFromHistory(app: MeowApp, player
         }
     }
 
+}
+
+/** The job that PlaybackService.onCreate launches for its player; the player is used on the main thread. */
+class PlayerPrepareJob(val app: MeowApp, val player: ExoPlayer) {
+    suspend fun run() = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) { preparePlayerFromHistory(app, player) }
 }

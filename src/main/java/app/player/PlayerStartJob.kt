@@ -1,6 +1,7 @@
 package app.player
 
 import androidx.media3.exoplayer.ExoPlayer
+import app.library.SettingsStore.PlayerStep.*
 import com.torsalio.player.MeowApp
 import kotlinx.coroutines.CoroutineScope
 
@@ -8,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * Applies each emitted settings value to the player for as long as the flow emits.
  */
 private suspend fun CoroutineScope.observePlayerSettings(app: MeowApp, player: ExoPlayer) {
-    app.historyStore.playerSettingsFlow.collect { prefs ->
+    app.getHistoryStore().playerSettingsFlow.collect { prefs ->
         when (prefs.act) {
             StartNormalized -> {
                 // Speed is clamped to 0.25–3.0, so a stored 5.0 plays at 3.0.
@@ -37,4 +38,9 @@ private suspend fun CoroutineScope.observePlayerSettings(app: MeowApp, player: E
             }
         }
     }
+}
+
+/** The job that PlaybackService.onCreate launches for its player; the player is used on the main thread. */
+class PlayerStartJob(val app: MeowApp, val player: ExoPlayer) {
+    suspend fun run() = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) { observePlayerSettings(app, player) }
 }

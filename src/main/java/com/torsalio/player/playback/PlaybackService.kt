@@ -154,8 +154,8 @@ class PlaybackService : MediaSessionService() {
             .setCallback(MeowSessionCallback(this))
             .build()
 
-        scope.launch { PlayerStartJob(app, player) }
-        scope.launch { PlayerPrepareJob(app, player) }
+        scope.launch { PlayerStartJob(app, player).run() }
+        scope.launch { PlayerPrepareJob(app, player).run() }
 
         // The audio effects attach to this player's audio session. A failure there is ignored so
         // playback still starts.
