@@ -12,7 +12,7 @@ import app.library.Song;
  * values, 12-17 configure graphics layers or draw overlays, and other kinds return constants.
  * Renumbering a kind breaks every caller that constructs it.
  */
-public final class AlbumsLambda implements O2.c_2 {
+public final class AlbumsLambda implements O2.c_2, app.functions.Callback {
     public final int kind;
 
     /**

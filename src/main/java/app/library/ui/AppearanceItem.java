@@ -34,7 +34,7 @@ public final class AppearanceItem implements Function3<Object, Object, Object, O
     public final ThemeConfig themeConfig;
     public final ColorMode theme;
     public final boolean enabled;
-    public final ChangeType changeType;
+    public final ColorScope changeType;
     public final O2.c_2 onChangeTypeSelect;
     public final ScreenTab screenTab;
     public final O2.c_2 onScreenTabSelect;
@@ -43,13 +43,13 @@ public final class AppearanceItem implements Function3<Object, Object, Object, O
     public final boolean showBadge;
     public final String title;
     public final List labels;
-    public final LongTextDisplay longTextDisplay;
+    public final ChangeType longTextDisplay;
     public final Q.X_2 scrollState;
     public final O2.c_2 onLongTextDisplayChange;
     public final Q.X_2 shapeState;
     public final O2.c_2 onShapeChange;
     public final O2.c_2 onTitleStyleChange;
-    public final ColorScope colorScope;
+    public final LongTextDisplay colorScope;
     public final Q.X_2 colorState;
     public final Q.X_2 typographyState;
     public final O2.c_2 onColorChange;
@@ -66,10 +66,10 @@ public final class AppearanceItem implements Function3<Object, Object, Object, O
     public final Q.X_2 titleStyleState;
     public final O2.c_2 onBack;
 
-        public AppearanceItem(ThemeConfig themeConfig, ColorMode theme, boolean enabled, ChangeType changeType, O2.c_2 onChangeTypeSelect, 
+        public AppearanceItem(ThemeConfig themeConfig, ColorMode theme, boolean enabled, ColorScope changeType, O2.c_2 onChangeTypeSelect, 
                 ScreenTab screenTab, O2.c_2 onScreenTabSelect, boolean expanded, O2.c_2 onExpandedChange, boolean showBadge, 
-                String title, List labels, LongTextDisplay longTextDisplay, Q.X_2 scrollState, O2.c_2 onLongTextDisplayChange, 
-                Q.X_2 shapeState, O2.c_2 onShapeChange, O2.c_2 onTitleStyleChange, ColorScope colorScope, Q.X_2 colorState, 
+                String title, List labels, ChangeType longTextDisplay, Q.X_2 scrollState, O2.c_2 onLongTextDisplayChange, 
+                Q.X_2 shapeState, O2.c_2 onShapeChange, O2.c_2 onTitleStyleChange, LongTextDisplay colorScope, Q.X_2 colorState, 
                 Q.X_2 typographyState, O2.c_2 onColorChange, Q.X_2 backgroundState, File backgroundFile, File outputFile, 
                 d.h_2 imagePicker, Q.X_2 elevationState, O2.c_2 onElevationChange, boolean showIcon, O2.c_2 onIconChange, 
                 Q.X_2 borderState, Q.X_2 textStyleState, Q.X_2 titleStyleState, O2.c_2 onBack)
@@ -138,10 +138,10 @@ public final class AppearanceItem implements Function3<Object, Object, Object, O
                 // recompositions, so it must stay stable; the field order must match the
                 // AppearanceContent constructor exactly, since many arguments share a type and a
                 // swap would still compile.
-                ComposeKt.Section(Y.f_2.b(-1281746959, new ThemeSettingsScreen(themeConfig, theme, enabled, (ColorScope) (Object) changeType, (app.functions.Callback) onChangeTypeSelect, 
+                ComposeKt.Section(Y.f_2.b(-1281746959, new ThemeSettingsScreen(themeConfig, theme, enabled, changeType, (app.functions.Callback) onChangeTypeSelect, 
                         screenTab, (app.functions.Callback) onScreenTabSelect, expanded, (app.functions.Callback) onExpandedChange, showBadge, title, labels, 
-                        (ChangeType) (Object) longTextDisplay, (app.lambda.MutableState) scrollState, (app.functions.Callback) onLongTextDisplayChange, (app.lambda.MutableState) shapeState, (app.functions.Callback) onShapeChange, (app.functions.Callback) onTitleStyleChange, 
-                        (LongTextDisplay) (Object) colorScope, (app.lambda.MutableState) colorState, (app.lambda.MutableState) typographyState, (app.functions.Callback) onColorChange, (app.lambda.MutableState) backgroundState, backgroundFile, 
+                        longTextDisplay, (app.lambda.MutableState) scrollState, (app.functions.Callback) onLongTextDisplayChange, (app.lambda.MutableState) shapeState, (app.functions.Callback) onShapeChange, (app.functions.Callback) onTitleStyleChange, 
+                        colorScope, (app.lambda.MutableState) colorState, (app.lambda.MutableState) typographyState, (app.functions.Callback) onColorChange, (app.lambda.MutableState) backgroundState, backgroundFile, 
                         outputFile, imagePicker, (app.lambda.MutableState) elevationState, (app.functions.Callback) onElevationChange, showIcon, (app.functions.Callback) onIconChange, 
                         (app.lambda.MutableState) borderState, (app.lambda.MutableState) textStyleState, (app.lambda.MutableState) titleStyleState, (app.functions.Callback) onBack), composer), composer, 6);
             }

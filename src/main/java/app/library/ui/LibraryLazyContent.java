@@ -37,17 +37,17 @@ public final class LibraryLazyContent implements Callback {
     public final List handler;
     public final Callback categories;
     public final boolean loader;
-    public final LongTextDisplay querySpec;
+    public final ChangeType querySpec;
     public final ScreenTab resetCount;
     public final ColorMode rendererState;
-    public final ChangeType restoredEffect;
+    public final ColorScope restoredEffect;
     public final boolean minInclusive;
     public final Callback success;
     public final MutableState numberInputMode;
     public final Callback inputConfig;
     public final Callback state;
     public final Callback diffUtilCallback;
-    public final ColorScope onLongPressAction;
+    public final LongTextDisplay onLongPressAction;
     public final MutableState localState;
     public final MutableState trackList;
     public final Callback commandExecutor;
@@ -143,10 +143,10 @@ public final class LibraryLazyContent implements Callback {
      * This constructor takes well over a hundred arguments, and each one is assigned in order.
      * Swapping two of the same type compiles without error but sends a value to the wrong section.
      */
-    public LibraryLazyContent(ThemeConfig theme, ColorMode colorMode, boolean minInclusive, ChangeType userName, Callback onSignIn,
+    public LibraryLazyContent(ThemeConfig theme, ColorMode colorMode, boolean minInclusive, ColorScope userName, Callback onSignIn,
             ScreenTab onSignOut, Callback onToggleLanguage, boolean isInvoked, Callback onToggleTheme, boolean loader,
-            String errorStateHolder, List optionsMenu, LongTextDisplay isGridView, MutableState isRefreshing, Callback onRefresh,
-            MutableState sortOrder, Callback onSortChange, Callback onSortOrderToggle, ColorScope selectedSort,
+            String errorStateHolder, List optionsMenu, ChangeType isGridView, MutableState isRefreshing, Callback onRefresh,
+            MutableState sortOrder, Callback onSortChange, Callback onSortOrderToggle, LongTextDisplay selectedSort,
             MutableState searchQuery, MutableState isSelecting, Callback onToggleSelection, MutableState selectedItems,
             File downloadDir, File dataDir, ResultLauncher onNavigate, MutableState onType, Callback onCreate, boolean timer,
             Callback onOpenPlaylist, MutableState playlistCount, MutableState likeCount, MutableState onLikedSongs,

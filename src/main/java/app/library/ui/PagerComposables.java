@@ -787,57 +787,71 @@ public final class PagerComposables {
             int changed, int changed1, int changed2) {
         composer.Z(-1430);
         Node.start(composer, "SettingsPager", null, modifier == null ? c0.n_2.a : modifier, null);
-        text(composer, AppLanguage2.localize("外观"));
-        choices(composer, "深浅模式", ThemeConfig.entries, themeConfig, setThemeConfig);
-        choices(composer, "播放页背景", PlayerBackground.entries, playerBackground, setPlayerBackground);
-        switchRow(composer, "长文本动画显示", "播放器中的文本溢出后，短暂停留再开始往返滚动", longTextAnimation, setLongTextAnimation);
-        switchRow(composer, "在所有地方动画显示长文本", "同时应用于列表中的歌名与歌手", longTextEverywhere, setLongTextEverywhere);
-        switchRow(composer, "跟随封面着色", null, colorFromCover, setColorFromCover);
-        choices(composer, "配色方式", LongTextDisplay.entries, coverColorStyle, setCoverColorStyle);
-        choices(composer, "状态栏", ScreenTab.entries, statusBarMode, setStatusBarMode);
-        switchRow(composer, "播放键猫爪背景", "在播放键图标背后垫一个半透明猫爪，默认隐藏", playKeyPaw, setPlayKeyPaw);
-        switchRow(composer, "点歌后自动打开播放页", "关闭时点击歌曲只开始播放，停留在当前页面", autoOpen, setAutoOpenPlayer);
-        switchRow(composer, "迷你播放条显示歌词", null, miniLyrics, setMiniPlayerLyrics);
-        switchRow(composer, "播放时保持屏幕常亮", "只在播放页且正在播放时生效，默认关闭", keepScreenOn, setKeepScreenOn);
-        text(composer, AppLanguage2.localize("播放页"));
-        switchRow(composer, "滑动封面切换歌曲", "左滑下一首，右滑上一首，点击封面播放 / 暂停", swipeCover, setSwipeCoverSong);
-        switchRow(composer, "3 秒自动隐藏按钮", "进度条以下的控件无操作 3 秒后自动隐藏，触摸屏幕任意位置恢复", autoHide, setAutoHideControls);
-        choices(composer, "进度条样式", AlbumRequest.entries, progressBarStyle, setProgressBarStyle);
-        text(composer, AppLanguage2.localize("歌词"));
-        choices(composer, "歌词来源优先级", lyricSourceOrder, null, null);
-        Node.start(composer, "Row", AppLanguage2.localize("歌词偏移"), c0.n_2.a, null);
-        button(composer, "-", (Function0) () -> setLyricOffset.invoke(lyricOffset - 100));
-        text(composer, lyricOffset + " ms");
-        button(composer, "+", (Function0) () -> setLyricOffset.invoke(lyricOffset + 100));
-        Node.end(composer);
-        switchRow(composer, "启用媒体通知歌词", null, notificationLyrics, setNotificationLyrics);
-        choices(composer, "副行传递内容", PlaybackQuery.entries, notificationSecondary, setNotificationSecondary);
-        text(composer, AppLanguage2.localize("首页「最近」模块"));
-        choices(composer, null, ChangeType.entries, homeRecentMode, setHomeRecentMode);
-        text(composer, AppLanguage2.localize("外挂歌词目录"));
-        for (Object folder : lyricFolders) {
-            composer.V(-1431, folder);
-            String key = folder instanceof ScanFolder ? ((ScanFolder) folder).uri : String.valueOf(folder);
-            Node.start(composer, "Row", null, c0.n_2.a, null);
-            text(composer, labelOf(folder));
-            button(composer, AppLanguage2.localize("移除"), (Function0) () -> removeLyricFolder.invoke(key));
-            Node.end(composer);
-            composer.q(false);
+        // the top bar: back (onOpenLyrics pops the back stack) and the title
+        M.C0_2.d(onOpenLyrics, null, false, null, backButtonContent, composer, 0, 14);
+        text(composer, AppLanguage2.localize("设置"));
+        // the states the settings screen remembers for its dialogs, sheets and expanded rows
+        Q.e0_2 darkModeOpen = remember(composer, false), paletteOpen = remember(composer, false),
+                coverStyleOpen = remember(composer, false), statusBarOpen = remember(composer, false),
+                launcherIconOpen = remember(composer, false), headerDarkMode = remember(composer, false),
+                languageOpen = remember(composer, false), bottomNavOpen = remember(composer, false),
+                recentModeOpen = remember(composer, false), backgroundOpen = remember(composer, false),
+                progressStyleOpen = remember(composer, false), customMinutes = remember(composer, 30),
+                sleepSheetOpen = remember(composer, false), notificationSecondaryOpen = remember(composer, false),
+                coverOpen = remember(composer, false), sourceOrderOpen = remember(composer, false),
+                alignOpen = remember(composer, false), miniStyleOpen = remember(composer, false),
+                pageStyleOpen = remember(composer, false), fontOpen = remember(composer, false),
+                foldersOpen = remember(composer, false), equalizerOpen = remember(composer, false),
+                speedOpen = remember(composer, false), duplicatesOpen = remember(composer, false),
+                statsOpen = remember(composer, false), aboutState = remember(composer, false),
+                sleepCustomMode = remember(composer, false);
+        Object rememberedDuration = composer.M();
+        if (rememberedDuration == Q.l_2.a) {
+            rememberedDuration = new Q.c0_2(0L);
+            composer.h0(rememberedDuration);
         }
-        Node.start(composer, "Row", null, c0.n_2.a, null);
-        text(composer, AppLanguage2.localize("歌词字体"));
-        text(composer, lyricFont == null ? AppLanguage2.localize("跟随系统（默认）") : lyricFont);
-        button(composer, AppLanguage2.localize("恢复默认"), clearLyricFont);
-        Node.end(composer);
-        text(composer, AppLanguage2.localize("音乐库"));
-        switchRow(composer, "均衡器", null, equalizerOn, setEqualizerEnabled);
-        switchRow(composer, "无缝播放", null, gapless, setGaplessPlayback);
-        switchRow(composer, "原生音频处理", null, nativeDsp, setNativeDsp);
-        switchRow(composer, "淡入淡出", null, fadeAudio, setFadeAudio);
-        button(composer, AppLanguage2.localize("扫描音乐"), onScanStorage);
-        button(composer, AppLanguage2.localize("导出关注列表"), onBuildM3u);
-        button(composer, AppLanguage2.localize("分享日志"), onShareLog);
-        button(composer, AppLanguage2.localize("关于 Meow"), onOpenAbout);
+        Q.c0_2 customDuration = (Q.c0_2) rememberedDuration;
+        // the home header picker (the mode it was opened for is in headerDarkMode) and the M3U launchers
+        d.h_2 headerPicker = W0.k_2.I(new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(),
+                (O2.c_2) uri -> uri == null ? A2.p_2.a : setHomeHeaderImage.invoke(uri, headerDarkMode.getValue()), composer, 0);
+        d.h_2 m3uExport = W0.k_2.I(new androidx.activity.result.contract.ActivityResultContracts.CreateDocument("audio/x-mpegurl"),
+                (O2.c_2) uri -> uri == null ? A2.p_2.a : onBuildM3u.invoke(), composer, 0);
+        d.h_2 m3uImport = W0.k_2.I(new androidx.activity.result.contract.ActivityResultContracts.OpenDocument(),
+                (O2.c_2) uri -> uri == null ? A2.p_2.a : onImportM3u.invoke(uri, null), composer, 0);
+        // the equalizer row opens the "equalizer" route (NavRouteAction 21) on the controller the about action navigates with
+        O2.a_2 openEqualizer = onOpenAbout instanceof app.playback2.NavRouteAction
+                ? new app.playback2.NavRouteAction(((app.playback2.NavRouteAction) onOpenAbout).navController, 21) : (O2.a_2) onOpenAbout;
+        W0.k_2.d(c0.n_2.a, null, null, null, null, null, true, new LibraryLazyContent(themeConfig, colorMode, colorFromCover,
+                colorScope, cb(setColorScope), statusBarMode, cb(setVolume), equalizerOn, cb(setLongTextEverywhere),
+                longTextEverywhere, packageName, bottomNavItems, homeRecentMode, darkModeOpen, cb(setThemeConfig), paletteOpen,
+                cb(setColorMode), cb(setColorFromCover), coverColorStyle, coverStyleOpen, statusBarOpen, cb(setStatusBarMode),
+                launcherIconOpen, homeHeaderFile, cacheFile, headerPicker, headerDarkMode, cb(clearHomeHeaderImage),
+                longTextAnimation, cb(setLongTextAnimation), languageOpen, bottomNavOpen, recentModeOpen, cb(setHomeRecentMode),
+                playerBackground, progressBarStyle, sleepTimer, backgroundOpen, progressStyleOpen, cb(setProgressBarStyle),
+                swipeCover, cb(setSwipeCoverSong), autoHide, cb(setAutoHideControls), playKeyPaw, cb(setPlayKeyPaw), autoOpen,
+                cb(setAutoOpenPlayer), miniLyrics, cb(setMiniPlayerLyrics), keepScreenOn, cb(setKeepScreenOn), customDuration,
+                customMinutes, sleepSheetOpen, lyricsViewOn, (O2.a_2) onPickLyrics, notificationSecondary, notificationLyrics,
+                cb(setNotificationLyrics), lockLyrics, cb(setLockLyrics), notificationSecondaryOpen, cb(setNotificationSecondary),
+                coverOpen, lyricSourceOrder, lyricOffset, lyricPageStyle, miniLyricStyle, lyricFont, lyricFolders, sourceOrderOpen,
+                cb(setLyricOffset), alignOpen, cb(setLyricPageStyle), miniStyleOpen, pageStyleOpen, fontOpen, foldersOpen,
+                lyricCoverColor, cb(setLyricCoverColor), equalizerOpen, dynamicColor, openEqualizer, volume,
+                (O2.a_2) () -> setLoudness.invoke(1.0f), speedOpen, cb(setLoudness), loudnessOn, cb(setBass), gapless,
+                cb(setGaplessPlayback), nativeDsp, cb(setNativeDsp), fadeAudio, cb(setFadeAudio), leftCount, rightCount,
+                (O2.a_2) onScanStorage, m3uPlaylists, m3uExport, m3uImport, backgroundOn, duplicatesOpen, statsOpen,
+                act(onShareLog), act(onShareLog), act(onOpenAbout), aboutState), composer, 0, 0);
+        // the sleep timer sheet, opened by the sleep timer row: a chosen time goes to setSleepTimer (minutes)
+        if ((Boolean) sleepSheetOpen.getValue()) {
+            composer.X(1);
+            M.e1_2.a((Function0) () -> {
+                sleepSheetOpen.setValue(Boolean.FALSE);
+                return A2.p_2.a;
+            }, null, M.e1_2.f(composer, 0, 3), 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
+                    new SleepTimerSheetContent(sleepTimer, customDuration, (O2.c_2) setSleepTimer, sleepCustomMode, sleepSheetOpen,
+                            customMinutes), composer, 0, 2);
+        } else {
+            composer.X(0);
+        }
+        composer.q(false);
         Node.end(composer);
         // the restart lambda: ScreenContentLambda3 calls renderPager again with every argument
         end(composer, new ScreenContentLambda3(
@@ -866,6 +880,31 @@ public final class PagerComposables {
                 (O2.c_2) setLyricPageStyle, lyricFolders, (O2.c_2) addLyricFolder, (O2.c_2) removeLyricFolder,
                 lyricFont, (O2.c_2) importLyricFont, (O2.a_2) clearLyricFont, (c3.F_2) secondaryFlow, modifier,
                 changed, changed1, changed2));
+    }
+
+    /** remember { mutableStateOf(initial) } */
+    private static Q.e0_2 remember(Q.p_2 composer, Object initial) {
+        Object remembered = composer.M();
+        if (remembered == Q.l_2.a) {
+            remembered = Q.d_2.N(initial, Q.Q_2.i);
+            composer.h0(remembered);
+        }
+        return (Q.e0_2) remembered;
+    }
+
+    /** A setter under every callback name the settings items read. */
+    private static app.functions.Callback cb(Function1 setter) {
+        return setter instanceof app.functions.Callback ? (app.functions.Callback) setter : value -> setter.invoke(value);
+    }
+
+    /** An action under every action name the settings items read. */
+    private static app.functions.Action act(Function0 action) {
+        return action instanceof app.functions.Action ? (app.functions.Action) action : new app.functions.Action() {
+            @Override
+            public Object run() {
+                return action.invoke();
+            }
+        };
     }
 
     // ----- rows and controls -----

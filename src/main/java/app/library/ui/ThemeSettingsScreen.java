@@ -273,7 +273,7 @@ public final class ThemeSettingsScreen implements SuspendFunction2, O2.e_2.Bridg
                 materialYouAction = new BooleanCallbackTask(2, onMaterialYouChanged, materialYouEnabled);
                 composer.updateRememberedValue(materialYouAction);
             }
-            ComposeKt.settingsItem(materialYouIcon, materialYouTitle, materialYouLabel, (Action) materialYouAction,
+            ComposeKt.settingsItem(materialYouIcon, materialYouTitle, materialYouLabel, (kotlin.jvm.functions.Function0) materialYouAction,
                     ComposableLambdas.create(-198892172, new SwitchTrailing(6, onMaterialYouChanged, materialYouEnabled), composer),
                     composer, 24576, 0);
             long dividerColor = ((ColorPalette) composer.consume(ColorSchemeLocal.local)).dividerColor;
@@ -330,7 +330,7 @@ public final class ThemeSettingsScreen implements SuspendFunction2, O2.e_2.Bridg
                     pickAction = new SettingsToggleTask(darkMode, wallpaperStore, wallpaperState, 2);
                     composer.updateRememberedValue(pickAction);
                 }
-                ComposeKt.settingsItem(wallpaperIcon, title, wallpaperLabel, (Action) pickAction,
+                ComposeKt.settingsItem(wallpaperIcon, title, wallpaperLabel, (kotlin.jvm.functions.Function0) pickAction,
                         ComposableLambdas.create(-2009105470, new SwitchRenderer(file, onWallpaperSelected, darkMode), composer),
                         composer, 24576, 0);
             }
@@ -383,7 +383,7 @@ public final class ThemeSettingsScreen implements SuspendFunction2, O2.e_2.Bridg
                 everywhereAction = new BooleanCallbackTask(3, onLongTextChanged, longTextAnimEnabled);
                 composer.updateRememberedValue(everywhereAction);
             }
-            ComposeKt.settingsItem(shortTextIcon, everywhereTitle, everywhereLabel, (Action) everywhereAction,
+            ComposeKt.settingsItem(shortTextIcon, everywhereTitle, everywhereLabel, (kotlin.jvm.functions.Function0) everywhereAction,
                     ComposableLambdas.create(-43904137, new SwitchTrailing(8, onLongTextChanged, longTextAnimEnabled), composer),
                     composer, 24576, 0);
             long secondDividerColor = ((ColorPalette) composer.consume(ColorSchemeLocal.local)).dividerColor;
