@@ -99,6 +99,13 @@ public class Node {
 
     /** Runs the click handler of this node or of the nearest ancestor that has one. */
     public boolean click() {
+        // a row that takes no tap of its own hands it to the switch it holds (the switch is its tap target)
+        for (Node child : clickHandler() == null ? children : java.util.List.<Node>of()) {
+            if ("Switch".equals(child.kind) && child.onValueChange != null) {
+                child.onValueChange.invoke(!Boolean.TRUE.equals(child.values.get("checked")));
+                return true;
+            }
+        }
         for (Node node = this; node != null; node = node.parent) {
             Function0<?> handler = node.clickHandler();
             if (handler != null) {

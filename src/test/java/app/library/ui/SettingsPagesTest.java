@@ -1,36 +1,145 @@
 package app.library.ui;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.i18n.AppLanguage2;
+import app.library.ThemeConfig;
+import app.playback2.ScanViewModel;
+import app.waveform.EqualizerWaveform;
+import com.torsalio.player.DeviceMusic;
 import com.torsalio.player.Start;
+import java.io.File;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+/** The settings route from the start: its pages, their switches, the theme, the equalizer and the sleep timer. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPagesTest {
+    private static final String[] SWITCHES = {"播放时保持屏幕常亮", "歌词颜色跟随封面", "启用媒体通知 / 锁屏歌词"};
+
     @After
     public void stop() {
+        System.clearProperty(DeviceMusic.FOLDER_PROPERTY);
         Start.stopService();
     }
 
     @Test
-    public void dump() throws Exception {
-        C0.y0 screen = Start.screen(Start.launch());
-        assertTrue(screen.clickNodeWithText(AppLanguage2.localize("设置")));
-        idleUntil(() -> false, 1500);
-        System.out.println("TREE\n" + screen.dumpTree());
+    public void eachSettingsPageOpensAndASwitchChangedThereIsStoredAfterARestart() throws Exception {
+        C0.y0 screen = settings();
+        for (String page : new String[] {"外观", "播放", "通知", "均衡器", "扫描音乐", "关于 Meow"}) {
+            assertNotNull(page, screen.findNodeByText(AppLanguage2.localize(page)));
+        }
+        for (String title : SWITCHES) {
+            assertFalse(title, switchOf(screen, title));
+            assertTrue(title, row(screen, title).click());
+            idleUntil(() -> switchOf(screen, title), 3000);
+            assertTrue(screen.dumpTree(), switchOf(screen, title));
+        }
+        Start.stopService();
+        C0.y0 again = settings();
+        for (String title : SWITCHES) {
+            idleUntil(() -> switchOf(again, title), 3000);
+            assertTrue(again.dumpTree(), switchOf(again, title));
+        }
     }
 
-    static void idleUntil(BooleanSupplier done, long millis) throws InterruptedException {
+    @Test
+    public void theThemePageChangesTheThemeSetting() throws Exception {
+        C0.y0 screen = settings();
+        assertTrue(screen.clickNodeWithText(AppLanguage2.localize("深浅模式")));
+        idleUntil(() -> screen.findNodeByText(AppLanguage2.localize("深色")) != null, 3000);
+        assertTrue(screen.dumpTree(), screen.clickNodeWithText(AppLanguage2.localize("深色")));
+        ScanViewModel reader = new ScanViewModel(RuntimeEnvironment.getApplication());
+        idleUntil(() -> reader.getThemeMode().getValue() == ThemeConfig.DARK, 5000);
+        assertEquals(ThemeConfig.DARK, reader.getThemeMode().getValue());
+        idleUntil(() -> row(screen, "深浅模式").children.get(2).text.equals(AppLanguage2.localize("深色")), 3000);
+        assertEquals(AppLanguage2.localize("深色"), row(screen, "深浅模式").children.get(2).text);
+    }
+
+    @Test
+    public void theEqualizerRowOpensTheEqualizerWhoseSwitchTheServiceHolds() throws Exception {
+        C0.y0 screen = settings();
+        assertTrue(row(screen, "均衡器").click());
+        idleUntil(() -> screen.dumpTree().contains("NavHost route=equalizer"), 3000);
+        assertTrue(screen.dumpTree(), screen.dumpTree().contains("EqualizerScreen"));
+        assertFalse(EqualizerWaveform.equalizerEnabled);
+        assertTrue(row(screen, "均衡器").click());
+        idleUntil(() -> EqualizerWaveform.equalizerEnabled, 5000);
+        assertTrue(screen.dumpTree(), EqualizerWaveform.equalizerEnabled);
+    }
+
+    @Test
+    public void theSleepTimerSheetSetsATimerThatPausesPlayback() throws Exception {
+        File folder = Files.createTempDirectory("music").toFile();
+        wav(folder, "Night Tone.wav", 1200);
+        System.setProperty(DeviceMusic.FOLDER_PROPERTY, folder.getPath());
+        C0.y0 screen = Start.screen(Start.launch());
+        assertTrue(screen.clickNodeWithText(AppLanguage2.localize("歌曲")));
+        idleUntil(() -> screen.findNodeByText("Night Tone") != null, 10_000);
+        assertTrue(screen.dumpTree(), screen.clickNodeWithText("Night Tone"));
+        Player player = Start.service().mediaSession.getPlayer();
+        idleUntil(player::isPlaying, 10_000);
+        assertTrue(screen.clickNodeWithText(AppLanguage2.localize("首页")));
+        idleUntil(() -> screen.findNodeByText(AppLanguage2.localize("设置")) != null, 3000);
+        assertTrue(screen.clickNodeWithText(AppLanguage2.localize("设置")));
+        idleUntil(() -> screen.findNodeByText(AppLanguage2.localize("睡眠定时")) != null, 3000);
+        assertTrue(screen.clickNodeWithText(AppLanguage2.localize("睡眠定时")));
+        idleUntil(() -> screen.findNodeByText("15") != null, 3000);
+        assertTrue(screen.dumpTree(), screen.clickNodeWithText("15"));
+        idleUntil(() -> Start.service().getSleepEndAt() > 0L, 5000);
+        assertTrue(Start.service().getSleepEndAt() > 0L);
+        assertTrue(player.getPlayWhenReady());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(15).plusSeconds(1));
+        idleUntil(() -> !player.getPlayWhenReady(), 5000);
+        assertFalse(player.getPlayWhenReady());
+        assertTrue(player.getPlaybackState() != Player.STATE_ENDED);
+    }
+
+    private static C0.y0 settings() throws InterruptedException {
+        C0.y0 screen = Start.screen(Start.launch());
+        assertTrue(screen.clickNodeWithText(AppLanguage2.localize("设置")));
+        idleUntil(() -> screen.findNodeByText(AppLanguage2.localize("外观")) != null, 3000);
+        return screen;
+    }
+
+    /** The settings row whose title is this text. */
+    private static C0.Node row(C0.y0 screen, String title) {
+        return screen.findNodeByText(AppLanguage2.localize(title)).parent;
+    }
+
+    private static boolean switchOf(C0.y0 screen, String title) {
+        C0.Node toggle = row(screen, title).findKind("Switch");
+        return toggle != null && Boolean.TRUE.equals(toggle.values.get("checked"));
+    }
+
+    /** 16-bit mono WAV at 8 kHz, long enough to pass the scan rules. */
+    private static void wav(File folder, String name, int seconds) throws Exception {
+        int frames = seconds * 8000;
+        ByteBuffer wav = ByteBuffer.allocate(44 + frames * 2).order(ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes("US-ASCII")).putInt(36 + frames * 2).put("WAVE".getBytes("US-ASCII"));
+        wav.put("fmt ".getBytes("US-ASCII")).putInt(16).putShort((short) 1).putShort((short) 1)
+                .putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16);
+        wav.put("data".getBytes("US-ASCII")).putInt(frames * 2);
+        Files.write(new File(folder, name).toPath(), wav.array());
+    }
+
+    private static void idleUntil(BooleanSupplier done, long millis) throws InterruptedException {
         long deadline = System.currentTimeMillis() + millis;
         do {
             Snapshot.Companion.sendApplyNotifications();
