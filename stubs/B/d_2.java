@@ -1,7 +1,8 @@
 package B;
 
 /** androidx.compose.foundation.shape.RoundedCornerShape under its R8 name: corner size in Dp, or percent. */
-public final class d_2 implements geometry.Shape, shape.ShapeSpec, shapes.RoundedCornerShape, shapes.DpSize, app.shapes.RoundedShape {
+public final class d_2 implements geometry.Shape, shape.ShapeSpec, shapes.RoundedCornerShape, shapes.DpSize, app.shapes.RoundedShape,
+        corners.CornerShape {
     public final float size;
     public final boolean percent;
 

@@ -4,7 +4,8 @@ package C2;
  * An R8-merged class: as an instance it is a Shape of androidx.compose.ui.graphics (RectangleShape
  * is `app.graphics.O_2.a`); nothing is drawn, so a shape only names itself.
  */
-public class c_2 implements geometry.Shape, shape.ShapeSpec {
+public class c_2 implements geometry.Shape, shape.ShapeSpec,
+        shapes.Shape {
     /** RectangleShape */
     public static final c_2 RECTANGLE = new c_2("RectangleShape");
 

@@ -9,7 +9,8 @@ import androidx.compose.runtime.CompositionLocalMap;
  */
 public final class h0_2 implements CompositionLocalMap, app.lambda.LocalValues, runtime.CompositionLocalMap,
         app.lambda.CompositionLocalMap, lambda.CompositionScope, app.lambda.LocalsMap, runtime.LocalMap, app.lambda.ComposerState,
-        app.lambda.CompositionLocalScope, app.lambda.PersistentCompositionLocalMap, app.lambda.CompositionContext {
+        app.lambda.CompositionLocalScope, app.lambda.PersistentCompositionLocalMap, app.lambda.CompositionContext,
+        runtime.LocalsMap {
     public final CompositionLocalMap real;
 
     public h0_2(CompositionLocalMap real) {

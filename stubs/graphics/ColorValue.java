@@ -6,6 +6,9 @@ package graphics;
  * theme is handed is this name too.
  */
 public class ColorValue extends j0.w_2 {
+    /** Color.White */
+    public static final long WHITE = j0.w_2.c;
+
     /** value */
     public final long value;
 

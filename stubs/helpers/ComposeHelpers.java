@@ -25,4 +25,9 @@ public final class ComposeHelpers {
     public static void applyKeyHash(int hash, Q.p_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
         c.b_2.s(hash, composer, value, setter);
     }
+
+    /** The same RowScope padding-and-weight modifier under the name the playlist header gives it. */
+    public static C0.ModifierNames contentModifier(c0.q_2 modifier, float spacing, Q.p_2 composer) {
+        return addSpacer(modifier, spacing, composer);
+    }
 }

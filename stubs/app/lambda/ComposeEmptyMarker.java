@@ -7,7 +7,8 @@ import androidx.compose.runtime.Composer;
  * `STRUCTURAL_POLICY`, `structuralEquality`) is structuralEqualityPolicy(), EMPTY is
  * Composer.Empty, the one sentinel object that `Q.l_2.a` also names.
  */
-public class ComposeEmptyMarker extends Q.Q_2 implements EmptyValue, RuntimeToken, runtime.RuntimeObject {
+public class ComposeEmptyMarker extends Q.Q_2 implements EmptyValue, RuntimeToken, runtime.RuntimeObject,
+        runtime.EmptyValue {
     /** Composer.Empty: what rememberedValue() gives for a slot not yet filled. */
     public static final ComposeEmptyMarker EMPTY = new ComposeEmptyMarker(Composer.Companion.getEmpty());
     public static final ComposeEmptyMarker NONE = new ComposeEmptyMarker(Q.Q_2.i.real);

@@ -170,7 +170,7 @@ public final class DispatchLambda implements O2.Function1, O2.c_2 {
                 return unit;
             case 10:
                 List list3 = (ArrayList) obj3;
-                A2.Pair header = (A2.Pair) obj2;
+                A2.h_2 header = (A2.h_2) obj2;
                 v.LazyRowScope LazyRow = (v.LazyRowScope) obj;
                 P2.Intrinsics.checkNotNullParameter("$this$LazyRow", LazyRow);
                 AlbumsLambda albumsLambda = new AlbumsLambda(11);

@@ -295,13 +295,43 @@ public final class PagerComposables {
                 onFirstAction, onSecondAction, subtitle, reorderable, selectionMode, modifier, composer, changed, changed1, changed2);
     }
 
-    /** A playlist's songs: {@link #SongListScreen}. */
+    /**
+     * A playlist's page: a list whose first item is the {@link PlaylistHeader} (back, its menu of the
+     * two playlist actions, the cover, title and count, play all and shuffle), then the song rows.
+     */
     public static final void PlaylistScreen(String title, List songs, boolean favorites, Long playingId, boolean isPlaying,
             Function0 onBack, Function0 onPlayAll, Function0 onShuffle, Function1 onSongClick, Function1 onSongMore,
             Function0 onFirstAction, Function0 onSecondAction, String subtitle, boolean reorderable, boolean selectionMode,
             c0.q_2 modifier, Q.p_2 composer, int changed, int changed1, int changed2) {
-        SongListScreen(title, songs, favorites, playingId, isPlaying, onBack, onPlayAll, onShuffle, onSongClick, onSongMore,
-                onFirstAction, onSecondAction, subtitle, reorderable, selectionMode, modifier, composer, changed, changed1, changed2);
+        composer.Z(-1305);
+        Node.start(composer, "PlaylistScreen", null, modifier == null ? c0.n_2.a : modifier, null);
+        Q.e0_2 menuOpen = remember(composer, false);
+        long buttonColor = ((material.ThemeColors) composer.k(M.b0_2.a)).primary;
+        PlaylistHeader header = new PlaylistHeader(fn0(onBack), !favorites && onFirstAction != null, selectionMode,
+                menuOpen, fn0(onFirstAction), fn0(onSecondAction), songs, isPlaying, title, subtitle, buttonColor, fn0(onPlayAll),
+                fn0(onShuffle));
+        W0.k_2.d(c0.n_2.a, null, null, null, null, null, true, (Function1) scope -> {
+            lazy.LazyListScope.item((lazy.LazyListScope) scope, null, header, 3);
+            lazy.LazyListScope.item((lazy.LazyListScope) scope, null, (kotlin.jvm.functions.Function3) (item, c, f) -> {
+                for (Object song : songs) {
+                    songRow((Q.p_2) c, song, playingId, isPlaying, onSongClick, onSongMore);
+                }
+                return A2.p_2.a;
+            }, 3);
+            return A2.p_2.a;
+        }, composer, 0, 0);
+        Node.end(composer);
+        end(composer, (c, f) -> {
+            PlaylistScreen(title, songs, favorites, playingId, isPlaying, onBack, onPlayAll, onShuffle, onSongClick, onSongMore,
+                    onFirstAction, onSecondAction, subtitle, reorderable, selectionMode, modifier, (Q.p_2) c, Q.d_2.Z(changed | 1),
+                    Q.d_2.Z(changed1), changed2);
+            return A2.p_2.a;
+        });
+    }
+
+    /** An action under the header's name of Function0 (null stays null). */
+    private static functions.Fn0 fn0(Function0 action) {
+        return action == null || action instanceof functions.Fn0 ? (functions.Fn0) action : (functions.Fn0) () -> action.invoke();
     }
 
     /** {@link #SongListScreen} under the name its restart lambda (`ItemRowContent`) gives it. */

@@ -386,7 +386,7 @@ public final class PlaylistHeader implements Fn3, O2.f_2.Bridge {
             Iterator it = list.iterator();
             long totalDuration = 0;
             while (it.hasNext()) {
-                totalDuration += ((Song) it.next()).duration;
+                totalDuration += ((Song) it.next()).durationMs;
             }
             subtitleText = Formatting.concat(countText, " · ", MediaUtils.formatHoursMinutes(totalDuration));
         }

@@ -5,7 +5,7 @@ package app.library.ui;
  * picker, 20 expands or collapses the progress-bar styles, 26 opens or closes the playlist menu,
  * 27 closes it.
  */
-public final class StateAction implements functions.Fn0 {
+public class StateAction implements functions.Fn0 {
     public final int kind;
     public final Q.X_2 state;
 

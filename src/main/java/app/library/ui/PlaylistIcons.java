@@ -1,0 +1,10 @@
+package app.library.ui;
+
+/** The playlist header's constant icon slots (R8 composable singletons): back and more. */
+public final class PlaylistIcons {
+    public static final Y.a_2 back = PagerComposables.backButtonContent;
+    public static final Y.a_2 more = PagerComposables.firstMenuIcon;
+
+    private PlaylistIcons() {
+    }
+}

@@ -1,0 +1,5 @@
+package corners;
+
+/** RoundedCornerShape under an invented name; `B.d_2` implements it. */
+public interface CornerShape {
+}
