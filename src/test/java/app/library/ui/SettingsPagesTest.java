@@ -11,6 +11,7 @@ import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.i18n.AppLanguage2;
+import app.library.PlaylistStore;
 import app.library.ThemeConfig;
 import app.playback2.ScanViewModel;
 import app.waveform.EqualizerWaveform;
@@ -21,14 +22,18 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The settings route from the start: its pages, their switches, the theme, the equalizer and the sleep timer. */
+/** From the start: the settings pages, their switches, the theme, the equalizer, the sleep timer; a playlist's page. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPagesTest {
     private static final String[] SWITCHES = {"播放时保持屏幕常亮", "歌词颜色跟随封面", "启用媒体通知 / 锁屏歌词"};
@@ -109,6 +114,28 @@ public class SettingsPagesTest {
         idleUntil(() -> !player.getPlayWhenReady(), 5000);
         assertFalse(player.getPlayWhenReady());
         assertTrue(player.getPlaybackState() != Player.STATE_ENDED);
+    }
+
+    @Test
+    public void aPlaylistPageOpensFromThePlaylistsAndPlaysItsSongs() throws Exception {
+        File folder = Files.createTempDirectory("music").toFile();
+        wav(folder, "Road Song.wav", 120);
+        System.setProperty(DeviceMusic.FOLDER_PROPERTY, folder.getPath());
+        PlaylistStore store = new PlaylistStore(RuntimeEnvironment.getApplication());
+        String id = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.createPlaylist("Road Trip", c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.addAll(id, new ArrayList<>(List.of(1L)), c));
+        C0.y0 screen = Start.screen(Start.launch());
+        assertTrue(screen.clickNodeWithText(AppLanguage2.localize("歌单")));
+        idleUntil(() -> screen.findNodeByText("Road Trip") != null, 5000);
+        assertTrue(screen.dumpTree(), screen.clickNodeWithText("Road Trip"));
+        idleUntil(() -> screen.dumpTree().contains("Road Song"), 5000);
+        String page = screen.dumpTree();
+        assertTrue(page, page.contains("NavHost route=playlist/") && page.contains("\"Road Trip\""));
+        assertTrue(page, page.contains("\"1 首 · 2 min\""));
+        assertTrue(page, screen.clickNodeWithText(AppLanguage2.localize("播放全部")));
+        Player player = Start.service().mediaSession.getPlayer();
+        idleUntil(() -> player.getCurrentMediaItem() != null && player.getPlayWhenReady(), 10_000);
+        assertEquals("Road Song", String.valueOf(player.getCurrentMediaItem().mediaMetadata.title));
     }
 
     private static C0.y0 settings() throws InterruptedException {
