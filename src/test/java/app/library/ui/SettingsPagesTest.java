@@ -45,7 +45,7 @@ public class SettingsPagesTest {
     }
 
     @Test
-    public void eachSettingsPageOpensAndASwitchChangedThereIsStoredAfterARestart() throws Exception {
+    public void eachSettingsPageOpensAndItsSwitchIsStoredOverARestart() throws Exception {
         C0.y0 screen = settings();
         for (String page : new String[] {"外观", "播放", "通知", "均衡器", "扫描音乐", "关于 Meow"}) {
             assertNotNull(page, screen.findNodeByText(AppLanguage2.localize(page)));
@@ -53,28 +53,22 @@ public class SettingsPagesTest {
         for (String title : SWITCHES) {
             assertFalse(title, switchOf(screen, title));
             assertTrue(title, row(screen, title).click());
-            idleUntil(() -> switchOf(screen, title), 3000);
-            assertTrue(screen.dumpTree(), switchOf(screen, title));
+            assertTrue(title, idleUntil(() -> switchOf(screen, title), 3000));
         }
         Start.stopService();
         C0.y0 again = settings();
         for (String title : SWITCHES) {
-            idleUntil(() -> switchOf(again, title), 3000);
-            assertTrue(again.dumpTree(), switchOf(again, title));
+            assertTrue(title, idleUntil(() -> switchOf(again, title), 3000));
         }
     }
 
     @Test
     public void theThemePageChangesTheThemeSetting() throws Exception {
         C0.y0 screen = settings();
-        assertTrue(screen.clickNodeWithText(AppLanguage2.localize("深浅模式")));
-        idleUntil(() -> screen.findNodeByText(AppLanguage2.localize("深色")) != null, 3000);
-        assertTrue(screen.dumpTree(), screen.clickNodeWithText(AppLanguage2.localize("深色")));
+        assertTrue(tap(screen, "深浅模式") && tap(screen, "深色"));
         ScanViewModel reader = new ScanViewModel(RuntimeEnvironment.getApplication());
-        idleUntil(() -> reader.getThemeMode().getValue() == ThemeConfig.DARK, 5000);
-        assertEquals(ThemeConfig.DARK, reader.getThemeMode().getValue());
-        idleUntil(() -> row(screen, "深浅模式").children.get(2).text.equals(AppLanguage2.localize("深色")), 3000);
-        assertEquals(AppLanguage2.localize("深色"), row(screen, "深浅模式").children.get(2).text);
+        assertTrue(idleUntil(() -> reader.getThemeMode().getValue() == ThemeConfig.DARK, 5000));
+        assertTrue(idleUntil(() -> row(screen, "深浅模式").children.get(2).text.equals(AppLanguage2.localize("深色")), 3000));
     }
 
     @Test
@@ -85,8 +79,7 @@ public class SettingsPagesTest {
         assertTrue(screen.dumpTree(), screen.dumpTree().contains("EqualizerScreen"));
         assertFalse(EqualizerWaveform.equalizerEnabled);
         assertTrue(row(screen, "均衡器").click());
-        idleUntil(() -> EqualizerWaveform.equalizerEnabled, 5000);
-        assertTrue(screen.dumpTree(), EqualizerWaveform.equalizerEnabled);
+        assertTrue(idleUntil(() -> EqualizerWaveform.equalizerEnabled, 5000));
     }
 
     @Test
@@ -95,29 +88,23 @@ public class SettingsPagesTest {
         wav(folder, "Night Tone.wav", 1200);
         System.setProperty(DeviceMusic.FOLDER_PROPERTY, folder.getPath());
         C0.y0 screen = Start.screen(Start.launch());
-        assertTrue(screen.clickNodeWithText(AppLanguage2.localize("歌曲")));
-        idleUntil(() -> screen.findNodeByText("Night Tone") != null, 10_000);
-        assertTrue(screen.dumpTree(), screen.clickNodeWithText("Night Tone"));
+        assertTrue(tap(screen, "歌曲"));
+        assertTrue(tap(screen, "Night Tone"));
         Player player = Start.service().mediaSession.getPlayer();
         idleUntil(player::isPlaying, 10_000);
-        assertTrue(screen.clickNodeWithText(AppLanguage2.localize("首页")));
-        idleUntil(() -> screen.findNodeByText(AppLanguage2.localize("设置")) != null, 3000);
-        assertTrue(screen.clickNodeWithText(AppLanguage2.localize("设置")));
-        idleUntil(() -> screen.findNodeByText(AppLanguage2.localize("睡眠定时")) != null, 3000);
-        assertTrue(screen.clickNodeWithText(AppLanguage2.localize("睡眠定时")));
-        idleUntil(() -> screen.findNodeByText("15") != null, 3000);
-        assertTrue(screen.dumpTree(), screen.clickNodeWithText("15"));
-        idleUntil(() -> Start.service().getSleepEndAt() > 0L, 5000);
-        assertTrue(Start.service().getSleepEndAt() > 0L);
+        assertTrue(tap(screen, "首页"));
+        assertTrue(tap(screen, "设置"));
+        assertTrue(tap(screen, "睡眠定时"));
+        assertTrue(tap(screen, "15"));
+        assertTrue(idleUntil(() -> Start.service().getSleepEndAt() > 0L, 5000));
         assertTrue(player.getPlayWhenReady());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(15).plusSeconds(1));
-        idleUntil(() -> !player.getPlayWhenReady(), 5000);
-        assertFalse(player.getPlayWhenReady());
+        assertTrue(idleUntil(() -> !player.getPlayWhenReady(), 5000));
         assertTrue(player.getPlaybackState() != Player.STATE_ENDED);
     }
 
     @Test
-    public void aPlaylistPageOpensFromThePlaylistsAndPlaysItsSongs() throws Exception {
+    public void aPlaylistPageOpensAndPlaysItsSongs() throws Exception {
         File folder = Files.createTempDirectory("music").toFile();
         wav(folder, "Road Song.wav", 120);
         System.setProperty(DeviceMusic.FOLDER_PROPERTY, folder.getPath());
@@ -125,27 +112,32 @@ public class SettingsPagesTest {
         String id = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.createPlaylist("Road Trip", c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.addAll(id, new ArrayList<>(List.of(1L)), c));
         C0.y0 screen = Start.screen(Start.launch());
-        assertTrue(screen.clickNodeWithText(AppLanguage2.localize("歌单")));
-        idleUntil(() -> screen.findNodeByText("Road Trip") != null, 5000);
-        assertTrue(screen.dumpTree(), screen.clickNodeWithText("Road Trip"));
+        assertTrue(tap(screen, "歌单"));
+        assertTrue(tap(screen, "Road Trip"));
         idleUntil(() -> screen.dumpTree().contains("Road Song"), 5000);
         String page = screen.dumpTree();
         assertTrue(page, page.contains("NavHost route=playlist/") && page.contains("\"Road Trip\""));
         assertTrue(page, page.contains("\"1 首 · 2 min\""));
-        assertTrue(page, screen.clickNodeWithText(AppLanguage2.localize("播放全部")));
+        assertTrue(tap(screen, "播放全部"));
         Player player = Start.service().mediaSession.getPlayer();
-        idleUntil(() -> player.getCurrentMediaItem() != null && player.getPlayWhenReady(), 10_000);
+        assertTrue(idleUntil(() -> player.getCurrentMediaItem() != null && player.getPlayWhenReady(), 10_000));
         assertEquals("Road Song", String.valueOf(player.getCurrentMediaItem().mediaMetadata.title));
+    }
+
+    /** Taps the (localized) text once it shows. */
+    private static boolean tap(C0.y0 screen, String text) throws InterruptedException {
+        String shown = AppLanguage2.localize(text);
+        idleUntil(() -> screen.findNodeByText(shown) != null, 10_000);
+        return screen.clickNodeWithText(shown);
     }
 
     private static C0.y0 settings() throws InterruptedException {
         C0.y0 screen = Start.screen(Start.launch());
-        assertTrue(screen.clickNodeWithText(AppLanguage2.localize("设置")));
+        assertTrue(tap(screen, "设置"));
         idleUntil(() -> screen.findNodeByText(AppLanguage2.localize("外观")) != null, 3000);
         return screen;
     }
 
-    /** The settings row whose title is this text. */
     private static C0.Node row(C0.y0 screen, String title) {
         return screen.findNodeByText(AppLanguage2.localize(title)).parent;
     }
@@ -155,18 +147,18 @@ public class SettingsPagesTest {
         return toggle != null && Boolean.TRUE.equals(toggle.values.get("checked"));
     }
 
-    /** 16-bit mono WAV at 8 kHz, long enough to pass the scan rules. */
+    /** 16-bit mono WAV at 8 kHz. */
     private static void wav(File folder, String name, int seconds) throws Exception {
         int frames = seconds * 8000;
         ByteBuffer wav = ByteBuffer.allocate(44 + frames * 2).order(ByteOrder.LITTLE_ENDIAN);
-        wav.put("RIFF".getBytes("US-ASCII")).putInt(36 + frames * 2).put("WAVE".getBytes("US-ASCII"));
-        wav.put("fmt ".getBytes("US-ASCII")).putInt(16).putShort((short) 1).putShort((short) 1)
+        wav.put("RIFF".getBytes()).putInt(36 + frames * 2).put("WAVE".getBytes());
+        wav.put("fmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1)
                 .putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16);
-        wav.put("data".getBytes("US-ASCII")).putInt(frames * 2);
+        wav.put("data".getBytes()).putInt(frames * 2);
         Files.write(new File(folder, name).toPath(), wav.array());
     }
 
-    private static void idleUntil(BooleanSupplier done, long millis) throws InterruptedException {
+    private static boolean idleUntil(BooleanSupplier done, long millis) throws InterruptedException {
         long deadline = System.currentTimeMillis() + millis;
         do {
             Snapshot.Companion.sendApplyNotifications();
@@ -176,5 +168,6 @@ public class SettingsPagesTest {
             }
             Thread.sleep(10L);
         } while (!done.getAsBoolean() && System.currentTimeMillis() < deadline);
+        return done.getAsBoolean();
     }
 }
