@@ -822,7 +822,7 @@ public final class PagerComposables {
         text(composer, AppLanguage2.localize("设置"));
         // the states the settings screen remembers for its dialogs, sheets and expanded rows
         Q.e0_2 darkModeOpen = remember(composer, false), paletteOpen = remember(composer, false),
-                coverStyleOpen = remember(composer, false), statusBarOpen = remember(composer, false),
+                coverStyleChoice = remember(composer, null), statusBarOpen = remember(composer, false),
                 launcherIconOpen = remember(composer, false), headerDarkMode = remember(composer, false),
                 languageOpen = remember(composer, false), bottomNavOpen = remember(composer, false),
                 recentModeOpen = remember(composer, false), backgroundOpen = remember(composer, false),
@@ -854,7 +854,7 @@ public final class PagerComposables {
         W0.k_2.d(c0.n_2.a, null, null, null, null, null, true, new LibraryLazyContent(themeConfig, colorMode, colorFromCover,
                 colorScope, cb(setColorScope), statusBarMode, cb(setVolume), equalizerOn, cb(setLongTextEverywhere),
                 longTextEverywhere, packageName, bottomNavItems, homeRecentMode, darkModeOpen, cb(setThemeConfig), paletteOpen,
-                cb(setColorMode), cb(setColorFromCover), coverColorStyle, coverStyleOpen, statusBarOpen, cb(setStatusBarMode),
+                cb(setColorMode), cb(setColorFromCover), coverColorStyle, coverStyleChoice, statusBarOpen, cb(setStatusBarMode),
                 launcherIconOpen, homeHeaderFile, cacheFile, headerPicker, headerDarkMode, cb(clearHomeHeaderImage),
                 longTextAnimation, cb(setLongTextAnimation), languageOpen, bottomNavOpen, recentModeOpen, cb(setHomeRecentMode),
                 playerBackground, progressBarStyle, sleepTimer, backgroundOpen, progressStyleOpen, cb(setProgressBarStyle),
@@ -882,6 +882,16 @@ public final class PagerComposables {
             composer.X(0);
         }
         composer.q(false);
+        // the choice sheets the rows open: the player background, the language
+        // a cover colour style chosen in the theme page's list is held in coverStyleChoice: it goes to its setter
+        Object chosenStyle = coverStyleChoice.getValue();
+        if (chosenStyle != null) {
+            coverStyleChoice.setValue(null);
+            setCoverColorStyle.invoke(chosenStyle);
+        }
+        optionSheet(composer, backgroundOpen, playerBackground, setPlayerBackground, 2);
+        optionSheet(composer, languageOpen, app.i18n.AppLanguage.fromCode(packageName),
+                (Function1) language -> onSaveLyrics.invoke(((app.i18n.AppLanguage) language).code), 3);
         Node.end(composer);
         // the restart lambda: ScreenContentLambda3 calls renderPager again with every argument
         end(composer, new ScreenContentLambda3(
@@ -910,6 +920,24 @@ public final class PagerComposables {
                 (O2.c_2) setLyricPageStyle, lyricFolders, (O2.c_2) addLyricFolder, (O2.c_2) removeLyricFolder,
                 lyricFont, (O2.c_2) importLyricFont, (O2.a_2) clearLyricFont, (c3.F_2) secondaryFlow, modifier,
                 changed, changed1, changed2));
+    }
+
+    /** While `open`, a sheet of SheetContent's choices (`kind`); a choice closes it and goes to `onSelect`. */
+    private static void optionSheet(Q.p_2 composer, Q.e0_2 open, Object value, Function1 onSelect, int kind) {
+        if ((Boolean) open.getValue()) {
+            composer.X(1);
+            M.e1_2.a((Function0) () -> {
+                open.setValue(Boolean.FALSE);
+                return A2.p_2.a;
+            }, null, M.e1_2.f(composer, 0, 3), 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
+                    new SheetContent(value, (O2.c_2) choice -> {
+                        open.setValue(Boolean.FALSE);
+                        return onSelect.invoke(choice);
+                    }, 0L, kind), composer, 0, 2);
+        } else {
+            composer.X(0);
+        }
+        composer.q(false);
     }
 
     /** remember { mutableStateOf(initial) } */
