@@ -1,0 +1,173 @@
+package app.library.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
+import app.i18n.AppLanguage2;
+import app.library.PlaylistStore;
+import app.library.ThemeConfig;
+import app.playback2.ScanViewModel;
+import app.waveform.EqualizerWaveform;
+import com.torsalio.player.DeviceMusic;
+import com.torsalio.player.Start;
+import java.io.File;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** From the start: the settings pages, their switches, the theme, the equalizer, the sleep timer; a playlist's page. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsPagesTest {
+    private static final String[] SWITCHES = {"播放时保持屏幕常亮", "歌词颜色跟随封面", "启用媒体通知 / 锁屏歌词"};
+
+    @After
+    public void stop() {
+        System.clearProperty(DeviceMusic.FOLDER_PROPERTY);
+        Start.stopService();
+    }
+
+    @Test
+    public void eachSettingsPageOpensAndItsSwitchIsStoredOverARestart() throws Exception {
+        C0.y0 screen = settings();
+        for (String page : new String[] {"外观", "播放", "通知", "均衡器", "扫描音乐", "关于 Meow"}) {
+            assertNotNull(page, screen.findNodeByText(AppLanguage2.localize(page)));
+        }
+        for (String title : SWITCHES) {
+            assertFalse(title, switchOf(screen, title));
+            assertTrue(title, row(screen, title).click());
+            assertTrue(title, idleUntil(() -> switchOf(screen, title), 3000));
+        }
+        Start.stopService();
+        C0.y0 again = settings();
+        for (String title : SWITCHES) {
+            assertTrue(title, idleUntil(() -> switchOf(again, title), 3000));
+        }
+    }
+
+    @Test
+    public void theThemePageChangesTheThemeSetting() throws Exception {
+        C0.y0 screen = settings();
+        assertTrue(tap(screen, "深浅模式") && tap(screen, "深色"));
+        ScanViewModel reader = new ScanViewModel(RuntimeEnvironment.getApplication());
+        assertTrue(idleUntil(() -> reader.getThemeMode().getValue() == ThemeConfig.DARK, 5000));
+        assertTrue(idleUntil(() -> row(screen, "深浅模式").children.get(2).text.equals(AppLanguage2.localize("深色")), 3000));
+    }
+
+    @Test
+    public void theEqualizerRowOpensTheEqualizerWhoseSwitchTheServiceHolds() throws Exception {
+        C0.y0 screen = settings();
+        assertTrue(row(screen, "均衡器").click());
+        idleUntil(() -> screen.dumpTree().contains("NavHost route=equalizer"), 3000);
+        assertTrue(screen.dumpTree(), screen.dumpTree().contains("EqualizerScreen"));
+        assertFalse(EqualizerWaveform.equalizerEnabled);
+        assertTrue(row(screen, "均衡器").click());
+        assertTrue(idleUntil(() -> EqualizerWaveform.equalizerEnabled, 5000));
+    }
+
+    @Test
+    public void theSleepTimerSheetSetsATimerThatPausesPlayback() throws Exception {
+        File folder = Files.createTempDirectory("music").toFile();
+        wav(folder, "Night Tone.wav", 1200);
+        System.setProperty(DeviceMusic.FOLDER_PROPERTY, folder.getPath());
+        C0.y0 screen = Start.screen(Start.launch());
+        assertTrue(tap(screen, "歌曲"));
+        assertTrue(tap(screen, "Night Tone"));
+        Player player = Start.service().mediaSession.getPlayer();
+        idleUntil(player::isPlaying, 10_000);
+        assertTrue(tap(screen, "首页"));
+        assertTrue(tap(screen, "设置"));
+        assertTrue(tap(screen, "睡眠定时"));
+        assertTrue(tap(screen, "15"));
+        assertTrue(idleUntil(() -> Start.service().getSleepEndAt() > 0L, 5000));
+        assertTrue(player.getPlayWhenReady());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(15).plusSeconds(1));
+        assertTrue(idleUntil(() -> !player.getPlayWhenReady(), 5000));
+        assertTrue(player.getPlaybackState() != Player.STATE_ENDED);
+    }
+
+    @Test
+    public void aPlaylistPageOpensAndPlaysItsSongs() throws Exception {
+        File folder = Files.createTempDirectory("music").toFile();
+        wav(folder, "Road Song.wav", 120);
+        System.setProperty(DeviceMusic.FOLDER_PROPERTY, folder.getPath());
+        PlaylistStore store = new PlaylistStore(RuntimeEnvironment.getApplication());
+        String id = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.createPlaylist("Road Trip", c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.addAll(id, new ArrayList<>(List.of(1L)), c));
+        C0.y0 screen = Start.screen(Start.launch());
+        assertTrue(tap(screen, "歌单"));
+        assertTrue(tap(screen, "Road Trip"));
+        idleUntil(() -> screen.dumpTree().contains("Road Song"), 5000);
+        String page = screen.dumpTree();
+        assertTrue(page, page.contains("NavHost route=playlist/") && page.contains("\"Road Trip\""));
+        assertTrue(page, page.contains("\"1 首 · 2 min\""));
+        assertTrue(tap(screen, "播放全部"));
+        Player player = Start.service().mediaSession.getPlayer();
+        assertTrue(idleUntil(() -> player.getCurrentMediaItem() != null && player.getPlayWhenReady(), 10_000));
+        assertEquals("Road Song", String.valueOf(player.getCurrentMediaItem().mediaMetadata.title));
+    }
+
+    /** Taps the (localized) text once it shows. */
+    private static boolean tap(C0.y0 screen, String text) throws InterruptedException {
+        String shown = AppLanguage2.localize(text);
+        idleUntil(() -> screen.findNodeByText(shown) != null, 10_000);
+        return screen.clickNodeWithText(shown);
+    }
+
+    private static C0.y0 settings() throws InterruptedException {
+        C0.y0 screen = Start.screen(Start.launch());
+        assertTrue(tap(screen, "设置"));
+        idleUntil(() -> screen.findNodeByText(AppLanguage2.localize("外观")) != null, 3000);
+        return screen;
+    }
+
+    private static C0.Node row(C0.y0 screen, String title) {
+        return screen.findNodeByText(AppLanguage2.localize(title)).parent;
+    }
+
+    private static boolean switchOf(C0.y0 screen, String title) {
+        C0.Node toggle = row(screen, title).findKind("Switch");
+        return toggle != null && Boolean.TRUE.equals(toggle.values.get("checked"));
+    }
+
+    /** 16-bit mono WAV at 8 kHz. */
+    private static void wav(File folder, String name, int seconds) throws Exception {
+        int frames = seconds * 8000;
+        ByteBuffer wav = ByteBuffer.allocate(44 + frames * 2).order(ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes()).putInt(36 + frames * 2).put("WAVE".getBytes());
+        wav.put("fmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1)
+                .putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16);
+        wav.put("data".getBytes()).putInt(frames * 2);
+        Files.write(new File(folder, name).toPath(), wav.array());
+    }
+
+    private static boolean idleUntil(BooleanSupplier done, long millis) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + millis;
+        do {
+            Snapshot.Companion.sendApplyNotifications();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            if (Start.service().mediaSession != null) {
+                shadowOf(((ExoPlayer) Start.service().mediaSession.getPlayer()).getPlaybackLooper()).idle();
+            }
+            Thread.sleep(10L);
+        } while (!done.getAsBoolean() && System.currentTimeMillis() < deadline);
+        return done.getAsBoolean();
+    }
+}
