@@ -6,7 +6,7 @@ package p0;
  */
 public final class f_2 implements app.vector.ItemIcon, vector.ImageVector, vector.IconVector,
 app.icons.IconImage, app.vector.VectorIcon, app.vector.Painter, app.vector.ImageVector, painter.Painter,
-        vector.FontFamily, vectors.VectorIcon, app.vector.Icon {
+        vector.FontFamily, vectors.VectorIcon, app.vector.Icon, icons.IconSource {
     public final String name;
     public final Object nodes;
 

@@ -26,4 +26,36 @@ public final class EffectSupport {
         hsv[0] = hue;
         return app.graphics.O_2.d(Color.HSVToColor(Color.alpha(argb), hsv) & 0xFFFFFFFFL);
     }
+
+    /**
+     * The render job's body: runs the loop in the job's scope (a suspend function written in Java,
+     * whose frame is RenderContinuation), then returns Unit.
+     */
+    public static Object runRenderLoop(app.render.RenderLoop loop, kotlinx.coroutines.CoroutineScope scope, int generation,
+            kotlin.coroutines.Continuation continuation) {
+        app.render.RenderContinuation frame;
+        if (continuation instanceof app.render.RenderContinuation
+                && (((app.render.RenderContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (app.render.RenderContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new app.render.RenderContinuation((continuation.Resumable) E2.d_2.Of.named(continuation));
+        }
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (frame.label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(frame.result);
+                frame.label = 1;
+                if (loop.run(scope, frame) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(frame.result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -5,7 +5,7 @@ import app.lambda.Composer;
 import app.lambda.DerivedStateRef;
 import app.lambda.RecomposeFlags;
 import app.library.LyricLine;
-import app.state.StateLambda;
+import app.state.PositionProvider;
 import app.ui2.AppDialogs;
 import app.util.SampleGraph;
 import functions.Action;
@@ -62,16 +62,16 @@ public final class ComposeLambda implements Lambda2, O2.e_2.Bridge {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier then = androidx.compose.foundation.layout.d_2.a.h(this.modifier);
+                    Modifier then = (Modifier) androidx.compose.foundation.layout.d_2.a.h(this.modifier);
                     boolean changed = composer.changed(derivedStateRef);
                     Object rememberedValue = composer.rememberedValue();
                     // The state lambda is rebuilt only when derivedStateRef changed or nothing is
                     // remembered yet, so the same Action survives recompositions.
                     if (changed || rememberedValue == ComposeDefaults.EMPTY) {
-                        rememberedValue = new StateLambda(derivedStateRef, 1);
+                        rememberedValue = new PositionProvider(derivedStateRef, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    AppDialogs.MatchesPopup(lyricLine, (Action) rememberedValue, textStyle, this.packedValue, then, this.flags, 1, false, false, 0.0F, 0.0F, composer, 14155784, 1792);
+                    AppDialogs.MatchesPopup(lyricLine, (O2.a_2) rememberedValue, (K0.J) textStyle, this.packedValue, then, this.flags, 1, false, false, 0.0F, 0.0F, composer, 14155784, 1792);
                 }
                 return Unit.INSTANCE;
             }

@@ -35,7 +35,7 @@ public final class RenderJobBlock extends app.playback2.ViewModelTask {
         view.element = (TextureView) this.viewRef.element;
         Ref.ObjectRef<kotlin.jvm.functions.Function1<Canvas, kotlin.Unit>> drawer = new Ref.ObjectRef<>();
         drawer.element = (kotlin.jvm.functions.Function1<Canvas, kotlin.Unit>) this.callbackRef.element;
-        return new RenderLoop(this.controller, this.generation, view, drawer).run((kotlinx.coroutines.CoroutineScope) this.scope, continuation);
+        return effects.EffectSupport.runRenderLoop(new RenderLoop(this.controller, this.generation, view, drawer), (kotlinx.coroutines.CoroutineScope) this.scope, this.generation, continuation);
     }
 
     @Override

@@ -89,6 +89,27 @@ open class CoroutineRunner protected constructor() {
             C0.Node.end(composer)
         }
 
+        /** The player page's surface background of the given size, recomposed through SurfaceLambda: a node (nothing is drawn). */
+        @JvmStatic
+        fun runSurface(modifier: ui.Modifier, size: Long, visible: Boolean, composer: Q.p_2, changed: Int) {
+            composer.Z(-1313)
+            C0.Node.start(composer, "Surface", null, modifier, null)
+            C0.Node.set(composer, "visible", visible)
+            C0.Node.end(composer)
+            composer.u()?.d = app.render.SurfaceLambda(modifier, size, visible, changed)
+        }
+
+        /** The player page's video background (the uri from the offset), recomposed through VideoLambda: a node (nothing is played). */
+        @JvmStatic
+        fun runVideo(source: app.library.PlayerBackground, uri: android.net.Uri, offset: Long, config: video.VideoConfig,
+                     modifier: ui.Modifier, autoPlay: Boolean, composer: Q.p_2, changed: Int) {
+            composer.Z(-1314)
+            C0.Node.start(composer, "Video", uri.toString(), modifier, null)
+            C0.Node.set(composer, "background", source.name)
+            C0.Node.end(composer)
+            composer.u()?.d = app.render.VideoLambda(source, uri, offset, config, modifier, autoPlay, changed)
+        }
+
         private fun javaBlock(block: Function2<Any?, Any?, Any?>): suspend (MutablePreferences) -> Unit = { prefs ->
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                 block.invoke(t1.b_2.named(prefs), E2.d_2.Of.named(continuation))

@@ -701,13 +701,18 @@ public final class ComposeKt {
     }
 
     /**
-     * The folder view of a song list: the songs grouped by their folder, each folder a row (a tap
-     * hands its path to `onFolderClick`) followed by its songs (a tap hands the song to
-     * `onSongClick`; the song of `selectedId` marked).
+     * The folder view of a song list: the songs grouped by their folder, each folder a header that
+     * opens or closes its rows (the open folders kept in a remembered map), in a lazy column that
+     * FolderListBuilder fills; a song's tap and long press go to the two callbacks.
      */
     public static void FolderContent(List songs, Long selectedId, boolean selectable, Function1 onSongClick,
             Function1 onFolderClick, Q.p_2 composer, int changed) {
         Q.p_2 c = composer.Z(-1475);
+        Object expanded = c.M();
+        if (expanded == Q.l_2.a) {
+            expanded = new a0.x_2();
+            c.h0(expanded);
+        }
         java.util.Map<String, List<Song>> folders = new java.util.LinkedHashMap<>();
         for (Object item : songs) {
             Song song = (Song) item;
@@ -715,23 +720,9 @@ public final class ComposeKt {
             int slash = path.lastIndexOf('/');
             folders.computeIfAbsent(slash < 0 ? "" : path.substring(0, slash), k -> new ArrayList<>()).add(song);
         }
-        C0.Node.start(c, "FolderContent", null, c0.n_2.a, null);
-        for (java.util.Map.Entry<String, List<Song>> folder : folders.entrySet()) {
-            String dir = folder.getKey();
-            c.V(-1476, dir);
-            C0.Node.start(c, "FolderRow", null, c0.n_2.a, (Function0<Object>) () -> onFolderClick.invoke(dir));
-            text(c, dir.substring(dir.lastIndexOf('/') + 1));
-            text(c, W0.m_2.N("{} \u9996", folder.getValue().size()));
-            C0.Node.end(c);
-            for (Song song : folder.getValue()) {
-                c.V(-1477, song);
-                songCard(c, "SongRow", c0.n_2.a, song, false, selectedId != null && selectedId.longValue() == song.id,
-                        (Function0<Object>) () -> onSongClick.invoke(song), null);
-                c.q(false);
-            }
-            c.q(false);
-        }
-        C0.Node.end(c);
+        app.util.WaveformLauncher.Host(c0.n_2.a, null, null, null, null, null, true,
+                new FolderListBuilder(new ArrayList<>(folders.entrySet()), (a0.x_2) expanded, selectedId, selectable,
+                        (O2.c_2) onSongClick::invoke, (O2.c_2) onFolderClick::invoke), c, 0, 0);
         Q.m0_2 scope = c.u();
         if (scope != null) {
             scope.d = (Function2<Object, Object, Object>) (cc, f) -> {
