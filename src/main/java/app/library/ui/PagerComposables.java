@@ -1351,19 +1351,13 @@ public final class PagerComposables {
     public static final void backgroundSetting(PlayerBackground value, Function0 onOpen, Function1 onSelect, Q.p_2 composer,
             int changed) {
         valueSetting(-1740, "播放页背景", value, PlayerBackground.entries, onOpen, onSelect, composer);
-        end(composer, (c, f) -> {
-            backgroundSetting(value, onOpen, onSelect, (Q.p_2) c, Q.d_2.Z(changed | 1));
-            return A2.p_2.a;
-        });
+        end(composer, new app.render.DispatchLambda(changed, 5, value, onOpen, onSelect));
     }
 
     public static final void longTextSetting(LongTextDisplay value, Function0 onOpen, Function1 onSelect, Q.p_2 composer,
             int changed) {
         valueSetting(-1741, "配色方式", value, LongTextDisplay.entries, onOpen, onSelect, composer);
-        end(composer, (c, f) -> {
-            longTextSetting(value, onOpen, onSelect, (Q.p_2) c, Q.d_2.Z(changed | 1));
-            return A2.p_2.a;
-        });
+        end(composer, new app.render.DispatchLambda(changed, 3, value, onOpen, onSelect));
     }
 
     /** The scan rules: minimum duration and size, each stepped by a button that hands the new rules on. */
@@ -1378,10 +1372,7 @@ public final class PagerComposables {
         Node.end(composer);
         text(composer, rules.minSizeKb + " KB");
         Node.end(composer);
-        end(composer, (c, f) -> {
-            scanRulesSetting(rules, onOpen, onChange, (Q.p_2) c, Q.d_2.Z(changed | 1));
-            return A2.p_2.a;
-        });
+        end(composer, new app.render.DispatchLambda(changed, 4, rules, onOpen, onChange));
     }
 
     /** A text setting: its value, and a field whose entered text is handed on. */
@@ -1390,10 +1381,7 @@ public final class PagerComposables {
         Node.start(composer, "TextField", value, c0.n_2.a, onOpen);
         Q.d_2.V(Node.SetOnValueChange, composer, (Function1) entered -> onChange.invoke(String.valueOf(entered)));
         Node.end(composer);
-        end(composer, (c, f) -> {
-            textSetting(value, onOpen, onChange, (Q.p_2) c, Q.d_2.Z(changed | 1));
-            return A2.p_2.a;
-        });
+        end(composer, new app.render.DispatchLambda(changed, 6, onOpen, onChange, value));
     }
 
     /** An icon with a label; a tap runs the action. */
@@ -1402,10 +1390,7 @@ public final class PagerComposables {
         Node.start(composer, "IconEntry", null, c0.n_2.a, onClick);
         text(composer, label);
         Node.end(composer);
-        end(composer, (c, f) -> {
-            iconEntry(icon, label, onClick, (Q.p_2) c, Q.d_2.Z(changed | 1));
-            return A2.p_2.a;
-        });
+        end(composer, new app.render.DispatchLambda(changed, 2, icon, onClick, label));
     }
 
     /** A scan's result: the songs added, updated and removed, and the total. */
