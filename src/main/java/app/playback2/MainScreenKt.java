@@ -279,6 +279,8 @@ public final class MainScreenKt {
         C0.Node.start(composer, "Scaffold", null, c0.n_2.a, null);
         content.c(new u.d0_2(0.0F, 0.0F, 0.0F, 0.0F), composer, Integer.valueOf(0));
         C0.Node.end(composer);
+        // The menu of the song whose more button was tapped, and the tag editor it opens.
+        songMenu(menuSong, remembered(null, composer), library, player, deleteLauncher, context, composer);
 
         Q.m0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
@@ -290,6 +292,50 @@ public final class MainScreenKt {
                     onBackup, onRestore, onImport, onExport, language, onLanguage, accent, dynamicColor, darkHeader,
                     lightHeader, changed);
         }
+    }
+
+    /**
+     * The song menu (UiComponents.SongMenu) of the song in `menuSong`: its metadata item opens
+     * AppDialogs.MetadataEditor, whose save is MediaTagWriter (the MediaStore row, the file's tags,
+     * then a rescan); its delete item asks the system to delete the file. An item closes the menu.
+     */
+    static void songMenu(Q.e0_2 menuSong, Q.e0_2 editedSong, ScanViewModel library, PlayerViewModel player,
+            d.h_2 deleteLauncher, Context context, Q.p_2 composer) {
+        Song song = (Song) menuSong.getValue();
+        if (song != null) {
+            composer.X(1);
+            O2.a_2 close = () -> {
+                menuSong.setValue(null);
+                return A2.p_2.a;
+            };
+            O2.a_2 edit = () -> {
+                menuSong.setValue(null);
+                editedSong.setValue(song);
+                return A2.p_2.a;
+            };
+            O2.a_2 delete = () -> {
+                menuSong.setValue(null);
+                deleteMediaItems(context, player, library, (ActivityResultLauncher) deleteLauncher, Collections.singletonList(song));
+                return A2.p_2.a;
+            };
+            app.ui2.UiComponents.SongMenu(song, false, close, close, close, close, close, null, edit, null, null, null, false,
+                    null, delete, composer, 0);
+        } else {
+            composer.X(0);
+        }
+        composer.q(false);
+        Song edited = (Song) editedSong.getValue();
+        if (edited != null) {
+            composer.X(1);
+            app.ui2.AppDialogs.MetadataEditor(edited, edited.uri, () -> {
+                editedSong.setValue(null);
+                return A2.p_2.a;
+            }, new MediaTagWriter(edited, editedSong, (com.torsalio.player.MeowApp) context.getApplicationContext(), context,
+                    library, player, remembered(null, composer)), composer, 0);
+        } else {
+            composer.X(0);
+        }
+        composer.q(false);
     }
 
     /** remember { mutableStateOf(initial) } */

@@ -2756,7 +2756,7 @@ public abstract class AppDialogs {
             // The loader is rebuilt when the song or the context differs from the last pass. It is
             // a bitwise or, so composer.h(context) has already run and its slot is consumed
             // whatever the song result is.
-            boolean loaderInvalid = (songDirty == 4 || composer.h(song)) | contextChanged;
+            boolean loaderInvalid = (songDirty == 4 || (dirty & 8) != 0 && composer.h(song)) | contextChanged;
             Object metadataLoader = composer.M();
             if (loaderInvalid || metadataLoader == empty) {
                 // The first commit gives this loader the import handler's name; the loader is SubtitleMetadataLoader.
