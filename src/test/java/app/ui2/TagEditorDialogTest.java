@@ -1,57 +1,186 @@
 package app.ui2;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.ParcelFileDescriptor;
+import android.provider.MediaStore;
 
 import com.torsalio.player.DeviceMusic;
+import com.torsalio.player.MainActivity;
+import com.torsalio.player.MainScreenTest;
 import com.torsalio.player.Start;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
 
+import org.jaudiotagger.audio.AudioFileIO;
+import org.jaudiotagger.tag.FieldKey;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+/** Issue 23 from the start: the songs page's song menu, its metadata editor and its delete. */
 @RunWith(RobolectricTestRunner.class)
 public class TagEditorDialogTest {
+    private File folder;
+    private MainActivity activity;
+
     @After
     public void stop() {
         System.clearProperty(DeviceMusic.FOLDER_PROPERTY);
         Start.stopService();
     }
 
-    static void call(String name, Object... args) throws Exception {
-        for (Method m : com.torsalio.player.MainScreenTest.class.getDeclaredMethods()) {
-            if (m.getName().equals(name)) {
-                m.setAccessible(true);
-                m.invoke(null, args);
-                return;
-            }
-        }
+    @Test
+    public void theEditorWritesANewTitleIntoTheWavAndTheListIsRescanned() throws Exception {
+        C0.y0 screen = editorOf("Morning Tone");
+        assertTrue(find(screen.getRoot(), "TextField", "Morning Tone").enter("Sunrise"));
+        idle(() -> false, 300);
+        assertTrue(save(screen).click());
+        File wav = new File(folder, "Morning Tone.wav");
+        idle(() -> "Sunrise".equals(title(wav)), 10_000);
+        assertEquals("Sunrise", title(wav));
+        // The editor closed, and the rescan lists the song again.
+        idle(() -> find(screen.getRoot(), "TextField", null) == null, 3000);
+        assertNull(screen.dumpTree(), find(screen.getRoot(), "TextField", null));
+        assertNotNull(screen.dumpTree(), find(screen.getRoot(), "SongRow", null));
     }
 
     @Test
-    public void explore() throws Exception {
-        File folder = Files.createTempDirectory("music").toFile();
-        call("wav", folder, "Morning Tone.wav", 61);
+    public void anEmptyTitleCannotBeSaved() throws Exception {
+        C0.y0 screen = editorOf("Morning Tone");
+        assertTrue(find(screen.getRoot(), "TextField", "Morning Tone").enter(""));
+        idle(() -> false, 300);
+        C0.Node save = save(screen);
+        assertEquals(screen.dumpTree(), Boolean.FALSE, save.values.get("enabled"));
+        assertNull(save.clickHandler());
+        assertNotNull(find(screen.getRoot(), "TextField", ""));
+    }
+
+    @Test
+    public void theSongMenusDeleteRemovesTheSongFromTheList() throws Exception {
+        C0.y0 screen = songsPage("Evening Tone", "Morning Tone");
+        assertTrue(moreOf(screen, "Evening Tone").click());
+        idle(() -> screen.findNodeByText("删除歌曲") != null, 3000);
+        assertTrue(screen.dumpTree(), screen.clickNodeWithText("删除歌曲"));
+        idle(() -> false, 300);
+        // The system's delete request: the user confirms, the system deletes the file and answers.
+        org.robolectric.shadows.ShadowActivity.IntentSenderRequest request = shadowOf(activity).getLastIntentSenderRequest();
+        assertNotNull(request);
+        assertTrue(new File(folder, "Evening Tone.wav").delete());
+        Method result = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
+        result.setAccessible(true);
+        result.invoke(activity, request.requestCode, Activity.RESULT_OK, null);
+        idle(() -> screen.findNodeByText("Evening Tone") == null, 10_000);
+        assertNull(screen.dumpTree(), screen.findNodeByText("Evening Tone"));
+        assertNotNull(screen.findNodeByText("Morning Tone"));
+    }
+
+    /**
+     * The host's MediaStore for an app that may write: a row's file opens in the mode asked for, and
+     * a delete request is answered with a pending intent (the user's confirmation follows).
+     */
+    public static class Host extends DeviceMusic {
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            super.openFile(uri, mode).getClass();
+            Cursor row = query(uri, new String[] {MediaStore.Audio.Media.DATA}, null, null, null);
+            row.moveToFirst();
+            return ParcelFileDescriptor.open(new File(row.getString(0)), ParcelFileDescriptor.parseMode(mode));
+        }
+
+        @Override
+        public Bundle call(String method, String arg, Bundle extras) {
+            Bundle answer = new Bundle();
+            answer.putParcelable("result", PendingIntent.getActivity(getContext(), 0, new Intent(), PendingIntent.FLAG_IMMUTABLE));
+            return answer;
+        }
+    }
+
+    /** The start with these WAVs on the device, on the songs page once each is listed. */
+    private C0.y0 songsPage(String... titles) throws Exception {
+        folder = Files.createTempDirectory("music").toFile();
+        for (String title : titles) {
+            helper("wav", File.class, String.class, int.class).invoke(null, folder, title + ".wav", 61);
+        }
         System.setProperty(DeviceMusic.FOLDER_PROPERTY, folder.getPath());
-        C0.y0 screen = Start.screen(Start.launch());
-        Method barItem = com.torsalio.player.MainScreenTest.class.getDeclaredMethod("barItem", C0.y0.class, String.class);
-        barItem.setAccessible(true);
-        assertTrue(((C0.Node) barItem.invoke(null, screen, "歌曲")).click());
-        Method idle = com.torsalio.player.MainScreenTest.class.getDeclaredMethod("idleUntil", java.util.function.BooleanSupplier.class, long.class);
-        idle.setAccessible(true);
-        idle.invoke(null, (java.util.function.BooleanSupplier) () -> screen.findNodeByText("Morning Tone") != null, 10_000L);
-        System.out.println("TREE1\n" + screen.dumpTree());
-        C0.Node more = screen.findNodeByText("更多");
-        more.parent.click();
-        idle.invoke(null, (java.util.function.BooleanSupplier) () -> false, 1000L);
-        System.out.println("TREE2\n" + screen.dumpTree());
-        System.out.println("CLICKED " + screen.clickNodeWithText("编辑元数据"));
-        idle.invoke(null, (java.util.function.BooleanSupplier) () -> false, 1000L);
-        System.out.println("TREE3\n" + screen.dumpTree());
+        activity = Start.launch();
+        org.robolectric.Robolectric.setupContentProvider(Host.class, MediaStore.AUTHORITY);
+        C0.y0 screen = Start.screen(activity);
+        assertTrue(find(screen.getRoot(), "NavigationBarItem", "歌曲").click());
+        idle(() -> {
+            for (String title : titles) {
+                if (screen.findNodeByText(title) == null) {
+                    return false;
+                }
+            }
+            return true;
+        }, 10_000);
+        return screen;
+    }
+
+    /** The metadata editor that the song menu of this song opens. */
+    private C0.y0 editorOf(String title) throws Exception {
+        C0.y0 screen = songsPage(title);
+        assertTrue(moreOf(screen, title).click());
+        idle(() -> screen.findNodeByText("编辑元数据") != null, 3000);
+        assertTrue(screen.dumpTree(), screen.clickNodeWithText("编辑元数据"));
+        idle(() -> find(screen.getRoot(), "TextField", title) != null, 3000);
+        assertNotNull(screen.dumpTree(), find(screen.getRoot(), "TextField", title));
+        return screen;
+    }
+
+    private static C0.Node moreOf(C0.y0 screen, String title) {
+        return find(screen.findNodeByText(title).parent, "IconButton", null);
+    }
+
+    private static C0.Node save(C0.y0 screen) {
+        return find(screen.getRoot(), "Text", "保存").parent;
+    }
+
+    private static String title(File file) {
+        try {
+            return AudioFileIO.read(file).getTag().getFirst(FieldKey.TITLE);
+        } catch (Exception notYet) {
+            return null;
+        }
+    }
+
+    private static C0.Node find(C0.Node node, String kind, String text) {
+        if (kind.equals(node.kind) && (text == null || text.equals(node.text))) {
+            return node;
+        }
+        for (C0.Node child : node.children) {
+            C0.Node found = find(child, kind, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static void idle(BooleanSupplier done, long millis) throws Exception {
+        helper("idleUntil", BooleanSupplier.class, long.class).invoke(null, done, millis);
+    }
+
+    /** MainScreenTest's helpers (a WAV of a length, the loopers run until done). */
+    private static Method helper(String name, Class<?>... types) throws Exception {
+        Method method = MainScreenTest.class.getDeclaredMethod(name, types);
+        method.setAccessible(true);
+        return method;
     }
 }
