@@ -281,6 +281,22 @@ public final class MainScreenKt {
         C0.Node.end(composer);
         // The menu of the song whose more button was tapped, and the tag editor it opens.
         songMenu(menuSong, remembered(null, composer), library, player, deleteLauncher, context, composer);
+        // The batch tag editor of the songs the songs page picked.
+        List picked = (List) pickedSongs.getValue();
+        if (picked != null) {
+            composer.X(1);
+            O2.Action closeBatch = new O2.Action() {
+                @Override
+                public Object invoke() {
+                    pickedSongs.setValue(null);
+                    return A2.p_2.a;
+                }
+            };
+            app.ui2.TagEditorDialogKt.EditTagDialog(picked, closeBatch, closeBatch, (app.lambda.Composer) composer, 0);
+        } else {
+            composer.X(0);
+        }
+        composer.q(false);
 
         Q.m0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {

@@ -40,7 +40,7 @@ public abstract class AppTheme {
     /** The shapes the theme provides: rounded corners (the sizes are not in the sources; these are material3's steps). */
     public static final M.G1_2 SHAPES = new M.G1_2(B.e_2.a(4), B.e_2.a(8), B.e_2.a(12), B.e_2.a(16), B.e_2.a(28));
     /** The typography the theme provides (material3's type scale). */
-    public static final app.material.PlaylistState TYPOGRAPHY = new app.material.PlaylistState();
+    public static final app.material.PlaylistState TYPOGRAPHY = new app.widgets.PlaylistState();
 
     static {
         // Fallback dark scheme used when the palette lookup below yields null.

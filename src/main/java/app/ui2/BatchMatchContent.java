@@ -344,7 +344,7 @@ public final class BatchMatchContent implements SuspendFunction2, O2.e_2.Bridge 
         }
         // The start action is rendered with anyEnabled, so it is disabled until at least one field
         // and one source are selected.
-        SongSheet.sheetEffect((Action) lambda, null, anyEnabled, null, null, null, null, null, AppDialogs.sectionDivider, composer, 805306368, 506);
+        SongSheet.sheetEffect((O2.a_2) lambda, null, anyEnabled, null, null, null, null, null, AppDialogs.sectionDivider, composer, 805306368, 506);
         composer.endGroup(true);
         // The two end calls close the bottom row and then the outer fill box.
         composer.endGroup(true);

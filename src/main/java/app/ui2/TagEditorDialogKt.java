@@ -301,7 +301,7 @@ public abstract class TagEditorDialogKt {
                 composer2.updateRememberedValue(gc);
                 objRememberedValue12 = gc;
             }
-            ActionCallbacks writeLauncher = WaveformLauncher.rememberLauncher(gcView, (Callback) objRememberedValue12, composer2, 0);
+            ActionCallbacks writeLauncher = WaveformLauncher.rememberLauncher(gcView, (O2.c_2) objRememberedValue12, composer2, 0);
             if (currentStep.getIntValue() == 0) {
                 composer2.startReplaceableGroup(-544282182);
                 // Sheet height is the screen height minus 232 dp, held between 340 and 660. For

@@ -341,6 +341,7 @@ public final class PagerComposables {
             M.C0_2.d(onBack, null, false, null, backButtonContent, composer, 0, 14);
             button(composer, AppLanguage2.localize("搜索"), onSearch);
             button(composer, AppLanguage2.localize("扫描音乐"), onScan);
+            button(composer, AppLanguage2.localize("批量匹配标签"), (Function0) () -> onSelectionChange.invoke(songs));
         } else {
             composer.X(0);
         }
