@@ -358,11 +358,19 @@ public final class PagerComposables {
             composer.X(0);
         }
         composer.q(false);
-        Node.start(composer, "LazyColumn", null, c0.n_2.a, null);
-        for (Object song : songs) {
-            songRow(composer, song, currentMediaId, isPlaying, onSongClick, onSongMore);
+        if (viewMode == ViewMode.FOLDER) {
+            // The folder view: the songs grouped under their folders.
+            composer.X(1);
+            ComposeKt.FolderContent(songs, currentMediaId, false, onSongClick, onSongMore, composer, 0);
+        } else {
+            composer.X(0);
+            Node.start(composer, "LazyColumn", null, c0.n_2.a, null);
+            for (Object song : songs) {
+                songRow(composer, song, currentMediaId, isPlaying, onSongClick, onSongMore);
+            }
+            Node.end(composer);
         }
-        Node.end(composer);
+        composer.q(false);
         Node.end(composer);
         end(composer, (c, f) -> {
             SongsContent(songs, filterOption, viewMode, currentMediaId, isPlaying, isDarkTheme, onSortChange, onViewModeChange,
