@@ -45,7 +45,7 @@ public class LibraryViewModelTest {
             db = SQLiteDatabase.create(null);
             db.execSQL("CREATE TABLE audio (_id INTEGER PRIMARY KEY, title TEXT, artist TEXT, album TEXT, album_id INTEGER,"
                     + " duration INTEGER, date_added INTEGER, date_modified INTEGER, track INTEGER, year INTEGER,"
-                    + " _size INTEGER, mime_type TEXT, _data TEXT)");
+                    + " _size INTEGER, mime_type TEXT, _data TEXT, _display_name TEXT, bitrate INTEGER, samplerate INTEGER, bits_per_sample INTEGER)");
             return true;
         }
 
