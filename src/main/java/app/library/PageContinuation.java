@@ -16,7 +16,7 @@ public final class PageContinuation extends ContinuationFrame {
     public int label;
     public final WaveformCache cache;
 
-    public PageContinuation(WaveformCache waveformCache, ContinuationFrame continuation) {
+    public PageContinuation(WaveformCache waveformCache, kotlin.coroutines.Continuation continuation) {
         this.cache = waveformCache;
         super(continuation);
     }

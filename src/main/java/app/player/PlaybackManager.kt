@@ -21,6 +21,7 @@ import app.library.LyricFilesKt
 import app.library.LyricLine
 import app.library.LyricSource
 import app.library.LyricsParser
+import app.library.WaveformCache
 import app.library.ScanFolder
 import app.lyrics.CachedLyricsLoader
 import app.lyrics.OnlineLyricsCandidate
@@ -781,6 +782,8 @@ abstract class PlaybackManager(@JvmField val app: MeowApp) : ViewModel() {
         loadLyricsForId(mediaId)
         val id = mediaId.toLongOrNull()
         if (id != null && currentMode != ReplayGainMode.OFF) applyGain(id)
+        val uri = id?.let { songCache[it]?.uri }
+        if (uri != null) app.scope.launch(Dispatchers.IO) { probeBytes.value = Pair(id, WaveformCache.instance.get(app, id, uri)) }
     }
 
     // ---------------------------------------------------------------- ReplayGain and fades

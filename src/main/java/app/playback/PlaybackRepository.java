@@ -1,0 +1,37 @@
+package app.playback;
+
+import app.lambda.DerivedStateRef;
+import app.lambda.MutableState;
+import app.library.PlaybackContinuation;
+
+/**
+ * A collector of the app's lambda group as BindStateTask builds it (kind 11): each value that the
+ * snapshot flow of a layout emits is written into the state; the source is the derived state the
+ * value was read beside.
+ */
+public final class PlaybackRepository implements kotlinx.coroutines.flow.FlowCollector<Object> {
+    public final DerivedStateRef source;
+    public final MutableState state;
+    public final int kind;
+
+    public PlaybackRepository(DerivedStateRef source, MutableState state, int kind) {
+        this.source = source;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    /** emit under its frame PlaybackContinuation (a resumed frame has the sign bit of label set). */
+    @Override
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
+        PlaybackContinuation frame;
+        if (continuation instanceof PlaybackContinuation && (((PlaybackContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (PlaybackContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new PlaybackContinuation(this, continuation);
+        }
+        android.support.v4.media.session.b_2.H(frame.result);
+        this.state.setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+}
