@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Callbacks that use a captured long: add a song id to a playlist, or scale a fraction.
  */
-public final class LongMapLambda implements O2.Function1, O2.c_2 {
+public final class LongMapLambda implements O2.Function1, O2.c_2, app.functions.Callback {
     public final int caseIndex;
     public final long delta;
     public final Object target;

@@ -41,6 +41,7 @@ import app.library.ui.LibraryComponents;
 import app.motion.PanelMotion;
 import app.pager.PageLayoutParams;
 import app.pager.PageScope;
+import app.player.PlayMode;
 import app.player.PlayerUiState;
 import app.player.PlayerViewModel;
 import app.util.MediaUtils;
@@ -279,6 +280,31 @@ public final class MainScreenKt {
         C0.Node.start(composer, "Scaffold", null, c0.n_2.a, null);
         content.c(new u.d0_2(0.0F, 0.0F, 0.0F, 0.0F), composer, Integer.valueOf(0));
         C0.Node.end(composer);
+        // The player page while it is open (a tap on the mini player opens it): the lyrics page.
+        if (isVisible(showPlayer)) {
+            composer.X(-1054212001);
+            Q.e0_2 lyricLines = Q.d_2.p(player.lyricsFlow, composer);
+            Q.e0_2 position = Q.d_2.p(player.positionMs, composer);
+            Q.e0_2 probe = Q.d_2.p(player.probeBytes, composer);
+            PlayerUiState ui = (PlayerUiState) playerUi.getValue();
+            List lines = (List) lyricLines.getValue();
+            ArrayList<app.library.LyricsLineTextSlot> slots = new ArrayList<>();
+            for (Object line : lines) {
+                slots.add(app.library.LyricsLineTextSlot.of((app.library.LyricLine) line));
+            }
+            kotlin.Pair peaks = (kotlin.Pair) probe.getValue();
+            app.library.ui.LyricsPlayerPage.playerPage(ui, slots, lines.indexOf(ui.lyricLine), position, dark, accent,
+                    ui.isPlaying, null, null, peaks != null && String.valueOf(peaks.getFirst()).equals(ui.mediaId)
+                            ? (byte[]) peaks.getSecond() : null,
+                    new PlayerPageAction(player, ui, 0), new PlayerPageAction(player, ui, 1), new PlayerPageAction(player, ui, 2),
+                    (app.functions.Callback) fraction -> { player.seekTo((long) (((Number) fraction).floatValue() * ui.durationMs)); return A2.p_2.a; },
+                    new PlayerPageAction(player, ui, 3),
+                    (app.lambda.Composer) composer, 0, 0);
+            composer.q(false);
+        } else {
+            composer.X(-1054212002);
+            composer.q(false);
+        }
 
         Q.m0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
@@ -973,6 +999,33 @@ public final class MainScreenKt {
     }
 
     /** The mini player's play/pause button. */
+    /** The player page's buttons: previous (0), play or pause (1), next (2), the next play mode (3). */
+    static final class PlayerPageAction implements app.functions.Action {
+        final PlayerViewModel player;
+        final PlayerUiState ui;
+        final int kind;
+
+        PlayerPageAction(PlayerViewModel player, PlayerUiState ui, int kind) {
+            this.player = player;
+            this.ui = ui;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object run() {
+            if (kind == 0) {
+                player.previous();
+            } else if (kind == 1) {
+                player.togglePlay();
+            } else if (kind == 2) {
+                player.next();
+            } else {
+                player.setPlayMode(PlayMode.values()[(ui.playMode.ordinal() + 1) % PlayMode.values().length]);
+            }
+            return A2.p_2.a;
+        }
+    }
+
     static final class TogglePlay implements O2.a_2 {
         final PlayerViewModel player;
 

@@ -1,0 +1,144 @@
+package app.waveform;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import app.i18n.AppLanguage2;
+import app.player.PlayerViewModel;
+
+import com.torsalio.player.DeviceMusic;
+import com.torsalio.player.MainActivity;
+import com.torsalio.player.Start;
+import com.torsalio.player.audio.WaveformDecodeService;
+
+import java.io.File;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The waveform of the playing song, from the start: a song tapped in the songs list gets its peaks for the seek bar. */
+@RunWith(RobolectricTestRunner.class)
+public class WaveformPageTest {
+    @After
+    public void stop() {
+        System.clearProperty(DeviceMusic.FOLDER_PROPERTY);
+        Start.stopService();
+    }
+
+    @Test
+    public void theWaveformOfAPlayingSongIsComputed() throws Exception {
+        File folder = Files.createTempDirectory("music").toFile();
+        tone(new File(folder, "Morning Tone.wav"), 61);
+        Files.write(new File(folder, "Morning Tone.lrc").toPath(),
+                "[00:00.00]first line\n[00:30.00]second line\n".getBytes("UTF-8"));
+        System.setProperty(DeviceMusic.FOLDER_PROPERTY, folder.getPath());
+        bindWaveformService();
+        MainActivity activity = Start.launch();
+        C0.y0 screen = Start.screen(activity);
+        assertTrue(screen.clickNodeWithText(AppLanguage2.localize("歌曲")));
+        idleUntil(() -> screen.findNodeByText("Morning Tone") != null, 10_000);
+        assertTrue(screen.clickNodeWithText("Morning Tone"));
+
+        PlayerViewModel player = player(activity);
+        idleUntil(() -> player.probeBytes.getValue() != null, 20_000);
+        kotlin.Pair probe = (kotlin.Pair) player.probeBytes.getValue();
+        assertNotNull(probe);
+        byte[] peaks = (byte[]) probe.getSecond();
+        assertNotNull(peaks);
+        assertEquals(192, peaks.length);
+        int loudest = 0;
+        for (byte peak : peaks) {
+            loudest = Math.max(loudest, peak);
+        }
+        assertTrue(loudest > 50);
+
+        // The mini player's tap opens the player's lyrics page: the lines of the .lrc beside the
+        // song, and the seek bar over the song's waveform.
+        C0.Node mini = find(screen.getRoot(), "MiniPlayer");
+        assertNotNull(screen.dumpTree(), mini);
+        assertTrue(mini.click());
+        idleUntil(() -> screen.findNodeByText("first line") != null, 5_000);
+        assertNotNull(screen.dumpTree(), screen.findNodeByText("first line"));
+        C0.Node slider = find(screen.getRoot(), "Slider");
+        assertNotNull(screen.dumpTree(), slider);
+        assertEquals(192, ((byte[]) slider.values.get("peaks")).length);
+    }
+
+    static C0.Node find(C0.Node node, String kind) {
+        if (kind.equals(node.kind)) {
+            return node;
+        }
+        for (C0.Node child : node.children) {
+            C0.Node found = find(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The host's part: Android starts the waveform process's service for whoever binds to it. */
+    private static void bindWaveformService() {
+        Application app = RuntimeEnvironment.getApplication();
+        WaveformDecodeService service = Robolectric.buildService(WaveformDecodeService.class).create().get();
+        Intent bind = new Intent(app, WaveformDecodeService.class);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind,
+                new ComponentName(app, WaveformDecodeService.class), service.onBind(bind));
+    }
+
+    private static PlayerViewModel player(MainActivity activity) {
+        for (String key : activity.getViewModelStore().keys()) {
+            if (activity.getViewModelStore().get(key) instanceof PlayerViewModel) {
+                return (PlayerViewModel) activity.getViewModelStore().get(key);
+            }
+        }
+        throw new AssertionError("no player view model");
+    }
+
+    /** A 16-bit mono WAV of a 440 Hz tone at 8 kHz (past the default scan rules: 60 s, 500 KB). */
+    static void tone(File file, int seconds) throws Exception {
+        int frames = seconds * 8000;
+        ByteBuffer wav = ByteBuffer.allocate(44 + frames * 2).order(ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes("US-ASCII")).putInt(36 + frames * 2).put("WAVE".getBytes("US-ASCII"));
+        wav.put("fmt ".getBytes("US-ASCII")).putInt(16).putShort((short) 1).putShort((short) 1)
+                .putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16);
+        wav.put("data".getBytes("US-ASCII")).putInt(frames * 2);
+        for (int i = 0; i < frames; i++) {
+            wav.putShort((short) (12000 * Math.sin(2 * Math.PI * 440 * i / 8000.0)));
+        }
+        Files.write(file.toPath(), wav.array());
+    }
+
+    /** Runs the main and playback loopers, moving Robolectric's clock on by 10 ms a step, until done. */
+    static void idleUntil(BooleanSupplier done, long millis) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + millis;
+        do {
+            Snapshot.Companion.sendApplyNotifications();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            if (Start.service().mediaSession != null) {
+                shadowOf(((ExoPlayer) Start.service().mediaSession.getPlayer()).getPlaybackLooper()).idle();
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10L);
+        } while (!done.getAsBoolean() && System.currentTimeMillis() < deadline);
+    }
+}
