@@ -293,12 +293,21 @@ public final class MainScreenKt {
                 slots.add(app.library.LyricsLineTextSlot.of((app.library.LyricLine) line));
             }
             kotlin.Pair peaks = (kotlin.Pair) probe.getValue();
+            // The screen's header (close, title, artist) and its queue; the page below holds the
+            // lyric lines and the controls.
+            app.library.ui.PagerComposables.LyricsScreen(ui, ui.queue, null, 0L, null, null, null, dark, null, null, null,
+                    null, false, ((Boolean) showQueue.getValue()).booleanValue(), true, false, null, null, null, null,
+                    null, (app.callbacks.Callback) index -> {
+                        player.playQueueItem(((Number) index).intValue());
+                        return A2.p_2.a;
+                    }, null, null, new PlayerPageAction(player, ui, 4, showPlayer), null, 0, null, null, composer, 0);
             app.library.ui.LyricsPlayerPage.playerPage(ui, slots, lines.indexOf(ui.lyricLine), position, dark, accent,
                     ui.isPlaying, null, null, peaks != null && String.valueOf(peaks.getFirst()).equals(ui.mediaId)
                             ? (byte[]) peaks.getSecond() : null,
-                    new PlayerPageAction(player, ui, 0), new PlayerPageAction(player, ui, 1), new PlayerPageAction(player, ui, 2),
+                    new PlayerPageAction(player, ui, 0, showPlayer), new PlayerPageAction(player, ui, 1, showPlayer),
+                    new PlayerPageAction(player, ui, 2, showPlayer),
                     (app.functions.Callback) fraction -> { player.seekTo((long) (((Number) fraction).floatValue() * ui.durationMs)); return A2.p_2.a; },
-                    new PlayerPageAction(player, ui, 3),
+                    new PlayerPageAction(player, ui, 3, showPlayer),
                     (app.lambda.Composer) composer, 0, 0);
             composer.q(false);
         } else {
@@ -999,16 +1008,23 @@ public final class MainScreenKt {
     }
 
     /** The mini player's play/pause button. */
-    /** The player page's buttons: previous (0), play or pause (1), next (2), the next play mode (3). */
-    static final class PlayerPageAction implements app.functions.Action {
+    /** The player page's buttons: previous (0), play or pause (1), next (2), the next play mode (3), close (4). */
+    static final class PlayerPageAction implements app.functions.Action, app.callbacks.Action {
         final PlayerViewModel player;
         final PlayerUiState ui;
         final int kind;
+        final Q.X_2 showPlayer;
 
-        PlayerPageAction(PlayerViewModel player, PlayerUiState ui, int kind) {
+        PlayerPageAction(PlayerViewModel player, PlayerUiState ui, int kind, Q.X_2 showPlayer) {
             this.player = player;
             this.ui = ui;
             this.kind = kind;
+            this.showPlayer = showPlayer;
+        }
+
+        @Override
+        public Object invoke() {
+            return run();
         }
 
         @Override
@@ -1019,8 +1035,10 @@ public final class MainScreenKt {
                 player.togglePlay();
             } else if (kind == 2) {
                 player.next();
-            } else {
+            } else if (kind == 3) {
                 player.setPlayMode(PlayMode.values()[(ui.playMode.ordinal() + 1) % PlayMode.values().length]);
+            } else {
+                closePlayerPage(showPlayer);
             }
             return A2.p_2.a;
         }

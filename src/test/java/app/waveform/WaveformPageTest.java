@@ -2,6 +2,7 @@ package app.waveform;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -81,6 +82,11 @@ public class WaveformPageTest {
         C0.Node slider = find(screen.getRoot(), "Slider");
         assertNotNull(screen.dumpTree(), slider);
         assertEquals(192, ((byte[]) slider.values.get("peaks")).length);
+
+        // The page's close button takes the user back to the list.
+        assertTrue(find(find(screen.getRoot(), "LyricsScreen"), "IconButton").click());
+        idleUntil(() -> screen.findNodeByText("first line") == null, 5_000);
+        assertNull(screen.dumpTree(), find(screen.getRoot(), "LyricsScreen"));
     }
 
     static C0.Node find(C0.Node node, String kind) {
