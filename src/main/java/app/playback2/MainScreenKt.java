@@ -293,6 +293,13 @@ public final class MainScreenKt {
                 slots.add(app.library.LyricsLineTextSlot.of((app.library.LyricLine) line));
             }
             kotlin.Pair peaks = (kotlin.Pair) probe.getValue();
+            // The spectrum bars along the bottom: the audio's bands, eased from frame to frame.
+            Object spectrum = composer.M();
+            if (spectrum == Q.l_2.a) {
+                spectrum = app.waveform.WaveformAnimatorKt.spectrumLevels();
+                composer.h0(spectrum);
+            }
+            Q.e0_2 levels = Q.d_2.v((kotlinx.coroutines.flow.Flow) spectrum, new float[31], null, composer, 0, 2);
             // The screen's header (close, title, artist) and its queue; the page below holds the
             // lyric lines and the controls.
             app.library.ui.PagerComposables.LyricsScreen(ui, ui.queue, null, 0L, null, null, null, dark, null, null, null,
@@ -309,6 +316,7 @@ public final class MainScreenKt {
                     (app.functions.Callback) fraction -> { player.seekTo((long) (((Number) fraction).floatValue() * ui.durationMs)); return A2.p_2.a; },
                     new PlayerPageAction(player, ui, 3, showPlayer),
                     (app.lambda.Composer) composer, 0, 0);
+            effects.OverlaySpectrum.drawBars((ui.ModifierChain) c0.n_2.a, (float[]) levels.getValue(), accent, (compose.ComposerHandle) composer, 0);
             composer.q(false);
         } else {
             composer.X(-1054212002);

@@ -50,3 +50,7 @@ internal suspend fun animateWaveform(uiState: StateHolder, collector: FlowCollec
             }
         }
     }
+
+/** The spectrum bars of the player page: the audio processor's 31 bands, eased by [animateWaveform]. */
+fun spectrumLevels(): kotlinx.coroutines.flow.Flow<FloatArray> =
+    kotlinx.coroutines.flow.flow { animateWaveform(StateHolder(FftAudioProcessor.spectrum), this) }
