@@ -300,6 +300,19 @@ public final class MainScreenKt {
                 composer.h0(spectrum);
             }
             Q.e0_2 levels = Q.d_2.v((kotlinx.coroutines.flow.Flow) spectrum, new float[31], null, composer, 0, 2);
+            // The visualiser's renderer runs while the screen is resumed (LifecycleEffect observes the owner).
+            Object visualiser = composer.M();
+            if (visualiser == Q.l_2.a) {
+                visualiser = new app.render.SpectrumController("spectrum");
+                composer.h0(visualiser);
+            }
+            androidx.lifecycle.LifecycleOwner owner = androidx.lifecycle.ViewTreeLifecycleOwner.get(
+                    (android.view.View) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f));
+            if (owner != null) {
+                androidx.compose.runtime.EffectsKt.DisposableEffect(owner, visualiser,
+                        (kotlin.jvm.functions.Function1) new app.render.LifecycleEffect(owner, (app.render.SpectrumController) visualiser, 0), composer.real, 0);
+                composer.sync();
+            }
             // The screen's header (close, title, artist) and its queue; the page below holds the
             // lyric lines and the controls.
             app.library.ui.PagerComposables.LyricsScreen(ui, ui.queue, null, 0L, null, null, null, dark, null, null, null,
