@@ -315,18 +315,19 @@ public final class MainScreenKt {
             }
             // The screen's header (close, title, artist) and its queue; the page below holds the
             // lyric lines and the controls.
-            app.library.ui.PagerComposables.LyricsScreen(ui, ui.queue, null, 0L, null, null, null, dark, null, null, null,
+            app.library.ui.PagerComposables.LyricsScreen(ui, ui.queue, (app.library.PlayerBackground) playerBackground.getValue(),
+                    kotlin.text.StringsKt.toLongOrNull(ui.mediaId) == null ? 0L : kotlin.text.StringsKt.toLongOrNull(ui.mediaId), null, null, null, dark, null, null, null,
                     null, false, ((Boolean) showQueue.getValue()).booleanValue(), true, false, null, null, null, null,
                     null, (app.callbacks.Callback) index -> {
                         player.playQueueItem(((Number) index).intValue());
                         return A2.p_2.a;
-                    }, null, null, new PlayerPageAction(player, ui, 4, showPlayer), null, 0, null, null, composer, 0);
+                    }, null, null, new PlayerPageAction(player, ui, 4, showPlayer), null, 0, null, (app.library.AlbumRequest) progressBarStyle.getValue(), composer, 0);
             app.library.ui.LyricsPlayerPage.playerPage(ui, slots, lines.indexOf(ui.lyricLine), position, dark, accent,
-                    ui.isPlaying, null, null, peaks != null && String.valueOf(peaks.getFirst()).equals(ui.mediaId)
+                    ui.isPlaying, (app.library.AlbumRequest) progressBarStyle.getValue(), null, peaks != null && String.valueOf(peaks.getFirst()).equals(ui.mediaId)
                             ? (byte[]) peaks.getSecond() : null,
                     new PlayerPageAction(player, ui, 0, showPlayer), new PlayerPageAction(player, ui, 1, showPlayer),
                     new PlayerPageAction(player, ui, 2, showPlayer),
-                    (app.functions.Callback) fraction -> { player.seekTo((long) (((Number) fraction).floatValue() * ui.durationMs)); return A2.p_2.a; },
+                    (app.functions.Callback) to -> { player.seekTo(((Number) to).longValue()); return A2.p_2.a; },
                     new PlayerPageAction(player, ui, 3, showPlayer),
                     (app.lambda.Composer) composer, 0, 0);
             effects.OverlaySpectrum.drawBars((ui.ModifierChain) c0.n_2.a, (float[]) levels.getValue(), accent, (compose.ComposerHandle) composer, 0);

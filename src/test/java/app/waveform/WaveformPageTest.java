@@ -83,6 +83,11 @@ public class WaveformPageTest {
         assertNotNull(screen.dumpTree(), slider);
         assertEquals(192, ((byte[]) slider.values.get("peaks")).length);
 
+        // Dragging the seek bar to the middle moves the player to the middle of the song.
+        assertTrue(slider.enter(0.5F));
+        idleUntil(() -> Math.abs(Start.service().mediaSession.getPlayer().getCurrentPosition() - 30_500) < 1_000, 5_000);
+        assertEquals(30_500, Start.service().mediaSession.getPlayer().getCurrentPosition(), 1_000);
+
         // The page's close button takes the user back to the list.
         assertTrue(find(find(screen.getRoot(), "LyricsScreen"), "IconButton").click());
         idleUntil(() -> screen.findNodeByText("first line") == null, 5_000);
