@@ -175,6 +175,9 @@ object MediaProbe {
         return out
     }
 
+    /** The song's waveform peaks, decoded once and kept by the waveform cache. */
+    suspend fun readBytes(context: Context, id: Long, uri: Uri): ByteArray? = WaveformCache.instance.get(context, id, uri)
+
     fun readUriBytes(
         context: Context,
         uri: Uri,

@@ -41,6 +41,7 @@ import app.library.ui.LibraryComponents;
 import app.motion.PanelMotion;
 import app.pager.PageLayoutParams;
 import app.pager.PageScope;
+import app.player.PlayMode;
 import app.player.PlayerUiState;
 import app.player.PlayerViewModel;
 import app.util.MediaUtils;
@@ -297,6 +298,62 @@ public final class MainScreenKt {
             composer.X(0);
         }
         composer.q(false);
+        // The player page while it is open (a tap on the mini player opens it): the lyrics page.
+        if (isVisible(showPlayer)) {
+            composer.X(-1054212001);
+            Q.e0_2 lyricLines = Q.d_2.p(player.lyricsFlow, composer);
+            Q.e0_2 position = Q.d_2.p(player.positionMs, composer);
+            Q.e0_2 probe = Q.d_2.p(player.probeBytes, composer);
+            PlayerUiState ui = (PlayerUiState) playerUi.getValue();
+            List lines = (List) lyricLines.getValue();
+            ArrayList<app.library.LyricsLineTextSlot> slots = new ArrayList<>();
+            for (Object line : lines) {
+                slots.add(app.library.LyricsLineTextSlot.of((app.library.LyricLine) line));
+            }
+            kotlin.Pair peaks = (kotlin.Pair) probe.getValue();
+            // The spectrum bars along the bottom: the audio's bands, eased from frame to frame.
+            Object spectrum = composer.M();
+            if (spectrum == Q.l_2.a) {
+                spectrum = app.waveform.WaveformAnimatorKt.spectrumLevels();
+                composer.h0(spectrum);
+            }
+            Q.e0_2 levels = Q.d_2.v((kotlinx.coroutines.flow.Flow) spectrum, new float[31], null, composer, 0, 2);
+            // The visualiser's renderer runs while the screen is resumed (LifecycleEffect observes the owner).
+            Object visualiser = composer.M();
+            if (visualiser == Q.l_2.a) {
+                visualiser = new app.render.SpectrumController("spectrum");
+                composer.h0(visualiser);
+            }
+            androidx.lifecycle.LifecycleOwner owner = androidx.lifecycle.ViewTreeLifecycleOwner.get(
+                    (android.view.View) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f));
+            if (owner != null) {
+                androidx.compose.runtime.EffectsKt.DisposableEffect(owner, visualiser,
+                        (kotlin.jvm.functions.Function1) new app.render.LifecycleEffect(owner, (app.render.SpectrumController) visualiser, 0), composer.real, 0);
+                composer.sync();
+            }
+            // The screen's header (close, title, artist) and its queue; the page below holds the
+            // lyric lines and the controls.
+            app.library.ui.PagerComposables.LyricsScreen(ui, ui.queue, (app.library.PlayerBackground) playerBackground.getValue(),
+                    kotlin.text.StringsKt.toLongOrNull(ui.mediaId) == null ? 0L : kotlin.text.StringsKt.toLongOrNull(ui.mediaId), null, null, null, dark, null, null, null,
+                    null, false, ((Boolean) showQueue.getValue()).booleanValue(), true, false, null, null, null, null,
+                    null, (app.callbacks.Callback) index -> {
+                        player.playQueueItem(((Number) index).intValue());
+                        return A2.p_2.a;
+                    }, null, null, new PlayerPageAction(player, ui, 4, showPlayer), null, 0, null, (app.library.AlbumRequest) progressBarStyle.getValue(), composer, 0);
+            app.library.ui.LyricsPlayerPage.playerPage(ui, slots, lines.indexOf(ui.lyricLine), position, dark, accent,
+                    ui.isPlaying, (app.library.AlbumRequest) progressBarStyle.getValue(), null, peaks != null && String.valueOf(peaks.getFirst()).equals(ui.mediaId)
+                            ? (byte[]) peaks.getSecond() : null,
+                    new PlayerPageAction(player, ui, 0, showPlayer), new PlayerPageAction(player, ui, 1, showPlayer),
+                    new PlayerPageAction(player, ui, 2, showPlayer),
+                    (app.functions.Callback) to -> { player.seekTo(((Number) to).longValue()); return A2.p_2.a; },
+                    new PlayerPageAction(player, ui, 3, showPlayer),
+                    (app.lambda.Composer) composer, 0, 0);
+            effects.OverlaySpectrum.drawBars((ui.ModifierChain) c0.n_2.a, (float[]) levels.getValue(), accent, (compose.ComposerHandle) composer, 0);
+            composer.q(false);
+        } else {
+            composer.X(-1054212002);
+            composer.q(false);
+        }
 
         Q.m0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
@@ -1045,6 +1102,42 @@ public final class MainScreenKt {
     }
 
     /** The mini player's play/pause button. */
+    /** The player page's buttons: previous (0), play or pause (1), next (2), the next play mode (3), close (4). */
+    static final class PlayerPageAction implements app.functions.Action, app.callbacks.Action {
+        final PlayerViewModel player;
+        final PlayerUiState ui;
+        final int kind;
+        final Q.X_2 showPlayer;
+
+        PlayerPageAction(PlayerViewModel player, PlayerUiState ui, int kind, Q.X_2 showPlayer) {
+            this.player = player;
+            this.ui = ui;
+            this.kind = kind;
+            this.showPlayer = showPlayer;
+        }
+
+        @Override
+        public Object invoke() {
+            return run();
+        }
+
+        @Override
+        public Object run() {
+            if (kind == 0) {
+                player.previous();
+            } else if (kind == 1) {
+                player.togglePlay();
+            } else if (kind == 2) {
+                player.next();
+            } else if (kind == 3) {
+                player.setPlayMode(PlayMode.values()[(ui.playMode.ordinal() + 1) % PlayMode.values().length]);
+            } else {
+                closePlayerPage(showPlayer);
+            }
+            return A2.p_2.a;
+        }
+    }
+
     static final class TogglePlay implements O2.a_2 {
         final PlayerViewModel player;
 

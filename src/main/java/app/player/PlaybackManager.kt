@@ -21,6 +21,7 @@ import app.library.LyricFilesKt
 import app.library.LyricLine
 import app.library.LyricSource
 import app.library.LyricsParser
+import app.library.WaveformCache
 import app.library.ScanFolder
 import app.lyrics.CachedLyricsLoader
 import app.lyrics.OnlineLyricsCandidate
@@ -840,6 +841,7 @@ abstract class PlaybackManager(@JvmField val app: MeowApp) : ViewModel() {
         collect { playbackSync() }
         collect { initQueue() }
         collect { observeState() }
+        collect { collectPlayerState(this@PlaybackManager) }
     }
 
     private fun collect(job: suspend CoroutineScope.() -> Unit) {

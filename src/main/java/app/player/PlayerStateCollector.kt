@@ -76,7 +76,7 @@ class PlayerStateCollector(
                         // the probe runs does not start a second one.
                         owner.activeSongId = mediaIdInt
                         owner.app.scope.launch(Dispatchers.IO) {
-                            val bytes = MediaProbe.readUriBytes(owner.app, uri, 0L, 256 * 1024)
+                            val bytes = MediaProbe.readBytes(owner.app, mediaIdInt, uri)
                             owner.probeBytes.value = Pair(mediaIdInt, bytes)
                         }
                     }
