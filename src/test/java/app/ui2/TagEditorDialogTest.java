@@ -79,15 +79,50 @@ public class TagEditorDialogTest {
         assertTrue(screen.dumpTree(), screen.clickNodeWithText("删除歌曲"));
         idle(() -> false, 300);
         // The system's delete request: the user confirms, the system deletes the file and answers.
-        org.robolectric.shadows.ShadowActivity.IntentSenderRequest request = shadowOf(activity).getLastIntentSenderRequest();
-        assertNotNull(request);
         assertTrue(new File(folder, "Evening Tone.wav").delete());
-        Method result = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
-        result.setAccessible(true);
-        result.invoke(activity, request.requestCode, Activity.RESULT_OK, null);
+        confirm();
         idle(() -> screen.findNodeByText("Evening Tone") == null, 10_000);
         assertNull(screen.dumpTree(), screen.findNodeByText("Evening Tone"));
         assertNotNull(screen.findNodeByText("Morning Tone"));
+    }
+
+
+    /** The songs page's batch dialog matches the song on the source that meow.online.base serves and writes its album (overwrite mode). */
+    @Test
+    public void theBatchMatchWritesTheAlbumThatTheOnlineSourceGives() throws Exception {
+        byte[] reply = ("{\"data\":{\"song\":{\"list\":[{\"songname\":\"Blue Morning\",\"singer\":[{\"name\":\"\"}],"
+                + "\"albumname\":\"Harbour Lights\",\"albummid\":\"\",\"songmid\":\"m1\",\"interval\":61,\"pubtime\":0}]}}}")
+                .getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            boolean qq = exchange.getRequestURI().getPath().equals("/c.y.qq.com/soso/fcgi-bin/client_search_cp");
+            exchange.sendResponseHeaders(qq ? 200 : 404, qq ? reply.length : -1);
+            if (qq) {
+                exchange.getResponseBody().write(reply);
+            }
+            exchange.close();
+        });
+        server.start();
+        System.setProperty(lambdas.Initializer.BASE_ADDRESS_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort());
+        try {
+            C0.y0 screen = songsPage("Blue Morning");
+            assertTrue(screen.clickNodeWithText("批量匹配标签"));
+            idle(() -> screen.findNodeByText("开始匹配") != null, 3000);
+            // Every field is chosen in overwrite mode.
+            assertTrue(find(find(screen.getRoot(), "Dialog", null), "Text", "全部覆盖").parent.click());
+            idle(() -> false, 300);
+            assertTrue(screen.dumpTree(), screen.clickNodeWithText("开始匹配"));
+            idle(() -> false, 300);
+            confirm();
+            File wav = new File(folder, "Blue Morning.wav");
+            idle(() -> "Harbour Lights".equals(tag(wav, FieldKey.ALBUM)), 15_000);
+            assertEquals(screen.dumpTree(), "Harbour Lights", tag(wav, FieldKey.ALBUM));
+            idle(() -> screen.findNodeByText("成功 1 / 失败 0") != null, 5_000);
+            assertNotNull(screen.dumpTree(), screen.findNodeByText("成功 1 / 失败 0"));
+        } finally {
+            System.clearProperty(lambdas.Initializer.BASE_ADDRESS_PROPERTY);
+            server.stop(0);
+        }
     }
 
     /**
@@ -104,11 +139,25 @@ public class TagEditorDialogTest {
         }
 
         @Override
+        public int update(Uri uri, android.content.ContentValues values, String selection, String[] args) {
+            return 1;
+        }
+
+        @Override
         public Bundle call(String method, String arg, Bundle extras) {
             Bundle answer = new Bundle();
             answer.putParcelable("result", PendingIntent.getActivity(getContext(), 0, new Intent(), PendingIntent.FLAG_IMMUTABLE));
             return answer;
         }
+    }
+
+    /** The user's yes to the system's last request (a delete or a write), answered to the activity. */
+    private void confirm() throws Exception {
+        org.robolectric.shadows.ShadowActivity.IntentSenderRequest request = shadowOf(activity).getLastIntentSenderRequest();
+        assertNotNull(request);
+        Method result = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
+        result.setAccessible(true);
+        result.invoke(activity, request.requestCode, Activity.RESULT_OK, null);
     }
 
     /** The start with these WAVs on the device, on the songs page once each is listed. */
@@ -153,8 +202,12 @@ public class TagEditorDialogTest {
     }
 
     private static String title(File file) {
+        return tag(file, FieldKey.TITLE);
+    }
+
+    private static String tag(File file, FieldKey key) {
         try {
-            return AudioFileIO.read(file).getTag().getFirst(FieldKey.TITLE);
+            return AudioFileIO.read(file).getTag().getFirst(key);
         } catch (Exception notYet) {
             return null;
         }
