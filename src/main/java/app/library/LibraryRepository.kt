@@ -82,4 +82,12 @@ class LibraryRepository(context: Context) {
     /** Replaces the whole scan index. */
     suspend fun applyScanIndex(entries: Map<Long, Long>) =
         coroutineScope { ReplaceScanIndex(store, entries).replace(this) }
+
+    /** Reads the index files anew under the lock, dropping what is held in memory (FULL: all three). */
+    suspend fun sync(mode: app.playback.SyncMode) = store.lock.withLock {
+        if (mode == app.playback.SyncMode.FULL) {
+            store.audioIndex = null; store.genreIndex = null; store.scanIndex = null
+            store.loadAudioIndex(); store.loadGenreIndex(); store.loadScanIndex()
+        }
+    }
 }

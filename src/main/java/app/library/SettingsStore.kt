@@ -234,6 +234,20 @@ class SettingsStore(
         }
     }
 
+    /**
+     * The start's warm-up (DatabaseWarmupCoroutine): imports a stored snapshot and reads the three
+     * library indexes into memory, so the first screen's reads find them loaded; [reload] drops
+     * what is held first.
+     */
+    suspend fun warmUpDatabase(reload: Boolean) {
+        loadSnapshot()
+        if (reload) repository.sync(app.playback.SyncMode.FULL)
+        else repository.store.lock.withLock { repository.store.run { loadAudioIndex(); loadGenreIndex(); loadScanIndex() } }
+    }
+
+    /** The repository as the start's sync (SettingsSyncCoroutine) names it: the loader of the audio index. */
+    val audioLoader get() = repository
+
     suspend fun applyScanSettings(): Any? {
         loadSnapshot()
         return repository.initialize3Async()

@@ -5,6 +5,6 @@ import com.torsalio.player.MeowApp
 suspend fun warmUpDatabase(app: MeowApp) {
     // Failures are swallowed, so a failed warm-up never reaches the caller.
     runCatching {
-        app.historyStore.warmUpDatabase(false)
+        app.getHistoryStore().warmUpDatabase(false)
     }
 }

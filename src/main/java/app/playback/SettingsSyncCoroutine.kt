@@ -5,6 +5,6 @@ import com.torsalio.player.MeowApp
 suspend fun syncSettings(app: MeowApp) {
     // Any sync failure is discarded and the caller cannot tell whether it succeeded.
     runCatching {
-        app.historyStore.audioLoader.sync(SyncMode.FULL)
+        app.getHistoryStore().audioLoader.sync(SyncMode.FULL)
     }
 }

@@ -173,6 +173,9 @@ public final class MeowApp extends Application {
       // The reset coroutine runs on every start, whether or not the guard fired.
       E_2.r(appScope, null, null, new RapidFlagResetCoroutine(guardPrefs, null), 3);
       E_2.r(appScope, null, null, new BackgroundInitCoroutine(this, null), 3);
+      // The history store's start: its library indexes read in, then synced with their files.
+      E_2.r(appScope, null, null, (scope, cont) -> app.playback.DatabaseWarmupCoroutineKt.warmUpDatabase(this, (kotlin.coroutines.Continuation) cont), 3);
+      E_2.r(appScope, null, null, (scope, cont) -> app.playback.SettingsSyncCoroutineKt.syncSettings(this, (kotlin.coroutines.Continuation) cont), 3);
       // Report a song whose playback ended with an abnormal exit in the last ten minutes
       String stage = "";
       playGuard: {
