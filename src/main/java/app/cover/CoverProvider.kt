@@ -1,18 +1,17 @@
 package app.cover
 
-/** The online cover sources of the cover search: each lists the covers that its search finds for a query. */
+/**
+ * MusicSearchProvider's searches under the names that SourceCollector calls them by: the three
+ * sources of the all-source search (first NetEase, second Kugou, third QQ), each listing the
+ * candidates (with their cover URLs) that it finds for a query.
+ */
 object CoverProvider {
-    /** One cover found: the source that found it, the song it names, and its image URL. */
-    class CoverSource(val sourceName: String?, val title: String?, val artist: String?, val url: String)
+    /** A candidate that a source lists. */
+    typealias CoverSource = MetadataCandidate
 
-    suspend fun firstSource(query: String): List<CoverSource> = covers(query, "netease")
+    suspend fun firstSource(query: String): List<CoverSource> = MusicSearchProvider.searchAllSources(query, "netease")
 
-    suspend fun secondSource(query: String): List<CoverSource> = covers(query, "kugou")
+    suspend fun secondSource(query: String): List<CoverSource> = MusicSearchProvider.searchAllSources(query, "kugou")
 
-    suspend fun thirdSource(query: String): List<CoverSource> = covers(query, "qq")
-
-    private suspend fun covers(query: String, source: String): List<CoverSource> =
-        MusicSearchProvider.searchAllSources(query, source).mapNotNull { c ->
-            c.coverUrl?.takeIf { it.isNotBlank() }?.let { CoverSource(c.sourceName, c.title, c.artist, it) }
-        }
+    suspend fun thirdSource(query: String): List<CoverSource> = MusicSearchProvider.searchAllSources(query, "qq")
 }

@@ -339,9 +339,7 @@ object MusicSearchProvider {
                                         // `runCatching` stops one failing source from cancelling
                                         // the others.
                                         coroutineScope {
-                                            launch { runCatching { out.addAll(searchNetease(q)) } }
-                                            launch { runCatching { out.addAll(searchKugou(q)) } }
-                                            launch { runCatching { out.addAll(searchQq(q)) } }
+                                            SourceCollector(out as ArrayList<MetadataCandidate>, q).collect(this)
                                         }
                                     }
         }

@@ -21,6 +21,7 @@ import java.nio.ByteBuffer
 import kotlin.math.abs
 import kotlin.math.max
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -470,10 +471,29 @@ object EqualizerWaveform {
         }
     }
 
-    /** One effect setting: the settings flow collected into the sink that applies it to the effects. */
+    /**
+     * One effect setting: the settings flow collected into the sink that applies it to the effects.
+     * An equalizer sink then sends its event (enabled: primary, preset: secondary, band levels:
+     * tertiary), which the visualiser reads ([readEvents]).
+     */
     @Suppress("UNCHECKED_CAST")
-    suspend fun collect(source: Flow<*>, sink: FlowCollector<Any?>) {
-        (source as Flow<Any?>).collect(sink)
+    suspend fun collect(source: Flow<*>, sink: FlowCollector<Any?>) = kotlinx.coroutines.coroutineScope {
+        (source as Flow<Any?>).collect { value ->
+            sink.emit(value)
+            if (sink is EqualizerSettingSink) {
+                launch(block = when (sink.kind) { 0 -> primaryEventJob(sink); 1 -> secondaryEventJob(sink); else -> tertiaryEventJob(sink) })
+            }
+        }
+    }
+
+    /**
+     * The visualiser's end of an equalizer sink's event channels: the sound changed, so the
+     * spectrum's decay peaks are cleared and the bands show the new sound at once.
+     */
+    suspend fun readEvents(sink: EqualizerSettingSink) = kotlinx.coroutines.coroutineScope {
+        for (events in listOf(sink.primaryEvents, sink.secondaryEvents, sink.tertiaryEvents)) {
+            launch { for (event in events) synchronized(FftAudioProcessor.INSTANCE) { FftAudioProcessor.BANDPEAKS.fill(0f) } }
+        }
     }
 
     /** 预设名；没有均衡器或读取失败时返回空列表。 */

@@ -11,11 +11,14 @@ import kotlinx.coroutines.launch
  * that EqualizerWaveform attached to the player's session.
  */
 
-/** eq_enabled, eq_preset and eq_bands onto the equalizer (EqualizerSettingSink). */
+/** eq_enabled, eq_preset and eq_bands onto the equalizer (EqualizerSettingSink); the visualiser reads the sinks' events. */
 suspend fun ReadXSourceJob(settings: SettingsStore) = coroutineScope {
     launch { EqualizerWaveform.collect(settings.sleepTimerFlow, EqualizerSettingSink.ENABLED_SETTER) }
     launch { EqualizerWaveform.collect(settings.shuffleFlow, EqualizerSettingSink.PRESET_SETTER) }
     launch { EqualizerWaveform.collect(settings.repeatFlow, EqualizerSettingSink.BAND_LEVELS_SETTER) }
+    for (sink in listOf(EqualizerSettingSink.ENABLED_SETTER, EqualizerSettingSink.PRESET_SETTER, EqualizerSettingSink.BAND_LEVELS_SETTER)) {
+        launch { EqualizerWaveform.readEvents(sink) }
+    }
 }
 
 /** eq_bass and eq_virtual onto the bass boost and the virtualizer (AudioEffectUpdater). */
