@@ -636,6 +636,28 @@ public final class PagerComposables {
             AlbumRequest albumRequest, Q.p_2 composer, int changed) {
         composer.Z(-1370);
         Node.start(composer, "LyricsScreen", null, c0.n_2.a, null);
+        // A cover background (blur, fluid) draws the song's cover, or a gradient of the colour
+        // where it has none: BitmapLoadTask loads it into the remembered ArtworkState.
+        if ((background == PlayerBackground.BLUR_COVER || background == PlayerBackground.COVER_FLUID) && state.artworkUri != null) {
+            composer.X(1);
+            Object artwork = composer.M();
+            if (artwork == Q.l_2.a) {
+                artwork = new app.render.ArtworkState();
+                composer.h0(artwork);
+            }
+            app.render.ArtworkState art = (app.render.ArtworkState) artwork;
+            android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            long seed = color == null ? 0L : color.a;
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(state.artworkUri, (kotlin.jvm.functions.Function2) (scope, cont) ->
+                    new app.render.BitmapLoadTask(art, context, state.artworkUri, seed).run((kotlin.coroutines.Continuation) cont), composer.real, 0);
+            composer.sync();
+            Node.start(composer, "Background", background.name(), c0.n_2.a, null);
+            Node.set(composer, "artwork", art);
+            Node.end(composer);
+        } else {
+            composer.X(0);
+        }
+        composer.q(false);
         if (showHeader) {
             composer.X(1);
             M.C0_2.d(onClose, null, false, null, backButtonContent, composer, 0, 14);
