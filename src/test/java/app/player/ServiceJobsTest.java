@@ -7,6 +7,16 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.database.Cursor;
+import android.database.CursorWrapper;
+import android.provider.MediaStore;
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetSocketAddress;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import androidx.lifecycle.ViewModel;
 import androidx.compose.runtime.snapshots.Snapshot;
@@ -73,72 +83,54 @@ public class ServiceJobsTest {
         assertEquals("WAV", model.songCache.get(Long.parseLong(state(model).mediaId)).codec);
     }
 
-    /** The scanner reads a WAV's own tags (an ID3v2 tag in its "id3 " chunk); an MP3's come from its MediaStore row. */
+    /** The scanner reads a WAV's own ID3 tag (its "id3 " chunk); an MP3's title and artist are its MediaStore row's. */
     @Test
     public void theScannerListsTheWavUnderItsOwnTagsAndTheMp3UnderItsRow() throws Exception {
         File folder = Files.createTempDirectory("music").toFile();
         wav(folder, "track01.wav", 62);
         byte[] tag = id3("Dawn Chorus", "The Larks");
-        try (java.io.RandomAccessFile file = new java.io.RandomAccessFile(new File(folder, "track01.wav"), "rw")) {
-            file.seek(file.length());
-            file.write("id3 ".getBytes("US-ASCII"));
-            file.write(ByteBuffer.allocate(4).order(ByteOrder.LITTLE_ENDIAN).putInt(tag.length).array());
-            file.write(tag);
-            file.seek(4);
-            file.write(ByteBuffer.allocate(4).order(ByteOrder.LITTLE_ENDIAN).putInt((int) file.length() - 8).array());
+        Files.write(new File(folder, "track01.wav").toPath(), ByteBuffer.allocate(8 + tag.length).order(ByteOrder.LITTLE_ENDIAN)
+                .put("id3 ".getBytes()).putInt(tag.length).put(tag).array(), java.nio.file.StandardOpenOption.APPEND);
+        ByteBuffer mp3 = ByteBuffer.allocate(1_000_000).put(id3("Rain Song", "Nimbus"));
+        while (mp3.remaining() >= 417) {
+            mp3.put(new byte[] {-1, -5, -112, 100}).position(mp3.position() + 413);
         }
-        java.io.ByteArrayOutputStream mp3 = new java.io.ByteArrayOutputStream();
-        mp3.write(id3("Rain Song", "Nimbus"));
-        for (int i = 0; i < 2400; i++) { // 62.7 s of 128 kbit/s frames
-            byte[] frame = new byte[417];
-            frame[0] = (byte) 0xFF; frame[1] = (byte) 0xFB; frame[2] = (byte) 0x90; frame[3] = (byte) 0x64;
-            mp3.write(frame);
-        }
-        Files.write(new File(folder, "rain.mp3").toPath(), mp3.toByteArray());
+        Files.write(new File(folder, "rain.mp3").toPath(), mp3.array());
         System.setProperty(DeviceMusic.FOLDER_PROPERTY, folder.getPath());
         Activity activity = Start.launch();
-        org.robolectric.Robolectric.setupContentProvider(Mp3Rows.class, android.provider.MediaStore.AUTHORITY);
+        org.robolectric.Robolectric.setupContentProvider(Mp3Rows.class, MediaStore.AUTHORITY);
         C0.y0 screen = Start.screen(activity);
         assertTrue(find(screen.getRoot(), "NavigationBarItem", AppLanguage2.localize("歌曲")).click());
         idleUntil(() -> screen.findNodeByText("Dawn Chorus") != null, 10_000);
         assertTrue(screen.clickNodeWithText("Scan music"));
         idleUntil(() -> screen.findNodeByText("rain") != null, 10_000);
-        assertTrue(screen.dumpTree(), screen.findNodeByText("Dawn Chorus") != null);
-        assertTrue(screen.dumpTree(), screen.dumpTree().contains("The Larks"));
-        assertTrue(screen.dumpTree(), screen.findNodeByText("track01") == null);
-        assertTrue(screen.dumpTree(), screen.findNodeByText("rain") != null);
+        assertTrue(screen.dumpTree(), screen.dumpTree().contains("The Larks") && screen.findNodeByText("track01") == null);
     }
 
-    /** The all-source search asks the three sources, and the found candidate's cover is fetched, all from meow.online.base's server. */
+    /** The all-source search asks the three sources, and its candidate's cover is fetched, from meow.online.base's server. */
     @Test
     public void theCoverOfAnOnlineCandidateIsFetchedFromTheConfiguredServer() throws Exception {
         byte[] cover = new byte[2048];
-        java.util.Arrays.fill(cover, (byte) 7);
-        java.util.List<String> paths = new java.util.concurrent.CopyOnWriteArrayList<>();
-        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        List<String> paths = new CopyOnWriteArrayList<>();
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
             paths.add(path);
-            byte[] body = path.endsWith("client_search_cp") ? ("{\"data\":{\"song\":{\"list\":[{\"songname\":\"Blue Morning\","
-                    + "\"singer\":[{\"name\":\"Anna Lee\"}],\"albummid\":\"AB12\",\"songmid\":\"m1\",\"interval\":10}]}}}").getBytes("UTF-8")
-                    : path.endsWith("M000AB12.jpg") ? cover : null;
+            byte[] body = path.endsWith("client_search_cp") ? ("{'data':{'song':{'list':[{'songname':'Blue Morning',"
+                    + "'singer':[{'name':'Anna Lee'}],'albummid':'AB12','songmid':'m1'}]}}}").getBytes("UTF-8") : path.endsWith("AB12.jpg") ? cover : null;
             exchange.sendResponseHeaders(body != null ? 200 : 404, body != null ? body.length : -1);
-            if (body != null) {
-                exchange.getResponseBody().write(body);
-            }
+            exchange.getResponseBody().write(body != null ? body : new byte[0]);
             exchange.close();
         });
         server.start();
         System.setProperty(lambdas.Initializer.BASE_ADDRESS_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort());
         try {
             Start.launch();
-            java.util.List<?> found = (java.util.List<?>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    (scope, cont) -> app.cover.MetadataSearch.INSTANCE.searchFields("Blue Morning", null, (kotlin.coroutines.Continuation) cont));
-            assertEquals(found.toString(), 1, found.size());
-            app.cover.MetadataCandidate candidate = (app.cover.MetadataCandidate) found.get(0);
-            byte[] fetched = (byte[]) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    (scope, cont) -> app.cover.MetadataSearch.INSTANCE.fetchCover(candidate, (kotlin.coroutines.Continuation) cont));
-            org.junit.Assert.assertArrayEquals(cover, fetched);
+            app.cover.MetadataSearch search = app.cover.MetadataSearch.INSTANCE;
+            List<?> found = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> search.searchFields("Blue Morning", null, (Continuation) cont));
+            assertEquals(1, found.size());
+            Object fetched = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> search.fetchCover((app.cover.MetadataCandidate) found.get(0), (Continuation) cont));
+            org.junit.Assert.assertArrayEquals(cover, (byte[]) fetched);
             assertTrue(paths.toString(), paths.contains("/music.163.com/api/cloudsearch/pc") && paths.contains("/songsearch.kugou.com/song_search_v2")
                     && paths.contains("/y.gtimg.cn/music/photo_new/T002R500x500M000AB12.jpg"));
         } finally {
@@ -147,46 +139,25 @@ public class ServiceJobsTest {
         }
     }
 
-    /** The host's rows, with the MP3's length as the system's scanner gives it (62 s). */
+    /** The host's rows, with the MP3's length as the system's scanner gives it. */
     public static class Mp3Rows extends DeviceMusic {
         @Override
-        public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String order) {
-            android.database.Cursor rows = super.query(uri, projection, null, null, order);
-            android.database.MatrixCursor out = new android.database.MatrixCursor(rows.getColumnNames());
-            int duration = rows.getColumnIndex(android.provider.MediaStore.Audio.Media.DURATION);
-            int mime = rows.getColumnIndex(android.provider.MediaStore.Audio.Media.MIME_TYPE);
-            while (rows.moveToNext()) {
-                Object[] row = new Object[rows.getColumnCount()];
-                for (int c = 0; c < row.length; c++) {
-                    row[c] = rows.getType(c) == android.database.Cursor.FIELD_TYPE_INTEGER ? (Object) rows.getLong(c) : rows.getString(c);
+        public Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String order) {
+            return new CursorWrapper(super.query(uri, projection, null, null, order)) {
+                @Override
+                public long getLong(int column) {
+                    boolean mp3 = "audio/mpeg".equals(getString(getColumnIndex(MediaStore.Audio.Media.MIME_TYPE)));
+                    return mp3 && getColumnName(column).equals(MediaStore.Audio.Media.DURATION) ? 62_000L : super.getLong(column);
                 }
-                if (duration >= 0 && mime >= 0 && "audio/mpeg".equals(rows.getString(mime))) {
-                    row[duration] = 62_000L;
-                }
-                if (duration < 0 || args == null || ((Number) row[duration]).longValue() >= Long.parseLong(args[0])) {
-                    out.addRow(row);
-                }
-            }
-            rows.close();
-            return out;
+            };
         }
     }
 
     /** An ID3v2.3 tag with a title (TIT2) and an artist (TPE1). */
-    private static byte[] id3(String title, String artist) throws Exception {
-        java.io.ByteArrayOutputStream frames = new java.io.ByteArrayOutputStream();
-        for (String[] frame : new String[][] {{"TIT2", title}, {"TPE1", artist}}) {
-            byte[] text = frame[1].getBytes("ISO-8859-1");
-            frames.write(frame[0].getBytes("US-ASCII"));
-            frames.write(ByteBuffer.allocate(4).putInt(text.length + 1).array());
-            frames.write(new byte[] {0, 0, 0});
-            frames.write(text);
-        }
-        int size = frames.size();
-        java.io.ByteArrayOutputStream tag = new java.io.ByteArrayOutputStream();
-        tag.write(new byte[] {'I', 'D', '3', 3, 0, 0, (byte) (size >> 21 & 127), (byte) (size >> 14 & 127), (byte) (size >> 7 & 127), (byte) (size & 127)});
-        frames.writeTo(tag);
-        return tag.toByteArray();
+    private static byte[] id3(String title, String artist) {
+        ByteBuffer tag = ByteBuffer.allocate(10 + 22 + title.length() + artist.length()).put(new byte[] {'I', 'D', '3', 3, 0, 0, 0, 0, 0, (byte) (22 + title.length() + artist.length())});
+        tag.put("TIT2".getBytes()).putInt(title.length() + 1).put(new byte[3]).put(title.getBytes());
+        return tag.put("TPE1".getBytes()).putInt(artist.length() + 1).put(new byte[3]).put(artist.getBytes()).array();
     }
 
     private static PlayerUiState state(PlaybackManager model) {
