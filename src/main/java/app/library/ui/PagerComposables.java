@@ -590,8 +590,8 @@ public final class PagerComposables {
     }
 
     /**
-     * The equalizer page: its switch, one slider per band (a slid value hands the new band list
-     * on), the loudness switch.
+     * The equalizer page: the equalizer sheet ({@link EqualizerSheetContent}: its switch, the preset
+     * chips, one slider per band of the service's equalizer, bass and surround), the loudness switch.
      */
     public static final void EqualizerScreen(boolean enabled, int preset, List bands, boolean loudness, Function1 onEnabledChange,
             Function2 onPresetChange, Function1 onBandsChange, Function1 onLoudnessChange, Function0 onBack, c0.q_2 modifier,
@@ -600,19 +600,22 @@ public final class PagerComposables {
         Node.start(composer, "EqualizerScreen", null, modifier == null ? c0.n_2.a : modifier, null);
         Node.set(composer, "preset", preset);
         M.C0_2.d(onBack, null, false, null, backButtonContent, composer, 0, 14);
-        switchRow(composer, "均衡器", null, enabled, onEnabledChange);
-        for (int i = 0; i < bands.size(); i++) {
-            int index = i;
-            composer.V(-1361, i);
-            Node.start(composer, "Slider", String.valueOf(bands.get(i)), c0.n_2.a, null);
-            Q.d_2.V(Node.SetOnValueChange, composer, (Function1) value -> {
-                ArrayList changedBands = new ArrayList(bands);
-                changedBands.set(index, value);
-                return onBandsChange.invoke(changedBands);
-            });
-            Node.end(composer);
-            composer.q(false);
+        android.media.audiofx.Equalizer equalizer = app.waveform.EqualizerWaveform.equalizer;
+        // the band count: the service's equalizer's, else the stored levels', else the five named levels
+        int bandCount = equalizer != null ? equalizer.getNumberOfBands() : bands.isEmpty() ? 5 : bands.size();
+        ArrayList levels = new ArrayList(bands);
+        while (levels.size() < bandCount) {
+            levels.add(0);
         }
+        kotlin.Pair range = app.waveform.EqualizerWaveform.INSTANCE.getBandLevelRange();
+        M.e1_2.a(onBack, null, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null,
+                new EqualizerSheetContent(app.waveform.EqualizerWaveform.INSTANCE.getPresetNames(), enabled,
+                        (functions.Callback) onEnabledChange, equalizer != null, preset, (functions.Callback) onBandsChange, levels,
+                        bandCount, (functions.Callback2) onPresetChange, ((Number) range.getFirst()).intValue(), ((Number) range.getSecond()).intValue(),
+                        app.waveform.EqualizerWaveform.bassStrength, (functions.Callback) v -> app.player.AudioEffectUpdater.BASS_BOOST.l(v, null),
+                        app.waveform.EqualizerWaveform.virtualizerStrength,
+                        (functions.Callback) v -> app.player.AudioEffectUpdater.VIRTUALIZER.l(v, null)),
+                composer, 0, 2);
         switchRow(composer, "响度增强", null, loudness, onLoudnessChange);
         Node.end(composer);
         end(composer, (c, f) -> {
