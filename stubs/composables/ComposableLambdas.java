@@ -9,4 +9,9 @@ public final class ComposableLambdas {
     public static PageStyle composableLambda(int key, Object block, Q.p_2 composer) {
         return Y.f_2.remember(block, composer, () -> new PageStyle(key, block, true));
     }
+
+    /** rememberComposableLambda, under another name */
+    public static PageStyle lambda(int key, Object block, Q.p_2 composer) {
+        return composableLambda(key, block, composer);
+    }
 }

@@ -5,6 +5,9 @@ public final class Arrangements {
     /** Arrangement.Top (a column's default) */
     public static final u.f_2 vertical = u.i_2.c;
 
+    /** Arrangement.Top */
+    public static final u.f_2 basic = u.i_2.c;
+
     private Arrangements() {
     }
 

@@ -4,7 +4,7 @@ package u;
  * androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical under its R8 name: an
  * arrangement by name, with the space between children (Dp) for spacedBy.
  */
-public class f_2 implements O_2, c_2, layouts.VerticalArrangement, androidx.compose.foundation.layout.Arrangement.Vertical, app.layout.VerticalArrangement, layout.VerticalArrangement, layouts.HorizontalArrangement, app.layout.SpacedArrangement {
+public class f_2 implements O_2, c_2, layouts.VerticalArrangement, androidx.compose.foundation.layout.Arrangement.Vertical, app.layout.VerticalArrangement, layout.VerticalArrangement, layouts.HorizontalArrangement, app.layout.SpacedArrangement, foundation.Spacing, foundation.BasicArrangement {
     public final String name;
     public final float spacing;
 

@@ -34,6 +34,13 @@ public final class Alignments {
     /** Alignment.Start (a column's children, under this name) */
     public static final c0.g_2 horizontalAlign = c0.b_2.p;
 
+    /** Alignment.CenterEnd (the song list's index bar and jump button) */
+    public static final c0.i_2 edgeAlignment = c0.b_2.i;
+    /** Alignment.TopStart (a box's default) */
+    public static final c0.i_2 boxAlignment = c0.b_2.d;
+    /** Alignment.Center (a loading spinner) */
+    public static final c0.i_2 loadingAlignment = c0.b_2.h;
+
     private Alignments() {
     }
 }

@@ -1,7 +1,7 @@
 package v;
 
 /** androidx.compose.foundation.lazy.LazyListState under its R8 name. Nothing scrolls: every item is composed. */
-public final class x_2 implements app.lists.ListScroller, androidx.compose.foundation.lazy.LazyListState, app.scroll.ScrollHolder {
+public final class x_2 implements app.lists.ListScroller, androidx.compose.foundation.lazy.LazyListState, app.scroll.ScrollHolder, scroll.ScrollState {
     public x_2() {
     }
 

@@ -154,6 +154,11 @@ public class Composer extends Q.p_2 {
         X(key);
     }
 
+    /** startReusableNode, under another name (ended by `endReplaceGroup(true)`) */
+    public final void startReplaceGroup() {
+        b0();
+    }
+
     /** startReplaceGroup, under another name (ended by `endGroup(false)`) */
     public final void startGroup(int key) {
         X(key);

@@ -1689,6 +1689,36 @@ public abstract class AppDialogs {
         dialogTitle = lambdaE7;
     }
 
+    /** The song list's index bar: {@link #SectionJumpBar} under the name the songs page's content calls. */
+    public static final void IndexScroller(List sections, boolean visible, Callback onJump, Action onTop, Action onBottom,
+            c0.q_2 modifier, Q.p_2 composer, int changed) {
+        SectionJumpBar(sections, visible, onJump, onTop, onBottom, (composeui.Modifier) modifier, (Composer) composer, changed);
+    }
+
+    /** The song list's jump button: {@link #BackToTopButton} under the name the songs page's content calls. */
+    public static final void JumpButton(Action onClick, c0.q_2 modifier, Q.p_2 composer, int changed) {
+        BackToTopButton(onClick, (composeui.Modifier) modifier, (Composer) composer, changed);
+    }
+
+    /** An empty list's notice: its icon, title and text, and the action under them (a composable lambda). */
+    public static final void EmptyState(p0.f_2 icon, String title, String text, c0.q_2 modifier, kotlin.jvm.functions.Function2 action,
+            Q.p_2 composer, int changed, int defaults) {
+        composer.Z(-1183);
+        C0.Node.start(composer, "EmptyState", null, modifier == null ? c0.n_2.a : modifier, null);
+        M.t0_2.b(icon, null, null, 0L, composer, 48, 12);
+        M.L2_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        M.L2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        action.invoke(composer, 0);
+        C0.Node.end(composer);
+        Q.m0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> {
+                EmptyState(icon, title, text, modifier, action, (Q.p_2) c, Q.d_2.Z(changed | 1), defaults);
+                return A2.p_2.a;
+            };
+        }
+    }
+
     public static final void SectionJumpBar(List sections, boolean visible, Callback onJump, Action onTop, Action onBottom,
             composeui.Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-2059682016);

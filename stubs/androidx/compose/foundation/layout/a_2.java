@@ -28,8 +28,8 @@ public final class a_2 {
      * PaddingValues(start, top, end, bottom) with its default mask, as R8 left it at the list screens'
      * calls: top (always its default, 0) dropped, so the values are start, end and bottom.
      */
-    public static u.d0_2 c(float start, float end, float bottom, int mask) {
-        return c(start, 0f, end, bottom, mask | 2);
+    public static foundation.Padding c(float start, float end, float bottom, int mask) {
+        return new foundation.Padding((mask & 1) != 0 ? 0f : start, 0f, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
 
     /** padding(modifier, paddingValues) */

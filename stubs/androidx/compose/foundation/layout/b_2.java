@@ -1,7 +1,7 @@
 package androidx.compose.foundation.layout;
 
 /** androidx.compose.foundation.layout.BoxScopeInstance under its R8 name (`a`); `b()` = matchParentSize on the empty Modifier, `a(modifier, alignment)` = Modifier.align. */
-public final class b_2 implements u.r_2 {
+public final class b_2 implements u.r_2, foundation.BoxScope {
     public static final b_2 a = new b_2();
 
     private b_2() {

@@ -4,7 +4,7 @@ package app.library.ui;
  * Graphics layer block; kind 0 animates from a state value, any other kind from a fraction clamped
  * to the range 0 to 1.
  */
-public final class GraphicsLayerBlock implements O2.c_2 {
+public final class GraphicsLayerBlock implements O2.c_2, functions.Callback {
    public final int kind;
    public final boolean active;
    public final Object source;

@@ -205,7 +205,7 @@ public final class PagerComposables {
     }
 
     /** A song row: its title and artist; a tap plays it, the more button opens its options. */
-    private static void songRow(Q.p_2 composer, Object item, Long playingId, boolean isPlaying, Function1 onClick, Function1 onMore) {
+    static void songRow(Q.p_2 composer, Object item, Long playingId, boolean isPlaying, Function1 onClick, Function1 onMore) {
         composer.V(-1200, item);
         Node.start(composer, "SongRow", null, c0.n_2.a, onClick == null ? null : (Function0) () -> onClick.invoke(item));
         if (item instanceof Song) {
@@ -381,26 +381,40 @@ public final class PagerComposables {
             modeChip((ViewMode) entry, entry == viewMode, (Function0) () -> onViewModeChange.invoke(entry), composer, 0);
             composer.q(false);
         }
-        if (songs.isEmpty()) {
-            composer.X(1);
-            text(composer, AppLanguage2.localize("暂无歌曲"));
-        } else {
-            composer.X(0);
+        // The rows (list, grid or folders), the empty notice, the index bar and the jump button: the
+        // pull-to-refresh box's content, SongListContent; its states are remembered here.
+        Object states = composer.M();
+        if (states == Q.l_2.a) {
+            states = new Object[] {new refresh.DefaultListState(), new w.v_2(), new v.x_2(),
+                    app.lambda.ComposeRuntime.mutableStateOf(false, Q.Q_2.i), app.lambda.ComposeRuntime.mutableStateOf(false, Q.Q_2.i)};
+            composer.h0(states);
         }
-        composer.q(false);
-        if (viewMode == ViewMode.FOLDER) {
-            // The folder view: the songs grouped under their folders.
-            composer.X(1);
-            ComposeKt.FolderContent(songs, currentMediaId, false, onSongClick, onSongMore, composer, 0);
-        } else {
-            composer.X(0);
-            Node.start(composer, "LazyColumn", null, c0.n_2.a, null);
-            for (Object song : songs) {
-                songRow(composer, song, currentMediaId, isPlaying, onSongClick, onSongMore);
+        Object[] held = (Object[]) states;
+        int selectedIndex = -1;
+        List sections = new ArrayList();
+        for (int i = 0; i < songs.size(); i++) {
+            Object song = songs.get(i);
+            if (song instanceof Song && currentMediaId != null && ((Song) song).id == currentMediaId.longValue()) {
+                selectedIndex = i;
             }
-            Node.end(composer);
+            // the index bar's sections: each first letter of a title with the row where it starts
+            String title = song instanceof Song ? ((Song) song).title : labelOf(song);
+            Character letter = title == null || title.isEmpty() ? '#' : Character.toUpperCase(title.charAt(0));
+            if (sections.isEmpty() || !letter.equals(((A2.h_2) sections.get(sections.size() - 1)).d)) {
+                sections.add(new A2.h_2(letter, i));
+            }
         }
+        Node.start(composer, "PullToRefreshBox", null, c0.n_2.a, null);
+        // keyed by whether there are songs: the index bar (SectionJumpBar) remembers its states only
+        // once it has sections, so its content is composed anew when the first songs come
+        composer.V(-1312, songs.isEmpty());
+        new SongListContent(scanning, (refresh.DefaultListState) held[0], scanning, songs, viewMode, currentMediaId, false,
+                (functions.Callback) onSongClick::invoke, (functions.Callback) onSongMore::invoke, (ui.Modifier) c0.n_2.a,
+                (grid.GridState) held[1], (scroll.ScrollState) held[2], selectedIndex, null, sections, (functions.Action) onScan,
+                null, (app.lambda.MutableState) held[3], (app.lambda.MutableState) held[4])
+                .invoke(androidx.compose.foundation.layout.b_2.a, composer, 0);
         composer.q(false);
+        Node.end(composer);
         Node.end(composer);
         end(composer, (c, f) -> {
             SongsContent(songs, filterOption, viewMode, currentMediaId, isPlaying, isDarkTheme, onSortChange, onViewModeChange,

@@ -185,7 +185,7 @@ public final class SongListContent implements ItemContent, O2.f_2.Bridge {
                 composer.startReplaceGroup(-189411130);
                 AppDialogs.EmptyState(AppIcons.emptyStateIcon(), TextRes.of("\u8fd8\u6ca1\u6709\u627e\u5230\u97f3\u4e50"),
                         TextRes.of("\u8bf7\u786e\u8ba4\u8bbe\u5907\u4e2d\u6709\u97f3\u9891\u6587\u4ef6\uff0c\u5e76\u4e14\u5df2\u6388\u4e88\u8bfb\u53d6\u5a92\u4f53\u6743\u9650\u3002\u70b9\u4e0b\u65b9\u6309\u94ae\u91cd\u65b0\u626b\u63cf\u3002"),
-                        null, ComposableLambdas.lambda(-1131305288, new SearchSheetSection(this.onRetry, 13), composer), composer, 24576, 8);
+                        null, ComposableLambdas.lambda(-1131305288, new SearchSheetSection((O2.a_2) this.onRetry, 13), composer), composer, 24576, 8);
                 composer.endReplaceGroup(false);
             } else {
                 Modifier modifier = this.modifier;
