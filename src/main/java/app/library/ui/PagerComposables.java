@@ -750,14 +750,18 @@ public final class PagerComposables {
             composer.X(0);
         }
         composer.q(false);
-        if (state.lyricLine != null) {
-            composer.X(1);
-            Node.start(composer, "Lyric", state.lyricLine.text, c0.n_2.a, onPageChange);
-            Node.end(composer);
-        } else {
-            composer.X(0);
-        }
-        composer.q(false);
+        // The lyric lines around the current one, styled by the lyric style (WordChipsLayout in a
+        // BoxWithConstraints); a tap opens the lyrics page.
+        LyricStyle style = lyricStyle == null ? new LyricStyle() : lyricStyle;
+        float size = style.fontSizeSp * style.scale;
+        float subSize = style.translationSizeSp * style.scale;
+        K0.J lineStyle = new K0.J(K0.J.of(size, null).a, new K0.t_2(0x80000000, W0.t_2.sp(size * 1.4f)));
+        K0.J subStyle = new K0.J(K0.J.of(subSize, null).a, new K0.t_2(0x80000000, W0.t_2.sp(subSize * 1.4f)));
+        long tint = color == null ? j0.w_2.g : color.a;
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(c0.n_2.a, null, false,
+                new WordChipsLayout(pages, (O2.a_2) onPageChange, page, style.lineGapDp, lineStyle, tint,
+                        style.align == PlaybackMode.CENTER ? 3 : 1, subStyle, enabled, tint, c0.n_2.a, pagerState),
+                composer, 0, 0);
         controls(composer, state, onPrevious, onPlayPause, onNext, null);
         Node.end(composer);
         end(composer, (c, f) -> {
