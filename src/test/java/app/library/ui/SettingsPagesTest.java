@@ -88,6 +88,29 @@ public class SettingsPagesTest {
     }
 
     @Test
+    public void anEmptySongsPageShowsItsNoticeWithARescan() throws Exception {
+        System.setProperty(DeviceMusic.FOLDER_PROPERTY, Files.createTempDirectory("music").toFile().getPath());
+        C0.y0 screen = Start.screen(Start.launch());
+        assertTrue(tap(screen, "歌曲"));
+        assertTrue(idleUntil(() -> screen.findNodeByText(AppLanguage2.localize("还没有找到音乐")) != null, 10_000));
+        assertTrue(tap(screen, "重新扫描"));
+    }
+
+    @Test
+    public void theSongsGridListsTheSongsAndATapPlaysOne() throws Exception {
+        File folder = Files.createTempDirectory("music").toFile();
+        wav(folder, "Grid Tone.wav", 60);
+        System.setProperty(DeviceMusic.FOLDER_PROPERTY, folder.getPath());
+        C0.y0 screen = Start.screen(Start.launch());
+        assertTrue(tap(screen, "歌曲") && tap(screen, "GRID_2"));
+        assertTrue(idleUntil(() -> screen.dumpTree().contains("LazyVerticalGrid columns=2"), 5000));
+        assertTrue(tap(screen, "Grid Tone"));
+        Player player = Start.service().mediaSession.getPlayer();
+        assertTrue(idleUntil(() -> player.getCurrentMediaItem() != null && player.getPlayWhenReady(), 10_000));
+        assertEquals("Grid Tone", String.valueOf(player.getCurrentMediaItem().mediaMetadata.title));
+    }
+
+    @Test
     public void theSleepTimerSheetSetsATimerThatPausesPlayback() throws Exception {
         File folder = Files.createTempDirectory("music").toFile();
         wav(folder, "Night Tone.wav", 1200);
