@@ -205,7 +205,7 @@ public final class PagerComposables {
     }
 
     /** A song row: its title and artist; a tap plays it, the more button opens its options. */
-    private static void songRow(Q.p_2 composer, Object item, Long playingId, boolean isPlaying, Function1 onClick, Function1 onMore) {
+    static void songRow(Q.p_2 composer, Object item, Long playingId, boolean isPlaying, Function1 onClick, Function1 onMore) {
         composer.V(-1200, item);
         Node.start(composer, "SongRow", null, c0.n_2.a, onClick == null ? null : (Function0) () -> onClick.invoke(item));
         if (item instanceof Song) {
@@ -381,26 +381,40 @@ public final class PagerComposables {
             modeChip((ViewMode) entry, entry == viewMode, (Function0) () -> onViewModeChange.invoke(entry), composer, 0);
             composer.q(false);
         }
-        if (songs.isEmpty()) {
-            composer.X(1);
-            text(composer, AppLanguage2.localize("暂无歌曲"));
-        } else {
-            composer.X(0);
+        // The rows (list, grid or folders), the empty notice, the index bar and the jump button: the
+        // pull-to-refresh box's content, SongListContent; its states are remembered here.
+        Object states = composer.M();
+        if (states == Q.l_2.a) {
+            states = new Object[] {new refresh.DefaultListState(), new w.v_2(), new v.x_2(),
+                    app.lambda.ComposeRuntime.mutableStateOf(false, Q.Q_2.i), app.lambda.ComposeRuntime.mutableStateOf(false, Q.Q_2.i)};
+            composer.h0(states);
         }
-        composer.q(false);
-        if (viewMode == ViewMode.FOLDER) {
-            // The folder view: the songs grouped under their folders.
-            composer.X(1);
-            ComposeKt.FolderContent(songs, currentMediaId, false, onSongClick, onSongMore, composer, 0);
-        } else {
-            composer.X(0);
-            Node.start(composer, "LazyColumn", null, c0.n_2.a, null);
-            for (Object song : songs) {
-                songRow(composer, song, currentMediaId, isPlaying, onSongClick, onSongMore);
+        Object[] held = (Object[]) states;
+        int selectedIndex = -1;
+        List sections = new ArrayList();
+        for (int i = 0; i < songs.size(); i++) {
+            Object song = songs.get(i);
+            if (song instanceof Song && currentMediaId != null && ((Song) song).id == currentMediaId.longValue()) {
+                selectedIndex = i;
             }
-            Node.end(composer);
+            // the index bar's sections: each first letter of a title with the row where it starts
+            String title = song instanceof Song ? ((Song) song).title : labelOf(song);
+            Character letter = title == null || title.isEmpty() ? '#' : Character.toUpperCase(title.charAt(0));
+            if (sections.isEmpty() || !letter.equals(((A2.h_2) sections.get(sections.size() - 1)).d)) {
+                sections.add(new A2.h_2(letter, i));
+            }
         }
+        Node.start(composer, "PullToRefreshBox", null, c0.n_2.a, null);
+        // keyed by whether there are songs: the index bar (SectionJumpBar) remembers its states only
+        // once it has sections, so its content is composed anew when the first songs come
+        composer.V(-1312, songs.isEmpty());
+        new SongListContent(scanning, (refresh.DefaultListState) held[0], scanning, songs, viewMode, currentMediaId, false,
+                (functions.Callback) onSongClick::invoke, (functions.Callback) onSongMore::invoke, (ui.Modifier) c0.n_2.a,
+                (grid.GridState) held[1], (scroll.ScrollState) held[2], selectedIndex, null, sections, (functions.Action) onScan,
+                null, (app.lambda.MutableState) held[3], (app.lambda.MutableState) held[4])
+                .invoke(androidx.compose.foundation.layout.b_2.a, composer, 0);
         composer.q(false);
+        Node.end(composer);
         Node.end(composer);
         end(composer, (c, f) -> {
             SongsContent(songs, filterOption, viewMode, currentMediaId, isPlaying, isDarkTheme, onSortChange, onViewModeChange,
@@ -590,8 +604,8 @@ public final class PagerComposables {
     }
 
     /**
-     * The equalizer page: its switch, one slider per band (a slid value hands the new band list
-     * on), the loudness switch.
+     * The equalizer page: the equalizer sheet ({@link EqualizerSheetContent}: its switch, the preset
+     * chips, one slider per band of the service's equalizer, bass and surround), the loudness switch.
      */
     public static final void EqualizerScreen(boolean enabled, int preset, List bands, boolean loudness, Function1 onEnabledChange,
             Function2 onPresetChange, Function1 onBandsChange, Function1 onLoudnessChange, Function0 onBack, c0.q_2 modifier,
@@ -600,19 +614,22 @@ public final class PagerComposables {
         Node.start(composer, "EqualizerScreen", null, modifier == null ? c0.n_2.a : modifier, null);
         Node.set(composer, "preset", preset);
         M.C0_2.d(onBack, null, false, null, backButtonContent, composer, 0, 14);
-        switchRow(composer, "均衡器", null, enabled, onEnabledChange);
-        for (int i = 0; i < bands.size(); i++) {
-            int index = i;
-            composer.V(-1361, i);
-            Node.start(composer, "Slider", String.valueOf(bands.get(i)), c0.n_2.a, null);
-            Q.d_2.V(Node.SetOnValueChange, composer, (Function1) value -> {
-                ArrayList changedBands = new ArrayList(bands);
-                changedBands.set(index, value);
-                return onBandsChange.invoke(changedBands);
-            });
-            Node.end(composer);
-            composer.q(false);
+        android.media.audiofx.Equalizer equalizer = app.waveform.EqualizerWaveform.equalizer;
+        // the band count: the service's equalizer's, else the stored levels', else the five named levels
+        int bandCount = equalizer != null ? equalizer.getNumberOfBands() : bands.isEmpty() ? 5 : bands.size();
+        ArrayList levels = new ArrayList(bands);
+        while (levels.size() < bandCount) {
+            levels.add(0);
         }
+        kotlin.Pair range = app.waveform.EqualizerWaveform.INSTANCE.getBandLevelRange();
+        M.e1_2.a(onBack, null, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null,
+                new EqualizerSheetContent(app.waveform.EqualizerWaveform.INSTANCE.getPresetNames(), enabled,
+                        (functions.Callback) onEnabledChange, equalizer != null, preset, (functions.Callback) onBandsChange, levels,
+                        bandCount, (functions.Callback2) onPresetChange, ((Number) range.getFirst()).intValue(), ((Number) range.getSecond()).intValue(),
+                        app.waveform.EqualizerWaveform.bassStrength, (functions.Callback) v -> app.player.AudioEffectUpdater.BASS_BOOST.l(v, null),
+                        app.waveform.EqualizerWaveform.virtualizerStrength,
+                        (functions.Callback) v -> app.player.AudioEffectUpdater.VIRTUALIZER.l(v, null)),
+                composer, 0, 2);
         switchRow(composer, "响度增强", null, loudness, onLoudnessChange);
         Node.end(composer);
         end(composer, (c, f) -> {
@@ -755,14 +772,18 @@ public final class PagerComposables {
             composer.X(0);
         }
         composer.q(false);
-        if (state.lyricLine != null) {
-            composer.X(1);
-            Node.start(composer, "Lyric", state.lyricLine.text, c0.n_2.a, onPageChange);
-            Node.end(composer);
-        } else {
-            composer.X(0);
-        }
-        composer.q(false);
+        // The lyric lines around the current one, styled by the lyric style (WordChipsLayout in a
+        // BoxWithConstraints); a tap opens the lyrics page.
+        LyricStyle style = lyricStyle == null ? new LyricStyle() : lyricStyle;
+        float size = style.fontSizeSp * style.scale;
+        float subSize = style.translationSizeSp * style.scale;
+        K0.J lineStyle = new K0.J(K0.J.of(size, null).a, new K0.t_2(0x80000000, W0.t_2.sp(size * 1.4f)));
+        K0.J subStyle = new K0.J(K0.J.of(subSize, null).a, new K0.t_2(0x80000000, W0.t_2.sp(subSize * 1.4f)));
+        long tint = color == null ? j0.w_2.g : color.a;
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(c0.n_2.a, null, false,
+                new WordChipsLayout(pages, (O2.a_2) onPageChange, page, style.lineGapDp, lineStyle, tint,
+                        style.align == PlaybackMode.CENTER ? 3 : 1, subStyle, enabled, tint, c0.n_2.a, pagerState),
+                composer, 0, 0);
         controls(composer, state, onPrevious, onPlayPause, onNext, null);
         Node.end(composer);
         end(composer, (c, f) -> {

@@ -72,14 +72,42 @@ public class SettingsPagesTest {
     }
 
     @Test
-    public void theEqualizerRowOpensTheEqualizerWhoseSwitchTheServiceHolds() throws Exception {
+    public void theEqualizerSheetChangesABandAndTheServicesEqualizerHoldsIt() throws Exception {
         C0.y0 screen = settings();
         assertTrue(row(screen, "均衡器").click());
         idleUntil(() -> screen.dumpTree().contains("NavHost route=equalizer"), 3000);
         assertTrue(screen.dumpTree(), screen.dumpTree().contains("EqualizerScreen"));
         assertFalse(EqualizerWaveform.equalizerEnabled);
-        assertTrue(row(screen, "均衡器").click());
+        assertTrue(row(screen, "均衡器").parent.click());
         assertTrue(idleUntil(() -> EqualizerWaveform.equalizerEnabled, 5000));
+        C0.Node sheet = screen.findNodeByText(AppLanguage2.localize("均衡器")).parent.parent.parent;
+        assertTrue(idleUntil(() -> sheet.findKind("Slider").onValueChange != null, 3000));
+        assertTrue(sheet.findKind("Slider").enter(300f));
+        assertTrue(idleUntil(() -> EqualizerWaveform.bandLevels.length == 5 && EqualizerWaveform.bandLevels[0] == 300, 5000));
+        assertTrue(idleUntil(() -> screen.findNodeByText("+3.0 dB") != null, 3000));
+    }
+
+    @Test
+    public void anEmptySongsPageShowsItsNoticeWithARescan() throws Exception {
+        System.setProperty(DeviceMusic.FOLDER_PROPERTY, Files.createTempDirectory("music").toFile().getPath());
+        C0.y0 screen = Start.screen(Start.launch());
+        assertTrue(tap(screen, "歌曲"));
+        assertTrue(idleUntil(() -> screen.findNodeByText(AppLanguage2.localize("还没有找到音乐")) != null, 10_000));
+        assertTrue(tap(screen, "重新扫描"));
+    }
+
+    @Test
+    public void theSongsGridListsTheSongsAndATapPlaysOne() throws Exception {
+        File folder = Files.createTempDirectory("music").toFile();
+        wav(folder, "Grid Tone.wav", 60);
+        System.setProperty(DeviceMusic.FOLDER_PROPERTY, folder.getPath());
+        C0.y0 screen = Start.screen(Start.launch());
+        assertTrue(tap(screen, "歌曲") && tap(screen, "GRID_2"));
+        assertTrue(idleUntil(() -> screen.dumpTree().contains("LazyVerticalGrid columns=2"), 5000));
+        assertTrue(tap(screen, "Grid Tone"));
+        Player player = Start.service().mediaSession.getPlayer();
+        assertTrue(idleUntil(() -> player.getCurrentMediaItem() != null && player.getPlayWhenReady(), 10_000));
+        assertEquals("Grid Tone", String.valueOf(player.getCurrentMediaItem().mediaMetadata.title));
     }
 
     @Test
