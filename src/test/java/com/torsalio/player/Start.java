@@ -34,7 +34,6 @@ import org.robolectric.shadows.ShadowActivity;
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     private static org.robolectric.android.controller.ServiceController<PlaybackService> running;
-    private static Application process;
 
     public static MainActivity launch() {
         return launch(null);
@@ -42,41 +41,12 @@ public class Start {
 
     /** Launches MainActivity with the given intent (null: the launcher's). */
     public static MainActivity launch(Intent intent) {
-        newProcess();
         Robolectric.setupContentProvider(DeviceMusic.class, MediaStore.AUTHORITY);
         bindPlaybackService();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         answerPermissionRequests(activity);
         return activity;
-    }
-
-    /**
-     * Each test is a new process of the app, but the sandbox keeps its statics: the per-process
-     * DataStores of the test before (their files gone with its folders) are let go.
-     */
-    private static void newProcess() {
-        Application current = RuntimeEnvironment.getApplication();
-        if (current == process) {
-            return;
-        }
-        process = current;
-        for (Object delegate : new Object[] {app.library.SettingsKt.dataStoreDelegate, app.library.LibraryStoreKt.libraryDataStoreDelegate,
-                app.library.OnlineSourceStoreKt.onlineSourceStore, app.library.PlaybackDataStoreKt.playbackDataStoreDelegate}) {
-            try {
-                java.lang.reflect.Field store = delegate.getClass().getDeclaredField("store");
-                store.setAccessible(true);
-                store.set(delegate, null);
-                java.lang.reflect.Field inner = delegate.getClass().getDeclaredField("delegate");
-                inner.setAccessible(true);
-                Object library = inner.get(delegate);
-                java.lang.reflect.Field instance = library.getClass().getDeclaredField("INSTANCE");
-                instance.setAccessible(true);
-                instance.set(library, null);
-            } catch (ReflectiveOperationException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 
     /**
