@@ -5,7 +5,7 @@ import functions.Fn0;
 
 /**
  * The playlist header's overflow menu items (an R8 lambda group; kind 3, the one constructed):
- * play and shuffle, each closing the menu after its action.
+ * rename (its first action: the playlist goes to the rename dialog's state) and its second action, each closing the menu.
  */
 public final class MenuItems implements O2.f_2 {
     public final Fn0 onPlay;
@@ -23,7 +23,7 @@ public final class MenuItems implements O2.f_2 {
     @Override
     public final Object c(Object scope, Object composer, Object changed) {
         Q.p_2 c = (Q.p_2) composer;
-        app.material.MenuItems.menuItem(AppLanguage2.localize("播放"), (O2.a_2) () -> close(onPlay), null, null, null, true, null,
+        app.material.MenuItems.menuItem(AppLanguage2.localize("重命名"), (O2.a_2) () -> close(onPlay), null, null, null, true, null,
                 null, c, 0, 0);
         app.material.MenuItems.menuItem(AppLanguage2.localize("随机播放"), (O2.a_2) () -> close(onShuffle), null, null, null, true,
                 null, null, c, 0, 0);

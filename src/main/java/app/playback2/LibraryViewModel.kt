@@ -448,13 +448,10 @@ abstract class LibraryViewModel(
     fun reload() = startScan()
 
     /**
-     * Runs only until the library holds songs or a scan ran. Calls made before the first job sets
-     * it can each start a job, and the last one is kept in scanJob.
+     * The scan that the songs page's scan button and a granted permission start (the first
+     * commit's body guards on a page value that nothing sets, so every call scans).
      */
-    fun loadInitialPage() {
-        if (libraryLoaded.value || songsFlow.value.isNotEmpty()) return
-        startScan()
-    }
+    fun loadInitialPage() = startScan()
 
     /** Cancels a running scan and clears its progress. */
     fun cancelScan() {

@@ -281,7 +281,10 @@ public final class MainScreenKt {
         content.c(new u.d0_2(0.0F, 0.0F, 0.0F, 0.0F), composer, Integer.valueOf(0));
         C0.Node.end(composer);
         // The menu of the song whose more button was tapped, and the tag editor it opens.
-        songMenu(menuSong, remembered(null, composer), library, player, deleteLauncher, context, composer);
+        Q.e0_2 pickFor = remembered(null, composer);
+        Q.e0_2 naming = remembered(null, composer);
+        songMenu(menuSong, remembered(null, composer), library, player, deleteLauncher, context, composer, pickFor);
+        playlistDialogs(library, (List) playlists.getValue(), pickFor, naming, playlistDialog, playlistMenu, composer);
         // The batch tag editor of the songs the songs page picked.
         List picked = (List) pickedSongs.getValue();
         if (picked != null) {
@@ -373,7 +376,7 @@ public final class MainScreenKt {
      * then a rescan); its delete item asks the system to delete the file. An item closes the menu.
      */
     static void songMenu(Q.e0_2 menuSong, Q.e0_2 editedSong, ScanViewModel library, PlayerViewModel player,
-            d.h_2 deleteLauncher, Context context, Q.p_2 composer) {
+            d.h_2 deleteLauncher, Context context, Q.p_2 composer, Q.e0_2 pickFor) {
         Song song = (Song) menuSong.getValue();
         if (song != null) {
             composer.X(1);
@@ -391,7 +394,12 @@ public final class MainScreenKt {
                 deleteMediaItems(context, player, library, (ActivityResultLauncher) deleteLauncher, Collections.singletonList(song));
                 return A2.p_2.a;
             };
-            app.ui2.UiComponents.SongMenu(song, false, close, close, close, close, close, null, edit, null, null, null, false,
+            O2.a_2 addToPlaylist = () -> {
+                menuSong.setValue(null);
+                pickFor.setValue(song);
+                return A2.p_2.a;
+            };
+            app.ui2.UiComponents.SongMenu(song, false, close, close, close, close, addToPlaylist, null, edit, null, null, null, false,
                     null, delete, composer, 0);
         } else {
             composer.X(0);
@@ -405,6 +413,64 @@ public final class MainScreenKt {
                 return A2.p_2.a;
             }, new MediaTagWriter(edited, editedSong, (com.torsalio.player.MeowApp) context.getApplicationContext(), context,
                     library, player, remembered(null, composer)), composer, 0);
+        } else {
+            composer.X(0);
+        }
+        composer.q(false);
+    }
+
+    /**
+     * The playlist dialogs: the song menu's picker (a playlist tapped takes the song,
+     * PlaylistSelectAction2 0; "new playlist" names one that is made with it, 1), the playlists
+     * page's "new playlist" (PlaylistActionHandler 1) and a playlist header's rename (ListUiFunction 2).
+     */
+    static void playlistDialogs(ScanViewModel library, List playlists, Q.e0_2 pickFor, Q.e0_2 naming, Q.e0_2 newPlaylist,
+            Q.e0_2 renamed, Q.p_2 composer) {
+        Song song = (Song) pickFor.getValue();
+        if (song != null) {
+            composer.X(1);
+            O2.a_2 close = () -> {
+                pickFor.setValue(null);
+                return A2.p_2.a;
+            };
+            O2.a_2 create = () -> {
+                pickFor.setValue(null);
+                naming.setValue(song);
+                return A2.p_2.a;
+            };
+            app.ui2.AppDialogs.PlaylistPickerDialog(0, close, create, new PlaylistSelectAction2(library, song, pickFor, 0), composer,
+                    playlists);
+        } else {
+            composer.X(0);
+        }
+        composer.q(false);
+        Song named = (Song) naming.getValue();
+        nameDialog(named != null, "新建歌单", "", naming, null, new PlaylistSelectAction2(library, named, naming, 1), composer);
+        nameDialog(Boolean.TRUE.equals(newPlaylist.getValue()), "新建歌单", "", newPlaylist, Boolean.FALSE,
+                new PlaylistActionHandler(library, newPlaylist, 1), composer);
+        app.library.Playlist playlist = (app.library.Playlist) renamed.getValue();
+        nameDialog(playlist != null, "重命名", playlist == null ? "" : playlist.name, renamed, null, "确定",
+                new ListUiFunction(library, playlist, renamed, 2), composer);
+    }
+
+    /** AppDialogs.ConfirmDialog asking for a name, while shown; dismissing it writes closed into state. */
+    static void nameDialog(boolean shown, String title, String name, Q.e0_2 state, Object closed, O2.c_2 onName, Q.p_2 composer) {
+        nameDialog(shown, title, name, state, closed, null, onName, composer);
+    }
+
+    /** The same with a confirm label of its own (null: the dialog's "创建"). */
+    static void nameDialog(boolean shown, String title, String name, Q.e0_2 state, Object closed, String confirm, O2.c_2 onName,
+            Q.p_2 composer) {
+        if (shown) {
+            composer.X(1);
+            app.ui2.AppDialogs.ConfirmDialog(app.i18n.AppLanguage2.localize(title), name,
+                    confirm == null ? null : app.i18n.AppLanguage2.localize(confirm), new functions.Action() {
+                @Override
+                public Object run() {
+                    state.setValue(closed);
+                    return A2.p_2.a;
+                }
+            }, (functions.Callback) text -> onName.invoke(text), (runtime.ComposerImpl) composer, 0, confirm == null ? 4 : 0);
         } else {
             composer.X(0);
         }

@@ -34,7 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The library's jobs (issue 24) from the program's start: the scan and a rescan, the songs list's sort and search. */
+/** The library's jobs (issue 24) from the program's start: the scan and a rescan, the songs list's sort and search, a playlist. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryJobsTest {
     @After
@@ -100,6 +100,47 @@ public class LibraryJobsTest {
         idleUntil(() -> screen.findNodeByText("Noon Tone") != null, 3000);
         assertNotNull(screen.dumpTree(), screen.findNodeByText("Noon Tone"));
         assertNull(screen.dumpTree(), screen.findNodeByText("Morning Tone"));
+    }
+
+    /** A playlist made on the playlists page takes a song from its menu's picker; its header's menu renames it. */
+    @Test
+    public void aPlaylistIsMadeTakesASongAndIsRenamed() throws Exception {
+        File folder = Files.createTempDirectory("music").toFile();
+        wav(folder, "Morning Tone.wav", 61);
+        System.setProperty(DeviceMusic.FOLDER_PROPERTY, folder.getPath());
+        C0.y0 screen = Start.screen(Start.launch());
+        assertTrue(barItem(screen, "歌单").click());
+        tap(screen, "新建歌单");
+        idleUntil(() -> find(screen.getRoot(), "TextField", null) != null, 3000);
+        assertTrue(find(screen.getRoot(), "TextField", null).enter("Road"));
+        tap(screen, "创建");
+        idleUntil(() -> screen.findNodeByText("Road") != null, 3000);
+        assertNotNull(screen.dumpTree(), screen.findNodeByText("Road"));
+
+        assertTrue(barItem(screen, "歌曲").click());
+        idleUntil(() -> rows(screen).size() == 1, 10_000);
+        assertTrue(find(screen.findNodeByText("Morning Tone").parent, "IconButton", null).click());
+        tap(screen, "添加到歌单");
+        tap(screen, "Road");
+        assertTrue(barItem(screen, "歌单").click());
+        tap(screen, "Road");
+        idleUntil(() -> rows(screen).equals(List.of("Morning Tone")), 3000);
+        assertEquals(screen.dumpTree(), List.of("Morning Tone"), rows(screen));
+
+        assertTrue(find(screen.getRoot(), "DropdownMenu", null).parent.children.get(0).click());
+        tap(screen, "重命名");
+        idleUntil(() -> find(screen.getRoot(), "TextField", "Road") != null, 3000);
+        assertTrue(find(screen.getRoot(), "TextField", "Road").enter("Trip"));
+        tap(screen, "确定");
+        idleUntil(() -> screen.findNodeByText("Trip") != null, 3000);
+        assertNotNull(screen.dumpTree(), screen.findNodeByText("Trip"));
+    }
+
+    /** Taps the node of this (localized) text once it shows. */
+    static void tap(C0.y0 screen, String text) throws InterruptedException {
+        String shown = AppLanguage2.localize(text);
+        idleUntil(() -> screen.findNodeByText(shown) != null, 3000);
+        assertTrue(screen.dumpTree(), screen.clickNodeWithText(shown));
     }
 
     /** The titles of the songs list's rows, top to bottom. */

@@ -431,6 +431,9 @@ public final class PagerComposables {
         composer.Z(-1320);
         Node.start(composer, "SongList", null, modifier == null ? c0.n_2.a : modifier, null);
         Node.set(composer, "selectionMode", selectionMode ? Boolean.TRUE : null);
+        Node.start(composer, "Button", null, c0.n_2.a, onReset);
+        text(composer, AppLanguage2.localize("新建歌单"));
+        Node.end(composer);
         for (List list : new List[] {songs, playlists, others}) {
             for (Object item : list) {
                 composer.V(-1321, item);
