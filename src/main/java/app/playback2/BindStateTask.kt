@@ -10,7 +10,7 @@ import app.snapshot.LayoutLambda
 /**
  * Collects snapshot changes for this layout for as long as the calling coroutine stays active.
  */
-private suspend fun PageLayoutParams.bindStateTask(source: DerivedStateRef, state: MutableState) {
+suspend fun PageLayoutParams.bindStateTask(source: DerivedStateRef<*>, state: MutableState<Any?>) {
     snapshotFlow(LayoutLambda(6, this))
         .collect(PlaybackRepository(source, state, 11))
 }
