@@ -123,12 +123,7 @@ class PlaylistStore(internal val context: Context) {
 
     /** 把歌曲的 id 并入歌单：保持原有顺序，已在歌单里的（以及重复传入的）只留一份。 */
     suspend fun addSongs(playlistId: String, songs: Collection<Song>) {
-        val ids = songs.map { it.id }
-        update { playlists ->
-            playlists.map {
-                if (it.id == playlistId) Playlist.copy(it, null, it.songIds.union(ids).toList(), 11) else it
-            }
-        }
+        transact(DispatchLambda(playlistId, songs.map { it.id }, 1))
     }
 
     companion object {

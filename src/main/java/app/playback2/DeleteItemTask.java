@@ -18,6 +18,6 @@ public final class DeleteItemTask extends ViewModelTask {
 
     @Override
     protected Object runTask(kotlin.coroutines.Continuation continuation) {
-        return viewModel.playlistStore.createPlaylist(name, continuation);
+        return DeleteItemTaskKt.deleteItemTask(viewModel, name, continuation);
     }
 }

@@ -3,6 +3,6 @@ package app.playback2
 /**
  * Creates a playlist named by the key; nothing is removed here.
  */
-private suspend fun ScanViewModel.deleteItemTask(key: String) {
+suspend fun ScanViewModel.deleteItemTask(key: String) {
     playlistStore.createPlaylist(key)
 }
