@@ -5,7 +5,7 @@ import functions.Fn0;
 
 /**
  * The playlist header's overflow menu items (an R8 lambda group; kind 3, the one constructed):
- * rename (its first action: the playlist goes to the rename dialog's state) and its second action, each closing the menu.
+ * rename and delete (the playlist goes to the rename or the delete dialog's state), each closing the menu.
  */
 public final class MenuItems implements O2.f_2 {
     public final Fn0 onPlay;
@@ -25,7 +25,7 @@ public final class MenuItems implements O2.f_2 {
         Q.p_2 c = (Q.p_2) composer;
         app.material.MenuItems.menuItem(AppLanguage2.localize("重命名"), (O2.a_2) () -> close(onPlay), null, null, null, true, null,
                 null, c, 0, 0);
-        app.material.MenuItems.menuItem(AppLanguage2.localize("随机播放"), (O2.a_2) () -> close(onShuffle), null, null, null, true,
+        app.material.MenuItems.menuItem(AppLanguage2.localize("删除歌单"), (O2.a_2) () -> close(onShuffle), null, null, null, true,
                 null, null, c, 0, 0);
         return A2.p_2.a;
     }

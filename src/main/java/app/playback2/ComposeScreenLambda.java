@@ -78,7 +78,7 @@ public final class ComposeScreenLambda implements O2.e_2 {
                 return A2.p_2.a;
             }
             case 1: {
-                PlaybackViewModel viewModel = (PlaybackViewModel) this.first;
+                ScanViewModel viewModel = (ScanViewModel) this.first;
                 Playlist playlist = (Playlist) this.second;
                 D1.B_2 controller = (D1.B_2) this.third;
                 Q.X_2 state = (Q.X_2) this.fourth;

@@ -285,6 +285,7 @@ public final class MainScreenKt {
         Q.e0_2 naming = remembered(null, composer);
         songMenu(menuSong, remembered(null, composer), library, player, deleteLauncher, context, composer, pickFor);
         playlistDialogs(library, (List) playlists.getValue(), pickFor, naming, playlistDialog, playlistMenu, composer);
+        deleteDialog(library, navController, playlistSongMenu, composer);
         // The batch tag editor of the songs the songs page picked.
         List picked = (List) pickedSongs.getValue();
         if (picked != null) {
@@ -451,6 +452,25 @@ public final class MainScreenKt {
         app.library.Playlist playlist = (app.library.Playlist) renamed.getValue();
         nameDialog(playlist != null, "重命名", playlist == null ? "" : playlist.name, renamed, null, "确定",
                 new ListUiFunction(library, playlist, renamed, 2), composer);
+    }
+
+    /**
+     * The playlist header menu's delete: while the state holds a playlist, a dialog whose "删除"
+     * button (ComposeScreenLambda 1, ActionDispatcher2 7) removes it and leaves its page.
+     */
+    static void deleteDialog(ScanViewModel library, D1.B_2 navController, Q.e0_2 deleted, Q.p_2 composer) {
+        app.library.Playlist playlist = (app.library.Playlist) deleted.getValue();
+        if (playlist != null) {
+            composer.X(1);
+            M.C0_2.a((O2.a_2) () -> {
+                deleted.setValue(null);
+                return A2.p_2.a;
+            }, new ComposeScreenLambda(library, playlist, navController, deleted, 1), null, null, null, null, null, 0L, 0L, 0L, 0L,
+                    0.0F, null, composer, 0, 4);
+        } else {
+            composer.X(0);
+        }
+        composer.q(false);
     }
 
     /** AppDialogs.ConfirmDialog asking for a name, while shown; dismissing it writes closed into state. */

@@ -102,9 +102,9 @@ public class LibraryJobsTest {
         assertNull(screen.dumpTree(), screen.findNodeByText("Morning Tone"));
     }
 
-    /** A playlist made on the playlists page takes a song from its menu's picker; its header's menu renames it. */
+    /** A playlist made on the playlists page takes a song from its menu's picker; its header's menu renames, then deletes it. */
     @Test
-    public void aPlaylistIsMadeTakesASongAndIsRenamed() throws Exception {
+    public void aPlaylistIsMadeTakesASongIsRenamedAndDeleted() throws Exception {
         File folder = Files.createTempDirectory("music").toFile();
         wav(folder, "Morning Tone.wav", 61);
         System.setProperty(DeviceMusic.FOLDER_PROPERTY, folder.getPath());
@@ -134,6 +134,13 @@ public class LibraryJobsTest {
         tap(screen, "确定");
         idleUntil(() -> screen.findNodeByText("Trip") != null, 3000);
         assertNotNull(screen.dumpTree(), screen.findNodeByText("Trip"));
+
+        assertTrue(find(screen.getRoot(), "DropdownMenu", null).parent.children.get(0).click());
+        tap(screen, "删除歌单");
+        tap(screen, "删除");
+        idleUntil(() -> screen.findNodeByText("Trip") == null, 3000);
+        assertNull(screen.dumpTree(), screen.findNodeByText("Trip"));
+        assertNotNull(screen.dumpTree(), screen.findNodeByText(AppLanguage2.localize("新建歌单")));
     }
 
     /** Taps the node of this (localized) text once it shows. */
