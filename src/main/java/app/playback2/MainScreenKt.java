@@ -400,8 +400,12 @@ public final class MainScreenKt {
                 pickFor.setValue(song);
                 return A2.p_2.a;
             };
-            app.ui2.UiComponents.SongMenu(song, false, close, close, close, close, addToPlaylist, null, edit, null, null, null, false,
-                    null, delete, composer, 0);
+            // Play next and add to the queue (PlaylistActionTask 0, 1), the favourite toggle and the
+            // ignore list (TrackActionTask 0, 1): each closes the menu.
+            boolean favorite = ((java.util.Set) library.getFavoriteIds().getValue()).contains(song.id);
+            app.ui2.UiComponents.SongMenu(song, favorite, close, new PlaylistActionTask(player, song, menuSong, 0),
+                    new PlaylistActionTask(player, song, menuSong, 1), new TrackActionTask(library, song, menuSong, 0), addToPlaylist,
+                    null, edit, null, null, null, false, new TrackActionTask(library, song, menuSong, 1), delete, composer, 0);
         } else {
             composer.X(0);
         }

@@ -143,6 +143,32 @@ public class LibraryJobsTest {
         assertNotNull(screen.dumpTree(), screen.findNodeByText(AppLanguage2.localize("新建歌单")));
     }
 
+    /** The song menu's ignore-list entry takes the song off the songs list. */
+    @Test
+    public void anIgnoredSongLeavesTheList() throws Exception {
+        File folder = Files.createTempDirectory("music").toFile();
+        wav(folder, "Morning Tone.wav", 61);
+        wav(folder, "Noon Tone.wav", 63);
+        System.setProperty(DeviceMusic.FOLDER_PROPERTY, folder.getPath());
+        MainActivity activity = Start.launch();
+        C0.y0 screen = Start.screen(activity);
+        assertTrue(barItem(screen, "歌曲").click());
+        idleUntil(() -> rows(screen).size() == 2, 10_000);
+        assertTrue(find(screen.findNodeByText("Noon Tone").parent, "IconButton", null).click());
+        tap(screen, "添加到忽略清单");
+        idleUntil(() -> rows(screen).size() == 1, 3000);
+        assertEquals(screen.dumpTree(), List.of("Morning Tone"), rows(screen));
+
+        // The ignore list outlives the test (one settings store per process): the song leaves it again.
+        ScanViewModel library = new ViewModelProvider(activity).get(ScanViewModel.class);
+        for (app.library.Song song : library.getSongs().getValue()) {
+            if (song.title.equals("Noon Tone")) {
+                new TrackActionTask(library, song, (app.lambda.MutableState) Q.d_2.N(null, Q.Q_2.i), 1).invoke();
+            }
+        }
+        idleUntil(() -> rows(screen).size() == 2, 3000);
+    }
+
     /** Taps the node of this (localized) text once it shows. */
     static void tap(C0.y0 screen, String text) throws InterruptedException {
         String shown = AppLanguage2.localize(text);
