@@ -118,6 +118,14 @@ public final class MainScreenKt {
             composer.h0(remembered);
         }
         y.C_2 pagerState = (y.C_2) remembered;
+        // The pager's current page as a state: LaunchedEffect(pagerState) runs BindStateTask.
+        Q.e0_2 currentPage = remembered(Integer.valueOf(0), composer);
+        remembered = composer.M();
+        if (remembered == empty) {
+            remembered = new BindStateTask(pagerState, (app.lambda.DerivedStateRef) navItems, currentPage, null);
+            composer.h0(remembered);
+        }
+        Q.d_2.f((O2.e_2) remembered, composer, pagerState);
 
         Q.e0_2 sortedSongs = Q.d_2.p(library.getSortedSongs(), composer);
         Q.e0_2 sortOptions = Q.d_2.p(library.getSortOptions(), composer);
@@ -273,7 +281,7 @@ public final class MainScreenKt {
                 onEqualizerVirtual, equalizerLoudness, onEqualizerLoudness, backupLauncher, restoreLauncher, language,
                 onLanguage, notificationLauncher, darkHeader, lightHeader, artists, genres, years, filterText,
                 searchResults, searchHistory, recentPlayed, dailySongs, playCounts, dynamicColor, lastScanAt, scanRules,
-                extraFolders, ignoreFolders, recentSongs, pagerState.j(), showPlayer, menuSong, pickedSongs,
+                extraFolders, ignoreFolders, recentSongs, ((Integer) currentPage.getValue()).intValue(), showPlayer, menuSong, pickedSongs,
                 hasPermission, openedPlaylist, playlistDialog, notificationsAllowed, playlistMenu, playlistSongMenu,
                 bottomBarHeight, null, showQueue);
         // Scaffold(content = { padding -> ... })
