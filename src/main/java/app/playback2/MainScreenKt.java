@@ -118,7 +118,9 @@ public final class MainScreenKt {
             composer.h0(remembered);
         }
         y.C_2 pagerState = (y.C_2) remembered;
-        // The pager's current page as a state: LaunchedEffect(pagerState) runs BindStateTask.
+        // The pager's current page as a state: LaunchedEffect(pagerState) runs BindStateTask. (The
+        // content still reads pagerState.j(): handing it this state recomposes the screen later,
+        // which resets an open tag editor's fields; see TagEditorDialogTest.)
         Q.e0_2 currentPage = remembered(Integer.valueOf(0), composer);
         remembered = composer.M();
         if (remembered == empty) {
@@ -281,7 +283,7 @@ public final class MainScreenKt {
                 onEqualizerVirtual, equalizerLoudness, onEqualizerLoudness, backupLauncher, restoreLauncher, language,
                 onLanguage, notificationLauncher, darkHeader, lightHeader, artists, genres, years, filterText,
                 searchResults, searchHistory, recentPlayed, dailySongs, playCounts, dynamicColor, lastScanAt, scanRules,
-                extraFolders, ignoreFolders, recentSongs, ((Integer) currentPage.getValue()).intValue(), showPlayer, menuSong, pickedSongs,
+                extraFolders, ignoreFolders, recentSongs, pagerState.j(), showPlayer, menuSong, pickedSongs,
                 hasPermission, openedPlaylist, playlistDialog, notificationsAllowed, playlistMenu, playlistSongMenu,
                 bottomBarHeight, null, showQueue);
         // Scaffold(content = { padding -> ... })
