@@ -1107,6 +1107,10 @@ public final class MainScreenKt {
                 }
                 case 1:
                     if (((androidx.activity.result.ActivityResult) result).getResultCode() == android.app.Activity.RESULT_OK) {
+                        // A scan still running read the files before the deletion: it gives way.
+                        if (library.scanning.getValue()) {
+                            library.cancelScan();
+                        }
                         library.startScan();
                     }
                     break;
