@@ -1251,7 +1251,7 @@ public abstract class AppDialogs {
         }
         Q.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CatalogPanelContent(label, selected, enabled, onClick, changed, defaults);
+            scope.d = new ButtonRowContent(label, selected, enabled, onClick, changed, defaults);
         }
     }
 
@@ -1637,7 +1637,7 @@ public abstract class AppDialogs {
         }
         Q.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionItemRestart(icon, label, onClick, trailing, accented, usedModifier, subtitleText,
+            scope.d = new PanelLambda(icon, label, onClick, trailing, accented, usedModifier, subtitleText,
                     enabled, changed, defaults);
         }
     }
@@ -3701,7 +3701,7 @@ public abstract class AppDialogs {
 				composer.q(false);
 				Q.m0_2 endRestartGroup = composer.u();
 				if (endRestartGroup != null) {
-					endRestartGroup.d = new MetadataKt2(lyricLine, positionProvider, textStyle, color, modifier, alignment, maxLines, softWrap, fillMaxWidth, highlightFraction, spacingDp, changed, defaults, 0);
+					endRestartGroup.d = new ControlLambda(lyricLine, positionProvider, textStyle, color, modifier, alignment, maxLines, softWrap, fillMaxWidth, highlightFraction, spacingDp, changed, defaults, 0);
 				}
 				return;
 			}
@@ -3823,7 +3823,7 @@ public abstract class AppDialogs {
 		}
 		Q.m0_2 endRestartGroup = composer.u();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new MetadataKt2(lyricLine, positionProvider, textStyle, color, modifier, alignment, maxLines, softWrap, fillMaxWidth, highlightFraction, spacingDp, changed, defaults, 1);
+			endRestartGroup.d = new ControlLambda(lyricLine, positionProvider, textStyle, color, modifier, alignment, maxLines, softWrap, fillMaxWidth, highlightFraction, spacingDp, changed, defaults, 1);
 		}
 	}
 

@@ -32,17 +32,10 @@ internal class SubtitleFileLoader(
 }
 
 /**
- * Hands the loaded cover to the editor (SubtitleFileLoader's last step, on the main thread): the
- * bytes into the cover state with the status cleared, or the "no cover found" status when there are
- * none; busy ends either way. The three states are the editor's busy, cover and status states.
+ * Hands the loaded cover to the editor (SubtitleFileLoader's last step, on the main thread) through
+ * its frame, CoverMatchContinuation: busy ends, then the bytes go into the cover state with a found
+ * status, or the not-found status is set. The three states are the editor's busy, cover and status states.
  */
-@Suppress("UNCHECKED_CAST")
 internal fun parseSubtitles(bytes: ByteArray?, busy: MutableState<String>, cover: MutableState<String>, status: MutableState<String>) {
-    if (bytes != null) {
-        (cover as MutableState<Any?>).value = bytes
-        (status as MutableState<Any?>).value = null
-    } else {
-        status.value = app.i18n.AppLanguage2.translate("未找到封面")
-    }
-    (busy as MutableState<Any?>).value = false
+    CoverMatchContinuation(bytes, busy, cover, status, null).o(Unit)
 }

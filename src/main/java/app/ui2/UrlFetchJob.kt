@@ -1,7 +1,7 @@
 package app.ui2
 
 import app.cover.MetadataCandidate
-import app.cover.fetchText
+import app.cover.fetchBytes
 import app.lambda.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 suspend fun urlFetchJob(source: MetadataCandidate, state: MutableState<Any?>) {
     val url = source.coverUrl
     // Covers are always requested over https
-    val cover = if (!url.isNullOrBlank()) fetchText(url.replace("http:", "https:")) else null
+    val cover = if (!url.isNullOrBlank()) fetchBytes(url.replace("http:", "https:")) else null
     // State is written only on the main dispatcher.
     withContext(Dispatchers.Main) { assignCover(cover, state) }
 }
