@@ -1904,7 +1904,7 @@ public abstract class AppDialogs {
             if (effectHeld == empty) {
                 // The effect object is remembered so the same instance is reused on every
                 // recomposition.
-                effectHeld = new SetTrueSuspend((Q.X_2) shown, null);
+                effectHeld = new SetFlagContinuation(shown, null);
                 composer.updateRememberedValue(effectHeld);
             }
             // Keyed on Unit, so the effect runs once each time this call enters the composition,

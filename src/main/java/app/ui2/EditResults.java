@@ -8,11 +8,12 @@ import java.util.List;
  * Value holder whose equality and hash depend only on the list. The list must not be null because
  * hashCode dereferences it.
  */
-public final class EditResults implements LibraryContent {
+public final class EditResults extends Found implements LibraryContent {
     public final List items;
 
     public EditResults(List list) {
         this.items = list;
+        super(list);
     }
 
     @Override

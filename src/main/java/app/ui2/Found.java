@@ -2,8 +2,8 @@ package app.ui2;
 
 import java.util.List;
 
-/** OnlineLyricsState Found: the candidates of an online search (OnlineLyricsCandidate). */
-public final class Found implements OnlineLyricsState {
+/** OnlineLyricsState Found: the candidates of an online search (OnlineLyricsCandidate); LyricsLoadJob sets its EditResults. */
+public class Found implements OnlineLyricsState {
     public final List candidates;
 
     public Found(List candidates) {

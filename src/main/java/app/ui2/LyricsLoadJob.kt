@@ -24,6 +24,6 @@ class LyricsLoadJob(private val app: MeowApp, private val query: String, private
         // The query is trimmed first, so a query of only spaces falls back to the track tags.
         val found = withContext(Dispatchers.IO) { LyricsSearchJob(trimmed, app, track)() }
         // An empty result list shows NotFound rather than an empty results list.
-        stateFlow.value = if (found.isEmpty()) NotFound.INSTANCE else Found(found)
+        stateFlow.value = if (found.isEmpty()) NotFound.INSTANCE else EditResults(found)
     }
 }
