@@ -125,6 +125,28 @@ public class TagEditorDialogTest {
         }
     }
 
+    /** The editor's online cover search asks meow.online.base's server; with no cover there it ends with the not-found status. */
+    @Test
+    public void theEditorsCoverSearchSaysWhenNoCoverIsFound() throws Exception {
+        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+        });
+        server.start();
+        System.setProperty(lambdas.Initializer.BASE_ADDRESS_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort());
+        try {
+            C0.y0 screen = editorOf("Morning Tone");
+            assertTrue(screen.dumpTree(), screen.clickNodeWithText("在线获取封面"));
+            String notFound = "未找到在线封面（检查在线开关 / Wi-Fi）";
+            idle(() -> screen.findNodeByText(notFound) != null, 10_000);
+            assertNotNull(screen.dumpTree(), screen.findNodeByText(notFound));
+        } finally {
+            System.clearProperty(lambdas.Initializer.BASE_ADDRESS_PROPERTY);
+            server.stop(0);
+        }
+    }
+
     /**
      * The host's MediaStore for an app that may write: a row's file opens in the mode asked for, and
      * a delete request is answered with a pending intent (the user's confirmation follows).
