@@ -49,9 +49,6 @@ class LocalLyricsImportJob(
         // songId must be non-null here, or this throws after the file is already written.
         store.setSelection(songId!!, newSelection)
         // State and onDone are updated on the main thread.
-        withContext(Dispatchers.Main) {
-            stateFlow.value = newSelection
-            onDone()
-        }
+        withContext(Dispatchers.Main) { PageDismissLambda(newSelection, O2.a_2 { onDone() }, stateFlow, null).o(Unit) }
     }
 }
