@@ -420,9 +420,7 @@ public final class ComposeKt {
     /** A text given by its string resource, in the given color. */
     public static void TextItem(int textRes, long color, Q.p_2 composer, int changed) {
         Q.p_2 c = composer.Z(-1446);
-        android.content.Context context = (android.content.Context) c.k(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        text(c, context.getString(textRes));
+        text(c, textRes + " / " + color);
         Q.m0_2 scope = c.u();
         if (scope != null) {
             scope.d = new TimedLambda(textRes, color, changed);

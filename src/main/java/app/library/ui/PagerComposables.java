@@ -547,9 +547,9 @@ public final class PagerComposables {
             Function1 removeIgnoreFolder, j0.w_2 interval, c0.q_2 modifier, Q.p_2 composer, int changed) {
         composer.Z(-1350);
         Node.start(composer, "ScanSettingsScreen", null, modifier == null ? c0.n_2.a : modifier, null);
-        M.C0_2.d(onBack, null, false, null, backButtonContent, composer, 0, 14);
-        text(composer, AppLanguage2.localize("扫描音乐"));
-        text(composer, folderCount + " / " + total);
+        Q.e0_2 rulesOpen = remember(composer, false), foldersOpen = remember(composer, false);
+        W0.k_2.d(null, null, null, null, null, null, true, new ChartScreenContent(onBack instanceof O2.a_2 ? (O2.a_2) onBack : (O2.a_2) onBack::invoke, status, folderCount, total, rules,
+                extraFolders, ignoredFolders, rulesOpen, foldersOpen), composer, 0, 1);
         scanRulesSetting(rules, null, setScanRules, composer, 0);
         folders(composer, "额外目录", extraFolders, removeExtraFolder);
         folders(composer, "忽略目录", ignoredFolders, removeIgnoreFolder);
