@@ -2,8 +2,8 @@ package app.library.ui;
 
 /**
  * The tap of an equalizer preset chip (case 1, the one the code constructs): the service's
- * equalizer takes the preset, and the preset's index and its band levels (as the equalizer reports
- * them, or `bandCount` zeros without one) go to the callback.
+ * equalizer takes the preset, then {@link ArrayFillAction} hands the preset's index and its band levels
+ * (as the equalizer reports them, or `bandCount` zeros without one) to the callback.
  */
 public final class IndexCallbackAction implements functions.Action, O2.a_2.Bridge {
     public final int bandCount;
@@ -24,12 +24,9 @@ public final class IndexCallbackAction implements functions.Action, O2.a_2.Bridg
         if (equalizer != null) {
             equalizer.usePreset((short) this.index);
         }
-        int[] levels = app.waveform.EqualizerWaveform.INSTANCE.getBandLevels();
-        java.util.List<Integer> bands = new java.util.ArrayList<>();
-        for (int band = 0; band < this.bandCount; band++) {
-            bands.add(levels != null && band < levels.length ? levels[band] : 0);
-        }
-        this.callback.invoke(this.index, bands);
-        return A2.p_2.a;
+        // the levels and the callback: ArrayFillAction's body
+        kotlin.jvm.functions.Function2 target = this.callback;
+        return new ArrayFillAction(this.bandCount, target instanceof O2.e_2 ? (O2.e_2) target : (O2.e_2) (a, b) -> target.invoke(a, b),
+                this.index, this.kind).a();
     }
 }
