@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * The scan-rules sheet's save button (`ScanSettingsContent` kind 2): the three states' values
  * become a ScanRules handed to `onSave`, as `ActionDispatcher2` kind 8 does for the other sheet.
  */
-public final class SaveScanRules implements O2.a_2.Bridge {
+public final class SaveScanRules implements functions.Function0 {
     public final Function1 onSave;
     public final MutableState minDuration;
     public final MutableState minSize;

@@ -14,7 +14,7 @@ import java.util.Set;
  * Shared setter for many state holders, where kind selects the expected value type. Object values
  * are checked against null before they are stored.
  */
-public final class StateSetter implements O2.c_2 {
+public final class StateSetter implements O2.c_2, functions.Function1 {
     public final int kind;
     public final MutableState $target;
 

@@ -551,6 +551,16 @@ public final class PagerComposables {
         W0.k_2.d(null, null, null, null, null, null, true, new ChartScreenContent(onBack instanceof O2.a_2 ? (O2.a_2) onBack : (O2.a_2) onBack::invoke, status, folderCount, total, rules,
                 extraFolders, ignoredFolders, rulesOpen, foldersOpen), composer, 0, 1);
         scanRulesSetting(rules, null, setScanRules, composer, 0);
+        if (Boolean.TRUE.equals(rulesOpen.getValue())) { // the rules row's sheet: saving hands the rules on and closes it
+            composer.X(1);
+            DismissingCallback onSave = new DismissingCallback(setScanRules instanceof O2.c_2 ? (O2.c_2) setScanRules : setScanRules::invoke, rulesOpen, 0);
+            functions.Function0 close = () -> { rulesOpen.setValue(false); return A2.p_2.a; };
+            W0.b_2.c(close, null, new app.ui2.ScanSettingsContent((functions.Function1) onSave::invoke, close, remember(composer, rules.minDurationSec),
+                    remember(composer, rules.minSizeKb), remember(composer, rules.formats)), composer, 0);
+        } else {
+            composer.X(0);
+        }
+        composer.q(false);
         folders(composer, "额外目录", extraFolders, removeExtraFolder);
         folders(composer, "忽略目录", ignoredFolders, removeIgnoreFolder);
         if (progress != null) {
