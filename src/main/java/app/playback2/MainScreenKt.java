@@ -1026,7 +1026,7 @@ public final class MainScreenKt {
                         albums.add(new Album(group.getKey(), first.getAlbumOrDefault(), first.getArtistOrDefault(),
                                 first.albumArtUri, group.getValue()));
                     }
-                    albums.sort(Comparator.comparing(album -> album.name, String.CASE_INSENSITIVE_ORDER));
+                    albums.sort(new app.library.ui.KeySelectorComparator((Callback) album -> ((Album) album).name, 0));
                     return albums;
                 }
                 case 1: {
@@ -1038,7 +1038,7 @@ public final class MainScreenKt {
                     for (Map.Entry<String, List<Song>> group : byArtist.entrySet()) {
                         artists.add(new Artist(group.getKey(), group.getValue().get(0).albumArtUri, group.getValue()));
                     }
-                    artists.sort(Comparator.comparing(artist -> artist.name, String.CASE_INSENSITIVE_ORDER));
+                    artists.sort(new app.library.ui.KeySelectorComparator((Callback) artist -> ((Artist) artist).name, 0));
                     return artists;
                 }
                 case 2: {
@@ -1052,7 +1052,7 @@ public final class MainScreenKt {
                     for (Map.Entry<String, List<Song>> group : byGenre.entrySet()) {
                         genres.add(new GenreGroup(group.getKey(), group.getValue()));
                     }
-                    genres.sort(Comparator.comparing(genre -> genre.name, String.CASE_INSENSITIVE_ORDER));
+                    genres.sort(new app.library.ui.KeySelectorComparator((Callback) genre -> ((GenreGroup) genre).name, 0));
                     return genres;
                 }
                 case 3: {
@@ -1066,7 +1066,7 @@ public final class MainScreenKt {
                     for (Map.Entry<Integer, List<Song>> group : byYear.entrySet()) {
                         years.add(new YearGroup(group.getKey(), group.getValue()));
                     }
-                    years.sort(Comparator.comparingInt((YearGroup year) -> year.year).reversed());
+                    years.sort(new app.library.ui.KeySelectorComparator((Callback) year -> ((YearGroup) year).year, 3));
                     return years;
                 }
                 default: {
