@@ -152,16 +152,16 @@ public class SettingsPagesTest {
         assertEquals("Road Song", String.valueOf(player.getCurrentMediaItem().mediaMetadata.title));
     }
 
-    /** The scan page (ChartScreenContent's list): a scan's result, the rules row's sheet saves rules, back. */
+    /** The scan page (ChartScreenContent's list): a scan's result, the folders summary, the rules row's sheet, back. */
     @Test
     public void theScanPageShowsItsRulesAndFoldersAndAScanShowsItsResult() throws Exception {
         C0.y0 screen = settings();
         assertTrue(tap(screen, "扫描音乐") && tap(screen, "开始扫描"));
         assertTrue(screen.dumpTree(), idleUntil(() -> screen.findNodeByText(AppLanguage2.localize("曲库已经焕然一新")) != null, 10_000));
         assertTrue(screen.dumpTree(), screen.dumpTree().contains("额外目录 0 个 · 忽略 0 个"));
-        assertTrue(screen.dumpTree(), row(screen, "扫描规则").click() && tap(screen, "30 秒") && tap(screen, "保存规则"));
-        assertTrue(screen.dumpTree(), idleUntil(() -> screen.dumpTree().contains("≥ 30 s") && !screen.dumpTree().contains("保存规则"), 5000));
         assertNotNull(screen.dumpTree(), screen.findNodeByText("共 0 首"));
+        assertTrue(row(screen, "扫描规则").click() && tap(screen, "30 秒")); // the rules sheet (not saved: the store outlives the test)
+        assertNotNull(screen.dumpTree(), screen.findNodeByText(AppLanguage2.localize("保存规则")));
         assertTrue(tap(screen, "返回"));
         assertTrue(idleUntil(() -> screen.findNodeByText(AppLanguage2.localize("扫描规则")) == null, 3000));
     }
