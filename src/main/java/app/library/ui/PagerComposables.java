@@ -413,6 +413,8 @@ public final class PagerComposables {
                 (grid.GridState) held[1], (scroll.ScrollState) held[2], selectedIndex, null, sections, (functions.Action) onScan,
                 null, (app.lambda.MutableState) held[3], (app.lambda.MutableState) held[4])
                 .invoke(androidx.compose.foundation.layout.b_2.a, composer, 0);
+        // the box's indicator slot: shows while a scan runs
+        new PullRefreshContent((O.o_2) held[0], scanning).c(androidx.compose.foundation.layout.b_2.a, composer, 0);
         composer.q(false);
         Node.end(composer);
         Node.end(composer);
@@ -903,6 +905,13 @@ public final class PagerComposables {
                 (O2.c_2) uri -> uri == null ? A2.p_2.a : onBuildM3u.invoke(), composer, 0);
         d.h_2 m3uImport = W0.k_2.I(new androidx.activity.result.contract.ActivityResultContracts.OpenDocument(),
                 (O2.c_2) uri -> uri == null ? A2.p_2.a : onImportM3u.invoke(uri, null), composer, 0);
+        // each outcome of a home header save and of a lyric font import is shown as a toast (ToastCallback kinds 0, 1)
+        android.content.Context toastContext = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(homeHeaderFlow, (kotlin.jvm.functions.Function2) (scope, cont) ->
+                ((kotlinx.coroutines.flow.Flow) homeHeaderFlow).collect(new ToastCallback(toastContext, 0), (kotlin.coroutines.Continuation) cont), composer.real, 0);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(secondaryFlow, (kotlin.jvm.functions.Function2) (scope, cont) ->
+                ((kotlinx.coroutines.flow.Flow) secondaryFlow).collect(new ToastCallback(toastContext, 1), (kotlin.coroutines.Continuation) cont), composer.real, 0);
+        composer.sync();
         // the equalizer row opens the "equalizer" route (NavRouteAction 21) on the controller the about action navigates with
         O2.a_2 openEqualizer = onOpenAbout instanceof app.playback2.NavRouteAction
                 ? new app.playback2.NavRouteAction(((app.playback2.NavRouteAction) onOpenAbout).navController, 21) : (O2.a_2) onOpenAbout;
