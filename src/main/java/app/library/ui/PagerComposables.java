@@ -553,8 +553,16 @@ public final class PagerComposables {
         text(composer, AppLanguage2.localize("扫描音乐"));
         text(composer, folderCount + " / " + total);
         scanRulesSetting(rules, null, setScanRules, composer, 0);
+        // each list's add button opens the system's folder picker; the picked tree goes to its adder (UriToFileLambda)
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        d.h_2 extraPicker = W0.k_2.I(new androidx.activity.result.contract.ActivityResultContracts.OpenDocumentTree(),
+                new UriToFileLambda((app.functions.Callback) addExtraFolder::invoke, context, 0), composer, 0);
+        d.h_2 ignorePicker = W0.k_2.I(new androidx.activity.result.contract.ActivityResultContracts.OpenDocumentTree(),
+                new UriToFileLambda((app.functions.Callback) addIgnoreFolder::invoke, context, 1), composer, 0);
         folders(composer, "额外目录", extraFolders, removeExtraFolder);
+        button(composer, AppLanguage2.localize("添加额外目录"), (Function0) () -> { extraPicker.F(null); return A2.p_2.a; });
         folders(composer, "忽略目录", ignoredFolders, removeIgnoreFolder);
+        button(composer, AppLanguage2.localize("添加忽略目录"), (Function0) () -> { ignorePicker.F(null); return A2.p_2.a; });
         if (progress != null) {
             composer.X(1);
             Node.start(composer, "LinearProgressIndicator", null, c0.n_2.a, null);
@@ -591,7 +599,9 @@ public final class PagerComposables {
             Node.start(composer, "Row", null, c0.n_2.a, null);
             text(composer, labelOf(folder));
             String key = folder instanceof ScanFolder ? ((ScanFolder) folder).uri : String.valueOf(folder);
-            button(composer, AppLanguage2.localize("移除"), (Function0) () -> onRemove.invoke(key));
+            button(composer, AppLanguage2.localize("移除"), folder instanceof ScanFolder
+                    ? new StringCallbackAction((app.function.Callback) onRemove::invoke, (ScanFolder) folder, 0)
+                    : (Function0) () -> onRemove.invoke(key));
             Node.end(composer);
             composer.q(false);
         }
