@@ -96,6 +96,9 @@ public final class k_2 {
                     && context instanceof android.content.ContextWrapper) {
                 context = ((android.content.ContextWrapper) context).getBaseContext();
             }
+            // a composition hosted outside an activity (a bare ComposeView on the application) has no
+            // registry: the launcher stays unregistered, and launching it throws
+            if (context instanceof androidx.activity.result.ActivityResultRegistryOwner)
             holder.launcher.launcher = ((androidx.activity.result.ActivityResultRegistryOwner) context).getActivityResultRegistry()
                     .register("rememberLauncherForActivityResult#" + java.util.UUID.randomUUID(), contract,
                             result -> holder.onResult.invoke(result));
