@@ -94,6 +94,29 @@ public class WaveformPageTest {
         assertNull(screen.dumpTree(), find(screen.getRoot(), "LyricsScreen"));
     }
 
+    /** The scan page's add button opens the system's folder picker; the picked folder is listed on the page. */
+    @Test
+    public void aFolderPickedOnTheScanPageIsListed() throws Exception {
+        File folder = Files.createTempDirectory("music").toFile();
+        tone(new File(folder, "Morning Tone.wav"), 61);
+        System.setProperty(DeviceMusic.FOLDER_PROPERTY, folder.getPath());
+        MainActivity activity = Start.launch();
+        C0.y0 screen = Start.screen(activity);
+        idleUntil(() -> screen.findNodeByText(AppLanguage2.localize("设置")) != null, 3000);
+        assertTrue(screen.clickNodeWithText(AppLanguage2.localize("设置")));
+        idleUntil(() -> screen.findNodeByText(AppLanguage2.localize("扫描音乐")) != null, 3000);
+        assertTrue(screen.clickNodeWithText(AppLanguage2.localize("扫描音乐")));
+        idleUntil(() -> screen.findNodeByText(AppLanguage2.localize("添加额外目录")) != null, 3000);
+        assertTrue(screen.dumpTree(), screen.clickNodeWithText(AppLanguage2.localize("添加额外目录")));
+        Intent picker = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.getAction());
+        // The user picks the folder "Extra" in the system's picker.
+        shadowOf(activity).receiveResult(picker, android.app.Activity.RESULT_OK, new Intent().setData(
+                android.net.Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AExtra")));
+        idleUntil(() -> screen.findNodeByText("primary:Extra") != null, 3000);
+        assertNotNull(screen.dumpTree(), screen.findNodeByText("primary:Extra"));
+    }
+
     static C0.Node find(C0.Node node, String kind) {
         if (kind.equals(node.kind)) {
             return node;
