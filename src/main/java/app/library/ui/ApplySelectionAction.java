@@ -1,10 +1,10 @@
 package app.library.ui;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Set;
-
-/** The page sheet's apply button: the selected pages, in the sheet's order, go to the callback; then the sheet is dismissed. */
+/**
+ * The page sheet's apply button: the bottom navigation editor's confirm, {@link SelectionConfirmAction}
+ * (the selected pages in the sheet's order, or the default pages when none is selected, go to the
+ * callback; then the sheet is dismissed).
+ */
 public final class ApplySelectionAction implements O2.a_2 {
     public final O2.c_2 onChange;
     public final O2.a_2 onDismiss;
@@ -20,15 +20,6 @@ public final class ApplySelectionAction implements O2.a_2 {
 
     @Override
     public final Object a() {
-        Set chosen = (Set) this.selected.getValue();
-        List pages = new ArrayList();
-        for (Object page : (List) this.items.getValue()) {
-            if (chosen.contains(page)) {
-                pages.add(page);
-            }
-        }
-        this.onChange.invoke(pages);
-        this.onDismiss.a();
-        return A2.p_2.a;
+        return new SelectionConfirmAction(this.onChange, this.onDismiss, this.items, this.selected).a();
     }
 }

@@ -371,7 +371,7 @@ public final class PagerComposables {
             M.C0_2.d(onBack, null, false, null, backButtonContent, composer, 0, 14);
             button(composer, AppLanguage2.localize("搜索"), onSearch);
             button(composer, AppLanguage2.localize("扫描音乐"), onScan);
-            button(composer, AppLanguage2.localize("批量匹配标签"), (Function0) () -> onSelectionChange.invoke(songs));
+            button(composer, AppLanguage2.localize("批量匹配标签"), new ListCallbackRunnable(0, (O2.c_2) onSelectionChange::invoke, songs));
         } else {
             composer.X(0);
         }
@@ -963,6 +963,20 @@ public final class PagerComposables {
             coverStyleChoice.setValue(null);
             setCoverColorStyle.invoke(chosenStyle);
         }
+        // the bottom navigation editor (DragSortSheet), opened by its row: the chosen pages go to setBottomNavItems
+        if ((Boolean) bottomNavOpen.getValue()) {
+            composer.X(1);
+            DragSortKt.DragSortSheet(bottomNavItems, new functions.Action() {
+                @Override
+                public Object run() {
+                    bottomNavOpen.setValue(Boolean.FALSE);
+                    return A2.p_2.a;
+                }
+            }, setBottomNavItems::invoke, (app.lambda.Composer) composer, 0);
+        } else {
+            composer.X(0);
+        }
+        composer.q(false);
         optionSheet(composer, backgroundOpen, playerBackground, setPlayerBackground, 2);
         optionSheet(composer, languageOpen, app.i18n.AppLanguage.fromCode(packageName),
                 (Function1) language -> onSaveLyrics.invoke(((app.i18n.AppLanguage) language).code), 3);
