@@ -117,6 +117,31 @@ public class WaveformPageTest {
         assertNotNull(screen.dumpTree(), screen.findNodeByText("primary:Extra"));
     }
 
+    /** The settings' bottom navigation editor: its apply stores the chosen pages, and the bar shows them. */
+    @Test
+    public void theBottomNavigationEditorStoresThePages() throws Exception {
+        MainActivity activity = Start.launch();
+        C0.y0 screen = Start.screen(activity);
+        idleUntil(() -> screen.findNodeByText(AppLanguage2.localize("设置")) != null, 3000);
+        assertTrue(screen.clickNodeWithText(AppLanguage2.localize("设置")));
+        idleUntil(() -> screen.findNodeByText(AppLanguage2.localize("底部导航")) != null, 3000);
+        assertTrue(screen.clickNodeWithText(AppLanguage2.localize("底部导航")));
+        idleUntil(() -> find(screen.getRoot(), "ModalBottomSheet") != null, 3000);
+        C0.Node sheet = find(screen.getRoot(), "ModalBottomSheet");
+        assertNotNull(screen.dumpTree(), sheet);
+        // The search page is taken off the bar (its row's check), then the sheet's apply button.
+        C0.Node search = sheet.find(AppLanguage2.localize("搜索")).parent;
+        assertTrue(find(search, "Box").click());
+        idleUntil(() -> false, 200);
+        C0.Node header = find(screen.getRoot(), "ModalBottomSheet").children.get(0).children.get(0);
+        assertTrue(header.children.get(2).click());
+        idleUntil(() -> find(screen.getRoot(), "ModalBottomSheet") == null
+                && screen.findNodeByText(AppLanguage2.localize("搜索")) == null, 5000);
+        assertNull(screen.dumpTree(), find(screen.getRoot(), "ModalBottomSheet"));
+        assertNull(screen.dumpTree(), screen.findNodeByText(AppLanguage2.localize("搜索")));
+        assertNotNull(screen.dumpTree(), screen.findNodeByText(AppLanguage2.localize("歌单")));
+    }
+
     static C0.Node find(C0.Node node, String kind) {
         if (kind.equals(node.kind)) {
             return node;

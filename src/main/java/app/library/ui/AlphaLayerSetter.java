@@ -4,7 +4,7 @@ package app.library.ui;
  * Graphics-layer lambda that shows the layer at the given alpha while visible, and hides it fully
  * otherwise.
  */
-public final class AlphaLayerSetter implements O2.c_2 {
+public final class AlphaLayerSetter implements O2.c_2, functions.Callback {
     public final boolean visible;
     public final float alpha;
 

@@ -966,12 +966,9 @@ public final class PagerComposables {
         // the bottom navigation editor (DragSortSheet), opened by its row: the chosen pages go to setBottomNavItems
         if ((Boolean) bottomNavOpen.getValue()) {
             composer.X(1);
-            DragSortKt.DragSortSheet(bottomNavItems, new functions.Action() {
-                @Override
-                public Object run() {
-                    bottomNavOpen.setValue(Boolean.FALSE);
-                    return A2.p_2.a;
-                }
+            DragSortKt.DragSortSheet(bottomNavItems, (O2.a_2) () -> {
+                bottomNavOpen.setValue(Boolean.FALSE);
+                return A2.p_2.a;
             }, setBottomNavItems::invoke, (app.lambda.Composer) composer, 0);
         } else {
             composer.X(0);
