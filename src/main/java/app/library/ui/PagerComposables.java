@@ -371,7 +371,7 @@ public final class PagerComposables {
             M.C0_2.d(onBack, null, false, null, backButtonContent, composer, 0, 14);
             button(composer, AppLanguage2.localize("搜索"), onSearch);
             button(composer, AppLanguage2.localize("扫描音乐"), onScan);
-            button(composer, AppLanguage2.localize("批量匹配标签"), (Function0) () -> onSelectionChange.invoke(songs));
+            button(composer, AppLanguage2.localize("批量匹配标签"), new ListCallbackRunnable(0, (O2.c_2) onSelectionChange::invoke, songs));
         } else {
             composer.X(0);
         }
@@ -413,6 +413,8 @@ public final class PagerComposables {
                 (grid.GridState) held[1], (scroll.ScrollState) held[2], selectedIndex, null, sections, (functions.Action) onScan,
                 null, (app.lambda.MutableState) held[3], (app.lambda.MutableState) held[4])
                 .invoke(androidx.compose.foundation.layout.b_2.a, composer, 0);
+        // the box's indicator slot: shows while a scan runs
+        new PullRefreshContent((O.o_2) held[0], scanning).c(androidx.compose.foundation.layout.b_2.a, composer, 0);
         composer.q(false);
         Node.end(composer);
         Node.end(composer);
@@ -561,8 +563,16 @@ public final class PagerComposables {
             composer.X(0);
         }
         composer.q(false);
+        // each list's add button opens the system's folder picker; the picked tree goes to its adder (UriToFileLambda)
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        d.h_2 extraPicker = W0.k_2.I(new androidx.activity.result.contract.ActivityResultContracts.OpenDocumentTree(),
+                new UriToFileLambda((app.functions.Callback) addExtraFolder::invoke, context, 0), composer, 0);
+        d.h_2 ignorePicker = W0.k_2.I(new androidx.activity.result.contract.ActivityResultContracts.OpenDocumentTree(),
+                new UriToFileLambda((app.functions.Callback) addIgnoreFolder::invoke, context, 1), composer, 0);
         folders(composer, "额外目录", extraFolders, removeExtraFolder);
+        button(composer, AppLanguage2.localize("添加额外目录"), (Function0) () -> { extraPicker.F(null); return A2.p_2.a; });
         folders(composer, "忽略目录", ignoredFolders, removeIgnoreFolder);
+        button(composer, AppLanguage2.localize("添加忽略目录"), (Function0) () -> { ignorePicker.F(null); return A2.p_2.a; });
         if (progress != null) {
             composer.X(1);
             Node.start(composer, "LinearProgressIndicator", null, c0.n_2.a, null);
@@ -599,7 +609,9 @@ public final class PagerComposables {
             Node.start(composer, "Row", null, c0.n_2.a, null);
             text(composer, labelOf(folder));
             String key = folder instanceof ScanFolder ? ((ScanFolder) folder).uri : String.valueOf(folder);
-            button(composer, AppLanguage2.localize("移除"), (Function0) () -> onRemove.invoke(key));
+            button(composer, AppLanguage2.localize("移除"), folder instanceof ScanFolder
+                    ? new StringCallbackAction((app.function.Callback) onRemove::invoke, (ScanFolder) folder, 0)
+                    : (Function0) () -> onRemove.invoke(key));
             Node.end(composer);
             composer.q(false);
         }
@@ -913,6 +925,13 @@ public final class PagerComposables {
                 (O2.c_2) uri -> uri == null ? A2.p_2.a : onBuildM3u.invoke(), composer, 0);
         d.h_2 m3uImport = W0.k_2.I(new androidx.activity.result.contract.ActivityResultContracts.OpenDocument(),
                 (O2.c_2) uri -> uri == null ? A2.p_2.a : onImportM3u.invoke(uri, null), composer, 0);
+        // each outcome of a home header save and of a lyric font import is shown as a toast (ToastCallback kinds 0, 1)
+        android.content.Context toastContext = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(homeHeaderFlow, (kotlin.jvm.functions.Function2) (scope, cont) ->
+                ((kotlinx.coroutines.flow.Flow) homeHeaderFlow).collect(new ToastCallback(toastContext, 0), (kotlin.coroutines.Continuation) cont), composer.real, 0);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(secondaryFlow, (kotlin.jvm.functions.Function2) (scope, cont) ->
+                ((kotlinx.coroutines.flow.Flow) secondaryFlow).collect(new ToastCallback(toastContext, 1), (kotlin.coroutines.Continuation) cont), composer.real, 0);
+        composer.sync();
         // the equalizer row opens the "equalizer" route (NavRouteAction 21) on the controller the about action navigates with
         O2.a_2 openEqualizer = onOpenAbout instanceof app.playback2.NavRouteAction
                 ? new app.playback2.NavRouteAction(((app.playback2.NavRouteAction) onOpenAbout).navController, 21) : (O2.a_2) onOpenAbout;
@@ -954,6 +973,17 @@ public final class PagerComposables {
             coverStyleChoice.setValue(null);
             setCoverColorStyle.invoke(chosenStyle);
         }
+        // the bottom navigation editor (DragSortSheet), opened by its row: the chosen pages go to setBottomNavItems
+        if ((Boolean) bottomNavOpen.getValue()) {
+            composer.X(1);
+            DragSortKt.DragSortSheet(bottomNavItems, (O2.a_2) () -> {
+                bottomNavOpen.setValue(Boolean.FALSE);
+                return A2.p_2.a;
+            }, setBottomNavItems::invoke, (app.lambda.Composer) composer, 0);
+        } else {
+            composer.X(0);
+        }
+        composer.q(false);
         optionSheet(composer, backgroundOpen, playerBackground, setPlayerBackground, 2);
         optionSheet(composer, languageOpen, app.i18n.AppLanguage.fromCode(packageName),
                 (Function1) language -> onSaveLyrics.invoke(((app.i18n.AppLanguage) language).code), 3);
