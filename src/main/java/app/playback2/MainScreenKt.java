@@ -269,6 +269,10 @@ public final class MainScreenKt {
         }
         Q.b0_2 bottomBarHeight = (Q.b0_2) remembered;
         Q.e0_2 showQueue = remembered(Boolean.FALSE, composer);
+        // Remembered before the content, whose slots vary with what the pages show.
+        Q.e0_2 pickFor = remembered(null, composer);
+        Q.e0_2 naming = remembered(null, composer);
+        Q.e0_2 editedSong = remembered(null, composer);
 
         MainScreenContent content = new MainScreenContent(navController, pagerState, navItems, sortedSongs, sortOptions,
                 viewMode, playerUi, scanning, library, player, autoOpenPlayer, permissionLauncher, route, scope,
@@ -291,9 +295,7 @@ public final class MainScreenKt {
         content.c(new u.d0_2(0.0F, 0.0F, 0.0F, 0.0F), composer, Integer.valueOf(0));
         C0.Node.end(composer);
         // The menu of the song whose more button was tapped, and the tag editor it opens.
-        Q.e0_2 pickFor = remembered(null, composer);
-        Q.e0_2 naming = remembered(null, composer);
-        songMenu(menuSong, remembered(null, composer), library, player, deleteLauncher, context, composer, pickFor);
+        songMenu(menuSong, editedSong, library, player, deleteLauncher, context, composer, pickFor);
         playlistDialogs(library, (List) playlists.getValue(), pickFor, naming, playlistDialog, playlistMenu, composer);
         deleteDialog(library, navController, playlistSongMenu, composer);
         // The batch tag editor of the songs the songs page picked.
