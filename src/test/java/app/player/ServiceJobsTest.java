@@ -1,5 +1,8 @@
 package app.player;
 
+import static com.torsalio.player.MainScreenTest.find;
+import static com.torsalio.player.MainScreenTest.idleUntil;
+import static com.torsalio.player.MainScreenTest.wav;
 import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -176,41 +179,5 @@ public class ServiceJobsTest {
         throw new AssertionError("no player view model in " + store.keys());
     }
 
-    /** 16-bit mono WAV of the given length at 8 kHz (past the default scan rules). */
-    private static void wav(File folder, String name, int seconds) throws Exception {
-        int frames = seconds * 8000;
-        ByteBuffer wav = ByteBuffer.allocate(44 + frames * 2).order(ByteOrder.LITTLE_ENDIAN);
-        wav.put("RIFF".getBytes("US-ASCII")).putInt(36 + frames * 2).put("WAVE".getBytes("US-ASCII"));
-        wav.put("fmt ".getBytes("US-ASCII")).putInt(16).putShort((short) 1).putShort((short) 1)
-                .putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16);
-        wav.put("data".getBytes("US-ASCII")).putInt(frames * 2);
-        Files.write(new File(folder, name).toPath(), wav.array());
-    }
 
-    /** Runs the main and playback loopers, 10 ms of Robolectric's clock a step, until done. */
-    private static void idleUntil(BooleanSupplier done, long millis) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + millis;
-        do {
-            Snapshot.Companion.sendApplyNotifications();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            if (Start.service().mediaSession != null) {
-                shadowOf(((ExoPlayer) Start.service().mediaSession.getPlayer()).getPlaybackLooper()).idle();
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10L);
-        } while (!done.getAsBoolean() && System.currentTimeMillis() < deadline);
-    }
-
-    private static C0.Node find(C0.Node node, String kind, String text) {
-        if (kind.equals(node.kind) && text.equals(node.text)) {
-            return node;
-        }
-        for (C0.Node child : node.children) {
-            C0.Node found = find(child, kind, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
 }

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import static com.torsalio.player.MainScreenTest.find;
+import static com.torsalio.player.MainScreenTest.idleUntil;
+import static com.torsalio.player.MainScreenTest.wav;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -17,7 +20,6 @@ import android.provider.MediaStore;
 
 import com.torsalio.player.DeviceMusic;
 import com.torsalio.player.MainActivity;
-import com.torsalio.player.MainScreenTest;
 import com.torsalio.player.Start;
 
 import java.io.File;
@@ -49,13 +51,13 @@ public class TagEditorDialogTest {
     public void theEditorWritesANewTitleIntoTheWavAndTheListIsRescanned() throws Exception {
         C0.y0 screen = editorOf("Morning Tone");
         assertTrue(find(screen.getRoot(), "TextField", "Morning Tone").enter("Sunrise"));
-        idle(() -> false, 300);
+        idleUntil(() -> false, 300);
         assertTrue(save(screen).click());
         File wav = new File(folder, "Morning Tone.wav");
-        idle(() -> "Sunrise".equals(title(wav)), 10_000);
+        idleUntil(() -> "Sunrise".equals(title(wav)), 10_000);
         assertEquals("Sunrise", title(wav));
         // The editor closed, and the rescan lists the song again.
-        idle(() -> find(screen.getRoot(), "TextField", null) == null, 3000);
+        idleUntil(() -> find(screen.getRoot(), "TextField", null) == null, 3000);
         assertNull(screen.dumpTree(), find(screen.getRoot(), "TextField", null));
         assertNotNull(screen.dumpTree(), find(screen.getRoot(), "SongRow", null));
     }
@@ -64,7 +66,7 @@ public class TagEditorDialogTest {
     public void anEmptyTitleCannotBeSaved() throws Exception {
         C0.y0 screen = editorOf("Morning Tone");
         assertTrue(find(screen.getRoot(), "TextField", "Morning Tone").enter(""));
-        idle(() -> false, 300);
+        idleUntil(() -> false, 300);
         C0.Node save = save(screen);
         assertEquals(screen.dumpTree(), Boolean.FALSE, save.values.get("enabled"));
         assertNull(save.clickHandler());
@@ -75,13 +77,13 @@ public class TagEditorDialogTest {
     public void theSongMenusDeleteRemovesTheSongFromTheList() throws Exception {
         C0.y0 screen = songsPage("Evening Tone", "Morning Tone");
         assertTrue(moreOf(screen, "Evening Tone").click());
-        idle(() -> screen.findNodeByText("删除歌曲") != null, 3000);
+        idleUntil(() -> screen.findNodeByText("删除歌曲") != null, 3000);
         assertTrue(screen.dumpTree(), screen.clickNodeWithText("删除歌曲"));
-        idle(() -> false, 300);
+        idleUntil(() -> false, 300);
         // The system's delete request: the user confirms, the system deletes the file and answers.
         assertTrue(new File(folder, "Evening Tone.wav").delete());
         confirm();
-        idle(() -> screen.findNodeByText("Evening Tone") == null, 10_000);
+        idleUntil(() -> screen.findNodeByText("Evening Tone") == null, 10_000);
         assertNull(screen.dumpTree(), screen.findNodeByText("Evening Tone"));
         assertNotNull(screen.findNodeByText("Morning Tone"));
     }
@@ -107,17 +109,17 @@ public class TagEditorDialogTest {
         try {
             C0.y0 screen = songsPage("Blue Morning");
             assertTrue(screen.clickNodeWithText("批量匹配标签"));
-            idle(() -> screen.findNodeByText("开始匹配") != null, 3000);
+            idleUntil(() -> screen.findNodeByText("开始匹配") != null, 3000);
             // Every field is chosen in overwrite mode.
             assertTrue(find(find(screen.getRoot(), "Dialog", null), "Text", "全部覆盖").parent.click());
-            idle(() -> false, 300);
+            idleUntil(() -> false, 300);
             assertTrue(screen.dumpTree(), screen.clickNodeWithText("开始匹配"));
-            idle(() -> false, 300);
+            idleUntil(() -> false, 300);
             confirm();
             File wav = new File(folder, "Blue Morning.wav");
-            idle(() -> "Harbour Lights".equals(tag(wav, FieldKey.ALBUM)), 15_000);
+            idleUntil(() -> "Harbour Lights".equals(tag(wav, FieldKey.ALBUM)), 15_000);
             assertEquals(screen.dumpTree(), "Harbour Lights", tag(wav, FieldKey.ALBUM));
-            idle(() -> screen.findNodeByText("成功 1 / 失败 0") != null, 5_000);
+            idleUntil(() -> screen.findNodeByText("成功 1 / 失败 0") != null, 5_000);
             assertNotNull(screen.dumpTree(), screen.findNodeByText("成功 1 / 失败 0"));
         } finally {
             System.clearProperty(lambdas.Initializer.BASE_ADDRESS_PROPERTY);
@@ -139,7 +141,7 @@ public class TagEditorDialogTest {
             C0.y0 screen = editorOf("Morning Tone");
             assertTrue(screen.dumpTree(), screen.clickNodeWithText("在线获取封面"));
             String notFound = "未找到在线封面（检查在线开关 / Wi-Fi）";
-            idle(() -> screen.findNodeByText(notFound) != null, 10_000);
+            idleUntil(() -> screen.findNodeByText(notFound) != null, 10_000);
             assertNotNull(screen.dumpTree(), screen.findNodeByText(notFound));
         } finally {
             System.clearProperty(lambdas.Initializer.BASE_ADDRESS_PROPERTY);
@@ -186,14 +188,14 @@ public class TagEditorDialogTest {
     private C0.y0 songsPage(String... titles) throws Exception {
         folder = Files.createTempDirectory("music").toFile();
         for (String title : titles) {
-            helper("wav", File.class, String.class, int.class).invoke(null, folder, title + ".wav", 61);
+            wav(folder, title + ".wav", 61);
         }
         System.setProperty(DeviceMusic.FOLDER_PROPERTY, folder.getPath());
         activity = Start.launch();
         org.robolectric.Robolectric.setupContentProvider(Host.class, MediaStore.AUTHORITY);
         C0.y0 screen = Start.screen(activity);
         assertTrue(find(screen.getRoot(), "NavigationBarItem", "歌曲").click());
-        idle(() -> {
+        idleUntil(() -> {
             for (String title : titles) {
                 if (screen.findNodeByText(title) == null) {
                     return false;
@@ -208,9 +210,9 @@ public class TagEditorDialogTest {
     private C0.y0 editorOf(String title) throws Exception {
         C0.y0 screen = songsPage(title);
         assertTrue(moreOf(screen, title).click());
-        idle(() -> screen.findNodeByText("编辑元数据") != null, 3000);
+        idleUntil(() -> screen.findNodeByText("编辑元数据") != null, 3000);
         assertTrue(screen.dumpTree(), screen.clickNodeWithText("编辑元数据"));
-        idle(() -> find(screen.getRoot(), "TextField", title) != null, 3000);
+        idleUntil(() -> find(screen.getRoot(), "TextField", title) != null, 3000);
         assertNotNull(screen.dumpTree(), find(screen.getRoot(), "TextField", title));
         return screen;
     }
@@ -235,27 +237,4 @@ public class TagEditorDialogTest {
         }
     }
 
-    private static C0.Node find(C0.Node node, String kind, String text) {
-        if (kind.equals(node.kind) && (text == null || text.equals(node.text))) {
-            return node;
-        }
-        for (C0.Node child : node.children) {
-            C0.Node found = find(child, kind, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static void idle(BooleanSupplier done, long millis) throws Exception {
-        helper("idleUntil", BooleanSupplier.class, long.class).invoke(null, done, millis);
-    }
-
-    /** MainScreenTest's helpers (a WAV of a length, the loopers run until done). */
-    private static Method helper(String name, Class<?>... types) throws Exception {
-        Method method = MainScreenTest.class.getDeclaredMethod(name, types);
-        method.setAccessible(true);
-        return method;
-    }
 }

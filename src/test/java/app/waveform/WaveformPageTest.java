@@ -1,5 +1,7 @@
 package app.waveform;
 
+import static com.torsalio.player.MainScreenTest.find;
+import static com.torsalio.player.MainScreenTest.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -74,12 +76,12 @@ public class WaveformPageTest {
 
         // The mini player's tap opens the player's lyrics page: the lines of the .lrc beside the
         // song, and the seek bar over the song's waveform.
-        C0.Node mini = find(screen.getRoot(), "MiniPlayer");
+        C0.Node mini = find(screen.getRoot(), "MiniPlayer", null);
         assertNotNull(screen.dumpTree(), mini);
         assertTrue(mini.click());
         idleUntil(() -> screen.findNodeByText("first line") != null, 5_000);
         assertNotNull(screen.dumpTree(), screen.findNodeByText("first line"));
-        C0.Node slider = find(screen.getRoot(), "Slider");
+        C0.Node slider = find(screen.getRoot(), "Slider", null);
         assertNotNull(screen.dumpTree(), slider);
         assertEquals(192, ((byte[]) slider.values.get("peaks")).length);
 
@@ -89,9 +91,9 @@ public class WaveformPageTest {
         assertEquals(30_500, Start.service().mediaSession.getPlayer().getCurrentPosition(), 1_000);
 
         // The page's close button takes the user back to the list.
-        assertTrue(find(find(screen.getRoot(), "LyricsScreen"), "IconButton").click());
+        assertTrue(find(find(screen.getRoot(), "LyricsScreen", null), "IconButton", null).click());
         idleUntil(() -> screen.findNodeByText("first line") == null, 5_000);
-        assertNull(screen.dumpTree(), find(screen.getRoot(), "LyricsScreen"));
+        assertNull(screen.dumpTree(), find(screen.getRoot(), "LyricsScreen", null));
     }
 
     /** The scan page's add button opens the system's folder picker; the picked folder is listed on the page. */
@@ -126,33 +128,20 @@ public class WaveformPageTest {
         assertTrue(screen.clickNodeWithText(AppLanguage2.localize("设置")));
         idleUntil(() -> screen.findNodeByText(AppLanguage2.localize("底部导航")) != null, 3000);
         assertTrue(screen.clickNodeWithText(AppLanguage2.localize("底部导航")));
-        idleUntil(() -> find(screen.getRoot(), "ModalBottomSheet") != null, 3000);
-        C0.Node sheet = find(screen.getRoot(), "ModalBottomSheet");
+        idleUntil(() -> find(screen.getRoot(), "ModalBottomSheet", null) != null, 3000);
+        C0.Node sheet = find(screen.getRoot(), "ModalBottomSheet", null);
         assertNotNull(screen.dumpTree(), sheet);
         // The search page is taken off the bar (its row's check), then the sheet's apply button.
         C0.Node search = sheet.find(AppLanguage2.localize("搜索")).parent;
-        assertTrue(find(search, "Box").click());
+        assertTrue(find(search, "Box", null).click());
         idleUntil(() -> false, 200);
-        C0.Node header = find(screen.getRoot(), "ModalBottomSheet").children.get(0).children.get(0);
+        C0.Node header = find(screen.getRoot(), "ModalBottomSheet", null).children.get(0).children.get(0);
         assertTrue(header.children.get(2).click());
-        idleUntil(() -> find(screen.getRoot(), "ModalBottomSheet") == null
+        idleUntil(() -> find(screen.getRoot(), "ModalBottomSheet", null) == null
                 && screen.findNodeByText(AppLanguage2.localize("搜索")) == null, 5000);
-        assertNull(screen.dumpTree(), find(screen.getRoot(), "ModalBottomSheet"));
+        assertNull(screen.dumpTree(), find(screen.getRoot(), "ModalBottomSheet", null));
         assertNull(screen.dumpTree(), screen.findNodeByText(AppLanguage2.localize("搜索")));
         assertNotNull(screen.dumpTree(), screen.findNodeByText(AppLanguage2.localize("歌单")));
-    }
-
-    static C0.Node find(C0.Node node, String kind) {
-        if (kind.equals(node.kind)) {
-            return node;
-        }
-        for (C0.Node child : node.children) {
-            C0.Node found = find(child, kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** The host's part: Android starts the waveform process's service for whoever binds to it. */
@@ -187,17 +176,4 @@ public class WaveformPageTest {
         Files.write(file.toPath(), wav.array());
     }
 
-    /** Runs the main and playback loopers, moving Robolectric's clock on by 10 ms a step, until done. */
-    static void idleUntil(BooleanSupplier done, long millis) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + millis;
-        do {
-            Snapshot.Companion.sendApplyNotifications();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            if (Start.service().mediaSession != null) {
-                shadowOf(((ExoPlayer) Start.service().mediaSession.getPlayer()).getPlaybackLooper()).idle();
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10L);
-        } while (!done.getAsBoolean() && System.currentTimeMillis() < deadline);
-    }
 }

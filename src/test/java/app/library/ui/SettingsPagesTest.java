@@ -1,5 +1,7 @@
 package app.library.ui;
 
+import static com.torsalio.player.MainScreenTest.idleUntil;
+import static com.torsalio.player.MainScreenTest.wav;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -189,27 +191,4 @@ public class SettingsPagesTest {
         return toggle != null && Boolean.TRUE.equals(toggle.values.get("checked"));
     }
 
-    /** 16-bit mono WAV at 8 kHz. */
-    private static void wav(File folder, String name, int seconds) throws Exception {
-        int frames = seconds * 8000;
-        ByteBuffer wav = ByteBuffer.allocate(44 + frames * 2).order(ByteOrder.LITTLE_ENDIAN);
-        wav.put("RIFF".getBytes()).putInt(36 + frames * 2).put("WAVE".getBytes());
-        wav.put("fmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1)
-                .putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16);
-        wav.put("data".getBytes()).putInt(frames * 2);
-        Files.write(new File(folder, name).toPath(), wav.array());
-    }
-
-    private static boolean idleUntil(BooleanSupplier done, long millis) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + millis;
-        do {
-            Snapshot.Companion.sendApplyNotifications();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            if (Start.service().mediaSession != null) {
-                shadowOf(((ExoPlayer) Start.service().mediaSession.getPlayer()).getPlaybackLooper()).idle();
-            }
-            Thread.sleep(10L);
-        } while (!done.getAsBoolean() && System.currentTimeMillis() < deadline);
-        return done.getAsBoolean();
-    }
 }

@@ -101,11 +101,11 @@ public class MainScreenTest {
     }
 
     /** The bottom navigation's item with this label (the home page's tab row has labels of the same words). */
-    static C0.Node barItem(C0.y0 screen, String label) {
+    public static C0.Node barItem(C0.y0 screen, String label) {
         return find(screen.getRoot(), "NavigationBarItem", AppLanguage2.localize(label));
     }
 
-    static C0.Node find(C0.Node node, String kind, String text) {
+    public static C0.Node find(C0.Node node, String kind, String text) {
         if (kind.equals(node.kind) && (text == null || text.equals(node.text))) {
             return node;
         }
@@ -119,7 +119,7 @@ public class MainScreenTest {
     }
 
     /** 16-bit mono WAV of the given length at 8 kHz: past the default scan rules (60 s, 500 KB). */
-    static void wav(File folder, String name, int seconds) throws Exception {
+    public static void wav(File folder, String name, int seconds) throws Exception {
         int frames = seconds * 8000;
         ByteBuffer wav = ByteBuffer.allocate(44 + frames * 2).order(ByteOrder.LITTLE_ENDIAN);
         wav.put("RIFF".getBytes("US-ASCII")).putInt(36 + frames * 2).put("WAVE".getBytes("US-ASCII"));
@@ -130,7 +130,7 @@ public class MainScreenTest {
     }
 
     /** Runs the main and playback loopers, moving Robolectric's clock on by 10 ms a step, until done. */
-    static void idleUntil(BooleanSupplier done, long millis) throws InterruptedException {
+    public static boolean idleUntil(BooleanSupplier done, long millis) throws InterruptedException {
         long deadline = System.currentTimeMillis() + millis;
         do {
             Snapshot.Companion.sendApplyNotifications();
@@ -141,5 +141,6 @@ public class MainScreenTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10L);
         } while (!done.getAsBoolean() && System.currentTimeMillis() < deadline);
+        return done.getAsBoolean();
     }
 }
