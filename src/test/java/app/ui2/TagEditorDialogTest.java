@@ -209,6 +209,11 @@ public class TagEditorDialogTest {
     /** The metadata editor that the song menu of this song opens. */
     private C0.y0 editorOf(String title) throws Exception {
         C0.y0 screen = songsPage(title);
+        // The first scan ends (the list's refresh indicator stops) before the song is edited.
+        idleUntil(() -> {
+            C0.Node refresh = find(screen.getRoot(), "PullToRefreshIndicator", null);
+            return refresh == null || !Boolean.TRUE.equals(refresh.values.get("refreshing"));
+        }, 5_000);
         assertTrue(moreOf(screen, title).click());
         idleUntil(() -> screen.findNodeByText("编辑元数据") != null, 3000);
         assertTrue(screen.dumpTree(), screen.clickNodeWithText("编辑元数据"));
