@@ -17,12 +17,12 @@ import kotlinx.coroutines.flow.FlowKt;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import com.torsalio.player.FreshStoresRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** The play statistics keep their caps: 1000 play counts (the most played) and 200 recent plays (the newest). */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(FreshStoresRunner.class)
 @Config(sdk = 35, application = MeowApp.class)
 public class PlayStatsTrimTest {
     private final MeowApp app = (MeowApp) RuntimeEnvironment.getApplication();

@@ -43,7 +43,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import com.torsalio.player.FreshStoresRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
@@ -53,7 +53,7 @@ import org.robolectric.annotation.Config;
  * launches it): the selection is stored for the song, and the player loads that song's lyrics
  * from the chosen source.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(FreshStoresRunner.class)
 @Config(sdk = 35, application = MeowApp.class)
 public class LyricsSearchAndChoiceTest {
     private static final String SEARCH_REPLY = "{\"status\":1,\"data\":{\"lists\":["

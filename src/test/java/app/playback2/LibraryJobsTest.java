@@ -36,10 +36,10 @@ import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import com.torsalio.player.FreshStoresRunner;
 
 /** The library's jobs (issue 24) from the program's start: the scan and a rescan, the songs list's sort and search, a playlist. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(FreshStoresRunner.class)
 public class LibraryJobsTest {
     @After
     public void stop() {

@@ -25,13 +25,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import com.torsalio.player.FreshStoresRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The library view model built as InitializerFactory builds it (new ScanViewModel(app)), over audio rows put into the MediaStore. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(FreshStoresRunner.class)
 @Config(sdk = 35, application = MeowApp.class)
 public class LibraryViewModelTest {
     private MeowApp app;

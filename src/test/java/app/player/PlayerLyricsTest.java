@@ -20,7 +20,6 @@ import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.session.MediaSessionService;
 
 import app.library.LyricLine;
-import app.library.PlaybackDataStoreKt;
 import app.library.SettingsKt;
 import app.library.Song;
 import app.ui2.LyricOffsetDown;
@@ -46,7 +45,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import com.torsalio.player.FreshStoresRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
@@ -55,7 +54,7 @@ import org.robolectric.annotation.Config;
  * The player view model loads the lyrics of the playing song from an .lrc file beside it, and the
  * current line follows the position and the lyric offset (the lyrics page's ±500 ms buttons).
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(FreshStoresRunner.class)
 @Config(sdk = 35, application = MeowApp.class)
 public class PlayerLyricsTest {
     private static final String LRC = "[ti:Song]\n[00:00.00]first line\n[00:01.00]second line\n[00:02.50]third line\n";
@@ -67,7 +66,6 @@ public class PlayerLyricsTest {
     @Before
     public void setUp() throws Exception {
         app = (MeowApp) RuntimeEnvironment.getApplication();
-        freshSnapshotStore();
         Robolectric.setupContentProvider(PlayerViewModelTest.AudioStore.class, MediaStore.AUTHORITY);
         service = Robolectric.buildService(PlaybackService.class).create();
         Intent bind = new Intent(MediaSessionService.SERVICE_INTERFACE).setClassName(app.getPackageName(), PlaybackService.class.getName());
@@ -149,22 +147,6 @@ public class PlayerLyricsTest {
                 EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 
-    /** A saved-queue store for this test's files folder (as PlayerViewModelTest makes it), so no queue of another test is restored. */
-    private static void freshSnapshotStore() throws ReflectiveOperationException {
-        freshStore(PlaybackDataStoreKt.playbackDataStoreDelegate);
-    }
-
-    private static void freshStore(Object delegate) throws ReflectiveOperationException {
-        java.lang.reflect.Field store = delegate.getClass().getDeclaredField("store");
-        store.setAccessible(true);
-        store.set(delegate, null);
-        java.lang.reflect.Field inner = delegate.getClass().getDeclaredField("delegate");
-        inner.setAccessible(true);
-        Object library = inner.get(delegate);
-        java.lang.reflect.Field instance = library.getClass().getDeclaredField("INSTANCE");
-        instance.setAccessible(true);
-        instance.set(library, null);
-    }
 
     private PlayerViewModel model() {
         ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {

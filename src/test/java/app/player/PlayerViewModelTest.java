@@ -28,7 +28,6 @@ import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.session.MediaSessionService;
 import androidx.media3.session.SessionCommand;
 
-import app.library.PlaybackDataStoreKt;
 import app.library.PlaybackSnapshot;
 import app.library.PlaybackSnapshotStore;
 import app.library.DataStoreExtensionsKt;
@@ -62,7 +61,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import com.torsalio.player.FreshStoresRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
@@ -71,7 +70,7 @@ import org.robolectric.annotation.Config;
  * The player view model against the real playback service: the controller binds to the service
  * declared in the manifest, whose ExoPlayer plays small WAV files served through the media store.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(FreshStoresRunner.class)
 @Config(sdk = 35, application = MeowApp.class)
 public class PlayerViewModelTest {
     private MeowApp app;
@@ -83,14 +82,6 @@ public class PlayerViewModelTest {
     @Before
     public void setUp() throws Exception {
         app = (MeowApp) RuntimeEnvironment.getApplication();
-        freshSnapshotStore();
-        // The settings store is one per process (the app's start-up already reads it, so it is not
-        // made again): its values from earlier tests are cleared instead.
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> androidx.datastore.preferences.core.PreferencesKt.edit(
-                SettingsKt.getSettingsDataStore(app), (prefs, c2) -> {
-                    prefs.clear();
-                    return kotlin.Unit.INSTANCE;
-                }, c));
         Robolectric.setupContentProvider(AudioStore.class, MediaStore.AUTHORITY);
         // Three minutes each: the player's loader closes a file only when it has read it to the end,
         // far ahead of the positions these tests reach.
@@ -256,28 +247,6 @@ public class PlayerViewModelTest {
         IBinder binder = service.get().onBind(bind);
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
                 bind, new ComponentName(app, PlaybackService.class), binder);
-    }
-
-    /**
-     * The saved-queue store is a DataStore whose delegate keeps one store per process, made for the
-     * files folder of the first test; each Robolectric test has a folder of its own, so the store is
-     * made again for this one.
-     */
-    private static void freshSnapshotStore() throws ReflectiveOperationException {
-        freshStore(PlaybackDataStoreKt.playbackDataStoreDelegate);
-    }
-
-    /** Makes the store of a DataStore delegate again, for this test's files folder. */
-    private static void freshStore(Object delegate) throws ReflectiveOperationException {
-        java.lang.reflect.Field store = delegate.getClass().getDeclaredField("store");
-        store.setAccessible(true);
-        store.set(delegate, null);
-        java.lang.reflect.Field inner = delegate.getClass().getDeclaredField("delegate");
-        inner.setAccessible(true);
-        Object library = inner.get(delegate);
-        java.lang.reflect.Field instance = library.getClass().getDeclaredField("INSTANCE");
-        instance.setAccessible(true);
-        instance.set(library, null);
     }
 
     /** The player view model as InitializerFactory kind 0 builds it, held by a view-model store. */

@@ -41,10 +41,10 @@ import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import com.torsalio.player.FreshStoresRunner;
 
 /** The service's jobs from the start: the queue kept across a restart, the playing song's format probed. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(FreshStoresRunner.class)
 public class ServiceJobsTest {
     @After
     public void stop() {

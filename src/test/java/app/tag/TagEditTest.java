@@ -21,7 +21,7 @@ import org.jaudiotagger.audio.AudioFileIO;
 import org.jaudiotagger.tag.FieldKey;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import com.torsalio.player.FreshStoresRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
  * Job 32: the tags edited for one song go through MediaTagWriter (the editor's save), which updates
  * the MediaStore row and launches the rescan job; that job writes them into the song's file.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(FreshStoresRunner.class)
 @Config(sdk = 35, application = MeowApp.class)
 public class TagEditTest {
 

@@ -32,7 +32,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import com.torsalio.player.FreshStoresRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
@@ -40,7 +40,7 @@ import org.robolectric.annotation.Config;
  * Job 33: the batch matcher searches the chosen online source (a local server answering as QQ
  * Music), takes the best match and fills the song's empty album field in its file.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(FreshStoresRunner.class)
 @Config(sdk = 35, application = android.app.Application.class)
 public class BatchMatchTest {
     private static final String QQ_REPLY = "{\"data\":{\"song\":{\"list\":["

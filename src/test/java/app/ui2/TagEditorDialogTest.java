@@ -33,10 +33,10 @@ import org.jaudiotagger.tag.FieldKey;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import com.torsalio.player.FreshStoresRunner;
 
 /** Issue 23 from the start: the songs page's song menu, its metadata editor and its delete. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(FreshStoresRunner.class)
 public class TagEditorDialogTest {
     private File folder;
     private MainActivity activity;

@@ -6,7 +6,7 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import com.torsalio.player.FreshStoresRunner;
 import org.robolectric.annotation.Config;
 
 /**
@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config;
  * tab one slot (the rest of the offset is kept), the list is replaced by a reordered copy, and a
  * drag with no tab held changes nothing.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(FreshStoresRunner.class)
 @Config(sdk = 35, application = com.torsalio.player.MeowApp.class)
 public class BottomNavDragDeltaTest {
 

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import com.torsalio.player.FreshStoresRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
  * Screens of the facade composed through the first commit's restart lambdas and the UI stand-in,
  * tapped as a user would.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(FreshStoresRunner.class)
 @Config(sdk = 35, application = MeowApp.class)
 public class PagerComposablesTest {
 

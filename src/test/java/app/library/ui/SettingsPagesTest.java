@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.i18n.AppLanguage2;
@@ -18,6 +19,7 @@ import app.library.ThemeConfig;
 import app.playback2.ScanViewModel;
 import app.waveform.EqualizerWaveform;
 import com.torsalio.player.DeviceMusic;
+import com.torsalio.player.MainActivity;
 import com.torsalio.player.Start;
 import java.io.File;
 import java.nio.ByteBuffer;
@@ -32,11 +34,11 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import com.torsalio.player.FreshStoresRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /** From the start: the settings pages, their switches, the theme, the equalizer, the sleep timer; a playlist's page. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(FreshStoresRunner.class)
 public class SettingsPagesTest {
     private static final String[] SWITCHES = {"播放时保持屏幕常亮", "歌词颜色跟随封面", "启用媒体通知 / 锁屏歌词"};
 
@@ -92,10 +94,14 @@ public class SettingsPagesTest {
     @Test
     public void anEmptySongsPageShowsItsNoticeWithARescan() throws Exception {
         System.setProperty(DeviceMusic.FOLDER_PROPERTY, Files.createTempDirectory("music").toFile().getPath());
-        C0.y0 screen = Start.screen(Start.launch());
+        MainActivity activity = Start.launch();
+        C0.y0 screen = Start.screen(activity);
+        ScanViewModel library = new ViewModelProvider(activity).get(ScanViewModel.class);
         assertTrue(tap(screen, "歌曲"));
-        assertTrue(idleUntil(() -> screen.findNodeByText(AppLanguage2.localize("还没有找到音乐")) != null, 10_000));
+        assertTrue(idleUntil(() -> screen.findNodeByText(AppLanguage2.localize("还没有找到音乐")) != null && !library.scanning.getValue(), 10_000));
         assertTrue(tap(screen, "重新扫描"));
+        // the rescan ends (and its settings write with it) before the test does
+        assertTrue(idleUntil(() -> !library.scanning.getValue() && screen.findNodeByText(AppLanguage2.localize("还没有找到音乐")) != null, 10_000));
     }
 
     @Test

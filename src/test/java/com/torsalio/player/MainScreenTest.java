@@ -23,10 +23,9 @@ import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 /** The main screen from the start, as a user meets it: the bottom navigation, its pages, the songs list. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(FreshStoresRunner.class)
 public class MainScreenTest {
     private static final String[] BAR = {"首页", "歌曲", "专辑", "歌单", "搜索"};
 
