@@ -10,9 +10,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.os.Looper;
-import android.database.Cursor;
-import android.database.CursorWrapper;
-import android.provider.MediaStore;
 import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
 import java.util.List;
@@ -94,19 +91,14 @@ public class ServiceJobsTest {
         byte[] tag = id3("Dawn Chorus", "The Larks");
         Files.write(new File(folder, "track01.wav").toPath(), ByteBuffer.allocate(8 + tag.length).order(ByteOrder.LITTLE_ENDIAN)
                 .put("id3 ".getBytes()).putInt(tag.length).put(tag).array(), java.nio.file.StandardOpenOption.APPEND);
-        ByteBuffer mp3 = ByteBuffer.allocate(1_000_000).put(id3("Rain Song", "Nimbus"));
-        while (mp3.remaining() >= 417) {
-            mp3.put(new byte[] {-1, -5, -112, 100}).position(mp3.position() + 413);
-        }
-        Files.write(new File(folder, "rain.mp3").toPath(), mp3.array());
+        mp3(new File(folder, "rain.mp3"), "Rain Song", "Nimbus");
         System.setProperty(DeviceMusic.FOLDER_PROPERTY, folder.getPath());
         Activity activity = Start.launch();
-        org.robolectric.Robolectric.setupContentProvider(Mp3Rows.class, MediaStore.AUTHORITY);
         C0.y0 screen = Start.screen(activity);
         assertTrue(find(screen.getRoot(), "NavigationBarItem", AppLanguage2.localize("歌曲")).click());
         idleUntil(() -> screen.findNodeByText("Dawn Chorus") != null, 10_000);
         assertTrue(screen.clickNodeWithText("Scan music"));
-        idleUntil(() -> screen.findNodeByText("rain") != null, 10_000);
+        idleUntil(() -> screen.findNodeByText("Rain Song") != null, 10_000);
         assertTrue(screen.dumpTree(), screen.dumpTree().contains("The Larks") && screen.findNodeByText("track01") == null);
     }
 
@@ -142,18 +134,13 @@ public class ServiceJobsTest {
         }
     }
 
-    /** The host's rows, with the MP3's length as the system's scanner gives it. */
-    public static class Mp3Rows extends DeviceMusic {
-        @Override
-        public Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String order) {
-            return new CursorWrapper(super.query(uri, projection, null, null, order)) {
-                @Override
-                public long getLong(int column) {
-                    boolean mp3 = "audio/mpeg".equals(getString(getColumnIndex(MediaStore.Audio.Media.MIME_TYPE)));
-                    return mp3 && getColumnName(column).equals(MediaStore.Audio.Media.DURATION) ? 62_000L : super.getLong(column);
-                }
-            };
+    /** A 62-second MP3 (silent 128 kbps frames) with an ID3v2.3 tag of this title and artist. */
+    public static void mp3(File file, String title, String artist) throws java.io.IOException {
+        ByteBuffer mp3 = ByteBuffer.allocate(1_000_000).put(id3(title, artist));
+        while (mp3.remaining() >= 417) {
+            mp3.put(new byte[] {-1, -5, -112, 100}).position(mp3.position() + 413);
         }
+        Files.write(file.toPath(), mp3.array());
     }
 
     /** An ID3v2.3 tag with a title (TIT2) and an artist (TPE1). */

@@ -59,7 +59,21 @@ public class TagEditorDialogTest {
         // The editor closed, and the rescan lists the song again.
         idleUntil(() -> find(screen.getRoot(), "TextField", null) == null, 3000);
         assertNull(screen.dumpTree(), find(screen.getRoot(), "TextField", null));
-        assertNotNull(screen.dumpTree(), find(screen.getRoot(), "SongRow", null));
+        assertTrue(screen.dumpTree(), idleUntil(() -> screen.findNodeByText("Sunrise") != null, 10_000));
+    }
+
+    @Test
+    public void theEditorWritesANewTitleIntoTheMp3sTagAndTheListShowsItAfterTheRescan() throws Exception {
+        folder = Files.createTempDirectory("music").toFile();
+        File mp3 = new File(folder, "rain.mp3");
+        app.player.ServiceJobsTest.mp3(mp3, "Rain Song", "Nimbus");
+        C0.y0 screen = editorOf("Rain Song");
+        assertTrue(find(screen.getRoot(), "TextField", "Rain Song").enter("Drizzle"));
+        idleUntil(() -> false, 300);
+        assertTrue(save(screen).click());
+        idleUntil(() -> "Drizzle".equals(title(mp3)), 10_000);
+        assertEquals("Drizzle", title(mp3));
+        assertTrue(screen.dumpTree(), idleUntil(() -> screen.findNodeByText("Drizzle") != null && screen.findNodeByText("Rain Song") == null, 10_000));
     }
 
     @Test
@@ -186,9 +200,11 @@ public class TagEditorDialogTest {
 
     /** The start with these WAVs on the device, on the songs page once each is listed. */
     private C0.y0 songsPage(String... titles) throws Exception {
-        folder = Files.createTempDirectory("music").toFile();
-        for (String title : titles) {
-            wav(folder, title + ".wav", 61);
+        if (folder == null) {
+            folder = Files.createTempDirectory("music").toFile();
+            for (String title : titles) {
+                wav(folder, title + ".wav", 61);
+            }
         }
         System.setProperty(DeviceMusic.FOLDER_PROPERTY, folder.getPath());
         activity = Start.launch();

@@ -22,8 +22,9 @@ import java.util.Locale;
  * The host's MediaStore for the start: the "media" provider answers the audio table with the audio
  * files of the folder that the system property {@code meow.music.dir} names (none by default: an
  * empty table), one row per file with the id its place in the sorted folder gives it, and opens a
- * row's uri as that file. Titles are the file names; the duration is read from a WAV header (other
- * formats report none, as a MediaStore row without metadata does).
+ * row's uri as that file. Titles are the file names, or an MP3's ID3 title; the duration is read
+ * from a WAV header or an MP3's frames (other formats report none, as a MediaStore row without
+ * metadata does).
  */
 public class DeviceMusic extends ContentProvider {
     public static final String FOLDER_PROPERTY = "meow.music.dir";
@@ -89,6 +90,17 @@ public class DeviceMusic extends ContentProvider {
         }
     }
 
+    /** An MP3's ID3 title (null without one) and its length in ms, as the system's media scanner reads them. */
+    static Object[] mp3Info(File file) {
+        try {
+            org.jaudiotagger.audio.AudioFile audio = org.jaudiotagger.audio.AudioFileIO.read(file);
+            String title = audio.getTag() == null ? "" : audio.getTag().getFirst(org.jaudiotagger.tag.FieldKey.TITLE);
+            return new Object[] {title.isEmpty() ? null : title, Math.round(audio.getAudioHeader().getPreciseTrackLength() * 1000)};
+        } catch (Exception unreadable) {
+            return new Object[] {null, 0L};
+        }
+    }
+
     private static long littleEndian(byte[] bytes, int at) {
         return (bytes[at] & 0xFFL) | (bytes[at + 1] & 0xFFL) << 8 | (bytes[at + 2] & 0xFFL) << 16
                 | (bytes[at + 3] & 0xFFL) << 24;
@@ -110,7 +122,9 @@ public class DeviceMusic extends ContentProvider {
             }
             File file = files.get(i);
             String name = file.getName();
-            long duration = mimeType(file).equals("audio/x-wav") ? wavDurationMs(file) : 0L;
+            Object[] mp3 = mimeType(file).equals("audio/mpeg") ? mp3Info(file) : null;
+            long duration = mimeType(file).equals("audio/x-wav") ? wavDurationMs(file) : mp3 != null ? (long) mp3[1] : 0L;
+            String title = mp3 != null && mp3[0] != null ? (String) mp3[0] : name.contains(".") ? name.substring(0, name.lastIndexOf('.')) : name;
             // The selection the library asks with is "duration >= ?".
             if (selection != null && selection.startsWith(MediaStore.Audio.Media.DURATION + " >=")
                     && selectionArgs != null && duration < Long.parseLong(selectionArgs[0])) {
@@ -118,17 +132,17 @@ public class DeviceMusic extends ContentProvider {
             }
             Object[] row = new Object[columns.length];
             for (int c = 0; c < columns.length; c++) {
-                row[c] = value(columns[c], id, file, name, duration);
+                row[c] = value(columns[c], id, file, name, title, duration);
             }
             cursor.addRow(row);
         }
         return cursor;
     }
 
-    private static Object value(String column, long id, File file, String name, long duration) {
+    private static Object value(String column, long id, File file, String name, String title, long duration) {
         switch (column) {
             case MediaStore.Audio.Media._ID: return id;
-            case MediaStore.Audio.Media.TITLE: return name.contains(".") ? name.substring(0, name.lastIndexOf('.')) : name;
+            case MediaStore.Audio.Media.TITLE: return title;
             case MediaStore.Audio.Media.DISPLAY_NAME: return name;
             case MediaStore.Audio.Media.ARTIST: return "<unknown>";
             case MediaStore.Audio.Media.ALBUM: return file.getParentFile().getName();
