@@ -163,6 +163,8 @@ public final class MainScreenKt {
         Q.e0_2 playlists = Q.d_2.p(library.getPlaylists(), composer);
         Q.e0_2 favoriteSongs = Q.d_2.p(library.getFavoriteSongs(), composer);
         Q.e0_2 songs = Q.d_2.p(library.getSongs(), composer);
+        // LaunchedEffect(songs): the library's songs go into the player's cache (MergeSongsSuspend).
+        Q.d_2.f(new MergeSongsSuspend(player, songs, null), composer, songs.getValue());
         Q.e0_2 colorFromCover = Q.d_2.p(library.getColorFromCover(), composer);
         // The settings the root hands in, as states for the settings page.
         Q.e0_2 materialYouState = Q.d_2.U(Boolean.valueOf(materialYou), composer);
@@ -295,7 +297,7 @@ public final class MainScreenKt {
         content.c(new u.d0_2(0.0F, 0.0F, 0.0F, 0.0F), composer, Integer.valueOf(0));
         C0.Node.end(composer);
         // The menu of the song whose more button was tapped, and the tag editor it opens.
-        songMenu(menuSong, editedSong, library, player, deleteLauncher, context, composer, pickFor);
+        songMenu(menuSong, editedSong, library, player, deleteLauncher, context, composer, pickFor, navController, showPlayer);
         playlistDialogs(library, (List) playlists.getValue(), pickFor, naming, playlistDialog, playlistMenu, composer);
         deleteDialog(library, navController, playlistSongMenu, composer);
         // The batch tag editor of the songs the songs page picked.
@@ -347,6 +349,20 @@ public final class MainScreenKt {
                         (kotlin.jvm.functions.Function1) new app.render.LifecycleEffect(owner, (app.render.SpectrumController) visualiser, 0), composer.real, 0);
                 composer.sync();
             }
+            // While the page shows it follows the sensor's orientation (DisposableViewEffect 1), and the
+            // screen stays on when the setting asks (DisposableViewEffect 0).
+            android.view.View view = (android.view.View) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(view, (kotlin.jvm.functions.Function1) new DisposableViewEffect(view, 1), composer.real, 0);
+            composer.sync();
+            if (Boolean.TRUE.equals(keepScreenOn.getValue())) {
+                composer.X(1);
+                view.setKeepScreenOn(true);
+                androidx.compose.runtime.EffectsKt.DisposableEffect(view, (kotlin.jvm.functions.Function1) new DisposableViewEffect(view, 0), composer.real, 0);
+                composer.sync();
+            } else {
+                composer.X(0);
+            }
+            composer.q(false);
             // The screen's header (close, title, artist) and its queue; the page below holds the
             // lyric lines and the controls.
             app.library.ui.PagerComposables.LyricsScreen(ui, ui.queue, (app.library.PlayerBackground) playerBackground.getValue(),
@@ -389,7 +405,7 @@ public final class MainScreenKt {
      * then a rescan); its delete item asks the system to delete the file. An item closes the menu.
      */
     static void songMenu(Q.e0_2 menuSong, Q.e0_2 editedSong, ScanViewModel library, PlayerViewModel player,
-            d.h_2 deleteLauncher, Context context, Q.p_2 composer, Q.e0_2 pickFor) {
+            d.h_2 deleteLauncher, Context context, Q.p_2 composer, Q.e0_2 pickFor, D1.B_2 navController, Q.e0_2 showPlayer) {
         Song song = (Song) menuSong.getValue();
         if (song != null) {
             composer.X(1);
@@ -397,27 +413,22 @@ public final class MainScreenKt {
                 menuSong.setValue(null);
                 return A2.p_2.a;
             };
-            O2.a_2 edit = () -> {
-                menuSong.setValue(null);
-                editedSong.setValue(song);
-                return A2.p_2.a;
-            };
+            // The metadata item, the playlist item and the album and artist items: each closes the menu.
+            O2.a_2 edit = new StateSetterAction(song, menuSong, editedSong, 1);
             O2.a_2 delete = () -> {
                 menuSong.setValue(null);
                 deleteMediaItems(context, player, library, (ActivityResultLauncher) deleteLauncher, Collections.singletonList(song));
                 return A2.p_2.a;
             };
-            O2.a_2 addToPlaylist = () -> {
-                menuSong.setValue(null);
-                pickFor.setValue(song);
-                return A2.p_2.a;
-            };
+            O2.a_2 addToPlaylist = new StateSetterAction(song, menuSong, pickFor, 2);
             // Play next and add to the queue (PlaylistActionTask 0, 1), the favourite toggle and the
             // ignore list (TrackActionTask 0, 1): each closes the menu.
             boolean favorite = ((java.util.Set) library.getFavoriteIds().getValue()).contains(song.id);
             app.ui2.UiComponents.SongMenu(song, favorite, close, new PlaylistActionTask(player, song, menuSong, 0),
                     new PlaylistActionTask(player, song, menuSong, 1), new TrackActionTask(library, song, menuSong, 0), addToPlaylist,
-                    null, edit, null, null, null, false, new TrackActionTask(library, song, menuSong, 1), delete, composer, 0);
+                    null, edit, new OpenMediaAction(navController, song, menuSong, showPlayer, 0),
+                    new OpenMediaAction(navController, song, menuSong, showPlayer, 1), null, false,
+                    new TrackActionTask(library, song, menuSong, 1), delete, composer, 0);
         } else {
             composer.X(0);
         }
@@ -450,11 +461,7 @@ public final class MainScreenKt {
                 pickFor.setValue(null);
                 return A2.p_2.a;
             };
-            O2.a_2 create = () -> {
-                pickFor.setValue(null);
-                naming.setValue(song);
-                return A2.p_2.a;
-            };
+            O2.a_2 create = new StateSetterAction(song, pickFor, naming, 3);
             app.ui2.AppDialogs.PlaylistPickerDialog(0, close, create, new PlaylistSelectAction2(library, song, pickFor, 0), composer,
                     playlists);
         } else {

@@ -630,6 +630,11 @@ abstract class PlaybackManager(@JvmField val app: MeowApp) : ViewModel() {
         this.positionMs.value = positionMs
     }
 
+    /** MergeSongsSuspend's call with the playing song's id (or null): its ReplayGain, now that its entry is cached. */
+    fun updateAbLoop(songId: Long?) {
+        if (songId != null && currentMode != ReplayGainMode.OFF) applyGain(songId)
+    }
+
     // ---------------------------------------------------------------- lyrics
 
     /** Loads the lyrics of the song with [mediaId] when it changed, or always with [force]. */
@@ -764,15 +769,15 @@ abstract class PlaybackManager(@JvmField val app: MeowApp) : ViewModel() {
     }
 
     /** Loads lyrics for the song with [id] if none are loaded yet. */
-    fun fetchMissingLyrics(id: Long) {
+    fun fetchMissingLyrics(id: Long?) {
         @Suppress("UNCHECKED_CAST")
         val lines = lyricsFlow.value as List<LyricLine>
         if (lines.isEmpty()) loadLyricsForId(id.toString(), true)
     }
 
     /** Looks up the artwork of the song with [id] (the resolveUri job, ResolveUriJob.kt). */
-    fun loadCoverArt(id: Long) {
-        val song = songCache[id] ?: return
+    fun loadCoverArt(id: Long?) {
+        val song = songCache[id ?: return] ?: return
         viewModelScope.launch { resolveUri(song, id) }
     }
 
