@@ -350,11 +350,11 @@ public final class MainScreenKt {
                 composer.sync();
             }
             // While the page shows it follows the sensor's orientation (DisposableViewEffect 1), and the
-            // screen stays on when the setting asks (DisposableViewEffect 0).
+            // screen stays on while playing when the setting asks (DisposableViewEffect 0).
             android.view.View view = (android.view.View) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
             androidx.compose.runtime.EffectsKt.DisposableEffect(view, (kotlin.jvm.functions.Function1) new DisposableViewEffect(view, 1), composer.real, 0);
             composer.sync();
-            if (Boolean.TRUE.equals(keepScreenOn.getValue())) {
+            if (Boolean.TRUE.equals(keepScreenOn.getValue()) && ui.isPlaying) {
                 composer.X(1);
                 view.setKeepScreenOn(true);
                 androidx.compose.runtime.EffectsKt.DisposableEffect(view, (kotlin.jvm.functions.Function1) new DisposableViewEffect(view, 0), composer.real, 0);

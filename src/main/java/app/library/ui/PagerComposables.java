@@ -1494,10 +1494,8 @@ public final class PagerComposables {
         text(composer, value);
         choices(composer, null, options, selected, onSelect);
         Node.end(composer);
-        end(composer, (c, f) -> {
-            selectorRow(title, hint, value, options, selected, onSelect, (Q.p_2) c, Q.d_2.Z(changed | 1));
-            return A2.p_2.a;
-        });
+        end(composer, new app.playback2.ActionDispatcher(title, hint, value, options, selected, (app.functions.Callback) onSelect,
+                changed, 2));
     }
 
     /** {@link #selectorRow} under the name its restart lambda (`ActionDispatcher`) gives it. */
@@ -1517,10 +1515,8 @@ public final class PagerComposables {
         choices(composer, null, options, selected, onSelect);
         M.C0_2.d(onDismiss, null, false, null, dismissIcon, composer, 0, 14);
         Node.end(composer);
-        end(composer, (c, f) -> {
-            SelectionSheet(title, subtitle, options, selected, onDismiss, onSelect, (Q.p_2) c, Q.d_2.Z(changed | 1));
-            return A2.p_2.a;
-        });
+        end(composer, new app.playback2.ActionDispatcher(title, subtitle, options, selected, onDismiss, (app.functions.Callback) onSelect,
+                changed, 1));
     }
 
     /** A setting row whose value opens its choices (the first action) and whose entries set it. */
