@@ -67,6 +67,27 @@ public class PlaybackActionsTest {
         assertTrue(screen.dumpTree(), rows(screen).contains("Morning Tone"));
     }
 
+    /** The song menu's playlist item opens the picker; its "new playlist" names one that is made holding the song. */
+    @Test
+    public void thePickersNewPlaylistTakesTheSong() throws Exception {
+        File folder = Files.createTempDirectory("music").toFile();
+        wav(folder, "Morning Tone.wav", 61);
+        System.setProperty(DeviceMusic.FOLDER_PROPERTY, folder.getPath());
+        C0.y0 screen = Start.screen(Start.launch());
+        assertTrue(barItem(screen, "歌曲").click());
+        idleUntil(() -> rows(screen).size() == 1, 10_000);
+        assertTrue(find(screen.findNodeByText("Morning Tone").parent, "IconButton", null).click());
+        tap(screen, "添加到歌单");
+        tap(screen, "新建歌单");
+        idleUntil(() -> find(screen.getRoot(), "TextField", null) != null, 3000);
+        assertTrue(find(screen.getRoot(), "TextField", null).enter("Dawn"));
+        tap(screen, "创建");
+        assertTrue(barItem(screen, "歌单").click());
+        tap(screen, "Dawn");
+        idleUntil(() -> rows(screen).equals(List.of("Morning Tone")), 3000);
+        assertEquals(screen.dumpTree(), List.of("Morning Tone"), rows(screen));
+    }
+
     /** The player page follows the sensor's orientation while open; with the setting on, the screen stays on while it plays. */
     @Test
     public void thePlayerPageTurnsWithTheDeviceAndKeepsTheScreenOn() throws Exception {
