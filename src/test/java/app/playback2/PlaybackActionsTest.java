@@ -1,0 +1,110 @@
+package app.playback2;
+
+import static app.playback2.LibraryJobsTest.rows;
+import static app.playback2.LibraryJobsTest.tap;
+import static com.torsalio.player.MainScreenTest.barItem;
+import static com.torsalio.player.MainScreenTest.find;
+import static com.torsalio.player.MainScreenTest.idleUntil;
+import static com.torsalio.player.MainScreenTest.wav;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.pm.ActivityInfo;
+
+import com.torsalio.player.DeviceMusic;
+import com.torsalio.player.MainActivity;
+import com.torsalio.player.Start;
+
+import java.io.File;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.file.Files;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The song menu's and the player page's actions from the program's start. */
+@RunWith(RobolectricTestRunner.class)
+public class PlaybackActionsTest {
+    @After
+    public void stop() {
+        System.clearProperty(DeviceMusic.FOLDER_PROPERTY);
+        Start.stopService();
+    }
+
+    /** The song menu's "view album" and "view artist" open the song's pages. */
+    @Test
+    public void theSongMenuOpensTheAlbumAndTheArtist() throws Exception {
+        File folder = music();
+        File song = folder.listFiles()[0];
+        byte[] wav = Files.readAllBytes(song.toPath());
+        // An INFO list with the artist's name.
+        ByteBuffer tagged = ByteBuffer.allocate(wav.length + 34).order(ByteOrder.LITTLE_ENDIAN).put(wav).put("LIST".getBytes()).putInt(26).put("INFOIART".getBytes()).putInt(13).put("Harbour Band\0\0".getBytes())
+                .putInt(4, wav.length + 26);
+        Files.write(song.toPath(), tagged.array());
+        C0.y0 screen = songs(Start.screen(Start.launch()));
+        menu(screen, "查看专辑");
+        assertTrue(idleUntil(() -> screen.dumpTree().contains("route=album/{albumId}") && screen.findNodeByText(folder.getName()) != null, 3000));
+        menu(screen, "查看歌手");
+        assertTrue(idleUntil(() -> screen.dumpTree().contains("route=artist/{artistName}") && screen.findNodeByText("Harbour Band") != null, 3000));
+    }
+
+    /** The song menu's playlist picker: "new playlist" makes one holding the song. */
+    @Test
+    public void thePickersNewPlaylistTakesTheSong() throws Exception {
+        music();
+        C0.y0 screen = songs(Start.screen(Start.launch()));
+        menu(screen, "添加到歌单");
+        tap(screen, "新建歌单");
+        idleUntil(() -> find(screen.getRoot(), "TextField", null) != null, 3000);
+        assertTrue(find(screen.getRoot(), "TextField", null).enter("Dawn"));
+        tap(screen, "创建");
+        assertTrue(barItem(screen, "歌单").click());
+        tap(screen, "Dawn");
+        assertTrue(idleUntil(() -> rows(screen).equals(List.of("Morning Tone")), 3000));
+    }
+
+    /** The player page follows the sensor; with the setting on, the screen stays on while playing. */
+    @Test
+    public void thePlayerPageTurnsAndKeepsTheScreenOn() throws Exception {
+        music();
+        MainActivity activity = Start.launch();
+        C0.y0 screen = Start.screen(activity);
+        String keepOn = "Keep screen on while playing";
+        tap(screen, "设置");
+        idleUntil(() -> find(screen.getRoot(), "Text", keepOn) != null, 3000);
+        assertTrue(find(screen.getRoot(), "Text", keepOn).parent.click());
+        activity.onBackPressed();
+        songs(screen);
+        assertTrue(screen.clickNodeWithText("Morning Tone"));
+        idleUntil(() -> find(screen.getRoot(), "MiniPlayer", null) != null, 10_000);
+        assertTrue(find(screen.getRoot(), "MiniPlayer", null).click());
+        assertTrue(idleUntil(() -> screen.getKeepScreenOn(), 5000));
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_FULL_SENSOR, activity.getRequestedOrientation());
+        assertTrue(find(find(screen.getRoot(), "LyricsScreen", null), "IconButton", null).click());
+        assertTrue(idleUntil(() -> !screen.getKeepScreenOn(), 5000));
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, activity.getRequestedOrientation());
+    }
+
+    /** A new music folder holding "Morning Tone". */
+    static File music() throws Exception {
+        File folder = Files.createTempDirectory("music").toFile();
+        wav(folder, "Morning Tone.wav", 61);
+        System.setProperty(DeviceMusic.FOLDER_PROPERTY, folder.getPath());
+        return folder;
+    }
+
+    static C0.y0 songs(C0.y0 screen) throws Exception {
+        assertTrue(barItem(screen, "歌曲").click());
+        idleUntil(() -> rows(screen).size() == 1, 10_000);
+        return screen;
+    }
+
+    static void menu(C0.y0 screen, String item) throws Exception {
+        assertTrue(find(screen.findNodeByText("Morning Tone").parent, "IconButton", null).click());
+        tap(screen, item);
+    }
+}
