@@ -38,3 +38,7 @@ fun Context.getOnlineSourceDataStore(): datastores.DataStore = OnlineSourceStore
 
 /** The "meow_online_sources" store under the name the plugin jobs call it by. */
 fun Context.getOnlineSourceDataStore2(): datastores.DataStore = OnlineSourceStoreKt.getOnlineSourceDataStore(this)
+
+/** The "meow_library" store under the name the favourites job calls it by, with the Context as its argument. */
+@JvmName("libraryDataStore2Of")
+fun getLibraryDataStore2(context: Context): DataStore<Preferences> = context.getLibraryDataStore()

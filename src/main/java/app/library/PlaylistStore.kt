@@ -5,6 +5,7 @@ import android.util.Log
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
+import app.util.CoroutineRunner
 import kotlinx.coroutines.flow.map
 import org.json.JSONArray
 import org.json.JSONObject
@@ -89,6 +90,8 @@ class PlaylistStore(internal val context: Context) {
             // On the first run there is nothing stored, so nothing is remapped.
             prefs[SONG_SIGNATURES_KEY] = JSONObject(signatures).toString()
         }
+        // MergeIdMapJob: the same signatures as the id map, which also moves the favourites.
+        CoroutineRunner.edit(context.getLibraryDataStore(), MergeIdMapJob(this, signatures as LinkedHashMap<*, *>, currentIds, null))
     }
 
     /**
@@ -108,7 +111,7 @@ class PlaylistStore(internal val context: Context) {
      */
     @Suppress("UNCHECKED_CAST")
     suspend fun transact(transform: Function1<List<Playlist>, Any?>) {
-        update { transform(it) as List<Playlist> }
+        CoroutineRunner.edit(context.getLibraryDataStore(), TransformListJson(this, transform, null))
     }
 
     /**
@@ -117,7 +120,7 @@ class PlaylistStore(internal val context: Context) {
      */
     suspend fun createPlaylist(name: String): String {
         val id = UUID.randomUUID().toString()
-        update { listOf(Playlist(id, name, emptyList<Long>(), System.currentTimeMillis())) + it }
+        CoroutineRunner.edit(context.getLibraryDataStore(), AddHistoryEntryJob(this, id, name, null))
         return id
     }
 

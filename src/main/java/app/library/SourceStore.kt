@@ -52,8 +52,9 @@ class SourceStore(val context: Context) {
      * Each emission decodes the stored JSON again; a missing or malformed value yields an empty
      * set rather than an error.
      */
-    val disabledFlow = context.getOnlineSourceDataStore().data.map { decodeState(it[sourcesPrefs]).disabledIds }
-    val pluginsFlow = context.getOnlineSourceDataStore().data.map { decodeState(it[sourcesPrefs]).plugins }
+    // The two maps as R8 built them: TrackDispatchFlow variants 0 (disabled ids) and 1 (plugins).
+    val disabledFlow = TrackDispatchFlow(c3.Flow.Of.named(context.getOnlineSourceDataStore().data), this, 0) as kotlinx.coroutines.flow.Flow<Set<*>>
+    val pluginsFlow = TrackDispatchFlow(c3.Flow.Of.named(context.getOnlineSourceDataStore().data), this, 1) as kotlinx.coroutines.flow.Flow<List<*>>
 
     /**
      * An id that is not listed counts as enabled, including ids of plugins never installed.

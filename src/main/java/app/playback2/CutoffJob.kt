@@ -1,14 +1,15 @@
 package app.playback2
 
+import app.library.ToggleSetItem
+import app.library.getLibraryDataStore2
+import app.util.CoroutineRunner
 
 /**
  * Edits the library data store, not the settings one, via ToggleSetItem with the given cutoff.
  */
 suspend fun ScanViewModel.applyCutoff(cutoff: Long) {
-    // ToggleSetItem: the id leaves the favourites when it is there, else it joins them.
-    editLibrary { prefs ->
-        val ids = prefs[LibraryViewModel.FAVORITE_SONG_IDS].orEmpty()
-        val id = cutoff.toString()
-        prefs[LibraryViewModel.FAVORITE_SONG_IDS] = if (id in ids) ids - id else ids + id
-    }
+    CoroutineRunner.edit(
+        getLibraryDataStore2(playlistStore.context),
+        ToggleSetItem(cutoff, null)
+    )
 }

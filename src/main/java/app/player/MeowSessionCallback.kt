@@ -7,7 +7,7 @@ import androidx.media3.session.MediaSession
 import androidx.media3.session.SessionCommand
 import androidx.media3.session.SessionError
 import androidx.media3.session.SessionResult
-import app.library.PlaylistStore
+import app.library.ToggleSetItem
 import app.library.getLibraryDataStore
 import app.util.CoroutineRunner
 import com.google.common.util.concurrent.ListenableFuture
@@ -93,14 +93,8 @@ internal class MeowSessionCallback(
                     // The store write runs on the app scope, so success is returned before it
                     // finishes.
                     app.scope.launch {
-                        // The first-commit line runs PageStateLambda (ToggleSetItem) on the playlist
-                        // store's storage; ToggleSetItem waits on MediaProbe.kt, so its edit is made
-                        // here: the id leaves the favourites when it is there, else it joins them.
-                        CoroutineRunner.runWith(app.getLibraryDataStore()) { prefs ->
-                            val ids = prefs[PlaylistStore.FAVORITE_IDS_KEY].orEmpty()
-                            val id = songId.toString()
-                            prefs[PlaylistStore.FAVORITE_IDS_KEY] = if (id in ids) ids - id else ids + id
-                        }
+                        // PageStateLambda of the first-commit line is ToggleSetItem, on the library store.
+                        CoroutineRunner.runIn(app.getLibraryDataStore(), ToggleSetItem(songId, null))
                     }
                 } else {
                     return CoroutineRunner.completed(
