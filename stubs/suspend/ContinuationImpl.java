@@ -11,4 +11,15 @@ public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.Co
 
     @Override
     public abstract Object invokeSuspend(Object result);
+
+    /** A continuation under this name: itself when it has it, else a frame that hands its result on to it. */
+    public static ContinuationImpl of(kotlin.coroutines.Continuation continuation) {
+        return continuation instanceof ContinuationImpl frame ? frame : new ContinuationImpl(continuation) {
+            @Override
+            public Object invokeSuspend(Object result) {
+                kotlin.ResultKt.throwOnFailure(result);
+                return result;
+            }
+        };
+    }
 }

@@ -1,8 +1,8 @@
 package app.cover
 
-import org.json.JSONArray
-import org.json.JSONObject
-import java.net.URLEncoder
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import suspend.ContinuationImpl
 
 /**
  * The online metadata search of the tag editor and the batch matcher: the best candidate for a
@@ -51,35 +51,49 @@ object MetadataSearch {
     suspend fun fetchCoverBytes(url: String): ByteArray? =
         fetchBytes(url)?.takeIf { it.size > 1024 }
 
-    /** The top MusicBrainz recording for a candidate's title and artist, or null. */
-    suspend fun fetchRecording(candidate: MetadataCandidate): JSONObject? {
-        val query = "recording:\"" + candidate.title + "\"" +
-            (if (candidate.artist.isNullOrBlank()) "" else " AND artist:\"" + candidate.artist + "\"")
-        val url = "https://musicbrainz.org/ws/2/recording?query=" + URLEncoder.encode(query, "UTF-8") + "&fmt=json&limit=1"
-        val json = fetchText(url) ?: return null
-        return runCatching { JSONObject(json) }.getOrNull()?.optJSONArray("recordings")?.optJSONObject(0)
-    }
+    /*
+     * The cover source's functions in their Java form (MusicSearchProvider's bodies): each body runs
+     * under its frame, which calls back here with the sign bit of label set once the body is done.
+     * The frames keep no state of their own here (the body keeps its locals).
+     */
 
-    /** The album (first release title) of the candidate's recording, or its own album. */
-    suspend fun fetchAlbum(candidate: MetadataCandidate): String? =
-        parseItems(fetchRecording(candidate)?.optJSONArray("releases"), "title").firstOrNull() ?: candidate.album
+    /** searchNetease under FetchRecordingContinuation. */
+    fun fetchRecording(query: String?, continuation: Continuation<*>): Any? =
+        if (continuation is FetchRecordingContinuation && continuation.label < 0) resumed(continuation.result)
+        else run(FetchRecordingContinuation(this, ContinuationImpl.of(continuation)).also { it.label = 1 }) { MusicSearchProvider.neteaseSearch(query!!) }
 
-    /** The credited artist of the candidate's recording, or its own artist. */
-    suspend fun fetchArtist(candidate: MetadataCandidate): String? =
-        parseItems(fetchRecording(candidate)?.optJSONArray("artist-credit"), "name").firstOrNull() ?: candidate.artist
+    /** searchKugou under FetchAlbumContinuation. */
+    fun fetchAlbum(query: String?, continuation: Continuation<*>): Any? =
+        if (continuation is FetchAlbumContinuation && continuation.label < 0) resumed(continuation.result)
+        else run(FetchAlbumContinuation(this, ContinuationImpl.of(continuation)).also { it.label = 1 }) { MusicSearchProvider.kugouSearch(query!!) }
 
-    /** How many entries of [items] carry a non-blank [key]. */
+    /** searchQq under FetchArtistContinuation. */
+    fun fetchArtist(query: String?, continuation: Continuation<*>): Any? =
+        if (continuation is FetchArtistContinuation && continuation.label < 0) resumed(continuation.result)
+        else run(FetchArtistContinuation(this, ContinuationImpl.of(continuation)).also { it.label = 1 }) { MusicSearchProvider.qqSearch(query!!) }
+
+    /** fetchNeteaseCover (over the songs found: items, count, index) under ParseCountContinuation. */
     @JvmStatic
-    suspend fun parseCount(items: JSONArray?, key: String): Int = parseItems(items, key).size
-
-    /** The non-blank [key] strings of the entries of [items], in order. */
-    @JvmStatic
-    suspend fun parseItems(items: JSONArray?, key: String): List<String> {
-        val out = ArrayList<String>()
-        for (i in 0 until (items?.length() ?: 0)) {
-            val cursor = items!!.optJSONObject(i)?.optString(key).orEmpty()
-            if (cursor.isNotBlank()) out.add(cursor)
+    fun parseCount(title: String?, artist: String?, continuation: Continuation<*>): Any? =
+        if (continuation is ParseCountContinuation && continuation.label < 0) resumed(continuation.result)
+        else ParseCountContinuation(E2.d_2.Of.named(continuation) as coroutine.Continuation).let { frame ->
+            frame.label = 1
+            run(frame) { MusicSearchProvider.neteaseCover(title!!, artist!!) }
         }
-        return out
+
+    /** fetchMusicBrainzCover (over the releases: items, count, cursor = release id, index) under ParseItemsContinuation. */
+    @JvmStatic
+    fun parseItems(title: String?, artist: String?, continuation: Continuation<*>): Any? =
+        if (continuation is ParseItemsContinuation && continuation.label < 0) resumed(continuation.result)
+        else ParseItemsContinuation(E2.d_2.Of.named(continuation) as coroutine.Continuation).let { frame ->
+            frame.label = 1
+            run(frame) { MusicSearchProvider.musicBrainzCover(title!!, artist!!) }
+        }
+
+    private fun resumed(result: Any?): Any? {
+        A2.k_2.a(result)?.let { throw it }
+        return result
     }
+
+    private fun run(frame: Continuation<Any?>, body: suspend () -> Any?): Any? = body.startCoroutineUninterceptedOrReturn(frame)
 }

@@ -15,10 +15,15 @@ import java.net.URLEncoder
 import java.util.Calendar
 import java.util.TimeZone
 import java.util.regex.Pattern
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.abs
 
 object MusicSearchProvider {
-    internal suspend fun fetchMusicBrainzCover(title: String, artist: String): ByteArray? {
+    internal suspend fun fetchMusicBrainzCover(title: String, artist: String): ByteArray? =
+        suspendCoroutineUninterceptedOrReturn<Any?> { MetadataSearch.parseItems(title, artist, it) } as ByteArray?
+
+    /** fetchMusicBrainzCover's body, run under its frame (MetadataSearch.parseItems). */
+    internal suspend fun musicBrainzCover(title: String, artist: String): ByteArray? {
         val query = buildString {
             append("recording:\"").append(title).append("\"")
             if (!artist.isBlank()) append(" AND artist:\"").append(artist).append("\"")
@@ -46,7 +51,11 @@ object MusicSearchProvider {
         return null
     }
 
-    internal suspend fun fetchNeteaseCover(title: String, artist: String): ByteArray? {
+    internal suspend fun fetchNeteaseCover(title: String, artist: String): ByteArray? =
+        suspendCoroutineUninterceptedOrReturn<Any?> { MetadataSearch.parseCount(title, artist, it) } as ByteArray?
+
+    /** fetchNeteaseCover's body, run under its frame (MetadataSearch.parseCount). */
+    internal suspend fun neteaseCover(title: String, artist: String): ByteArray? {
         val query = listOf(artist, title).filter { it.isNotBlank() }.joinToString(" ")
         if (query.isBlank()) return null
         val params = "s=" + URLEncoder.encode(query, "UTF-8") + "&type=1&offset=0&limit=3"
@@ -193,7 +202,12 @@ object MusicSearchProvider {
         return MetadataDetails(composer, lyricist, lyrics)
     }
 
-    private suspend fun searchKugou(query: String): List<MetadataCandidate> {
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun searchKugou(query: String): List<MetadataCandidate> =
+        suspendCoroutineUninterceptedOrReturn<Any?> { MetadataSearch.fetchAlbum(query, it) } as List<MetadataCandidate>
+
+    /** searchKugou's body, run under its frame (MetadataSearch.fetchAlbum). */
+    internal suspend fun kugouSearch(query: String): List<MetadataCandidate> {
         val encoded = URLEncoder.encode(query, "UTF-8")
         val url = "https://songsearch.kugou.com/song_search_v2?keyword=$encoded&page=1&pagesize=20&platform=WebFilter&userid=0&clientver=2000&iscorrection=1&privilege_filter=0&filter=10&appid=1014"
         val headers = mapOf("Referer" to "https://www.kugou.com/")
@@ -226,7 +240,12 @@ object MusicSearchProvider {
         return LyricsRepository.KUGOU.downloadLyrics(tempCandidate).orEmpty()
     }
 
-    private suspend fun searchNetease(query: String): List<MetadataCandidate> {
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun searchNetease(query: String): List<MetadataCandidate> =
+        suspendCoroutineUninterceptedOrReturn<Any?> { MetadataSearch.fetchRecording(query, it) } as List<MetadataCandidate>
+
+    /** searchNetease's body, run under its frame (MetadataSearch.fetchRecording). */
+    internal suspend fun neteaseSearch(query: String): List<MetadataCandidate> {
         val encoded = URLEncoder.encode(query, "UTF-8")
         val params = "s=$encoded&type=1&offset=0&limit=20"
         val json = withContext(Dispatchers.IO) { postRequest("https://music.163.com/api/cloudsearch/pc", params) } ?: return emptyList()
@@ -273,7 +292,12 @@ object MusicSearchProvider {
         return root.optJSONObject("lrc")?.optString("lyric").orEmpty()
     }
 
-    private suspend fun searchQq(query: String): List<MetadataCandidate> {
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun searchQq(query: String): List<MetadataCandidate> =
+        suspendCoroutineUninterceptedOrReturn<Any?> { MetadataSearch.fetchArtist(query, it) } as List<MetadataCandidate>
+
+    /** searchQq's body, run under its frame (MetadataSearch.fetchArtist). */
+    internal suspend fun qqSearch(query: String): List<MetadataCandidate> {
         val encoded = URLEncoder.encode(query, "UTF-8")
         val url = "https://c.y.qq.com/soso/fcgi-bin/client_search_cp?p=1&n=20&w=$encoded&format=json"
         val headers = mapOf("Referer" to "https://y.qq.com/")

@@ -399,7 +399,7 @@ public final class PagerComposables {
             }
             // the index bar's sections: each first letter of a title with the row where it starts
             String title = song instanceof Song ? ((Song) song).title : labelOf(song);
-            Character letter = title == null || title.isEmpty() ? '#' : Character.toUpperCase(title.charAt(0));
+            Character letter = title == null ? '#' : app.library.PinyinInitialsKt.initialOf(title);
             if (sections.isEmpty() || !letter.equals(((A2.h_2) sections.get(sections.size() - 1)).d)) {
                 sections.add(new A2.h_2(letter, i));
             }
