@@ -21,7 +21,8 @@ import app.playback2.SyncContinuation;
  * The collector of the view model's grouped song flows (ThrottledFlowCollector): each song list
  * the upstream emits goes on as its groups. Kinds 7 to 10 (the only ones constructed): albums,
  * artists, genres (blank genres left out) and years (unknown years left out), albums, artists and
- * genres by name ignoring case, years newest first.
+ * genres by name ignoring case, years newest first. Kind 11 (the view model's pageCount): the
+ * number of songs, under the frame CounterContinuation.
  */
 public final class TrackGroupingFunction implements flow.SuspendCallback {
     public final flow.SuspendCallback collector;
@@ -49,7 +50,8 @@ public final class TrackGroupingFunction implements flow.SuspendCallback {
         continuations.Continuation completion = (continuations.Continuation) E2.d_2.Of.named(continuation);
         kotlin.coroutines.Continuation frame = kind == 7 ? new LoadContinuation(this, completion)
                 : kind == 8 ? new RefreshContinuation(this, completion)
-                : kind == 9 ? new SaveContinuation(this, completion) : new SyncContinuation(this, completion);
+                : kind == 9 ? new SaveContinuation(this, completion) : kind == 10 ? new SyncContinuation(this, completion)
+                : new app.library.CounterContinuation(this, completion);
         Object outcome = collector.emit(group(kind, (List<Song>) value), frame);
         return outcome == F2.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : kotlin.Unit.INSTANCE;
     }
@@ -85,12 +87,17 @@ public final class TrackGroupingFunction implements flow.SuspendCallback {
         if (continuation instanceof SyncContinuation && (((SyncContinuation) continuation).labelBits & Integer.MIN_VALUE) != 0) {
             return ((SyncContinuation) continuation).result == null ? kotlin.Unit.INSTANCE : ((SyncContinuation) continuation).result;
         }
+        if (continuation instanceof app.library.CounterContinuation frame && (frame.label & Integer.MIN_VALUE) != 0) {
+            return frame.result == null ? kotlin.Unit.INSTANCE : frame.result;
+        }
         return null;
     }
 
-    /** The groups of one kind (7 albums, 8 artists, 9 genres, 10 years) of a song list. */
-    public static List group(int kind, List<Song> songs) {
+    /** The groups of one kind (7 albums, 8 artists, 9 genres, 10 years) of a song list, or (11) its size. */
+    public static Object group(int kind, List<Song> songs) {
         switch (kind) {
+            case 11:
+                return songs.size();
             case 7: {
                 LinkedHashMap<Long, List<Song>> byAlbum = new LinkedHashMap<>();
                 for (Song song : songs) {

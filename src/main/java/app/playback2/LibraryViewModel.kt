@@ -16,6 +16,7 @@ import java.util.Calendar
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import app.grouping.TrackGroupingFunction
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -282,7 +283,8 @@ abstract class LibraryViewModel(
     /**
      * The size of the filtered list, not of the whole library.
      */
-    val pageCount = filteredSongs.map { it.size }
+    // The map as R8 built it: TrackGroupingFunction's count kind (11), whose frame is CounterContinuation.
+    val pageCount = kotlinx.coroutines.flow.flow<Any?> { filteredSongs.collect(TrackGroupingFunction(flow.SuspendCallback.Of.named(this), this@LibraryViewModel as ScanViewModel, 11)) }
         .flowOn(Dispatchers.Default)
         .stateIn(viewModelScope, SharingStarted.Eagerly, 0)
     /**
