@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.*;
 
 /** The library store's edit blocks and the cover frames, from the start. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(FreshStoresRunner.class)
 public class LibraryEditJobsTest {
     @After
     public void stop() {
