@@ -163,7 +163,7 @@ public abstract class DragSortKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On recomposition the original list is passed again, not the defaulted one.
-            scope.block = new DragSortSheetRestart(list, action, callback, changed);
+            scope.block = new ComposableDispatch(list, (O2.a_2) action, (O2.c_2) callback, changed, 0);
         }
     }
 

@@ -569,6 +569,16 @@ public final class PagerComposables {
                 new UriToFileLambda((app.functions.Callback) addExtraFolder::invoke, context, 0), composer, 0);
         d.h_2 ignorePicker = W0.k_2.I(new androidx.activity.result.contract.ActivityResultContracts.OpenDocumentTree(),
                 new UriToFileLambda((app.functions.Callback) addIgnoreFolder::invoke, context, 1), composer, 0);
+        // the folders row's sheet (MusicSettingsContent mode 0): both lists, their add buttons (the pickers), done closes it
+        if (Boolean.TRUE.equals(foldersOpen.getValue())) {
+            composer.X(1);
+            O2.a_2 close = () -> { foldersOpen.setValue(false); return A2.p_2.a; };
+            W0.b_2.c(close, null, new MusicSettingsContent(close, extraFolders, () -> { extraPicker.F(null); return A2.p_2.a; },
+                    removeExtraFolder::invoke, ignoredFolders, () -> { ignorePicker.F(null); return A2.p_2.a; }, removeIgnoreFolder::invoke), composer, 0);
+        } else {
+            composer.X(0);
+        }
+        composer.q(false);
         folders(composer, "额外目录", extraFolders, removeExtraFolder);
         button(composer, AppLanguage2.localize("添加额外目录"), (Function0) () -> { extraPicker.F(null); return A2.p_2.a; });
         folders(composer, "忽略目录", ignoredFolders, removeIgnoreFolder);
@@ -1765,10 +1775,7 @@ public final class PagerComposables {
         }
         M.C0_2.d(onDismiss, null, false, null, dismissIcon, composer, 0, 14);
         Node.end(composer);
-        end(composer, (c, f) -> {
-            ItemListSheet(items, onDismiss, onItemsChanged, (Q.p_2) c, Q.d_2.Z(changed | 1));
-            return A2.p_2.a;
-        });
+        end(composer, new ComposableDispatch(items, (O2.a_2) onDismiss, (O2.c_2) onItemsChanged, changed, 1));
     }
 
     // ----- values -----

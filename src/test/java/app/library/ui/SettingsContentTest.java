@@ -1,0 +1,44 @@
+package app.library.ui;
+
+import static com.torsalio.player.MainScreenTest.find;
+import static com.torsalio.player.MainScreenTest.idleUntil;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import app.i18n.AppLanguage2;
+import com.torsalio.player.Start;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** From the start: the settings pages' sheet contents (the scan page's folder sheet). */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsContentTest {
+    @After
+    public void stop() {
+        Start.stopService();
+    }
+
+    /** The scan page's folders row opens the folder sheet (both lists and their add buttons); its close button shuts it. */
+    @Test
+    public void theScanPagesFoldersRowOpensTheFolderSheet() throws Exception {
+        C0.y0 screen = Start.screen(Start.launch());
+        assertTrue(tap(screen, "设置") && tap(screen, "扫描音乐") && tap(screen, "扫描目录"));
+        String hint = AppLanguage2.localize("管理额外扫描目录和忽略目录");
+        assertTrue(screen.dumpTree(), idleUntil(() -> screen.findNodeByText(hint) != null, 3000));
+        C0.Node sheet = find(screen.getRoot(), "Dialog", null);
+        assertNotNull(sheet.find(AppLanguage2.localize("添加文件夹")));
+        assertNotNull(sheet.find(AppLanguage2.localize("添加忽略文件夹")));
+        assertTrue(sheet.find(AppLanguage2.localize("关闭")).click());
+        assertTrue(idleUntil(() -> screen.findNodeByText(hint) == null, 3000));
+        assertNull(find(screen.getRoot(), "Dialog", null));
+    }
+
+    private static boolean tap(C0.y0 screen, String text) throws InterruptedException {
+        String shown = AppLanguage2.localize(text);
+        idleUntil(() -> screen.findNodeByText(shown) != null, 10_000);
+        return screen.clickNodeWithText(shown);
+    }
+}
