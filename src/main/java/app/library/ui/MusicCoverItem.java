@@ -1,12 +1,10 @@
 package app.library.ui;
 
 import app.lambda.MutableState;
-import i18n.Texts;
 
 /**
  * Lazy-list item of the settings list (built by LibraryLazyContent with kind 0): a Card with the
- * cover row; a tap sets its state (the cover picker's open flag) to true. The row's title is lost:
- * "封面" (cover) is taken.
+ * online settings (MusicSettingsContent mode 1); its batch-fill row sets the item's state to true.
  */
 public final class MusicCoverItem implements O2.f_2 {
     public final int kind;
@@ -25,15 +23,35 @@ public final class MusicCoverItem implements O2.f_2 {
         if ((intValue & 17) == 16 && composer.D()) {
             composer.R();
         } else {
-            MutableState state = this.coverState;
-            ComposeKt.Card((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-                ComposeKt.settingsItem(null, Texts.translate("封面"), null, (kotlin.jvm.functions.Function0<Object>) () -> {
-                    state.setValue(Boolean.TRUE);
-                    return A2.p_2.a;
-                }, null, (Q.p_2) c, 0, 0);
-                return A2.p_2.a;
-            }, composer, 6);
+            // the online section: the settings' online flags and ReplayGain mode, read from the store into states
+            // (MusicSettingsContent mode 1); its batch-fill row sets this item's state
+            com.torsalio.player.MeowApp meowApp = (com.torsalio.player.MeowApp) ((android.content.Context) composer.k(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getApplicationContext();
+            app.library.SettingsStore store = meowApp.getHistoryStore();
+            Object scope = composer.M();
+            if (scope == Q.l_2.a) {
+                scope = new e3.e_2(app.lambda.ComposeRuntime.createCompositionCoroutineScope(composer).getCoroutineContext());
+                composer.h0(scope);
+            }
+            Q.X_2 online = stored(composer, store.getArtworkFlow(), Boolean.FALSE), wifiOnly = stored(composer, store.getLyricSearchFlow(), Boolean.TRUE),
+                    replayGain = stored(composer, store.getLyricCacheFlow(), app.library.ReplayGainMode.OFF);
+            ComposeKt.Card(Y.f_2.b(-1519, new MusicSettingsContent(null, (e3.e_2) scope, meowApp, online, wifiOnly, (Q.X_2) this.coverState, replayGain), composer), composer, 6);
         }
         return A2.p_2.a;
+    }
+
+    /** A state holding the flow's latest value (the first one until the flow gives it). */
+    private static Q.X_2 stored(Q.p_2 composer, kotlinx.coroutines.flow.Flow flow, Object initial) {
+        Object state = composer.M();
+        if (state == Q.l_2.a) {
+            state = new Q.e0_2(initial, null);
+            composer.h0(state);
+        }
+        Q.e0_2 holder = (Q.e0_2) state;
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(flow, (kotlin.jvm.functions.Function2) (s, cont) -> flow.collect(
+                (kotlinx.coroutines.flow.FlowCollector) (value, c) -> { holder.setValue(value); return A2.p_2.a; },
+                (kotlin.coroutines.Continuation) cont), composer.real, 0);
+        composer.sync();
+        return holder;
     }
 }

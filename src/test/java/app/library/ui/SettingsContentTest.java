@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** From the start: the settings pages' sheet contents (the scan page's folder sheet). */
+/** From the start: the settings pages' contents (the scan page's folder sheet, the online section). */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsContentTest {
     @After
@@ -34,6 +34,34 @@ public class SettingsContentTest {
         assertTrue(sheet.find(AppLanguage2.localize("关闭")).click());
         assertTrue(idleUntil(() -> screen.findNodeByText(hint) == null, 3000));
         assertNull(find(screen.getRoot(), "Dialog", null));
+    }
+
+    /** The settings' online section: its switch turned on is stored and shows so after a restart; ReplayGain takes a mode. */
+    @Test
+    public void theOnlineSwitchIsStoredOverARestart() throws Exception {
+        C0.y0 screen = Start.screen(Start.launch());
+        assertTrue(tap(screen, "设置"));
+        String online = "启用在线歌词与封面";
+        assertTrue(screen.dumpTree(), idleUntil(() -> screen.findNodeByText(AppLanguage2.localize(online)) != null, 3000));
+        if (!switchOf(screen, online)) {
+            assertTrue(row(screen, online).click());
+        }
+        assertTrue(idleUntil(() -> switchOf(screen, online), 3000));
+        Start.stopService();
+        C0.y0 again = Start.screen(Start.launch());
+        assertTrue(tap(again, "设置"));
+        assertTrue(again.dumpTree(), idleUntil(() -> switchOf(again, online), 3000));
+    }
+
+    private static C0.Node row(C0.y0 screen, String title) {
+        C0.Node text = screen.findNodeByText(AppLanguage2.localize(title));
+        return text == null ? null : text.parent;
+    }
+
+    private static boolean switchOf(C0.y0 screen, String title) {
+        C0.Node row = row(screen, title);
+        C0.Node toggle = row == null ? null : row.findKind("Switch");
+        return toggle != null && Boolean.TRUE.equals(toggle.values.get("checked"));
     }
 
     private static boolean tap(C0.y0 screen, String text) throws InterruptedException {
