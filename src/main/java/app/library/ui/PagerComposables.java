@@ -366,12 +366,22 @@ public final class PagerComposables {
             composer.X(0);
         }
         composer.q(false);
+        Object[] held = songListStates(composer);
         if (showHeader) {
             composer.X(1);
             M.C0_2.d(onBack, null, false, null, backButtonContent, composer, 0, 14);
             button(composer, AppLanguage2.localize("搜索"), onSearch);
             button(composer, AppLanguage2.localize("扫描音乐"), onScan);
             button(composer, AppLanguage2.localize("批量匹配标签"), new ListCallbackRunnable(0, (O2.c_2) onSelectionChange::invoke, songs));
+            // the header's trailing (AnimatedFolderVisibility): the scan's progress, else its rescan button, and the locate button
+            Object listScope = composer.M();
+            if (listScope == Q.l_2.a) {
+                listScope = new e3.e_2(app.lambda.ComposeRuntime.createCompositionCoroutineScope(composer).getCoroutineContext());
+                composer.h0(listScope);
+            }
+            androidx.compose.animation.a_2.c(true, null, null, null, null, new AnimatedFolderVisibility(scanning,
+                    onScan instanceof O2.a_2 ? (O2.a_2) onScan : onScan::invoke, (Z2.C_2) listScope, (v.x_2) held[2]),
+                    composer, 0, 30);
         } else {
             composer.X(0);
         }
@@ -383,13 +393,6 @@ public final class PagerComposables {
         }
         // The rows (list, grid or folders), the empty notice, the index bar and the jump button: the
         // pull-to-refresh box's content, SongListContent; its states are remembered here.
-        Object states = composer.M();
-        if (states == Q.l_2.a) {
-            states = new Object[] {new refresh.DefaultListState(), new w.v_2(), new v.x_2(),
-                    app.lambda.ComposeRuntime.mutableStateOf(false, Q.Q_2.i), app.lambda.ComposeRuntime.mutableStateOf(false, Q.Q_2.i)};
-            composer.h0(states);
-        }
-        Object[] held = (Object[]) states;
         int selectedIndex = -1;
         List sections = new ArrayList();
         for (int i = 0; i < songs.size(); i++) {
@@ -1754,6 +1757,17 @@ public final class PagerComposables {
             ListPicker(items, selectedId, expanded, onSelect, onExpandedChange, (Q.p_2) c, Q.d_2.Z(changed | 1));
             return A2.p_2.a;
         });
+    }
+
+    /** The songs page's remembered list states (pull-to-refresh, grid, list, two flags), one set per page. */
+    private static Object[] songListStates(Q.p_2 composer) {
+        Object states = composer.M();
+        if (states == Q.l_2.a) {
+            states = new Object[] {new refresh.DefaultListState(), new w.v_2(), new v.x_2(),
+                    app.lambda.ComposeRuntime.mutableStateOf(false, Q.Q_2.i), app.lambda.ComposeRuntime.mutableStateOf(false, Q.Q_2.i)};
+            composer.h0(states);
+        }
+        return (Object[]) states;
     }
 
     /** A sheet of items, each removable (the changed list is handed on); a button closes it. */

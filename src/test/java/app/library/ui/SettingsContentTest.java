@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 public class SettingsContentTest {
     @After
     public void stop() {
+        System.clearProperty(com.torsalio.player.DeviceMusic.FOLDER_PROPERTY);
         Start.stopService();
     }
 
@@ -51,6 +52,28 @@ public class SettingsContentTest {
         C0.y0 again = Start.screen(Start.launch());
         assertTrue(tap(again, "设置"));
         assertTrue(again.dumpTree(), idleUntil(() -> switchOf(again, online), 3000));
+    }
+
+    /** The songs page's header: the rescan button (while no scan runs) starts a scan, whose result the page shows. */
+    @Test
+    public void theSongsPagesRescanButtonScansTheFolder() throws Exception {
+        java.io.File folder = java.nio.file.Files.createTempDirectory("music").toFile();
+        com.torsalio.player.MainScreenTest.wav(folder, "Rescan Tone.wav", 60);
+        System.setProperty(com.torsalio.player.DeviceMusic.FOLDER_PROPERTY, folder.getPath());
+        C0.y0 screen = Start.screen(Start.launch());
+        assertTrue(tap(screen, "歌曲"));
+        assertTrue(idleUntil(() -> screen.findNodeByText("Rescan Tone") != null, 10_000));
+        // once the start's scan has ended the header shows its rescan button in place of the progress
+        assertTrue(screen.dumpTree(), idleUntil(() -> trailing(screen, "IconButton") != null, 10_000));
+        assertTrue(trailing(screen, "IconButton").click());
+        assertTrue(screen.dumpTree(), idleUntil(() -> trailing(screen, "CircularProgressIndicator") != null, 5_000));
+        assertTrue(idleUntil(() -> trailing(screen, "IconButton") != null, 10_000));
+        assertNotNull(screen.findNodeByText("Rescan Tone"));
+    }
+
+    private static C0.Node trailing(C0.y0 screen, String kind) {
+        C0.Node header = find(screen.getRoot(), "AnimatedVisibility", null);
+        return header == null ? null : header.findKind(kind);
     }
 
     private static C0.Node row(C0.y0 screen, String title) {
