@@ -6,7 +6,8 @@ package X2;
  * kind 6 (the player card's cancelled swipe) puts the card's offset back at rest.
  * Kind 4 (the metadata editor's open-in-Lyrico button) hands the song's file to Lyrico's tag editor
  * through the launcher, as EditTagAction does. Kind 5 (the metadata picker's toggle-all button, LyricSearchSheet2) selects every field that has
- * a value, or clears the selection when all of them already are.
+ * a value, or clears the selection when all of them already are. Kinds 11 and 12 are the player controls'
+ * (AnimatedProgressContent) quality chip (shows or hides its detail) and mode button (the next play mode).
  */
 public final class e_2 implements O2.a_2 {
     public final Object first;
@@ -53,6 +54,19 @@ public final class e_2 implements O2.a_2 {
                     selected.add(this.first);
                 }
                 ((Q.X_2) this.second).setValue(selected);
+                return A2.p_2.a;
+            }
+            case 11: {
+                // The player's quality chip: its detail text shows or hides.
+                Q.X_2 showDetail = (Q.X_2) this.second;
+                showDetail.setValue(!Boolean.TRUE.equals(showDetail.getValue()));
+                return A2.p_2.a;
+            }
+            case 12: {
+                // The player's mode button: the play mode after the song's current one is handed on.
+                app.player.PlayerUiState ui = (app.player.PlayerUiState) this.second;
+                app.player.PlayMode[] modes = app.player.PlayMode.values();
+                ((O2.c_2) this.first).invoke(modes[(ui.playMode.ordinal() + 1) % modes.length]);
                 return A2.p_2.a;
             }
             case 26: {

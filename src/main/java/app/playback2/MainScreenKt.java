@@ -364,6 +364,15 @@ public final class MainScreenKt {
                     (app.functions.Callback) to -> { player.seekTo(((Number) to).longValue()); return A2.p_2.a; },
                     new PlayerPageAction(player, ui, 3, showPlayer),
                     (app.lambda.Composer) composer, 0, 0);
+            // The controls under the page (AnimatedProgressContent): the seek bar, the times, the quality chip, the mode,
+            // previous, play or pause, next and queue buttons.
+            byte[] wave = peaks != null && String.valueOf(peaks.getFirst()).equals(ui.mediaId) ? (byte[]) peaks.getSecond() : null;
+            androidx.compose.animation.a_2.c(true, null, null, null, null, new app.library.ui.AnimatedProgressContent(ui, position,
+                    (app.library.AlbumRequest) progressBarStyle.getValue(), (O2.c_2) to -> { player.seekTo(((Number) to).longValue()); return A2.p_2.a; },
+                    accent, wave, null, dark ? app.graphics.PageUnits.LIGHT : app.graphics.PageUnits.DARK,
+                    (O2.c_2) mode -> { player.setPlayMode((PlayMode) mode); return A2.p_2.a; }, new PlayerPageAction(player, ui, 0, showPlayer)::run,
+                    ui.mediaId != null, new PlayerPageAction(player, ui, 1, showPlayer)::run, new PlayerPageAction(player, ui, 2, showPlayer)::run,
+                    () -> { showQueue.setValue(!Boolean.TRUE.equals(showQueue.getValue())); return A2.p_2.a; }), composer, 0, 30);
             effects.OverlaySpectrum.drawBars((ui.ModifierChain) c0.n_2.a, (float[]) levels.getValue(), accent, (compose.ComposerHandle) composer, 0);
             composer.q(false);
         } else {

@@ -71,6 +71,45 @@ public class SettingsContentTest {
         assertNotNull(screen.findNodeByText("Rescan Tone"));
     }
 
+    /** The player page's controls: its seek bar, play/pause pauses the service's player, the mode button steps the mode. */
+    @Test
+    public void thePlayerPagesControlsPauseAndStepTheMode() throws Exception {
+        java.io.File folder = java.nio.file.Files.createTempDirectory("music").toFile();
+        com.torsalio.player.MainScreenTest.wav(folder, "Control Tone.wav", 120);
+        System.setProperty(com.torsalio.player.DeviceMusic.FOLDER_PROPERTY, folder.getPath());
+        C0.y0 screen = Start.screen(Start.launch());
+        assertTrue(tap(screen, "歌曲") && tap(screen, "Control Tone"));
+        androidx.media3.common.Player player = Start.service().mediaSession.getPlayer();
+        assertTrue(idleUntil(player::isPlaying, 10_000));
+        assertTrue(find(screen.getRoot(), "MiniPlayer", null).click());
+        assertTrue(screen.dumpTree(), idleUntil(() -> controls(screen) != null && controls(screen).findKind("SeekBar") != null, 5_000));
+        String pause = AppLanguage2.localize("暂停");
+        assertTrue(screen.dumpTree(), idleUntil(() -> controls(screen).find(pause) != null, 5_000));
+        assertTrue(controls(screen).find(pause).click());
+        assertTrue(idleUntil(() -> !player.getPlayWhenReady(), 5_000));
+        int mode = player.getRepeatMode();
+        boolean shuffle = player.getShuffleModeEnabled();
+        assertTrue(controls(screen).findKind("IconButton").click());
+        assertTrue(idleUntil(() -> player.getRepeatMode() != mode || player.getShuffleModeEnabled() != shuffle, 5_000));
+    }
+
+    private static C0.Node controls(C0.y0 screen) {
+        for (C0.Node node : all(screen.getRoot(), new java.util.ArrayList<>())) {
+            if ("AnimatedVisibility".equals(node.kind) && node.findKind("SeekBar") != null) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    private static java.util.List<C0.Node> all(C0.Node node, java.util.List<C0.Node> into) {
+        into.add(node);
+        for (C0.Node child : node.children) {
+            all(child, into);
+        }
+        return into;
+    }
+
     private static C0.Node trailing(C0.y0 screen, String kind) {
         C0.Node header = find(screen.getRoot(), "AnimatedVisibility", null);
         return header == null ? null : header.findKind(kind);
