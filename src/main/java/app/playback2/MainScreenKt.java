@@ -364,6 +364,11 @@ public final class MainScreenKt {
                     (app.functions.Callback) to -> { player.seekTo(((Number) to).longValue()); return A2.p_2.a; },
                     new PlayerPageAction(player, ui, 3, showPlayer),
                     (app.lambda.Composer) composer, 0, 0);
+            // The pager's second page: every lyric line (the stand-in's pager composes each page); a tap seeks to the line.
+            app.library.ui.PagerComposables.SecondaryPage(null, ui, lines, lines.indexOf(ui.lyricLine),
+                    new Q.e0_2(lines.indexOf(ui.lyricLine), null), null, null, false,
+                    (O2.c_2) line -> { player.seekTo(((app.library.LyricLine) line).startMs); return A2.p_2.a; }, null, null, null, null,
+                    0f, null, composer, 0);
             // The controls under the page (AnimatedProgressContent): the seek bar, the times, the quality chip, the mode,
             // previous, play or pause, next and queue buttons.
             byte[] wave = peaks != null && String.valueOf(peaks.getFirst()).equals(ui.mediaId) ? (byte[]) peaks.getSecond() : null;

@@ -831,7 +831,7 @@ public final class PagerComposables {
         });
     }
 
-    /** The player's second page: the song's lyrics (its current line), a tap on it goes back. */
+    /** The player's second page: the song's lyric lines (a tap on one hands it on), or a notice when there are none. */
     public static final void SecondaryPage(j0.w_2 color, PlayerUiState state, List pages, int page, Q.R0_2 pagerState,
             LyricPageStyle style, P0.e_2 fontFamily, boolean wide, Function1 onPageSelected, Function0 onPageChange,
             Function0 onDismiss, Function0 onRefresh, Function0 onFinish, float progress, Function0 onAction, Q.p_2 composer,
@@ -839,9 +839,22 @@ public final class PagerComposables {
         composer.Z(-1400);
         Node.start(composer, "SecondaryPage", null, c0.n_2.a, null);
         text(composer, state.title);
-        Node.start(composer, "Lyric", state.lyricLine == null ? AppLanguage2.localize("暂无歌词") : state.lyricLine.text, c0.n_2.a,
-                onPageChange);
-        Node.end(composer);
+        if (pages.isEmpty()) {
+            composer.X(0);
+            Node.start(composer, "Lyric", AppLanguage2.localize("暂无歌词"), c0.n_2.a, onPageChange);
+            Node.end(composer);
+        } else {
+            // the lines, one lazy item each (TimerItemContent): a tap on a line hands it to onPageSelected
+            composer.X(1);
+            Q.e0_2 expandedKeys = remember(composer, java.util.Collections.emptySet());
+            TimerItemContent row = new TimerItemContent(pages, page, pagerState, style, fontFamily, new java.util.LinkedHashMap(),
+                    onPageSelected instanceof O2.c_2 ? (O2.c_2) onPageSelected : onPageSelected::invoke, expandedKeys);
+            W0.k_2.d(c0.n_2.a, null, null, null, null, null, true, (Function1) list -> {
+                ((v.g_2) list).P(pages.size(), null, null, row);
+                return A2.p_2.a;
+            }, composer, 0, 0);
+        }
+        composer.q(false);
         Node.end(composer);
         end(composer, (c, f) -> {
             SecondaryPage(color, state, pages, page, pagerState, style, fontFamily, wide, onPageSelected, onPageChange, onDismiss,

@@ -71,11 +71,12 @@ public class SettingsContentTest {
         assertNotNull(screen.findNodeByText("Rescan Tone"));
     }
 
-    /** The player page's controls: its seek bar, play/pause pauses the service's player, the mode button steps the mode. */
+    /** The player page: a tap on a line of its lyric list seeks there; its controls (seek bar, play/pause, mode) act on the player. */
     @Test
-    public void thePlayerPagesControlsPauseAndStepTheMode() throws Exception {
+    public void thePlayerPagesLinesSeekAndItsControlsPauseAndStepTheMode() throws Exception {
         java.io.File folder = java.nio.file.Files.createTempDirectory("music").toFile();
         com.torsalio.player.MainScreenTest.wav(folder, "Control Tone.wav", 120);
+        java.nio.file.Files.writeString(new java.io.File(folder, "Control Tone.lrc").toPath(), "[00:00.00]first line\n[00:30.00]second line\n");
         System.setProperty(com.torsalio.player.DeviceMusic.FOLDER_PROPERTY, folder.getPath());
         C0.y0 screen = Start.screen(Start.launch());
         assertTrue(tap(screen, "歌曲") && tap(screen, "Control Tone"));
@@ -83,6 +84,10 @@ public class SettingsContentTest {
         assertTrue(idleUntil(player::isPlaying, 10_000));
         assertTrue(find(screen.getRoot(), "MiniPlayer", null).click());
         assertTrue(screen.dumpTree(), idleUntil(() -> controls(screen) != null && controls(screen).findKind("SeekBar") != null, 5_000));
+        // the lyric page lists every line; a tap on one seeks to it
+        assertTrue(screen.dumpTree(), idleUntil(() -> lyric(screen, "second line") != null, 5_000));
+        assertTrue(lyric(screen, "second line").click());
+        assertTrue(idleUntil(() -> Math.abs(player.getCurrentPosition() - 30_000) < 1_000, 5_000));
         String pause = AppLanguage2.localize("暂停");
         assertTrue(screen.dumpTree(), idleUntil(() -> controls(screen).find(pause) != null, 5_000));
         assertTrue(controls(screen).find(pause).click());
@@ -91,6 +96,11 @@ public class SettingsContentTest {
         boolean shuffle = player.getShuffleModeEnabled();
         assertTrue(controls(screen).findKind("IconButton").click());
         assertTrue(idleUntil(() -> player.getRepeatMode() != mode || player.getShuffleModeEnabled() != shuffle, 5_000));
+    }
+
+    private static C0.Node lyric(C0.y0 screen, String text) {
+        C0.Node page = find(screen.getRoot(), "SecondaryPage", null);
+        return page == null ? null : page.find(text);
     }
 
     private static C0.Node controls(C0.y0 screen) {
