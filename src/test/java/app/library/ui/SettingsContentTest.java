@@ -53,9 +53,11 @@ public class SettingsContentTest {
     @Test
     public void theSongsPagesRescanButtonScansAgain() throws Exception {
         C0.y0 screen = launch("Rescan Tone");
-        assertTrue(tap(screen, "歌曲") && idleUntil(() -> trailing(screen, "IconButton") != null, 10_000)); // the start's scan has ended
+        String scanning = AppLanguage2.localize("正在扫描");
+        assertTrue(tap(screen, "歌曲") && idleUntil(() -> screen.findNodeByText("Rescan Tone") != null
+                && screen.findNodeByText(scanning) == null && trailing(screen, "IconButton") != null, 10_000)); // the start's scan has ended
         assertTrue(trailing(screen, "IconButton").click());
-        assertTrue(idleUntil(() -> trailing(screen, "CircularProgressIndicator") != null, 5_000));
+        assertTrue(idleUntil(() -> trailing(screen, "CircularProgressIndicator") != null && screen.findNodeByText(scanning) != null, 5_000));
         assertTrue(idleUntil(() -> trailing(screen, "IconButton") != null, 10_000));
     }
 
