@@ -366,12 +366,22 @@ public final class PagerComposables {
             composer.X(0);
         }
         composer.q(false);
+        Object[] held = songListStates(composer);
         if (showHeader) {
             composer.X(1);
             M.C0_2.d(onBack, null, false, null, backButtonContent, composer, 0, 14);
             button(composer, AppLanguage2.localize("搜索"), onSearch);
             button(composer, AppLanguage2.localize("扫描音乐"), onScan);
             button(composer, AppLanguage2.localize("批量匹配标签"), new ListCallbackRunnable(0, (O2.c_2) onSelectionChange::invoke, songs));
+            // the header's trailing (AnimatedFolderVisibility): the scan's progress, else its rescan button, and the locate button
+            Object listScope = composer.M();
+            if (listScope == Q.l_2.a) {
+                listScope = new e3.e_2(app.lambda.ComposeRuntime.createCompositionCoroutineScope(composer).getCoroutineContext());
+                composer.h0(listScope);
+            }
+            androidx.compose.animation.a_2.c(true, null, null, null, null, new AnimatedFolderVisibility(scanning,
+                    onScan instanceof O2.a_2 ? (O2.a_2) onScan : onScan::invoke, (Z2.C_2) listScope, (v.x_2) held[2]),
+                    composer, 0, 30);
         } else {
             composer.X(0);
         }
@@ -383,13 +393,6 @@ public final class PagerComposables {
         }
         // The rows (list, grid or folders), the empty notice, the index bar and the jump button: the
         // pull-to-refresh box's content, SongListContent; its states are remembered here.
-        Object states = composer.M();
-        if (states == Q.l_2.a) {
-            states = new Object[] {new refresh.DefaultListState(), new w.v_2(), new v.x_2(),
-                    app.lambda.ComposeRuntime.mutableStateOf(false, Q.Q_2.i), app.lambda.ComposeRuntime.mutableStateOf(false, Q.Q_2.i)};
-            composer.h0(states);
-        }
-        Object[] held = (Object[]) states;
         int selectedIndex = -1;
         List sections = new ArrayList();
         for (int i = 0; i < songs.size(); i++) {
@@ -569,6 +572,16 @@ public final class PagerComposables {
                 new UriToFileLambda((app.functions.Callback) addExtraFolder::invoke, context, 0), composer, 0);
         d.h_2 ignorePicker = W0.k_2.I(new androidx.activity.result.contract.ActivityResultContracts.OpenDocumentTree(),
                 new UriToFileLambda((app.functions.Callback) addIgnoreFolder::invoke, context, 1), composer, 0);
+        // the folders row's sheet (MusicSettingsContent mode 0): both lists, their add buttons (the pickers), done closes it
+        if (Boolean.TRUE.equals(foldersOpen.getValue())) {
+            composer.X(1);
+            O2.a_2 close = () -> { foldersOpen.setValue(false); return A2.p_2.a; };
+            W0.b_2.c(close, null, new MusicSettingsContent(close, extraFolders, () -> { extraPicker.F(null); return A2.p_2.a; },
+                    removeExtraFolder::invoke, ignoredFolders, () -> { ignorePicker.F(null); return A2.p_2.a; }, removeIgnoreFolder::invoke), composer, 0);
+        } else {
+            composer.X(0);
+        }
+        composer.q(false);
         folders(composer, "额外目录", extraFolders, removeExtraFolder);
         button(composer, AppLanguage2.localize("添加额外目录"), (Function0) () -> { extraPicker.F(null); return A2.p_2.a; });
         folders(composer, "忽略目录", ignoredFolders, removeIgnoreFolder);
@@ -818,7 +831,7 @@ public final class PagerComposables {
         });
     }
 
-    /** The player's second page: the song's lyrics (its current line), a tap on it goes back. */
+    /** The player's second page: the song's lyric lines (a tap on one hands it on), or a notice when there are none. */
     public static final void SecondaryPage(j0.w_2 color, PlayerUiState state, List pages, int page, Q.R0_2 pagerState,
             LyricPageStyle style, P0.e_2 fontFamily, boolean wide, Function1 onPageSelected, Function0 onPageChange,
             Function0 onDismiss, Function0 onRefresh, Function0 onFinish, float progress, Function0 onAction, Q.p_2 composer,
@@ -826,9 +839,22 @@ public final class PagerComposables {
         composer.Z(-1400);
         Node.start(composer, "SecondaryPage", null, c0.n_2.a, null);
         text(composer, state.title);
-        Node.start(composer, "Lyric", state.lyricLine == null ? AppLanguage2.localize("暂无歌词") : state.lyricLine.text, c0.n_2.a,
-                onPageChange);
-        Node.end(composer);
+        if (pages.isEmpty()) {
+            composer.X(0);
+            Node.start(composer, "Lyric", AppLanguage2.localize("暂无歌词"), c0.n_2.a, onPageChange);
+            Node.end(composer);
+        } else {
+            // the lines, one lazy item each (TimerItemContent): a tap on a line hands it to onPageSelected
+            composer.X(1);
+            Q.e0_2 expandedKeys = remember(composer, java.util.Collections.emptySet());
+            TimerItemContent row = new TimerItemContent(pages, page, pagerState, style, fontFamily, new java.util.LinkedHashMap(),
+                    onPageSelected instanceof O2.c_2 ? (O2.c_2) onPageSelected : onPageSelected::invoke, expandedKeys);
+            W0.k_2.d(c0.n_2.a, null, null, null, null, null, true, (Function1) list -> {
+                ((v.g_2) list).P(pages.size(), null, null, row);
+                return A2.p_2.a;
+            }, composer, 0, 0);
+        }
+        composer.q(false);
         Node.end(composer);
         end(composer, (c, f) -> {
             SecondaryPage(color, state, pages, page, pagerState, style, fontFamily, wide, onPageSelected, onPageChange, onDismiss,
@@ -1742,6 +1768,17 @@ public final class PagerComposables {
         });
     }
 
+    /** The songs page's remembered list states (pull-to-refresh, grid, list, two flags), one set per page. */
+    private static Object[] songListStates(Q.p_2 composer) {
+        Object states = composer.M();
+        if (states == Q.l_2.a) {
+            states = new Object[] {new refresh.DefaultListState(), new w.v_2(), new v.x_2(),
+                    app.lambda.ComposeRuntime.mutableStateOf(false, Q.Q_2.i), app.lambda.ComposeRuntime.mutableStateOf(false, Q.Q_2.i)};
+            composer.h0(states);
+        }
+        return (Object[]) states;
+    }
+
     /** A sheet of items, each removable (the changed list is handed on); a button closes it. */
     public static final void ItemListSheet(List items, Function0 onDismiss, Function1 onItemsChanged, Q.p_2 composer, int changed) {
         composer.Z(-1840);
@@ -1761,10 +1798,7 @@ public final class PagerComposables {
         }
         M.C0_2.d(onDismiss, null, false, null, dismissIcon, composer, 0, 14);
         Node.end(composer);
-        end(composer, (c, f) -> {
-            ItemListSheet(items, onDismiss, onItemsChanged, (Q.p_2) c, Q.d_2.Z(changed | 1));
-            return A2.p_2.a;
-        });
+        end(composer, new ComposableDispatch(items, (O2.a_2) onDismiss, (O2.c_2) onItemsChanged, changed, 1));
     }
 
     // ----- values -----

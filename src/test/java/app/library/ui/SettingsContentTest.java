@@ -1,0 +1,123 @@
+package app.library.ui;
+
+import static com.torsalio.player.MainScreenTest.find;
+import static com.torsalio.player.MainScreenTest.idleUntil;
+import static com.torsalio.player.MainScreenTest.wav;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.media3.common.Player;
+import app.i18n.AppLanguage2;
+import com.torsalio.player.DeviceMusic;
+import com.torsalio.player.Start;
+import java.io.File;
+import java.nio.file.Files;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** From the start: the folder sheet, the online switch, the songs page's rescan, the player's lyric lines and controls. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsContentTest {
+    @After
+    public void stop() {
+        System.clearProperty(DeviceMusic.FOLDER_PROPERTY);
+        Start.stopService();
+    }
+
+    @Test
+    public void theScanPagesFolderSheetOpensAndCloses() throws Exception {
+        C0.y0 screen = launch(null);
+        assertTrue(tap(screen, "设置") && tap(screen, "扫描音乐") && tap(screen, "扫描目录"));
+        assertTrue(idleUntil(() -> find(screen.getRoot(), "Dialog", null) != null, 3000));
+        C0.Node sheet = find(screen.getRoot(), "Dialog", null);
+        assertNotNull(sheet.find(AppLanguage2.localize("添加忽略文件夹")));
+        assertTrue(sheet.find(AppLanguage2.localize("关闭")).click());
+        assertTrue(idleUntil(() -> find(screen.getRoot(), "Dialog", null) == null, 3000));
+    }
+
+    @Test
+    public void theOnlineSwitchIsStoredOverARestart() throws Exception {
+        C0.y0 screen = launch(null);
+        assertTrue(tap(screen, "设置") && idleUntil(() -> online(screen) != null, 3000));
+        if (!on(screen)) {
+            assertTrue(online(screen).parent.click());
+        }
+        assertTrue(idleUntil(() -> on(screen), 3000));
+        Start.stopService();
+        C0.y0 again = launch(null);
+        assertTrue(tap(again, "设置") && idleUntil(() -> on(again), 3000));
+    }
+
+    @Test
+    public void theSongsPagesRescanButtonScansAgain() throws Exception {
+        C0.y0 screen = launch("Rescan Tone");
+        String scanning = AppLanguage2.localize("正在扫描");
+        assertTrue(tap(screen, "歌曲") && idleUntil(() -> screen.findNodeByText("Rescan Tone") != null
+                && screen.findNodeByText(scanning) == null && trailing(screen, "IconButton") != null, 10_000)); // the start's scan has ended
+        assertTrue(trailing(screen, "IconButton").click());
+        assertTrue(idleUntil(() -> trailing(screen, "CircularProgressIndicator") != null && screen.findNodeByText(scanning) != null, 5_000));
+        assertTrue(idleUntil(() -> trailing(screen, "IconButton") != null, 10_000));
+    }
+
+    @Test
+    public void thePlayerPageSeeksByLineAndItsControlsAct() throws Exception {
+        C0.y0 screen = launch("Control Tone");
+        assertTrue(tap(screen, "歌曲") && tap(screen, "Control Tone"));
+        Player player = Start.service().mediaSession.getPlayer();
+        assertTrue(idleUntil(player::isPlaying, 10_000) && find(screen.getRoot(), "MiniPlayer", null).click());
+        assertTrue(idleUntil(() -> lyric(screen) != null, 5_000));
+        assertTrue(lyric(screen).click());
+        assertTrue(idleUntil(() -> Math.abs(player.getCurrentPosition() - 30_000) < 1_000, 5_000));
+        String pause = AppLanguage2.localize("暂停");
+        assertTrue(idleUntil(() -> controls(screen).find(pause) != null, 5_000) && controls(screen).find(pause).click());
+        assertTrue(idleUntil(() -> !player.getPlayWhenReady(), 5_000));
+        int mode = player.getRepeatMode();
+        assertTrue(controls(screen).findKind("IconButton").click()); // the mode button: the next play mode
+        assertTrue(idleUntil(() -> player.getRepeatMode() != mode, 5_000));
+    }
+
+    private static C0.y0 launch(String song) throws Exception {
+        if (song != null) {
+            File folder = Files.createTempDirectory("music").toFile();
+            wav(folder, song + ".wav", 120);
+            Files.writeString(new File(folder, song + ".lrc").toPath(), "[00:00.00]first line\n[00:30.00]second line\n");
+            System.setProperty(DeviceMusic.FOLDER_PROPERTY, folder.getPath());
+        }
+        return Start.screen(Start.launch());
+    }
+
+    private static C0.Node online(C0.y0 screen) {
+        C0.Node t = screen.findNodeByText(AppLanguage2.localize("启用在线歌词与封面"));
+        return t == null ? null : t.parent.findKind("Switch");
+    }
+
+    private static boolean on(C0.y0 screen) {
+        return online(screen) != null && Boolean.TRUE.equals(online(screen).values.get("checked"));
+    }
+
+    private static C0.Node trailing(C0.y0 screen, String kind) {
+        C0.Node header = find(screen.getRoot(), "AnimatedVisibility", null);
+        return header == null ? null : header.findKind(kind);
+    }
+
+    private static C0.Node lyric(C0.y0 screen) {
+        C0.Node page = find(screen.getRoot(), "SecondaryPage", null);
+        return page == null ? null : page.find("second line");
+    }
+
+    private static C0.Node controls(C0.y0 screen) {
+        C0.Node node = find(screen.getRoot(), "SeekBar", null);
+        while (node != null && !"AnimatedVisibility".equals(node.kind)) {
+            node = node.parent;
+        }
+        return node;
+    }
+
+    private static boolean tap(C0.y0 screen, String text) throws InterruptedException {
+        String shown = AppLanguage2.localize(text);
+        idleUntil(() -> screen.findNodeByText(shown) != null, 10_000);
+        return screen.clickNodeWithText(shown);
+    }
+}
