@@ -15,10 +15,10 @@ import java.nio.file.Files;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import com.torsalio.player.FreshStoresRunner;
 
 /** From the start: the folder sheet, the online switch, the songs page's rescan, the player's lyric lines and controls. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(FreshStoresRunner.class)
 public class SettingsContentTest {
     @After
     public void stop() {
