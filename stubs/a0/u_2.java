@@ -13,7 +13,7 @@ import java.util.Set;
  * SnapshotStateMap of the runtime: adds and removes are snapshot writes that recompose readers.
  * `i()` is the current record, whose `c` is the set as it is now (an unchanging copy).
  */
-public class u_2 extends AbstractSet<Object> implements snapshots.ClearableState, snapshots.SelectionSet, app.collections.LongSet, snapshots.StateSet, app.gridstate.LayoutSpec {
+public class u_2 extends AbstractSet<Object> implements snapshots.ClearableState, snapshots.SelectionSet, app.collections.LongSet, snapshots.StateSet, app.gridstate.LayoutSpec, config.LayoutConfig {
     private final SnapshotStateMap<Object, Boolean> keys = new SnapshotStateMap<>();
 
     @Override

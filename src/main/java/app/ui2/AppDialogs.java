@@ -4521,18 +4521,19 @@ public abstract class AppDialogs {
     /**
      * A song's row: its title and artist (and the label when given), marked while it is the current
      * song. A tap plays it (in selection mode it toggles its check box), a long press runs onLongClick,
-     * and the more button (when shown) runs onMenu.
+     * and the more button (when shown) runs onMenu. (The callers hand the long press before the toggle:
+     * AlbumItemContent its select-and-enter-selection action, then its toggle.)
      */
     public static final void TrackRow(Song song, boolean isCurrent, boolean showMenu, kotlin.jvm.functions.Function0 onClick,
             kotlin.jvm.functions.Function0 onMenu, c0.q_2 modifier, float height, boolean selectionMode, boolean selected,
-            kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function0 onLongClick, String label, Q.p_2 composer,
+            kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onToggle, String label, Q.p_2 composer,
             int changed, int defaults) {
         Q.p_2 group = composer.Z(-1779434110);
         c0.q_2 rowModifier = modifier == null ? c0.n_2.a : modifier;
         if (onLongClick != null) {
             rowModifier = androidx.compose.foundation.a_2.i(rowModifier, onLongClick, onClick);
         }
-        C0.Node.start(group, "Row", null, rowModifier, selectionMode && onToggle != null ? onToggle : onClick);
+        C0.Node.start(group, "SongRow", null, rowModifier, selectionMode && onToggle != null ? onToggle : onClick);
         C0.Node.set(group, "current", isCurrent);
         if (selectionMode) {
             C0.Node.set(group, "selected", selected);
@@ -4548,7 +4549,7 @@ public abstract class AppDialogs {
         Q.m0_2 scope = group.u();
         if (scope != null) {
             scope.d = new ItemContentLambda(song, isCurrent, showMenu, action(onClick), action(onMenu), (app.ui.Modifier) modifier,
-                    height, selectionMode, selected, action(onToggle), action(onLongClick), label, changed, defaults);
+                    height, selectionMode, selected, action(onLongClick), action(onToggle), label, changed, defaults);
         }
     }
 

@@ -198,6 +198,9 @@ public final class PagerComposables {
         if (value instanceof PlaybackMode) {
             return AppLanguage2.localize(((PlaybackMode) value).label);
         }
+        if (value instanceof ViewMode) {
+            return AppLanguage2.localize(((ViewMode) value).label);
+        }
         if (value instanceof AlbumRequest) {
             return AppLanguage2.localize(((AlbumRequest) value).primaryLabel);
         }
@@ -386,7 +389,8 @@ public final class PagerComposables {
         Object states = composer.M();
         if (states == Q.l_2.a) {
             states = new Object[] {new refresh.DefaultListState(), new w.v_2(), new v.x_2(),
-                    app.lambda.ComposeRuntime.mutableStateOf(false, Q.Q_2.i), app.lambda.ComposeRuntime.mutableStateOf(false, Q.Q_2.i)};
+                    app.lambda.ComposeRuntime.mutableStateOf(false, Q.Q_2.i), app.lambda.ComposeRuntime.mutableStateOf(false, Q.Q_2.i),
+                    new a0.u_2()};
             composer.h0(states);
         }
         Object[] held = (Object[]) states;
@@ -408,10 +412,10 @@ public final class PagerComposables {
         // keyed by whether there are songs: the index bar (SectionJumpBar) remembers its states only
         // once it has sections, so its content is composed anew when the first songs come
         composer.V(-1312, songs.isEmpty());
-        new SongListContent(scanning, (refresh.DefaultListState) held[0], scanning, songs, viewMode, currentMediaId, false,
-                (functions.Callback) onSongClick::invoke, (functions.Callback) onSongMore::invoke, (ui.Modifier) c0.n_2.a,
+        new SongListContent(scanning, (refresh.DefaultListState) held[0], scanning, songs, viewMode, currentMediaId, true,
+                (app.functions.Callback) onSongClick::invoke, (app.functions.Callback) onSongMore::invoke, (ui.Modifier) c0.n_2.a,
                 (grid.GridState) held[1], (scroll.ScrollState) held[2], selectedIndex, null, sections, (functions.Action) onScan,
-                null, (app.lambda.MutableState) held[3], (app.lambda.MutableState) held[4])
+                (config.LayoutConfig) held[5], (app.lambda.MutableState) held[3], (app.lambda.MutableState) held[4])
                 .invoke(androidx.compose.foundation.layout.b_2.a, composer, 0);
         // the box's indicator slot: shows while a scan runs
         new PullRefreshContent((O.o_2) held[0], scanning).c(androidx.compose.foundation.layout.b_2.a, composer, 0);

@@ -3,8 +3,9 @@ package app.library.ui;
 import java.util.List;
 
 /**
- * The items of the songs page's list (the content of its LazyColumn): one row per song, a tap
- * plays it, its more button hands it on; the playing song's row is marked.
+ * The items of the songs page's list (the content of its LazyColumn): {@link GroupListContent}, one
+ * {@link AlbumItemContent} row per song (a tap plays it, its more button hands it on, a long press
+ * selects it); `layoutConfig` is the selected ids, `scrolling` the selection mode.
  */
 public class SongListItems implements functions.Callback {
     public final List songs;
@@ -29,11 +30,9 @@ public class SongListItems implements functions.Callback {
     }
 
     @Override
-    public final Object invoke(Object scope) {
-        ((v.g_2) scope).P(songs.size(), null, null, (kotlin.jvm.functions.Function4) (item, index, composer, changed) -> {
-            PagerComposables.songRow((Q.p_2) composer, songs.get((Integer) index), currentId, true, onSongClick, onSongMore);
-            return A2.p_2.a;
-        });
-        return A2.p_2.a;
+    public Object invoke(Object scope) {
+        return new GroupListContent(songs, currentId, (app.library.ViewMode) displayMode, (snapshots.SelectionSet) layoutConfig,
+                selectable, (functions.Callback) onSongClick, (functions.Callback) onSongMore, (app.lambda.MutableState) scrolling)
+                .invoke(scope);
     }
 }

@@ -1,0 +1,76 @@
+package app.library.ui;
+
+import static com.torsalio.player.MainScreenTest.barItem;
+import static com.torsalio.player.MainScreenTest.find;
+import static com.torsalio.player.MainScreenTest.idleUntil;
+import static com.torsalio.player.MainScreenTest.wav;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import app.i18n.AppLanguage2;
+import com.torsalio.player.DeviceMusic;
+import com.torsalio.player.Start;
+import java.io.File;
+import java.nio.file.Files;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The library's lists from the start: the songs page's rows and cards, the player's cover. */
+@RunWith(RobolectricTestRunner.class)
+public class LibraryListsTest {
+    @After
+    public void stop() {
+        System.clearProperty(DeviceMusic.FOLDER_PROPERTY);
+        Start.stopService();
+    }
+
+    /** The songs page, once the first scan has listed both songs and ended. */
+    private static C0.y0 songsPage() throws Exception {
+        File folder = Files.createTempDirectory("music").toFile();
+        wav(folder, "Morning Tone.wav", 61);
+        wav(folder, "Evening Tone.wav", 62);
+        System.setProperty(DeviceMusic.FOLDER_PROPERTY, folder.getPath());
+        C0.y0 screen = Start.screen(Start.launch());
+        assertTrue(barItem(screen, "歌曲").click());
+        idleUntil(() -> screen.findNodeByText("Morning Tone") != null && screen.findNodeByText("Evening Tone") != null
+                && !Boolean.TRUE.equals(find(screen.getRoot(), "PullToRefreshIndicator", null).values.get("refreshing")), 10_000);
+        assertNotNull(screen.dumpTree(), screen.findNodeByText("Evening Tone"));
+        return screen;
+    }
+
+    private static Object rowValue(C0.y0 screen, String title, String key) {
+        return screen.findNodeByText(title).parent.values.get(key);
+    }
+
+    @Test
+    public void aLongPressSelectsASongAndTapsThenToggleTheOthers() throws Exception {
+        C0.y0 screen = songsPage();
+        assertEquals(screen.dumpTree(), "SongRow", screen.findNodeByText("Morning Tone").parent.kind);
+        assertTrue(screen.longClickNodeWithText("Morning Tone"));
+        idleUntil(() -> Boolean.TRUE.equals(rowValue(screen, "Morning Tone", "selected")), 3000);
+        assertEquals(screen.dumpTree(), Boolean.TRUE, rowValue(screen, "Morning Tone", "selected"));
+        assertEquals(Boolean.FALSE, rowValue(screen, "Evening Tone", "selected"));
+        // In selection mode a tap toggles the row instead of playing it.
+        assertTrue(screen.clickNodeWithText("Evening Tone"));
+        idleUntil(() -> Boolean.TRUE.equals(rowValue(screen, "Evening Tone", "selected")), 3000);
+        assertEquals(Boolean.TRUE, rowValue(screen, "Evening Tone", "selected"));
+        assertTrue(screen.clickNodeWithText("Morning Tone"));
+        idleUntil(() -> Boolean.FALSE.equals(rowValue(screen, "Morning Tone", "selected")), 3000);
+        assertEquals(Boolean.FALSE, rowValue(screen, "Morning Tone", "selected"));
+        assertEquals(null, Start.service().mediaSession.getPlayer().getCurrentMediaItem());
+    }
+
+    @Test
+    public void theTwoColumnViewShowsTheSongsAsCards() throws Exception {
+        C0.y0 screen = songsPage();
+        assertTrue(screen.clickNodeWithText(AppLanguage2.localize("两列")));
+        idleUntil(() -> find(screen.getRoot(), "HomeItemCard", null) != null, 3000);
+        System.out.println(screen.dumpTree());
+        assertEquals(screen.dumpTree(), "HomeItemCard", screen.findNodeByText("Evening Tone").parent.kind);
+        assertTrue(screen.clickNodeWithText(AppLanguage2.localize("列表")));
+        idleUntil(() -> find(screen.getRoot(), "HomeItemCard", null) == null, 3000);
+    }
+}
