@@ -37,9 +37,9 @@ public final class d_2 {
         return composer.real.getCompoundKeyHash();
     }
 
-    /** mutableFloatStateOf */
+    /** mutableFloatStateOf (the bottom class of the float state's names: the cover's drag reads it as `app.state.ValueState`) */
     public static a0_2 K(float value) {
-        return new a0_2(value);
+        return new app.state.ValueState(value);
     }
 
     /** mutableStateOf(value, policy) */

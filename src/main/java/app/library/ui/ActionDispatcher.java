@@ -2,8 +2,8 @@ package app.library.ui;
 
 /**
  * The tap gesture block of the player's cover (CoverArtLayout's pointerInput, keyed on `selected`):
- * a suspend lambda over the pointer scope that detects taps; a tap runs `onClick`, a long press
- * `onLongClick`.
+ * a suspend lambda over the pointer scope that runs {@code actionDispatcher} (ActionDispatcher.kt):
+ * a double tap runs `onClick`, a tap `onLongClick` unless `selected`.
  */
 public final class ActionDispatcher extends G2.j_2 implements O2.e_2 {
     public final O2.a_2 onClick;
@@ -37,9 +37,8 @@ public final class ActionDispatcher extends G2.j_2 implements O2.e_2 {
             case 0:
                 android.support.v4.media.session.b_2.H(result);
                 this.label = 1;
-                Object outcome = r.i1_2.f((v0.C_2) this.L$0,
-                        (kotlin.jvm.functions.Function1<Object, Object>) offset -> onLongClick.a(),
-                        (kotlin.jvm.functions.Function1<Object, Object>) offset -> onClick.a(), this);
+                Object outcome = ActionDispatcherKt.actionDispatcher((app.input.PlayerScope) this.L$0,
+                        (kotlin.jvm.functions.Function0) onClick, selected, (kotlin.jvm.functions.Function0) onLongClick, this);
                 if (outcome == F2.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return outcome;
                 }

@@ -4,7 +4,7 @@ import app.gestures.PlayerCommand
 import app.input.PlayerScope
 import app.ui2.ActionCallback
 
-private suspend fun actionDispatcher(scope: PlayerScope, event: () -> Unit, isLoading: Boolean, initAction: () -> Unit) {
+suspend fun actionDispatcher(scope: PlayerScope, event: () -> Unit, isLoading: Boolean, initAction: () -> Unit) {
     val bridge = ActionCallback(event, 1)
     val lambda = FlagFalseCont(isLoading, initAction, 0)
     // Only the first and last tap slots are filled; the middle one stays null.

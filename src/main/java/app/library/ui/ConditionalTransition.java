@@ -2,8 +2,9 @@ package app.library.ui;
 
 /**
  * The drag gesture block of the player's cover (CoverArtLayout's pointerInput, keyed on `selected`):
- * a drag moves the cover by `offset`; released past `threshold` it runs `onRemove`, else `onReset`,
- * and the offset returns to 0.
+ * runs {@code conditionalTransition} (ConditionalTransition.kt): while `selected`, a horizontal drag
+ * moves the cover by `offset`; released past `threshold` to the left it runs `onRemove`, to the right
+ * `onReset`, and the offset returns to 0.
  */
 public final class ConditionalTransition extends G2.j_2 implements O2.e_2 {
     public final boolean selected;
@@ -42,24 +43,8 @@ public final class ConditionalTransition extends G2.j_2 implements O2.e_2 {
             case 0:
                 android.support.v4.media.session.b_2.H(result);
                 this.label = 1;
-                Object outcome = r.I.d((v0.C_2) this.L$0, (kotlin.jvm.functions.Function1<Object, Object>) start -> A2.p_2.a,
-                        (kotlin.jvm.functions.Function0<Object>) () -> {
-                            if (Math.abs(offset.getFloatValue()) > threshold) {
-                                onRemove.a();
-                            } else {
-                                onReset.a();
-                            }
-                            offset.setFloatValue(0.0f);
-                            return A2.p_2.a;
-                        },
-                        (kotlin.jvm.functions.Function0<Object>) () -> {
-                            offset.setFloatValue(0.0f);
-                            return A2.p_2.a;
-                        },
-                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (change, drag) -> {
-                            offset.setFloatValue(offset.getFloatValue() + i0.f_2.b(((i0.Offset) drag).packedValue));
-                            return A2.p_2.a;
-                        }, this);
+                Object outcome = ConditionalTransitionKt.conditionalTransition((app.input.PlayerScope) this.L$0, selected,
+                        (app.state.ValueState) offset, threshold, (functions.Action) onRemove, (functions.Action) onReset, this);
                 if (outcome == F2.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return outcome;
                 }

@@ -7,7 +7,7 @@ import app.state.ValueState
 import app.ui2.GraphicsAlphaLambda
 import app.ui2.OffsetDeltaHandler
 
-private suspend fun conditionalTransition(scope: PlayerScope, isPlaying: Boolean, key: ValueState, value: Float, update: functions.Action, onCompletion: functions.Action) {
+suspend fun conditionalTransition(scope: PlayerScope, isPlaying: Boolean, key: ValueState, value: Float, update: functions.Action, onCompletion: functions.Action) {
     // Drags are detected only while playing; otherwise the function returns at once.
     if (isPlaying) {
         val action = GraphicsAlphaLambda(key, 3)
