@@ -868,8 +868,10 @@ public final class ComposeKt {
     }
 
     /**
-     * The lyric lines of the player (the decompiler's ListScreen): each line of `lines`, the one at
-     * `current` marked; a tap on a line hands its start to `onSeek`.
+     * The lyric lines of the player (the decompiler's ListScreen): a BoxWithConstraints whose content,
+     * {@link BoxWithConstraintsLambda}, lays out the LazyColumn of the lines (SongListBuilder, one
+     * TimerItemContent row a line); it is handed the remembered list state, the lines' expanded keys
+     * (none), and each line's index by its trimmed text. A tap on a line hands its start to `onSeek`.
      */
     public static void ListScreen(app.graphics.PageUnits color, app.player.PlayerUiState state, List lines, int current,
             app.lambda.DerivedStateRef position, app.library.LyricPageStyle style, app.state.Provider provider, boolean visible,
@@ -877,7 +879,20 @@ public final class ComposeKt {
             app.function.Action onAction3, app.function.Action onAction4, float fraction, app.function.Action onDismiss,
             Q.p_2 composer, int changed) {
         Q.p_2 c = composer.Z(-1494);
-        lyricLines(c, "LyricsList", lines, current, onSeek);
+        Object held = c.M();
+        if (held == Q.l_2.a) {
+            held = new Object[] {new v.x_2(), Q.d_2.D((Function0) java.util.Collections::emptySet)};
+            c.h0(held);
+        }
+        java.util.LinkedHashMap<String, Integer> indexByText = new java.util.LinkedHashMap<>();
+        for (int i = 0; i < lines.size(); i++) {
+            indexByText.putIfAbsent(kotlin.text.StringsKt.trim((CharSequence) ((LyricLine) lines.get(i)).text).toString(), i);
+        }
+        app.function.Callback onLine = line -> onSeek == null ? A2.p_2.a : onSeek.invoke(((LyricLine) line).startMs);
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(c0.n_2.a, null, false,
+                new BoxWithConstraintsLambda((androidx.compose.foundation.lazy.LazyListState) ((Object[]) held)[0], lines,
+                        (app.lambda.DerivedStateRef) ((Object[]) held)[1], current, position, style, provider, indexByText, onLine),
+                c, 0, 0);
         Q.m0_2 scope = c.u();
         if (scope != null) {
             scope.d = new ListScreenLambda(color, state, lines, current, position, style, provider, visible, onSeek, onAction,
