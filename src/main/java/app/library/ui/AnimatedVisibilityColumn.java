@@ -1,9 +1,11 @@
 package app.library.ui;
 
 /**
- * The column shown inside AnimatedVisibilityContent2: a slider at the threshold (its change handed
- * to onExitEnd) with a step down (onExit) and a step up (onEnter) while enabled, and a switch for
- * each of the four flags, whose toggle hands the new value to its setter.
+ * The column shown inside AnimatedVisibilityContent2 (the settings list's equalizer and audio section):
+ * the equalizer row (a tap runs onExit, which opens the equalizer), a slider at the threshold (its
+ * change handed to onExitEnd) with a reset button (onEnter) while enabled, and a switch row for each of
+ * the four flags, whose toggle hands the new value to its setter. The rows' titles are lost: plain ones
+ * are taken.
  */
 public final class AnimatedVisibilityColumn implements O2.e_2 {
     public final boolean enabled;
@@ -47,17 +49,16 @@ public final class AnimatedVisibilityColumn implements O2.e_2 {
             composer.R();
             return A2.p_2.a;
         }
+        ComposeKt.settingsItem(null, i18n.Texts.translate("均衡器"), null, onExit, null, composer, 0, 0);
         C0.Node.start(composer, "Row", null, c0.n_2.a, null);
-        C0.Node.start(composer, "Button", "-", c0.n_2.a, enabled ? onExit : null);
-        C0.Node.end(composer);
         material.ButtonContainer.create(threshold, enabled ? onExitEnd : null, c0.n_2.a, enabled, null, 0, null, null, composer, 0, 0);
-        C0.Node.start(composer, "Button", "+", c0.n_2.a, enabled ? onEnter : null);
+        C0.Node.start(composer, "Button", i18n.Texts.translate("重置"), c0.n_2.a, enabled ? onEnter : null);
         C0.Node.end(composer);
         C0.Node.end(composer);
-        androidx.compose.material3.a_2.a(animated, onEnterEnd, c0.n_2.a, true, null, composer, 0, 0);
-        androidx.compose.material3.a_2.a(clipped, onClip, c0.n_2.a, true, null, composer, 0, 0);
-        androidx.compose.material3.a_2.a(visible, onVisible, c0.n_2.a, true, null, composer, 0, 0);
-        androidx.compose.material3.a_2.a(locked, onLock, c0.n_2.a, true, null, composer, 0, 0);
+        ComposeKt.settingsItem(null, i18n.Texts.translate("选项 1"), null, null, new SwitchTrailing(13, onEnterEnd, animated), composer, 0, 0);
+        ComposeKt.settingsItem(null, i18n.Texts.translate("选项 2"), null, null, new SwitchTrailing(13, onClip, clipped), composer, 0, 0);
+        ComposeKt.settingsItem(null, i18n.Texts.translate("选项 3"), null, null, new SwitchTrailing(13, onVisible, visible), composer, 0, 0);
+        ComposeKt.settingsItem(null, i18n.Texts.translate("选项 4"), null, null, new SwitchTrailing(13, onLock, locked), composer, 0, 0);
         return A2.p_2.a;
     }
 }

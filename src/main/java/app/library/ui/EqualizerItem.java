@@ -6,8 +6,10 @@ import functions.Action;
 import functions.Callback;
 
 /**
- * Lazy-list item of the settings list (built by LibraryLazyContent): a Card with the equalizer row
- * (a tap opens the equalizer) and the section's four switches. The rows' titles are lost: plain ones are taken.
+ * Lazy-list item of the settings list (built by LibraryLazyContent): an AnimatedVisibility whose content,
+ * {@link AnimatedVisibilityContent2}, holds the section's card (the equalizer row, a tap opens the
+ * equalizer; the level slider; the section's four switches). What the visibility followed is lost: the
+ * section is shown.
  */
 public final class EqualizerItem implements O2.f_2 {
     public final MutableState equalizerState;
@@ -52,15 +54,9 @@ public final class EqualizerItem implements O2.f_2 {
         if ((intValue & 17) == 16 && composer.D()) {
             composer.R();
         } else {
-            ComposeKt.Card((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-                Q.p_2 cc = (Q.p_2) c;
-                ComposeKt.settingsItem(null, Texts.translate("均衡器"), null, (kotlin.jvm.functions.Function0<Object>) this.onClick, null, cc, 0, 0);
-                ComposeKt.settingsItem(null, Texts.translate("选项 1"), null, null, new SwitchTrailing(13, this.onFirstChange, this.first), cc, 0, 0);
-                ComposeKt.settingsItem(null, Texts.translate("选项 2"), null, null, new SwitchTrailing(13, this.onSecondChange, this.second), cc, 0, 0);
-                ComposeKt.settingsItem(null, Texts.translate("选项 3"), null, null, new SwitchTrailing(13, this.onThirdChange, this.third), cc, 0, 0);
-                ComposeKt.settingsItem(null, Texts.translate("选项 4"), null, null, new SwitchTrailing(13, this.onFourthChange, this.fourth), cc, 0, 0);
-                return A2.p_2.a;
-            }, composer, 6);
+            androidx.compose.animation.a_2.c(true, null, null, null, null, new AnimatedVisibilityContent2(enabled, (O2.a_2) onClick,
+                    level, (O2.a_2) onReset, (Q.X_2) presetState, onPresetChange, first, onFirstChange, second, onSecondChange, third,
+                    onThirdChange, fourth, onFourthChange), composer, 0, 2);
         }
         return A2.p_2.a;
     }

@@ -198,9 +198,6 @@ public final class PagerComposables {
         if (value instanceof PlaybackMode) {
             return AppLanguage2.localize(((PlaybackMode) value).label);
         }
-        if (value instanceof ViewMode) {
-            return AppLanguage2.localize(((ViewMode) value).label);
-        }
         if (value instanceof AlbumRequest) {
             return AppLanguage2.localize(((AlbumRequest) value).primaryLabel);
         }

@@ -66,11 +66,26 @@ public class LibraryListsTest {
     @Test
     public void theTwoColumnViewShowsTheSongsAsCards() throws Exception {
         C0.y0 screen = songsPage();
-        assertTrue(screen.clickNodeWithText(AppLanguage2.localize("两列")));
+        assertTrue(screen.clickNodeWithText("GRID_2"));
         idleUntil(() -> find(screen.getRoot(), "HomeItemCard", null) != null, 3000);
         System.out.println(screen.dumpTree());
         assertEquals(screen.dumpTree(), "HomeItemCard", screen.findNodeByText("Evening Tone").parent.kind);
-        assertTrue(screen.clickNodeWithText(AppLanguage2.localize("列表")));
+        assertTrue(screen.clickNodeWithText("LIST"));
         idleUntil(() -> find(screen.getRoot(), "HomeItemCard", null) == null, 3000);
+    }
+
+    @Test
+    public void theSettingsAudioSectionShowsItsSliderAndStoresASwitch() throws Exception {
+        C0.y0 screen = Start.screen(Start.launch());
+        assertTrue(screen.clickNodeWithText(AppLanguage2.localize("设置")));
+        idleUntil(() -> screen.findNodeByText(AppLanguage2.localize("选项 2")) != null, 3000);
+        C0.Node section = screen.findNodeByText(AppLanguage2.localize("均衡器")).parent.parent;
+        assertNotNull(screen.dumpTree(), section.findKind("Slider"));
+        C0.Node gapless = screen.findNodeByText(AppLanguage2.localize("选项 2")).parent;
+        boolean was = Boolean.TRUE.equals(gapless.findKind("Switch").values.get("checked"));
+        assertTrue(gapless.click());
+        idleUntil(() -> was != Boolean.TRUE.equals(screen.findNodeByText(AppLanguage2.localize("选项 2")).parent
+                .findKind("Switch").values.get("checked")), 3000);
+        assertEquals(!was, screen.findNodeByText(AppLanguage2.localize("选项 2")).parent.findKind("Switch").values.get("checked"));
     }
 }
