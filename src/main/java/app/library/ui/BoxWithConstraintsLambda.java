@@ -89,7 +89,7 @@ public final class BoxWithConstraintsLambda implements ItemContent, O2.f_2.Bridg
                 composer.updateRememberedValue(songListBuilder);
                 rememberedValue = songListBuilder;
             }
-            WaveformLauncher.Host(fillElement, this.value, paddingValuesImpl, arrangement, null, null, false, (Callback) rememberedValue, composer, 24582, 232);
+            WaveformLauncher.Host(fillElement, this.value, paddingValuesImpl, arrangement, null, null, false, (O2.c_2) rememberedValue, composer, 24582, 232);
         }
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class SongListBuilder implements O2.c_2 {
     public final Object invoke(Object obj) {
         v.g_2 lazyListScope = (v.g_2) obj;
         P2.j_2.f("$this$LazyColumn", lazyListScope);
-        AlbumsLambda listItemLambda = new AlbumsLambda(28);
+        MenuContentLambda listItemLambda = new MenuContentLambda(28);
         List list = this.songs;
         // Size is taken once, so rows beyond it are not emitted in this pass even if the list
         // grows.
