@@ -3,9 +3,9 @@ package app.library.ui;
 import app.i18n.AppLanguage2;
 
 /**
- * The header item of a song list page: a close button, the title, the subtitle and the time of the
- * last update, a progress indicator while loading, retry and more buttons, and (while the list can
- * be edited) select-all and clear buttons with the count of the selected songs.
+ * The header item of a playlist's page (LazyListContent's first item): {@link PlaylistHeader}, the
+ * first commit's header of the same captures (back, its menu of the two playlist actions, the cover,
+ * title and subtitle, play all and shuffle); the names here are the decompiler's.
  */
 public final class ListHeaderContent implements O2.f_2 {
     public final O2.a_2 onClose;
@@ -42,48 +42,13 @@ public final class ListHeaderContent implements O2.f_2 {
 
     @Override
     public final Object c(Object scope, Object composerArg, Object changedArg) {
-        Q.p_2 composer = (Q.p_2) composerArg;
-        if ((((Integer) changedArg).intValue() & 17) == 16 && composer.D()) {
-            composer.R();
-            return A2.p_2.a;
-        }
-        C0.Node.start(composer, "Column", null, c0.n_2.a, null);
-        C0.Node.start(composer, "Row", null, c0.n_2.a, null);
-        button(composer, "关闭", onClose, true);
-        M.L2_2.b(title, c0.n_2.a, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131066);
-        button(composer, "重试", onRetry, enabled && !loading);
-        button(composer, "更多", onMore, enabled);
-        C0.Node.end(composer);
-        if (subtitle != null) {
-            M.L2_2.b(subtitle, c0.n_2.a, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131066);
-        }
-        if (timestamp > 0L) {
-            M.L2_2.b(java.text.DateFormat.getDateTimeInstance().format(new java.util.Date(timestamp)), c0.n_2.a, 0L, 0L, null, 0L,
-                    null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131066);
-        }
-        if (loading) {
-            C0.Node.start(composer, "CircularProgressIndicator", null, c0.n_2.a, null);
-            C0.Node.end(composer);
-        }
-        if (editable) {
-            Object selected = selectedState.getValue();
-            int count = selected instanceof java.util.Collection ? ((java.util.Collection) selected).size() : 0;
-            C0.Node.start(composer, "Row", null, c0.n_2.a, null);
-            M.L2_2.b(AppLanguage2.localize("已选") + " " + count + "/" + items.size(), c0.n_2.a, 0L, 0L, null, 0L, null, 0L, 0, false,
-                    1, 0, null, null, composer, 0, 0, 131066);
-            button(composer, "全选", onSelectAll, enabled);
-            button(composer, "清空", onClear, enabled);
-            C0.Node.end(composer);
-        }
-        C0.Node.end(composer);
-        return A2.p_2.a;
+        return new PlaylistHeader(fn0(onClose), loading, enabled, (app.lambda.MutableState) selectedState, fn0(onSelectAll),
+                fn0(onClear), items, editable, title, subtitle, timestamp, fn0(onRetry), fn0(onMore))
+                .invoke(scope, composerArg, changedArg);
     }
 
-    private static void button(Q.p_2 composer, String label, O2.a_2 onClick, boolean enabled) {
-        if (onClick == null) {
-            return;
-        }
-        C0.Node.start(composer, "Button", AppLanguage2.localize(label), c0.n_2.a, enabled ? onClick : null);
-        C0.Node.end(composer);
+    /** A Function0 under the header's name of it (null stays null). */
+    private static functions.Fn0 fn0(O2.a_2 action) {
+        return action == null || action instanceof functions.Fn0 ? (functions.Fn0) action : (functions.Fn0) action::a;
     }
 }

@@ -1,11 +1,11 @@
 package app.library.ui;
 
-import app.i18n.AppLanguage2;
 import app.library.Song;
 
 /**
- * The rows of a song list page (kind 0): a song's title and artist, marked while it is the selected
- * one (and badged when badges are shown); a tap opens it and the delete button removes it.
+ * The rows of a playlist's page (LazyListContent's items, kind 0): a song's row (its title and artist,
+ * marked while it is the playing one, {@code showBadge} telling whether it plays); a tap plays it, its
+ * more button hands it on.
  */
 public final class ListItemContent implements O2.g_2 {
     public final java.util.List items;
@@ -28,19 +28,7 @@ public final class ListItemContent implements O2.g_2 {
     public final Object j(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         Q.p_2 composer = (Q.p_2) composerArg;
         Song song = (Song) this.items.get(((Number) indexArg).intValue());
-        boolean selected = selectedId != null && selectedId.longValue() == song.id;
-        C0.Node.start(composer, "Row", null, c0.n_2.a, (kotlin.jvm.functions.Function0) () -> onOpen.invoke(song));
-        C0.Node.set(composer, "selected", selected);
-        M.L2_2.b(song.title, c0.n_2.a, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131066);
-        M.L2_2.b(song.artist, c0.n_2.a, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131066);
-        if (showBadge && selected) {
-            C0.Node.start(composer, "Badge", null, c0.n_2.a, null);
-            C0.Node.end(composer);
-        }
-        C0.Node.start(composer, "IconButton", AppLanguage2.localize("删除"), c0.n_2.a,
-                (kotlin.jvm.functions.Function0) () -> onDelete.invoke(song));
-        C0.Node.end(composer);
-        C0.Node.end(composer);
+        PagerComposables.songRow(composer, song, selectedId, showBadge, onOpen, onDelete);
         return A2.p_2.a;
     }
 }

@@ -71,7 +71,11 @@ public final class PagerComposables {
     public static final Y.a_2 listButtonContent = label(-1010, "还原默认顺序");
     public static final Y.a_2 folderButtonContent = label(-1011, "移除");
     public static final Y.a_2 addFolderContent = label(-1012, "添加");
-    public static final Y.a_2 emptyListContent = label(-1013, "暂无内容");
+    /** The empty notice of a playlist's page: a lazy item's content (item scope, composer, changed). */
+    public static final Y.a_2 emptyListContent = new Y.a_2(-1013, (kotlin.jvm.functions.Function3) (item, composer, changed) -> {
+        text((Q.p_2) composer, AppLanguage2.localize("暂无内容"));
+        return A2.p_2.a;
+    }, false);
     public static final Y.a_2 backControlIcon = icon(-1014, ICON_SKIP_PREVIOUS, "上一首");
     public static final Y.a_2 forwardControlIcon = icon(-1015, ICON_SKIP_NEXT, "下一首");
     public static final Y.a_2 trailingControlIcon = icon(-1016, ICON_QUEUE, "播放队列");
@@ -296,8 +300,9 @@ public final class PagerComposables {
     }
 
     /**
-     * A playlist's page: a list whose first item is the {@link PlaylistHeader} (back, its menu of the
-     * two playlist actions, the cover, title and count, play all and shuffle), then the song rows.
+     * A playlist's page: a list ({@link LazyListContent}) whose first item is the {@link PlaylistHeader}
+     * (back, its menu of the two playlist actions, the cover, title and count, play all and shuffle),
+     * then the song rows, or the empty notice.
      */
     public static final void PlaylistScreen(String title, List songs, boolean favorites, Long playingId, boolean isPlaying,
             Function0 onBack, Function0 onPlayAll, Function0 onShuffle, Function1 onSongClick, Function1 onSongMore,
@@ -307,19 +312,11 @@ public final class PagerComposables {
         Node.start(composer, "PlaylistScreen", null, modifier == null ? c0.n_2.a : modifier, null);
         Q.e0_2 menuOpen = remember(composer, false);
         long buttonColor = ((material.ThemeColors) composer.k(M.b0_2.a)).primary;
-        PlaylistHeader header = new PlaylistHeader(fn0(onBack), !favorites && onFirstAction != null, selectionMode,
-                menuOpen, fn0(onFirstAction), fn0(onSecondAction), songs, isPlaying, title, subtitle, buttonColor, fn0(onPlayAll),
-                fn0(onShuffle));
-        W0.k_2.d(c0.n_2.a, null, null, null, null, null, true, (Function1) scope -> {
-            lazy.LazyListScope.item((lazy.LazyListScope) scope, null, header, 3);
-            lazy.LazyListScope.item((lazy.LazyListScope) scope, null, (kotlin.jvm.functions.Function3) (item, c, f) -> {
-                for (Object song : songs) {
-                    songRow((Q.p_2) c, song, playingId, isPlaying, onSongClick, onSongMore);
-                }
-                return A2.p_2.a;
-            }, 3);
-            return A2.p_2.a;
-        }, composer, 0, 0);
+        W0.k_2.d(c0.n_2.a, null, null, null, null, null, true, new LazyListContent(songs, fn0(onBack),
+                !favorites && onFirstAction != null, selectionMode, menuOpen, fn0(onFirstAction), fn0(onSecondAction), isPlaying,
+                title, subtitle, buttonColor, fn0(onPlayAll), fn0(onShuffle), playingId, isPlaying,
+                onSongClick == null ? null : (O2.c_2) onSongClick::invoke, onSongMore == null ? null : (O2.c_2) onSongMore::invoke),
+                composer, 0, 0);
         Node.end(composer);
         end(composer, (c, f) -> {
             PlaylistScreen(title, songs, favorites, playingId, isPlaying, onBack, onPlayAll, onShuffle, onSongClick, onSongMore,

@@ -5,18 +5,25 @@ import static com.torsalio.player.MainScreenTest.find;
 import static com.torsalio.player.MainScreenTest.idleUntil;
 import static com.torsalio.player.MainScreenTest.wav;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import app.i18n.AppLanguage2;
+import app.library.PlaylistStore;
 import com.torsalio.player.DeviceMusic;
 import com.torsalio.player.Start;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The library's lists from the start: the songs page's rows and cards, the player's cover. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,7 +67,7 @@ public class LibraryListsTest {
         assertTrue(screen.clickNodeWithText("Morning Tone"));
         idleUntil(() -> Boolean.FALSE.equals(rowValue(screen, "Morning Tone", "selected")), 3000);
         assertEquals(Boolean.FALSE, rowValue(screen, "Morning Tone", "selected"));
-        assertEquals(null, Start.service().mediaSession.getPlayer().getCurrentMediaItem());
+        assertFalse(Start.service().mediaSession.getPlayer().getPlayWhenReady());
     }
 
     @Test
@@ -87,5 +94,32 @@ public class LibraryListsTest {
         idleUntil(() -> was != Boolean.TRUE.equals(screen.findNodeByText(AppLanguage2.localize("选项 2")).parent
                 .findKind("Switch").values.get("checked")), 3000);
         assertEquals(!was, screen.findNodeByText(AppLanguage2.localize("选项 2")).parent.findKind("Switch").values.get("checked"));
+    }
+
+    /** A playlist's page: its rows (a tap plays the song), or the empty notice. */
+    @Test
+    public void aPlaylistsRowPlaysItsSongAndAnEmptyPlaylistSaysSo() throws Exception {
+        File folder = Files.createTempDirectory("music").toFile();
+        wav(folder, "Road Song.wav", 61);
+        System.setProperty(DeviceMusic.FOLDER_PROPERTY, folder.getPath());
+        PlaylistStore store = new PlaylistStore(RuntimeEnvironment.getApplication());
+        String id = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.createPlaylist("Long Drive", c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.addAll(id, new ArrayList<>(List.of(1L)), c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.createPlaylist("Quiet", c));
+        C0.y0 screen = Start.screen(Start.launch());
+        assertTrue(barItem(screen, "歌单").click());
+        idleUntil(() -> screen.findNodeByText("Quiet") != null, 5000);
+        assertTrue(screen.dumpTree(), screen.clickNodeWithText("Quiet"));
+        idleUntil(() -> screen.findNodeByText(AppLanguage2.localize("暂无内容")) != null, 5000);
+        assertNotNull(screen.dumpTree(), screen.findNodeByText(AppLanguage2.localize("暂无内容")));
+
+        assertTrue(barItem(screen, "歌单").click());
+        idleUntil(() -> screen.findNodeByText("Long Drive") != null, 5000);
+        assertTrue(screen.dumpTree(), screen.clickNodeWithText("Long Drive"));
+        idleUntil(() -> find(screen.getRoot(), "SongRow", null) != null && screen.findNodeByText("Road Song") != null, 5000);
+        assertTrue(screen.dumpTree(), screen.clickNodeWithText("Road Song"));
+        androidx.media3.common.Player player = Start.service().mediaSession.getPlayer();
+        idleUntil(() -> player.getCurrentMediaItem() != null && player.getPlayWhenReady(), 10_000);
+        assertEquals("Road Song", String.valueOf(player.getCurrentMediaItem().mediaMetadata.title));
     }
 }
