@@ -1,0 +1,101 @@
+package app.library.ui;
+
+import static com.torsalio.player.MainScreenTest.barItem;
+import static com.torsalio.player.MainScreenTest.find;
+import static com.torsalio.player.MainScreenTest.idleUntil;
+import static com.torsalio.player.MainScreenTest.wav;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.i18n.AppLanguage2;
+import app.library.PlaylistStore;
+import com.torsalio.player.DeviceMusic;
+import com.torsalio.player.Start;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.function.Supplier;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import com.torsalio.player.FreshStoresRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The library's lists from the start: songs rows and cards, a playlist, a settings section. */
+@RunWith(FreshStoresRunner.class)
+public class LibraryListsTest {
+    @After
+    public void stop() {
+        System.clearProperty(DeviceMusic.FOLDER_PROPERTY);
+        Start.stopService();
+    }
+
+    private static C0.y0 start(String... songs) throws Exception {
+        File folder = Files.createTempDirectory("music").toFile();
+        for (String song : songs) {
+            wav(folder, song + ".wav", 61);
+        }
+        System.setProperty(DeviceMusic.FOLDER_PROPERTY, folder.getPath());
+        return Start.screen(Start.launch());
+    }
+
+    private static Object selected(C0.y0 screen, String title) {
+        return screen.findNodeByText(title).parent.values.get("selected");
+    }
+
+    @Test
+    public void songRowsSelectAndTheGridShowsCards() throws Exception {
+        C0.y0 screen = start("Dawn", "Dusk");
+        assertTrue(barItem(screen, "歌曲").click());
+        idleUntil(() -> screen.findNodeByText("Dusk") != null
+                && !Boolean.TRUE.equals(find(screen.getRoot(), "PullToRefreshIndicator", null).values.get("refreshing")), 10_000);
+        assertTrue(screen.longClickNodeWithText("Dawn"));
+        idleUntil(() -> Boolean.TRUE.equals(selected(screen, "Dawn")), 3000);
+        assertTrue(screen.clickNodeWithText("Dusk") && screen.clickNodeWithText("Dawn"));
+        idleUntil(() -> Boolean.FALSE.equals(selected(screen, "Dawn")), 3000);
+        assertEquals(List.of(true, false), List.of(selected(screen, "Dusk"), selected(screen, "Dawn")));
+        assertFalse(Start.service().mediaSession.getPlayer().getPlayWhenReady());
+
+        assertTrue(screen.clickNodeWithText("GRID_2"));
+        idleUntil(() -> find(screen.getRoot(), "HomeItemCard", null) != null, 3000);
+        assertEquals("HomeItemCard", screen.findNodeByText("Dusk").parent.kind);
+        assertTrue(screen.clickNodeWithText("LIST"));
+        idleUntil(() -> find(screen.getRoot(), "HomeItemCard", null) == null, 3000);
+    }
+
+    @Test
+    public void theAudioSectionStoresASwitch() throws Exception {
+        C0.y0 screen = start();
+        assertTrue(screen.clickNodeWithText(AppLanguage2.localize("设置")));
+        String option = AppLanguage2.localize("选项 2");
+        idleUntil(() -> screen.findNodeByText(option) != null, 3000);
+        Supplier<Object> on = () -> screen.findNodeByText(option).parent.findKind("Switch").values.get("checked");
+        boolean was = Boolean.TRUE.equals(on.get());
+        assertTrue(screen.findNodeByText(option).parent.click());
+        idleUntil(() -> was != Boolean.TRUE.equals(on.get()), 3000);
+        assertEquals(!was, on.get());
+    }
+
+    @Test
+    public void aPlaylistsRowPlays() throws Exception {
+        PlaylistStore store = new PlaylistStore(RuntimeEnvironment.getApplication());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.createPlaylist("Quiet", c));
+        String id = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.createPlaylist("Drive", c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.addAll(id, new java.util.ArrayList<>(List.of(1L)), c));
+        C0.y0 screen = start("Road");
+        for (String playlist : new String[] {"Quiet", "Drive"}) {
+            assertTrue(barItem(screen, "歌单").click());
+            idleUntil(() -> screen.findNodeByText(playlist) != null, 5000);
+            assertTrue(screen.clickNodeWithText(playlist));
+            String shown = playlist.equals("Quiet") ? AppLanguage2.localize("暂无内容") : "Road";
+            assertTrue(idleUntil(() -> screen.findNodeByText(shown) != null, 5000));
+        }
+        assertTrue(screen.clickNodeWithText("Road"));
+        androidx.media3.common.Player player = Start.service().mediaSession.getPlayer();
+        idleUntil(() -> player.getCurrentMediaItem() != null && player.getPlayWhenReady(), 10_000);
+        assertEquals("Road", String.valueOf(player.getCurrentMediaItem().mediaMetadata.title));
+    }
+}
