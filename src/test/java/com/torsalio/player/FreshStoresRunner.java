@@ -16,7 +16,8 @@ import org.robolectric.internal.bytecode.Sandbox;
  * test's folder, and a write that one test leaves pending holds it for the tests after it.
  */
 public class FreshStoresRunner extends RobolectricTestRunner {
-    private static final String[] STORE_HOLDERS = {"app.library.SettingsKt", "app.library.OnlineSourceStoreKt", "app.library.PlaybackDataStoreKt", "app.library.LibraryStoreKt"};
+    private static final String[] STORE_HOLDERS = {"app.library.SettingsKt", "app.library.OnlineSourceStoreKt",
+            "app.library.PlaybackDataStoreKt", "app.library.LibraryStoreKt"};
 
     public FreshStoresRunner(Class<?> testClass) throws InitializationError {
         super(testClass);
