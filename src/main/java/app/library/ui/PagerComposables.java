@@ -178,6 +178,9 @@ public final class PagerComposables {
             ScanFolder folder = (ScanFolder) value;
             return folder.name != null ? folder.name : folder.uri;
         }
+        if (value instanceof ViewMode) {
+            return AppLanguage2.localize(((ViewMode) value).label);
+        }
         if (value instanceof ThemeConfig) {
             return AppLanguage2.localize(((ThemeConfig) value).label);
         }

@@ -59,10 +59,10 @@ public class LibraryListsTest {
         assertEquals(List.of(true, false), List.of(selected(screen, "Dusk"), selected(screen, "Dawn")));
         assertFalse(Start.service().mediaSession.getPlayer().getPlayWhenReady());
 
-        assertTrue(screen.clickNodeWithText("GRID_2"));
+        assertTrue(screen.clickNodeWithText(AppLanguage2.localize("两列")));
         idleUntil(() -> find(screen.getRoot(), "HomeItemCard", null) != null, 3000);
         assertEquals("HomeItemCard", screen.findNodeByText("Dusk").parent.kind);
-        assertTrue(screen.clickNodeWithText("LIST"));
+        assertTrue(screen.clickNodeWithText(AppLanguage2.localize("列表")));
         idleUntil(() -> find(screen.getRoot(), "HomeItemCard", null) == null, 3000);
     }
 

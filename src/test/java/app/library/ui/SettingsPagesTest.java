@@ -110,7 +110,7 @@ public class SettingsPagesTest {
         wav(folder, "Grid Tone.wav", 60);
         System.setProperty(DeviceMusic.FOLDER_PROPERTY, folder.getPath());
         C0.y0 screen = Start.screen(Start.launch());
-        assertTrue(tap(screen, "歌曲") && tap(screen, "GRID_2"));
+        assertTrue(tap(screen, "歌曲") && tap(screen, "两列"));
         assertTrue(idleUntil(() -> screen.dumpTree().contains("LazyVerticalGrid columns=2"), 5000));
         assertTrue(tap(screen, "Grid Tone"));
         Player player = Start.service().mediaSession.getPlayer();
