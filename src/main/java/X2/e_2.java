@@ -8,6 +8,8 @@ package X2;
  * through the launcher, as EditTagAction does. Kind 5 (the metadata picker's toggle-all button, LyricSearchSheet2) selects every field that has
  * a value, or clears the selection when all of them already are. Kinds 11 and 12 are the player controls'
  * (AnimatedProgressContent) quality chip (shows or hides its detail) and mode button (the next play mode).
+ * Kinds 13 and 14 are the player pager's cover page (PagerPageContent): its lyric lines' tap scrolls the pager
+ * to the lyrics page in the remembered scope; the hint's dismissal hides it and records it as shown.
  */
 public final class e_2 implements O2.a_2 {
     public final Object first;
@@ -67,6 +69,19 @@ public final class e_2 implements O2.a_2 {
                 app.player.PlayerUiState ui = (app.player.PlayerUiState) this.second;
                 app.player.PlayMode[] modes = app.player.PlayMode.values();
                 ((O2.c_2) this.first).invoke(modes[(ui.playMode.ordinal() + 1) % modes.length]);
+                return A2.p_2.a;
+            }
+            case 13: {
+                y.d_2 pager = (y.d_2) this.second;
+                Z2.E_2.r((Z2.C_2) this.first, null, null, (O2.e_2) (scope, c) -> {
+                    y.C_2.g(pager, 1);
+                    return A2.p_2.a;
+                }, 3);
+                return A2.p_2.a;
+            }
+            case 14: {
+                ((Q.X_2) this.first).setValue(Boolean.FALSE);
+                ((android.content.SharedPreferences) this.second).edit().putBoolean("hint_shown", true).apply();
                 return A2.p_2.a;
             }
             case 26: {

@@ -380,11 +380,25 @@ public final class MainScreenKt {
                     (app.functions.Callback) to -> { player.seekTo(((Number) to).longValue()); return A2.p_2.a; },
                     new PlayerPageAction(player, ui, 3, showPlayer),
                     (app.lambda.Composer) composer, 0, 0);
-            // The pager's second page: every lyric line (the stand-in's pager composes each page); a tap seeks to the line.
-            app.library.ui.PagerComposables.SecondaryPage(null, ui, lines, lines.indexOf(ui.lyricLine),
-                    new Q.e0_2(lines.indexOf(ui.lyricLine), null), null, null, false,
-                    (O2.c_2) line -> { player.seekTo(((app.library.LyricLine) line).startMs); return A2.p_2.a; }, null, null, null, null,
-                    0f, null, composer, 0);
+            // The pager of the cover page and the lyrics page (PagerPageContent; it opens on the lyrics page):
+            // a tap on a line seeks to it; on the cover a double tap plays or pauses, a tap shows the queue,
+            // a drag (while `enabled`) to the left skips to the next song, to the right to the previous one.
+            Object lyricsPager = composer.M();
+            if (lyricsPager == Q.l_2.a) {
+                lyricsPager = new y.C_2(1, 0.0F, () -> 2);
+                composer.h0(lyricsPager);
+            }
+            android.content.SharedPreferences uiPrefs = context.getSharedPreferences("meow_ui", 0);
+            Q.e0_2 hint = remembered(!uiPrefs.getBoolean("hint_shown", false), composer);
+            app.util.CoroutineRunner.pager((y.C_2) lyricsPager, c0.n_2.a, null, null, 0F, null, null, true, null, null,
+                    new app.library.ui.PagerPageContent(ui, true, lines, position, null, null, (y.C_2) lyricsPager,
+                            new PlayerPageAction(player, ui, 1, showPlayer)::run,
+                            () -> { showQueue.setValue(!Boolean.TRUE.equals(showQueue.getValue())); return A2.p_2.a; }, false, null,
+                            new PlayerPageAction(player, ui, 2, showPlayer)::run, new PlayerPageAction(player, ui, 0, showPlayer)::run,
+                            hint, uiPrefs, false, null, null, null, false,
+                            (O2.c_2) line -> { player.seekTo(((app.library.LyricLine) line).startMs); return A2.p_2.a; }, null, null,
+                            new Q.e0_2(lines.indexOf(ui.lyricLine), null), hint, new Q.e0_2(1F, null)),
+                    composer, 0);
             // The controls under the page (AnimatedProgressContent): the seek bar, the times, the quality chip, the mode,
             // previous, play or pause, next and queue buttons.
             byte[] wave = peaks != null && String.valueOf(peaks.getFirst()).equals(ui.mediaId) ? (byte[]) peaks.getSecond() : null;

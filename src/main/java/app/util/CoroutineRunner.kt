@@ -71,7 +71,8 @@ open class CoroutineRunner protected constructor() {
          * compose-foundation's HorizontalPager(state, modifier, contentPadding, pageSize, pageSpacing,
          * verticalAlignment, flingBehavior, userScrollEnabled, key, pageNestedScrollConnection, pageContent),
          * which R8 merged into this facade: a node for the pager that composes its current page, in a
-         * group of that page (nothing is laid out or swiped; the state's page changes by scroll requests).
+         * group of that page (nothing is laid out; the state's page changes by scroll requests, and, where
+         * the user may scroll, by a swipe to a page entered on the node).
          */
         @JvmStatic
         fun pager(
@@ -82,6 +83,7 @@ open class CoroutineRunner protected constructor() {
             val page = (state as y.d_2).j()
             C0.Node.start(composer, "HorizontalPager", null, modifier, null)
             C0.Node.set(composer, "page", page)
+            Q.d_2.V(C0.Node.SetOnValueChange, composer, if (userScrollEnabled) { to: Any? -> state.s(to as Int) } else null)
             composer.V(209, page)
             pageContent.invoke(app.pager.PageScope.INSTANCE, page, composer, 0)
             composer.real.endMovableGroup()

@@ -790,11 +790,13 @@ public final class PagerComposables {
     }
 
     /**
-     * The player's first page: the song's title and artist, its lyric line and the controls
-     * (previous, play or pause, next).
+     * The player's first page (PagerPageContent's page 0): the song's title and artist, the cover
+     * (CoverArtLayout: a double tap runs onClick, a tap onLongClick; while `enabled` a drag to the left
+     * runs onRefresh, to the right onDismiss), and the lyric lines around the current one
+     * (WordChipsLayout), whose tap runs onSeek (the pager's scroll to the lyrics page).
      */
     public static final void PrimaryPage(PlayerUiState state, boolean enabled, List pages, int page, Q.R0_2 pagerState,
-            LyricStyle lyricStyle, P0.e_2 fontFamily, Function0 onPrevious, Function0 onPlayPause, Function0 onNext,
+            LyricStyle lyricStyle, P0.e_2 fontFamily, Function0 onSeek, Function0 onClick, Function0 onLongClick,
             boolean showTitle, Function0 onPageChange, Function0 onRefresh, Function0 onDismiss, boolean scrolled,
             Function0 onToggleTheme, boolean useFallback, j0.w_2 color, Q.p_2 composer, int changed) {
         composer.Z(-1390);
@@ -807,8 +809,11 @@ public final class PagerComposables {
             composer.X(0);
         }
         composer.q(false);
-        // The lyric lines around the current one, styled by the lyric style (WordChipsLayout in a
-        // BoxWithConstraints); a tap opens the lyrics page.
+        float screenHeight = ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b))
+                .getResources().getConfiguration().screenHeightDp;
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(c0.n_2.a, null, false,
+                new CoverArtLayout(useFallback, 56, screenHeight, enabled, (O2.a_2) onClick, (O2.a_2) onLongClick,
+                        (O2.a_2) onRefresh, (O2.a_2) onDismiss, state), composer, 0, 0);
         LyricStyle style = lyricStyle == null ? new LyricStyle() : lyricStyle;
         float size = style.fontSizeSp * style.scale;
         float subSize = style.translationSizeSp * style.scale;
@@ -816,13 +821,12 @@ public final class PagerComposables {
         K0.J subStyle = new K0.J(K0.J.of(subSize, null).a, new K0.t_2(0x80000000, W0.t_2.sp(subSize * 1.4f)));
         long tint = color == null ? j0.w_2.g : color.a;
         androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(c0.n_2.a, null, false,
-                new WordChipsLayout(pages, (O2.a_2) onPageChange, page, style.lineGapDp, lineStyle, tint,
-                        style.align == PlaybackMode.CENTER ? 3 : 1, subStyle, enabled, tint, c0.n_2.a, pagerState),
+                new WordChipsLayout(pages, (O2.a_2) onSeek, page, style.lineGapDp, lineStyle, tint,
+                        style.align == PlaybackMode.CENTER ? 3 : 1, subStyle, false, tint, c0.n_2.a, pagerState),
                 composer, 0, 0);
-        controls(composer, state, onPrevious, onPlayPause, onNext, null);
         Node.end(composer);
         end(composer, (c, f) -> {
-            PrimaryPage(state, enabled, pages, page, pagerState, lyricStyle, fontFamily, onPrevious, onPlayPause, onNext, showTitle,
+            PrimaryPage(state, enabled, pages, page, pagerState, lyricStyle, fontFamily, onSeek, onClick, onLongClick, showTitle,
                     onPageChange, onRefresh, onDismiss, scrolled, onToggleTheme, useFallback, color, (Q.p_2) c, Q.d_2.Z(changed | 1));
             return A2.p_2.a;
         });

@@ -1,0 +1,65 @@
+package app.library.ui;
+
+import static com.torsalio.player.MainScreenTest.find;
+import static com.torsalio.player.MainScreenTest.idleUntil;
+import static com.torsalio.player.MainScreenTest.wav;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.media3.common.Player;
+
+import app.i18n.AppLanguage2;
+
+import com.torsalio.player.DeviceMusic;
+import com.torsalio.player.FreshStoresRunner;
+import com.torsalio.player.Start;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+/** From the start: the player page's pager, its lyrics page and its cover page. */
+@RunWith(FreshStoresRunner.class)
+public class PlayerPagerTest {
+    @After
+    public void stop() {
+        System.clearProperty(DeviceMusic.FOLDER_PROPERTY);
+        Start.stopService();
+    }
+
+    @Test
+    public void thePagerShowsTheLyricsPageAndTheCoverPageAndTheCoversLinesOpenTheLyrics() throws Exception {
+        File folder = Files.createTempDirectory("music").toFile();
+        wav(folder, "Pager Tone.wav", 120);
+        Files.writeString(new File(folder, "Pager Tone.lrc").toPath(), "[00:00.00]first line\n[00:30.00]second line\n");
+        System.setProperty(DeviceMusic.FOLDER_PROPERTY, folder.getPath());
+        C0.y0 screen = Start.screen(Start.launch());
+        String songs = AppLanguage2.localize("歌曲");
+        assertTrue(idleUntil(() -> screen.findNodeByText(songs) != null, 10_000) && screen.clickNodeWithText(songs));
+        assertTrue(idleUntil(() -> screen.findNodeByText("Pager Tone") != null, 10_000) && screen.clickNodeWithText("Pager Tone"));
+        Player player = Start.service().mediaSession.getPlayer();
+        assertTrue(idleUntil(player::isPlaying, 10_000) && find(screen.getRoot(), "MiniPlayer", null).click());
+
+        // The pager opens on the lyrics page: every line of the .lrc beside the song.
+        assertTrue(screen.dumpTree(), idleUntil(() -> page(screen, "SecondaryPage") != null && page(screen, "SecondaryPage").find("second line") != null, 5_000));
+        // A swipe to the first page shows the cover page: the song's cover and the lines around the current one.
+        C0.Node pager = page(screen, "SecondaryPage");
+        while (!"HorizontalPager".equals(pager.kind)) {
+            pager = pager.parent;
+        }
+        assertTrue(pager.enter(0));
+        assertTrue(screen.dumpTree(), idleUntil(() -> page(screen, "PrimaryPage") != null && page(screen, "SecondaryPage") == null, 5_000));
+        assertNotNull(screen.dumpTree(), page(screen, "PrimaryPage").findKind("Icon")); // the cover: a song without artwork shows the note
+        assertNotNull(screen.dumpTree(), page(screen, "PrimaryPage").find("first line"));
+        // A tap on those lines scrolls the pager back to the lyrics page.
+        assertTrue(page(screen, "PrimaryPage").find("first line").click());
+        assertTrue(idleUntil(() -> page(screen, "SecondaryPage") != null && page(screen, "PrimaryPage") == null, 5_000));
+    }
+
+    private static C0.Node page(C0.y0 screen, String kind) {
+        return find(screen.getRoot(), kind, null);
+    }
+}
