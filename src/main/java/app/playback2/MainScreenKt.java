@@ -396,7 +396,7 @@ public final class MainScreenKt {
                             () -> { showQueue.setValue(!Boolean.TRUE.equals(showQueue.getValue())); return A2.p_2.a; }, false, null,
                             new PlayerPageAction(player, ui, 2, showPlayer)::run, new PlayerPageAction(player, ui, 0, showPlayer)::run,
                             hint, uiPrefs, false, null, null, null, false,
-                            (O2.c_2) line -> { player.seekTo(((app.library.LyricLine) line).startMs); return A2.p_2.a; }, null, null,
+                            (O2.c_2) to -> { player.seekTo(((Number) to).longValue()); return A2.p_2.a; }, null, null,
                             new Q.e0_2(lines.indexOf(ui.lyricLine), null), hint, new Q.e0_2(1F, null)),
                     composer, 0);
             // The controls under the page (AnimatedProgressContent): the seek bar, the times, the quality chip, the mode,

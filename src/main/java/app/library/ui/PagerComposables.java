@@ -326,6 +326,11 @@ public final class PagerComposables {
         });
     }
 
+    /** An action under the lyric list's name of Function0 (null stays null). */
+    private static app.function.Action action(Function0 action) {
+        return action == null ? null : action::invoke;
+    }
+
     /** An action under the header's name of Function0 (null stays null). */
     private static functions.Fn0 fn0(Function0 action) {
         return action == null || action instanceof functions.Fn0 ? (functions.Fn0) action : (functions.Fn0) () -> action.invoke();
@@ -845,15 +850,12 @@ public final class PagerComposables {
             Node.start(composer, "Lyric", AppLanguage2.localize("暂无歌词"), c0.n_2.a, onPageChange);
             Node.end(composer);
         } else {
-            // the lines, one lazy item each (TimerItemContent): a tap on a line hands it to onPageSelected
+            // the lines: ComposeKt.ListScreen (BoxWithConstraintsLambda's LazyColumn of SongListBuilder, one
+            // TimerItemContent row a line); a tap on a line hands its start to onPageSelected
             composer.X(1);
-            Q.e0_2 expandedKeys = remember(composer, java.util.Collections.emptySet());
-            TimerItemContent row = new TimerItemContent(pages, page, pagerState, style, fontFamily, new java.util.LinkedHashMap(),
-                    onPageSelected instanceof O2.c_2 ? (O2.c_2) onPageSelected : onPageSelected::invoke, expandedKeys);
-            W0.k_2.d(c0.n_2.a, null, null, null, null, null, true, (Function1) list -> {
-                ((v.g_2) list).P(pages.size(), null, null, row);
-                return A2.p_2.a;
-            }, composer, 0, 0);
+            ComposeKt.ListScreen((app.graphics.PageUnits) color, state, pages, page, (app.lambda.DerivedStateRef) pagerState, style,
+                    fontFamily, wide, onPageSelected == null ? null : onPageSelected::invoke, action(onPageChange), action(onDismiss),
+                    action(onRefresh), action(onFinish), progress, action(onAction), composer, 0);
         }
         composer.q(false);
         Node.end(composer);
