@@ -900,7 +900,11 @@ public final class ComposeKt {
         }
     }
 
-    /** The lyrics layout of the player (the decompiler's ScreenLayout): the lines, the one at `current` marked. */
+    /**
+     * The cover page's layout of the player (the decompiler's ScreenLayout): the cover (CoverArtLayout: a
+     * double tap runs onRefresh, a tap onDismiss; while `enabled` a drag to the left runs onClose, to the
+     * right onEdit) and the lyric lines around the current one (WordChipsLayout), whose tap runs onSelect.
+     */
     public static void ScreenLayout(app.player.PlayerUiState state, boolean enabled, List lines, int current,
             app.lambda.DerivedStateRef position, app.library.LyricStyle style, app.state.Provider provider,
             app.function.Action onSelect, app.function.Action onRefresh, app.function.Action onDismiss, boolean showHeader,
@@ -908,7 +912,20 @@ public final class ComposeKt {
             app.function.Action onDelete, boolean loading, app.graphics.PageUnits colors, Q.p_2 composer,
             int changed) {
         Q.p_2 c = composer.Z(-1495);
-        lyricLines(c, "LyricsLayout", lines, current, null);
+        float screenHeight = ((android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b))
+                .getResources().getConfiguration().screenHeightDp;
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(c0.n_2.a, null, false,
+                new CoverArtLayout(loading, 56, screenHeight, enabled, onRefresh, onDismiss, onClose, onEdit, state), c, 0, 0);
+        app.library.LyricStyle lyricStyle = style == null ? new app.library.LyricStyle() : style;
+        float size = lyricStyle.fontSizeSp * lyricStyle.scale;
+        float subSize = lyricStyle.translationSizeSp * lyricStyle.scale;
+        K0.J lineStyle = new K0.J(K0.J.of(size, null).a, new K0.t_2(0x80000000, W0.t_2.sp(size * 1.4f)));
+        K0.J subStyle = new K0.J(K0.J.of(subSize, null).a, new K0.t_2(0x80000000, W0.t_2.sp(subSize * 1.4f)));
+        long tint = colors == null ? j0.w_2.g : colors.a;
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(c0.n_2.a, null, false,
+                new WordChipsLayout(lines, onSelect, current, lyricStyle.lineGapDp, lineStyle, tint,
+                        lyricStyle.align == app.library.PlaybackMode.CENTER ? 3 : 1, subStyle, false, tint, c0.n_2.a, (Q.R0_2) position),
+                c, 0, 0);
         Q.m0_2 scope = c.u();
         if (scope != null) {
             scope.d = new ScreenLayoutLambda(state, enabled, lines, current, position, style, provider, onSelect, onRefresh,
@@ -999,22 +1016,6 @@ public final class ComposeKt {
     }
 
     // ---- helpers ----
-
-    /** Lyric lines: the one at `current` marked; a tap on a line hands its start to `onSeek` (when given). */
-    private static void lyricLines(Q.p_2 c, String kind, List lines, int current, Function1 onSeek) {
-        C0.Node.start(c, kind, null, c0.n_2.a, null);
-        for (int i = 0; i < lines.size(); i++) {
-            LyricLine line = (LyricLine) lines.get(i);
-            c.V(-1502, line);
-            C0.Node.start(c, "LyricLine", null, c0.n_2.a,
-                    onSeek == null ? null : (Function0<Object>) () -> onSeek.invoke(line.startMs));
-            C0.Node.set(c, "current", i == current);
-            text(c, line.text);
-            C0.Node.end(c);
-            c.q(false);
-        }
-        C0.Node.end(c);
-    }
 
     /** A slider node with its value; sliding hands the new value on. */
     private static void slider(Q.p_2 c, String name, float value, Function1 onValueChange) {

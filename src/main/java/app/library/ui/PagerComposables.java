@@ -795,10 +795,8 @@ public final class PagerComposables {
     }
 
     /**
-     * The player's first page (PagerPageContent's page 0): the song's title and artist, the cover
-     * (CoverArtLayout: a double tap runs onClick, a tap onLongClick; while `enabled` a drag to the left
-     * runs onRefresh, to the right onDismiss), and the lyric lines around the current one
-     * (WordChipsLayout), whose tap runs onSeek (the pager's scroll to the lyrics page).
+     * The player's first page (PagerPageContent's page 0): the song's title and artist, then the cover
+     * and the lyric lines around the current one (ComposeKt.ScreenLayout).
      */
     public static final void PrimaryPage(PlayerUiState state, boolean enabled, List pages, int page, Q.R0_2 pagerState,
             LyricStyle lyricStyle, P0.e_2 fontFamily, Function0 onSeek, Function0 onClick, Function0 onLongClick,
@@ -814,21 +812,9 @@ public final class PagerComposables {
             composer.X(0);
         }
         composer.q(false);
-        float screenHeight = ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b))
-                .getResources().getConfiguration().screenHeightDp;
-        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(c0.n_2.a, null, false,
-                new CoverArtLayout(useFallback, 56, screenHeight, enabled, (O2.a_2) onClick, (O2.a_2) onLongClick,
-                        (O2.a_2) onRefresh, (O2.a_2) onDismiss, state), composer, 0, 0);
-        LyricStyle style = lyricStyle == null ? new LyricStyle() : lyricStyle;
-        float size = style.fontSizeSp * style.scale;
-        float subSize = style.translationSizeSp * style.scale;
-        K0.J lineStyle = new K0.J(K0.J.of(size, null).a, new K0.t_2(0x80000000, W0.t_2.sp(size * 1.4f)));
-        K0.J subStyle = new K0.J(K0.J.of(subSize, null).a, new K0.t_2(0x80000000, W0.t_2.sp(subSize * 1.4f)));
-        long tint = color == null ? j0.w_2.g : color.a;
-        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(c0.n_2.a, null, false,
-                new WordChipsLayout(pages, (O2.a_2) onSeek, page, style.lineGapDp, lineStyle, tint,
-                        style.align == PlaybackMode.CENTER ? 3 : 1, subStyle, false, tint, c0.n_2.a, pagerState),
-                composer, 0, 0);
+        ComposeKt.ScreenLayout(state, enabled, pages, page, (app.lambda.DerivedStateRef) pagerState, lyricStyle, fontFamily,
+                action(onSeek), action(onClick), action(onLongClick), showTitle, action(onPageChange), action(onRefresh),
+                action(onDismiss), scrolled, action(onToggleTheme), useFallback, (app.graphics.PageUnits) color, composer, 0);
         Node.end(composer);
         end(composer, (c, f) -> {
             PrimaryPage(state, enabled, pages, page, pagerState, lyricStyle, fontFamily, onSeek, onClick, onLongClick, showTitle,
