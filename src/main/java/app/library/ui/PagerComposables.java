@@ -329,6 +329,11 @@ public final class PagerComposables {
         });
     }
 
+    /** An action under the lyric list's name of Function0 (null stays null). */
+    private static app.function.Action action(Function0 action) {
+        return action == null ? null : action::invoke;
+    }
+
     /** An action under the header's name of Function0 (null stays null). */
     private static functions.Fn0 fn0(Function0 action) {
         return action == null || action instanceof functions.Fn0 ? (functions.Fn0) action : (functions.Fn0) () -> action.invoke();
@@ -793,11 +798,11 @@ public final class PagerComposables {
     }
 
     /**
-     * The player's first page: the song's title and artist, its lyric line and the controls
-     * (previous, play or pause, next).
+     * The player's first page (PagerPageContent's page 0): the song's title and artist, then the cover
+     * and the lyric lines around the current one (ComposeKt.ScreenLayout).
      */
     public static final void PrimaryPage(PlayerUiState state, boolean enabled, List pages, int page, Q.R0_2 pagerState,
-            LyricStyle lyricStyle, P0.e_2 fontFamily, Function0 onPrevious, Function0 onPlayPause, Function0 onNext,
+            LyricStyle lyricStyle, P0.e_2 fontFamily, Function0 onSeek, Function0 onClick, Function0 onLongClick,
             boolean showTitle, Function0 onPageChange, Function0 onRefresh, Function0 onDismiss, boolean scrolled,
             Function0 onToggleTheme, boolean useFallback, j0.w_2 color, Q.p_2 composer, int changed) {
         composer.Z(-1390);
@@ -810,22 +815,12 @@ public final class PagerComposables {
             composer.X(0);
         }
         composer.q(false);
-        // The lyric lines around the current one, styled by the lyric style (WordChipsLayout in a
-        // BoxWithConstraints); a tap opens the lyrics page.
-        LyricStyle style = lyricStyle == null ? new LyricStyle() : lyricStyle;
-        float size = style.fontSizeSp * style.scale;
-        float subSize = style.translationSizeSp * style.scale;
-        K0.J lineStyle = new K0.J(K0.J.of(size, null).a, new K0.t_2(0x80000000, W0.t_2.sp(size * 1.4f)));
-        K0.J subStyle = new K0.J(K0.J.of(subSize, null).a, new K0.t_2(0x80000000, W0.t_2.sp(subSize * 1.4f)));
-        long tint = color == null ? j0.w_2.g : color.a;
-        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(c0.n_2.a, null, false,
-                new WordChipsLayout(pages, (O2.a_2) onPageChange, page, style.lineGapDp, lineStyle, tint,
-                        style.align == PlaybackMode.CENTER ? 3 : 1, subStyle, enabled, tint, c0.n_2.a, pagerState),
-                composer, 0, 0);
-        controls(composer, state, onPrevious, onPlayPause, onNext, null);
+        ComposeKt.ScreenLayout(state, enabled, pages, page, (app.lambda.DerivedStateRef) pagerState, lyricStyle, fontFamily,
+                action(onSeek), action(onClick), action(onLongClick), showTitle, action(onPageChange), action(onRefresh),
+                action(onDismiss), scrolled, action(onToggleTheme), useFallback, (app.graphics.PageUnits) color, composer, 0);
         Node.end(composer);
         end(composer, (c, f) -> {
-            PrimaryPage(state, enabled, pages, page, pagerState, lyricStyle, fontFamily, onPrevious, onPlayPause, onNext, showTitle,
+            PrimaryPage(state, enabled, pages, page, pagerState, lyricStyle, fontFamily, onSeek, onClick, onLongClick, showTitle,
                     onPageChange, onRefresh, onDismiss, scrolled, onToggleTheme, useFallback, color, (Q.p_2) c, Q.d_2.Z(changed | 1));
             return A2.p_2.a;
         });
@@ -844,15 +839,12 @@ public final class PagerComposables {
             Node.start(composer, "Lyric", AppLanguage2.localize("暂无歌词"), c0.n_2.a, onPageChange);
             Node.end(composer);
         } else {
-            // the lines, one lazy item each (TimerItemContent): a tap on a line hands it to onPageSelected
+            // the lines: ComposeKt.ListScreen (BoxWithConstraintsLambda's LazyColumn of SongListBuilder, one
+            // TimerItemContent row a line); a tap on a line hands its start to onPageSelected
             composer.X(1);
-            Q.e0_2 expandedKeys = remember(composer, java.util.Collections.emptySet());
-            TimerItemContent row = new TimerItemContent(pages, page, pagerState, style, fontFamily, new java.util.LinkedHashMap(),
-                    onPageSelected instanceof O2.c_2 ? (O2.c_2) onPageSelected : onPageSelected::invoke, expandedKeys);
-            W0.k_2.d(c0.n_2.a, null, null, null, null, null, true, (Function1) list -> {
-                ((v.g_2) list).P(pages.size(), null, null, row);
-                return A2.p_2.a;
-            }, composer, 0, 0);
+            ComposeKt.ListScreen((app.graphics.PageUnits) color, state, pages, page, (app.lambda.DerivedStateRef) pagerState, style,
+                    fontFamily, wide, onPageSelected == null ? null : onPageSelected::invoke, action(onPageChange), action(onDismiss),
+                    action(onRefresh), action(onFinish), progress, action(onAction), composer, 0);
         }
         composer.q(false);
         Node.end(composer);
