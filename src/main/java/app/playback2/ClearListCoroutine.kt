@@ -5,7 +5,7 @@ import app.library.PlaylistStore
 import app.library.getLibraryDataStore
 import app.util.CoroutineRunner
 
-class ClearListCoroutine(@JvmField val viewModel: ScanViewModel, @JvmField val ids: List<String>) {
+class ClearListCoroutine(@JvmField val viewModel: ScanViewModel, @JvmField val ids: List<Long>) {
     suspend fun invokeSuspend() {
         val store: PlaylistStore = viewModel.playlistStore
         // An empty list skips the edit entirely, so no data store write happens for nothing.

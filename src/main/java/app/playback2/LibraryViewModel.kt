@@ -382,6 +382,11 @@ abstract class LibraryViewModel(
 
     fun toggleFavorite(trackId: Long) = removeTrack(trackId)
 
+    /** Adds the songs of these ids to the favourites (ClearListCoroutine; the songs page's selection bar). */
+    fun addFavorites(ids: Collection<Long>) {
+        viewModelScope.launch { ClearListCoroutine(this@LibraryViewModel as ScanViewModel, ids.toList()).invokeSuspend() }
+    }
+
     /** Imports an M3U (or a plain list of paths) as a new playlist named [name]; see countMatches. */
     fun importM3uAsync(text: String, name: String) {
         Z2.E_2.r(viewModelScope, null, null, ImportM3uTask(this, text, name, null), 3)

@@ -511,7 +511,7 @@ public final class MainScreenKt {
     }
 
     /** AppDialogs.ConfirmDialog asking for a name, while shown; dismissing it writes closed into state. */
-    static void nameDialog(boolean shown, String title, String name, Q.e0_2 state, Object closed, O2.c_2 onName, Q.p_2 composer) {
+    public static void nameDialog(boolean shown, String title, String name, Q.e0_2 state, Object closed, O2.c_2 onName, Q.p_2 composer) {
         nameDialog(shown, title, name, state, closed, null, onName, composer);
     }
 

@@ -383,6 +383,7 @@ public final class PagerComposables {
             composer.X(0);
         }
         composer.q(false);
+        selectionBar(songs, (a0.u_2) held[5], (Q.e0_2) held[3], (Q.e0_2) held[6], (Q.e0_2) held[7], composer);
         for (Object entry : ViewMode.entries) {
             composer.V(-1311, entry);
             modeChip((ViewMode) entry, entry == viewMode, (Function0) () -> onViewModeChange.invoke(entry), composer, 0);
@@ -1765,13 +1766,60 @@ public final class PagerComposables {
         });
     }
 
+    /**
+     * The songs page's selection bar while a long press has turned the selection on: how many are
+     * selected, "加入歌单" (DispatchAction 18 hands the selected songs to `tracks`: the playlist picker
+     * shows, a playlist tapped takes them (PlaylistActionHandler 0), "新建歌单" names a new one that
+     * holds them (ListUiFunction 1)), "收藏" (DispatchAction 19: the view model adds their ids to the
+     * favourites) and "退出多选" (ResetAction). The library view model is the activity's.
+     */
+    private static void selectionBar(List songs, a0.u_2 selected, Q.e0_2 mode, Q.e0_2 tracks, Q.e0_2 naming, Q.p_2 composer) {
+        if (!Boolean.TRUE.equals(mode.getValue())) {
+            composer.X(0);
+            composer.q(false);
+            return;
+        }
+        composer.X(1);
+        app.playback2.ScanViewModel library = new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner)
+                composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).get(app.playback2.ScanViewModel.class);
+        Q.e0_2 playlists = Q.d_2.p(library.getPlaylists(), composer);
+        Node.start(composer, "SelectionBar", null, c0.n_2.a, null);
+        text(composer, AppLanguage2.localize("已选中") + " " + selected.size());
+        M.C0_2.d(new app.playback2.DispatchAction(songs, selected, tracks, 18), null, false, null,
+                Y.f_2.b(-1314, new MenuContentLambda(26), composer), composer, 0, 14);
+        button(composer, AppLanguage2.localize("收藏"), new app.playback2.DispatchAction((O2.c_2) ids -> {
+            library.addFavorites((java.util.Collection) ids);
+            return A2.p_2.a;
+        }, selected, mode, 19));
+        M.C0_2.d(new ResetAction(selected, (app.lambda.MutableState) mode, 0), null, false, null,
+                Y.f_2.b(-1315, new MenuContentLambda(27), composer), composer, 0, 14);
+        Node.end(composer);
+        if (!((List) tracks.getValue()).isEmpty() && !Boolean.TRUE.equals(naming.getValue())) {
+            composer.X(1);
+            app.ui2.AppDialogs.PlaylistPickerDialog(0, () -> {
+                tracks.setValue(collections.EmptyList.INSTANCE);
+                return A2.p_2.a;
+            }, () -> {
+                naming.setValue(Boolean.TRUE);
+                return A2.p_2.a;
+            }, new app.playback2.PlaylistActionHandler(library, tracks, 0), composer, (List) playlists.getValue());
+        } else {
+            composer.X(0);
+        }
+        composer.q(false);
+        app.playback2.MainScreenKt.nameDialog(Boolean.TRUE.equals(naming.getValue()), "新建歌单", "", naming, Boolean.FALSE,
+                new app.playback2.ListUiFunction(library, (app.lambda.MutableState) tracks, (app.lambda.MutableState) naming), composer);
+        composer.q(false);
+    }
+
     /** The songs page's remembered list states (pull-to-refresh, grid, list, two flags), one set per page. */
     private static Object[] songListStates(Q.p_2 composer) {
         Object states = composer.M();
         if (states == Q.l_2.a) {
             states = new Object[] {new refresh.DefaultListState(), new w.v_2(), new v.x_2(),
                     app.lambda.ComposeRuntime.mutableStateOf(false, Q.Q_2.i), app.lambda.ComposeRuntime.mutableStateOf(false, Q.Q_2.i),
-                    new a0.u_2()};
+                    new a0.u_2(), app.lambda.ComposeRuntime.mutableStateOf(collections.EmptyList.INSTANCE, Q.Q_2.i),
+                    app.lambda.ComposeRuntime.mutableStateOf(false, Q.Q_2.i)};
             composer.h0(states);
         }
         return (Object[]) states;
