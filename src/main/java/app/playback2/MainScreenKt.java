@@ -187,6 +187,16 @@ public final class MainScreenKt {
         Q.e0_2 autoHideControls = Q.d_2.p(library.getAutoHideControls(), composer);
         Q.e0_2 miniPlayerLyrics = Q.d_2.p(library.getMiniPlayerLyrics(), composer);
         Q.e0_2 keepScreenOn = Q.d_2.p(library.getKeepScreenOn(), composer);
+        // DisposableEffect(keepScreenOn, connected): the window stays awake while the setting is on and
+        // the player is connected (KeepScreenOnEffect; its dispose, C.y_2 10, clears the flag).
+        boolean keepOn = Boolean.TRUE.equals(keepScreenOn.getValue());
+        PlayerUiState connection = (PlayerUiState) playerUi.getValue();
+        // (the block is handed the stand-in's effect scope: the runtime's own is final)
+        app.library.ui.KeepScreenOnEffect keepAwake = new app.library.ui.KeepScreenOnEffect(
+                (android.view.View) composer.k(AndroidCompositionLocals_androidKt.f), keepOn, connection);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(Boolean.valueOf(keepOn), Boolean.valueOf(connection.connected),
+                effectScope -> (androidx.compose.runtime.DisposableEffectResult) keepAwake.invoke(new Q.F_2()), composer.real, 0);
+        composer.sync();
         Q.e0_2 lockLyrics = remembered(Boolean.FALSE, composer);
         Q.e0_2 notificationLyrics = Q.d_2.p(library.getNotificationLyrics(), composer);
         Q.e0_2 notificationSecondary = Q.d_2.p(library.getNotificationSecondary(), composer);
