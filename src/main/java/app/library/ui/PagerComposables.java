@@ -862,10 +862,7 @@ public final class PagerComposables {
         Node.start(composer, "UriPlayback", String.valueOf(uri), modifier == null ? c0.n_2.a : modifier, null);
         Node.set(composer, "timeout", timeoutMillis);
         Node.end(composer);
-        end(composer, (c, f) -> {
-            UriPlayback(uri, timeoutMillis, modifier, (Q.p_2) c, Q.d_2.Z(changed | 1));
-            return A2.p_2.a;
-        });
+        end(composer, new UriPlaybackLambda(uri, timeoutMillis, (app.modifier.UiModifier) modifier, changed));
     }
 
     /** The about page: the app's name and a back button. */
@@ -1341,10 +1338,7 @@ public final class PagerComposables {
         Node.start(composer, "Header", null, modifier == null ? c0.n_2.a : modifier, null);
         Node.set(composer, "height", height);
         Node.end(composer);
-        end(composer, (c, f) -> {
-            Header(height, startColor, endColor, modifier, alpha, (Q.p_2) c, Q.d_2.Z(changed | 1));
-            return A2.p_2.a;
-        });
+        end(composer, new ContentBlock(height, startColor, endColor, (ui.Modifier) modifier, alpha, changed));
     }
 
     /** A footer of the given padding composing its content; a tap hands the padding on. */
