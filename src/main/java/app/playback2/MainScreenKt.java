@@ -359,20 +359,10 @@ public final class MainScreenKt {
                         (kotlin.jvm.functions.Function1) new app.render.LifecycleEffect(owner, (app.render.SpectrumController) visualiser, 0), composer.real, 0);
                 composer.sync();
             }
-            // While the page shows it follows the sensor's orientation (DisposableViewEffect 1), and the
-            // screen stays on while playing when the setting asks (DisposableViewEffect 0).
+            // While the page shows it follows the sensor's orientation (DisposableViewEffect 1).
             android.view.View view = (android.view.View) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
             androidx.compose.runtime.EffectsKt.DisposableEffect(view, (kotlin.jvm.functions.Function1) new DisposableViewEffect(view, 1), composer.real, 0);
             composer.sync();
-            if (Boolean.TRUE.equals(keepScreenOn.getValue()) && ui.isPlaying) {
-                composer.X(1);
-                view.setKeepScreenOn(true);
-                androidx.compose.runtime.EffectsKt.DisposableEffect(view, (kotlin.jvm.functions.Function1) new DisposableViewEffect(view, 0), composer.real, 0);
-                composer.sync();
-            } else {
-                composer.X(0);
-            }
-            composer.q(false);
             // The screen's header (close, title, artist) and its queue; the page below holds the
             // lyric lines and the controls.
             app.library.ui.PagerComposables.LyricsScreen(ui, ui.queue, (app.library.PlayerBackground) playerBackground.getValue(),

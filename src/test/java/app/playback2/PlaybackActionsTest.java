@@ -67,26 +67,19 @@ public class PlaybackActionsTest {
         assertTrue(idleUntil(() -> rows(screen).equals(List.of("Morning Tone")), 3000));
     }
 
-    /** The player page follows the sensor; with the setting on, the screen stays on while playing. */
+    /** The player page follows the sensor while it shows. */
     @Test
-    public void thePlayerPageTurnsAndKeepsTheScreenOn() throws Exception {
+    public void thePlayerPageFollowsTheSensorWhileItShows() throws Exception {
         music();
         MainActivity activity = Start.launch();
         C0.y0 screen = Start.screen(activity);
-        String keepOn = "Keep screen on while playing";
-        tap(screen, "设置");
-        idleUntil(() -> find(screen.getRoot(), "Text", keepOn) != null, 3000);
-        assertTrue(find(screen.getRoot(), "Text", keepOn).parent.click());
-        activity.onBackPressed();
         songs(screen);
         assertTrue(screen.clickNodeWithText("Morning Tone"));
         idleUntil(() -> find(screen.getRoot(), "MiniPlayer", null) != null, 10_000);
         assertTrue(find(screen.getRoot(), "MiniPlayer", null).click());
-        assertTrue(idleUntil(() -> screen.getKeepScreenOn(), 5000));
-        assertEquals(ActivityInfo.SCREEN_ORIENTATION_FULL_SENSOR, activity.getRequestedOrientation());
+        assertTrue(idleUntil(() -> activity.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_FULL_SENSOR, 5000));
         assertTrue(find(find(screen.getRoot(), "LyricsScreen", null), "IconButton", null).click());
-        assertTrue(idleUntil(() -> !screen.getKeepScreenOn(), 5000));
-        assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, activity.getRequestedOrientation());
+        assertTrue(idleUntil(() -> activity.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, 5000));
     }
 
     /** A new music folder holding "Morning Tone". */
