@@ -372,42 +372,54 @@ public final class MainScreenKt {
                         player.playQueueItem(((Number) index).intValue());
                         return A2.p_2.a;
                     }, null, null, new PlayerPageAction(player, ui, 4, showPlayer), null, 0, null, (app.library.AlbumRequest) progressBarStyle.getValue(), composer, 0);
-            app.library.ui.LyricsPlayerPage.playerPage(ui, slots, lines.indexOf(ui.lyricLine), position, dark, accent,
-                    ui.isPlaying, (app.library.AlbumRequest) progressBarStyle.getValue(), null, peaks != null && String.valueOf(peaks.getFirst()).equals(ui.mediaId)
-                            ? (byte[]) peaks.getSecond() : null,
-                    new PlayerPageAction(player, ui, 0, showPlayer), new PlayerPageAction(player, ui, 1, showPlayer),
-                    new PlayerPageAction(player, ui, 2, showPlayer),
-                    (app.functions.Callback) to -> { player.seekTo(((Number) to).longValue()); return A2.p_2.a; },
-                    new PlayerPageAction(player, ui, 3, showPlayer),
-                    (app.lambda.Composer) composer, 0, 0);
-            // The pager of the cover page and the lyrics page (PagerPageContent; it opens on the lyrics page):
-            // a tap on a line seeks to it; on the cover a double tap plays or pauses, a tap shows the queue,
-            // a drag (while `enabled`) to the left skips to the next song, to the right to the previous one.
-            Object lyricsPager = composer.M();
-            if (lyricsPager == Q.l_2.a) {
-                lyricsPager = new y.C_2(1, 0.0F, () -> 2);
-                composer.h0(lyricsPager);
+            // In landscape the page lays out the cover, the lines and the controls side by side
+            // (LyricsScreen, sized from the box); upright it is the pager over the controls.
+            boolean landscape = ((android.content.res.Configuration) composer.k(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a)).orientation
+                    == android.content.res.Configuration.ORIENTATION_LANDSCAPE;
+            if (landscape) {
+                composer.X(-1054212003);
+                app.library.ui.LyricsPlayerPage.playerPage(ui, slots, lines.indexOf(ui.lyricLine), position, dark, accent,
+                        ui.isPlaying, (app.library.AlbumRequest) progressBarStyle.getValue(), null, peaks != null && String.valueOf(peaks.getFirst()).equals(ui.mediaId)
+                                ? (byte[]) peaks.getSecond() : null,
+                        new PlayerPageAction(player, ui, 0, showPlayer), new PlayerPageAction(player, ui, 1, showPlayer),
+                        new PlayerPageAction(player, ui, 2, showPlayer),
+                        (app.functions.Callback) to -> { player.seekTo(((Number) to).longValue()); return A2.p_2.a; },
+                        new PlayerPageAction(player, ui, 3, showPlayer),
+                        (app.lambda.Composer) composer, 0, 0);
+                composer.q(false);
+            } else {
+                composer.X(-1054212004);
+                // The pager of the cover page and the lyrics page (PagerPageContent; it opens on the lyrics page):
+                // a tap on a line seeks to it; on the cover a double tap plays or pauses, a tap shows the queue,
+                // a drag (while `enabled`) to the left skips to the next song, to the right to the previous one.
+                Object lyricsPager = composer.M();
+                if (lyricsPager == Q.l_2.a) {
+                    lyricsPager = new y.C_2(1, 0.0F, () -> 2);
+                    composer.h0(lyricsPager);
+                }
+                android.content.SharedPreferences uiPrefs = context.getSharedPreferences("meow_ui", 0);
+                Q.e0_2 hint = remembered(!uiPrefs.getBoolean("hint_shown", false), composer);
+                app.util.CoroutineRunner.pager((y.C_2) lyricsPager, c0.n_2.a, null, null, 0F, null, null, true, null, null,
+                        new app.library.ui.PagerPageContent(ui, true, lines, position, null, null, (y.C_2) lyricsPager,
+                                new PlayerPageAction(player, ui, 1, showPlayer)::run,
+                                () -> { showQueue.setValue(!Boolean.TRUE.equals(showQueue.getValue())); return A2.p_2.a; }, false, null,
+                                new PlayerPageAction(player, ui, 2, showPlayer)::run, new PlayerPageAction(player, ui, 0, showPlayer)::run,
+                                hint, uiPrefs, false, null, null, null, false,
+                                (O2.c_2) to -> { player.seekTo(((Number) to).longValue()); return A2.p_2.a; }, null, null,
+                                new Q.e0_2(lines.indexOf(ui.lyricLine), null), hint, new Q.e0_2(1F, null)),
+                        composer, 0);
+                // The controls under the page (AnimatedProgressContent): the seek bar, the times, the quality chip, the mode,
+                // previous, play or pause, next and queue buttons.
+                byte[] wave = peaks != null && String.valueOf(peaks.getFirst()).equals(ui.mediaId) ? (byte[]) peaks.getSecond() : null;
+                androidx.compose.animation.a_2.c(true, null, null, null, null, new app.library.ui.AnimatedProgressContent(ui, position,
+                        (app.library.AlbumRequest) progressBarStyle.getValue(), (O2.c_2) to -> { player.seekTo(((Number) to).longValue()); return A2.p_2.a; },
+                        accent, wave, null, dark ? app.graphics.PageUnits.LIGHT : app.graphics.PageUnits.DARK,
+                        (O2.c_2) mode -> { player.setPlayMode((PlayMode) mode); return A2.p_2.a; }, new PlayerPageAction(player, ui, 0, showPlayer)::run,
+                        ui.mediaId != null, new PlayerPageAction(player, ui, 1, showPlayer)::run, new PlayerPageAction(player, ui, 2, showPlayer)::run,
+                        () -> { showQueue.setValue(!Boolean.TRUE.equals(showQueue.getValue())); return A2.p_2.a; }), composer, 0, 30);
+                composer.q(false);
             }
-            android.content.SharedPreferences uiPrefs = context.getSharedPreferences("meow_ui", 0);
-            Q.e0_2 hint = remembered(!uiPrefs.getBoolean("hint_shown", false), composer);
-            app.util.CoroutineRunner.pager((y.C_2) lyricsPager, c0.n_2.a, null, null, 0F, null, null, true, null, null,
-                    new app.library.ui.PagerPageContent(ui, true, lines, position, null, null, (y.C_2) lyricsPager,
-                            new PlayerPageAction(player, ui, 1, showPlayer)::run,
-                            () -> { showQueue.setValue(!Boolean.TRUE.equals(showQueue.getValue())); return A2.p_2.a; }, false, null,
-                            new PlayerPageAction(player, ui, 2, showPlayer)::run, new PlayerPageAction(player, ui, 0, showPlayer)::run,
-                            hint, uiPrefs, false, null, null, null, false,
-                            (O2.c_2) to -> { player.seekTo(((Number) to).longValue()); return A2.p_2.a; }, null, null,
-                            new Q.e0_2(lines.indexOf(ui.lyricLine), null), hint, new Q.e0_2(1F, null)),
-                    composer, 0);
-            // The controls under the page (AnimatedProgressContent): the seek bar, the times, the quality chip, the mode,
-            // previous, play or pause, next and queue buttons.
-            byte[] wave = peaks != null && String.valueOf(peaks.getFirst()).equals(ui.mediaId) ? (byte[]) peaks.getSecond() : null;
-            androidx.compose.animation.a_2.c(true, null, null, null, null, new app.library.ui.AnimatedProgressContent(ui, position,
-                    (app.library.AlbumRequest) progressBarStyle.getValue(), (O2.c_2) to -> { player.seekTo(((Number) to).longValue()); return A2.p_2.a; },
-                    accent, wave, null, dark ? app.graphics.PageUnits.LIGHT : app.graphics.PageUnits.DARK,
-                    (O2.c_2) mode -> { player.setPlayMode((PlayMode) mode); return A2.p_2.a; }, new PlayerPageAction(player, ui, 0, showPlayer)::run,
-                    ui.mediaId != null, new PlayerPageAction(player, ui, 1, showPlayer)::run, new PlayerPageAction(player, ui, 2, showPlayer)::run,
-                    () -> { showQueue.setValue(!Boolean.TRUE.equals(showQueue.getValue())); return A2.p_2.a; }), composer, 0, 30);
             effects.OverlaySpectrum.drawBars((ui.ModifierChain) c0.n_2.a, (float[]) levels.getValue(), accent, (compose.ComposerHandle) composer, 0);
             composer.q(false);
         } else {

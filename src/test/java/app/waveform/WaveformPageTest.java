@@ -37,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import com.torsalio.player.FreshStoresRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** The waveform of the playing song, from the start: a song tapped in the songs list gets its peaks for the seek bar. */
 @RunWith(FreshStoresRunner.class)
@@ -48,6 +49,7 @@ public class WaveformPageTest {
     }
 
     @Test
+    @Config(qualifiers = "land")
     public void theWaveformOfAPlayingSongIsComputed() throws Exception {
         File folder = Files.createTempDirectory("music").toFile();
         tone(new File(folder, "Morning Tone.wav"), 61);
@@ -74,8 +76,8 @@ public class WaveformPageTest {
         }
         assertTrue(loudest > 50);
 
-        // The mini player's tap opens the player's lyrics page: the lines of the .lrc beside the
-        // song, and the seek bar over the song's waveform.
+        // In landscape the mini player's tap opens the player's page with the lines of the .lrc
+        // beside the song's cover, and the seek bar over the song's waveform.
         C0.Node mini = find(screen.getRoot(), "MiniPlayer", null);
         assertNotNull(screen.dumpTree(), mini);
         assertTrue(mini.click());
