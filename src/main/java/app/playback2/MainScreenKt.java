@@ -400,6 +400,9 @@ public final class MainScreenKt {
                 }
                 android.content.SharedPreferences uiPrefs = context.getSharedPreferences("meow_ui", 0);
                 Q.e0_2 hint = remembered(!uiPrefs.getBoolean("hint_shown", false), composer);
+                // A hint still to show hides itself after a moment and is remembered as shown.
+                Q.d_2.f(new app.library.ui.HintPersister(uiPrefs, (androidx.compose.runtime.MutableState<Boolean>) hint.real),
+                        composer, hint.getValue());
                 app.util.CoroutineRunner.pager((y.C_2) lyricsPager, c0.n_2.a, null, null, 0F, null, null, true, null, null,
                         new app.library.ui.PagerPageContent(ui, true, lines, position, null, null, (y.C_2) lyricsPager,
                                 new PlayerPageAction(player, ui, 1, showPlayer)::run,

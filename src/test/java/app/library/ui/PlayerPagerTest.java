@@ -57,6 +57,9 @@ public class PlayerPagerTest {
         // A tap on those lines scrolls the pager back to the lyrics page.
         assertTrue(page(screen, "PrimaryPage").find("first line").click());
         assertTrue(idleUntil(() -> page(screen, "SecondaryPage") != null && page(screen, "PrimaryPage") == null, 5_000));
+        // The page's hint hides itself after a moment and is remembered as shown.
+        android.content.SharedPreferences ui = Start.service().getSharedPreferences("meow_ui", 0);
+        assertTrue(idleUntil(() -> ui.getBoolean("hint_shown", false), 10_000));
     }
 
     private static C0.Node page(C0.y0 screen, String kind) {
