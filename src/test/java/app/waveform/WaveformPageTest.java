@@ -2,6 +2,7 @@ package app.waveform;
 
 import static com.torsalio.player.MainScreenTest.find;
 import static com.torsalio.player.MainScreenTest.idleUntil;
+import static com.torsalio.player.MainScreenTest.tone;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -25,8 +26,6 @@ import com.torsalio.player.Start;
 import com.torsalio.player.audio.WaveformDecodeService;
 
 import java.io.File;
-import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -52,7 +51,7 @@ public class WaveformPageTest {
     @Config(qualifiers = "land")
     public void theWaveformOfAPlayingSongIsComputed() throws Exception {
         File folder = Files.createTempDirectory("music").toFile();
-        tone(new File(folder, "Morning Tone.wav"), 61);
+        tone(new File(folder, "Morning Tone.wav"), 61, 12000);
         Files.write(new File(folder, "Morning Tone.lrc").toPath(),
                 "[00:00.00]first line\n[00:30.00]second line\n".getBytes("UTF-8"));
         System.setProperty(DeviceMusic.FOLDER_PROPERTY, folder.getPath());
@@ -102,7 +101,7 @@ public class WaveformPageTest {
     @Test
     public void aFolderPickedOnTheScanPageIsListed() throws Exception {
         File folder = Files.createTempDirectory("music").toFile();
-        tone(new File(folder, "Morning Tone.wav"), 61);
+        tone(new File(folder, "Morning Tone.wav"), 61, 12000);
         System.setProperty(DeviceMusic.FOLDER_PROPERTY, folder.getPath());
         MainActivity activity = Start.launch();
         C0.y0 screen = Start.screen(activity);
@@ -162,20 +161,6 @@ public class WaveformPageTest {
             }
         }
         throw new AssertionError("no player view model");
-    }
-
-    /** A 16-bit mono WAV of a 440 Hz tone at 8 kHz (past the default scan rules: 60 s, 500 KB). */
-    static void tone(File file, int seconds) throws Exception {
-        int frames = seconds * 8000;
-        ByteBuffer wav = ByteBuffer.allocate(44 + frames * 2).order(ByteOrder.LITTLE_ENDIAN);
-        wav.put("RIFF".getBytes("US-ASCII")).putInt(36 + frames * 2).put("WAVE".getBytes("US-ASCII"));
-        wav.put("fmt ".getBytes("US-ASCII")).putInt(16).putShort((short) 1).putShort((short) 1)
-                .putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16);
-        wav.put("data".getBytes("US-ASCII")).putInt(frames * 2);
-        for (int i = 0; i < frames; i++) {
-            wav.putShort((short) (12000 * Math.sin(2 * Math.PI * 440 * i / 8000.0)));
-        }
-        Files.write(file.toPath(), wav.array());
     }
 
 }

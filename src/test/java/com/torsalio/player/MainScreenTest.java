@@ -119,13 +119,21 @@ public class MainScreenTest {
 
     /** 16-bit mono WAV of the given length at 8 kHz: past the default scan rules (60 s, 500 KB). */
     public static void wav(File folder, String name, int seconds) throws Exception {
+        tone(new File(folder, name), seconds, 0);
+    }
+
+    /** A 16-bit mono WAV at 8 kHz of a 440 Hz tone of the given amplitude (0: silence). */
+    public static void tone(File file, int seconds, int amplitude) throws Exception {
         int frames = seconds * 8000;
         ByteBuffer wav = ByteBuffer.allocate(44 + frames * 2).order(ByteOrder.LITTLE_ENDIAN);
         wav.put("RIFF".getBytes("US-ASCII")).putInt(36 + frames * 2).put("WAVE".getBytes("US-ASCII"));
         wav.put("fmt ".getBytes("US-ASCII")).putInt(16).putShort((short) 1).putShort((short) 1)
                 .putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16);
         wav.put("data".getBytes("US-ASCII")).putInt(frames * 2);
-        Files.write(new File(folder, name).toPath(), wav.array());
+        for (int i = 0; amplitude != 0 && i < frames; i++) {
+            wav.putShort((short) (amplitude * Math.sin(2 * Math.PI * 440 * i / 8000.0)));
+        }
+        Files.write(file.toPath(), wav.array());
     }
 
     /** Runs the main and playback loopers, moving Robolectric's clock on by 10 ms a step, until done. */
