@@ -210,25 +210,15 @@ public class PlayerLyricsTest {
     }
 
     /** A WAV file of 60 s of silence in the media store, with an .lrc of the same name beside it. */
-    private Song songWithLrc(long id) throws IOException {
+    private Song songWithLrc(long id) throws Exception {
         File file = new File(app.getFilesDir(), "song" + id + ".wav");
-        int rate = 8000;
-        int dataBytes = rate * 2 * 60;
-        java.nio.ByteBuffer b = java.nio.ByteBuffer.allocate(44).order(java.nio.ByteOrder.LITTLE_ENDIAN);
-        b.put("RIFF".getBytes()).putInt(36 + dataBytes).put("WAVE".getBytes());
-        b.put("fmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1).putInt(rate).putInt(rate * 2)
-                .putShort((short) 2).putShort((short) 16);
-        b.put("data".getBytes()).putInt(dataBytes);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(b.array());
-            out.write(new byte[dataBytes]);
-        }
+        com.torsalio.player.MainScreenTest.wav(app.getFilesDir(), file.getName(), 60);
         try (FileOutputStream out = new FileOutputStream(new File(app.getFilesDir(), "song" + id + ".lrc"))) {
             out.write(LRC.getBytes(StandardCharsets.UTF_8));
         }
         Uri uri = ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, id);
         PlayerViewModelTest.AudioStore.files.add(new Object[] {id, "Song", "Artist", "Album", 0L, 60_000L, "audio/x-wav", file.length(), file.getPath()});
         return new Song(id, "Song", "Artist", "Album", 0L, 60_000L, uri, null, 0L, 0L, 0, file.length(),
-                "audio/x-wav", 128000, "", rate, 16, 1, 0, "", file.getPath());
+                "audio/x-wav", 128000, "", 8000, 16, 1, 0, "", file.getPath());
     }
 }

@@ -68,14 +68,7 @@ public class StartTest {
     @Test
     public void theLibraryScanFindsTheMusicOfTheFolderThePropertyNames() throws Exception {
         java.io.File folder = java.nio.file.Files.createTempDirectory("music").toFile();
-        // 61 s of 16-bit mono at 8 kHz: past the default scan rules (60 s, 500 KB).
-        int frames = 61 * 8000;
-        java.nio.ByteBuffer wav = java.nio.ByteBuffer.allocate(44 + frames * 2).order(java.nio.ByteOrder.LITTLE_ENDIAN);
-        wav.put("RIFF".getBytes("US-ASCII")).putInt(36 + frames * 2).put("WAVE".getBytes("US-ASCII"));
-        wav.put("fmt ".getBytes("US-ASCII")).putInt(16).putShort((short) 1).putShort((short) 1)
-                .putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16);
-        wav.put("data".getBytes("US-ASCII")).putInt(frames * 2);
-        java.nio.file.Files.write(new java.io.File(folder, "Morning Tone.wav").toPath(), wav.array());
+        MainScreenTest.wav(folder, "Morning Tone.wav", 61);
         System.setProperty(DeviceMusic.FOLDER_PROPERTY, folder.getPath());
         try {
             MainActivity activity = Start.launch();
