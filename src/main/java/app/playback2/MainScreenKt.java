@@ -603,35 +603,26 @@ public final class MainScreenKt {
     // ---------------------------------------------------------------------------------------
 
     /**
-     * The mini player above the bottom navigation bar: the current song's title and artist (or
-     * its lyric line), a play/pause button and a queue button; a tap opens the player page.
+     * The mini player above the bottom navigation bar (AppDialogs.PlayerCard): the current song's
+     * title and artist (or its lyric line, in the lyric font, in the accent while the lyric takes the
+     * cover's colour), the queue and play/pause buttons and the progress around its edge; a tap opens
+     * the player page, a swipe sideways skips to the next or the previous song.
      */
     public static final void MainScreen(PlayerViewModel player, PlayerUiState state, j0.w_2 accent, boolean showLyrics,
             PanelMotion lyricFont, boolean lyricCoverColor, O2.a_2 onOpen, O2.a_2 onQueue, Q.p_2 composer, int changed) {
         composer = composer.Z(-1054211375);
-        if (state.mediaId == null || state.mediaId.isEmpty()) {
-            composer.X(-1054211001);
-            composer.q(false);
-        } else {
-            composer.X(-1054211002);
-            C0.Node.start(composer, "MiniPlayer", null, c0.n_2.a, onOpen);
-            String line = showLyrics && state.lyricLine != null ? state.lyricLine.text : null;
-            M.L2_2.b(state.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            M.L2_2.b(line != null ? line : state.artist, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
-                    composer, 0, 0, 131070);
-            boolean playerChanged = composer.h(player);
-            Object remembered = composer.M();
-            if (playerChanged || remembered == Q.l_2.a) {
-                remembered = new TogglePlay(player);
-                composer.h0(remembered);
-            }
-            M.C0_2.d((O2.a_2) remembered, null, false, null, Y.f_2.b(-1054210001,
-                    new ComposableSingletons(state.isPlaying ? 3 : 4), composer), composer, 196608, 14);
-            M.C0_2.d(onQueue, null, false, null, Y.f_2.b(-1054210002, new ComposableSingletons(5), composer), composer,
-                    196608, 14);
-            C0.Node.end(composer);
-            composer.q(false);
+        boolean playerChanged = composer.h(player);
+        Object remembered = composer.M();
+        if (playerChanged || remembered == Q.l_2.a) {
+            remembered = new TogglePlay(player);
+            composer.h0(remembered);
         }
+        app.ui2.AppDialogs.PlayerCard(state, (functions.Action) onOpen, (functions.Action) remembered,
+                (functions.Action) (O2.a_2) () -> { player.next(); return A2.p_2.a; },
+                (functions.Action) (O2.a_2) () -> { player.previous(); return A2.p_2.a; },
+                (functions.Action) (app.function.Action) () -> player.positionMs.getValue(), (app.graphics.PageUnits) accent, showLyrics,
+                state.lyricLine, (font.FontFamily) lyricFont, lyricCoverColor ? (app.graphics.PageUnits) accent : null,
+                (functions.Action) onQueue, null, (app.lambda.Composer) composer, 0, 0);
         Q.m0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new PlayerScreenLambda(player, state, accent, showLyrics, (P0.e_2) lyricFont, lyricCoverColor,
@@ -993,7 +984,7 @@ public final class MainScreenKt {
     // Lambdas
     // ---------------------------------------------------------------------------------------
 
-    /** The constant composable lambdas: 0 the crash report's button label, 1 a close icon, 2 a delete icon, 3 pause, 4 play, 5 the queue. */
+    /** The constant composable lambdas: 0 the crash report's button label, 1 a close icon, 2 a delete icon. */
     static final class ComposableSingletons implements O2.e_2 {
         final int kind;
 
@@ -1016,21 +1007,11 @@ public final class MainScreenKt {
                 case 1:
                     M.t0_2.b(a.a_2.q(), AppLanguage2.localize("关闭"), null, 0L, composer, 0, 12);
                     break;
-                case 2:
+                default:
                     if (deleteIcon == null) {
                         deleteIcon = new p0.f_2("Rounded.Delete", null);
                     }
                     M.t0_2.b(deleteIcon, AppLanguage2.localize("删除"), null, 0L, composer, 0, 12);
-                    break;
-                case 3:
-                    M.t0_2.b(new p0.f_2("Rounded.Pause", null), AppLanguage2.localize("暂停"), null, 0L, composer, 0, 12);
-                    break;
-                case 4:
-                    M.t0_2.b(new p0.f_2("Rounded.PlayArrow", null), AppLanguage2.localize("播放"), null, 0L, composer, 0, 12);
-                    break;
-                default:
-                    M.t0_2.b(new p0.f_2("Filled.QueueMusic", null), AppLanguage2.localize("播放队列"), null, 0L, composer,
-                            0, 12);
                     break;
             }
             return A2.p_2.a;

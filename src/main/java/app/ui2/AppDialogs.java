@@ -3985,7 +3985,7 @@ public abstract class AppDialogs {
         jvm.Intrinsics.checkNotNullParameter("onNext", onNext);
         jvm.Intrinsics.checkNotNullParameter("onPrevious", onPrevious);
         jvm.Intrinsics.checkNotNullParameter("positionProvider", positionProvider);
-        composer.startGroup(408172013);
+        composer.startRestartGroup(408172013);
         if ((changed & 6) == 0) {
             dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
         } else {
@@ -4315,7 +4315,7 @@ public abstract class AppDialogs {
      * a check mark when selected.
      */
     public static final void TitledRow(final OnlineLyricsCandidate candidate, final boolean selected, final Action onClick, Composer composer, final int changed) {
-        composer.startGroup(528986148);
+        composer.startRestartGroup(528986148);
         // Every argument is compared on each call, ignoring what the caller reports. The low bits
         // of changed are still OR-ed in.
         int dirty = changed | (composer.changed(candidate) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);

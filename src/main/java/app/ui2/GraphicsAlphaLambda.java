@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Small lambda whose variant picks which update to apply to the float state.
  */
-public final class GraphicsAlphaLambda implements O2.c_2 {
+public final class GraphicsAlphaLambda implements functions.Callback {
    public final int variant;
    public final Q.a0_2 floatState;
 

@@ -21,7 +21,7 @@ import app.drawing.StrokeStyle;
 /**
  * Canvas callback that traces playback progress as a stroke along a rounded-rectangle outline.
  */
-public final class ProgressArcDrawer implements Callback {
+public final class ProgressArcDrawer implements functions.Callback {
     public final PlayerUiState $this_ArcDecoration;
     public final PageUnits $thithColor;
     public final float $thithWidth;

@@ -4,6 +4,7 @@ import static app.playback2.LibraryJobsTest.rows;
 import static app.playback2.LibraryJobsTest.tap;
 import static com.torsalio.player.MainScreenTest.barItem;
 import static com.torsalio.player.MainScreenTest.find;
+import static com.torsalio.player.MainScreenTest.miniPlayer;
 import static com.torsalio.player.MainScreenTest.idleUntil;
 import static com.torsalio.player.MainScreenTest.wav;
 import static org.junit.Assert.assertEquals;
@@ -75,8 +76,8 @@ public class PlaybackActionsTest {
         C0.y0 screen = Start.screen(activity);
         songs(screen);
         assertTrue(screen.clickNodeWithText("Morning Tone"));
-        idleUntil(() -> find(screen.getRoot(), "MiniPlayer", null) != null, 10_000);
-        assertTrue(find(screen.getRoot(), "MiniPlayer", null).click());
+        idleUntil(() -> miniPlayer(screen) != null, 10_000);
+        assertTrue(miniPlayer(screen).click());
         assertTrue(idleUntil(() -> activity.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_FULL_SENSOR, 5000));
         assertTrue(find(find(screen.getRoot(), "LyricsScreen", null), "IconButton", null).click());
         assertTrue(idleUntil(() -> activity.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, 5000));

@@ -1,6 +1,7 @@
 package app.waveform;
 
 import static com.torsalio.player.MainScreenTest.find;
+import static com.torsalio.player.MainScreenTest.miniPlayer;
 import static com.torsalio.player.MainScreenTest.idleUntil;
 import static com.torsalio.player.MainScreenTest.tone;
 import static org.junit.Assert.assertEquals;
@@ -77,7 +78,7 @@ public class WaveformPageTest {
 
         // In landscape the mini player's tap opens the player's page with the lines of the .lrc
         // beside the song's cover, and the seek bar over the song's waveform.
-        C0.Node mini = find(screen.getRoot(), "MiniPlayer", null);
+        C0.Node mini = miniPlayer(screen);
         assertNotNull(screen.dumpTree(), mini);
         assertTrue(mini.click());
         idleUntil(() -> screen.findNodeByText("first line") != null, 5_000);

@@ -1,6 +1,7 @@
 package app.library.ui;
 
 import static com.torsalio.player.MainScreenTest.find;
+import static com.torsalio.player.MainScreenTest.miniPlayer;
 import static com.torsalio.player.MainScreenTest.idleUntil;
 import static com.torsalio.player.MainScreenTest.wav;
 import static org.junit.Assert.assertNotNull;
@@ -41,7 +42,7 @@ public class PlayerPagerTest {
         assertTrue(idleUntil(() -> screen.findNodeByText(songs) != null, 10_000) && screen.clickNodeWithText(songs));
         assertTrue(idleUntil(() -> screen.findNodeByText("Pager Tone") != null, 10_000) && screen.clickNodeWithText("Pager Tone"));
         Player player = Start.service().mediaSession.getPlayer();
-        assertTrue(idleUntil(player::isPlaying, 10_000) && find(screen.getRoot(), "MiniPlayer", null).click());
+        assertTrue(idleUntil(player::isPlaying, 10_000) && miniPlayer(screen).click());
 
         // The pager opens on the lyrics page: every line of the .lrc beside the song.
         assertTrue(screen.dumpTree(), idleUntil(() -> page(screen, "SecondaryPage") != null && page(screen, "SecondaryPage").find("second line") != null, 5_000));

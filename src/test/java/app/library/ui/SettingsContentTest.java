@@ -1,6 +1,7 @@
 package app.library.ui;
 
 import static com.torsalio.player.MainScreenTest.find;
+import static com.torsalio.player.MainScreenTest.miniPlayer;
 import static com.torsalio.player.MainScreenTest.idleUntil;
 import static com.torsalio.player.MainScreenTest.wav;
 import static org.junit.Assert.assertNotNull;
@@ -66,7 +67,7 @@ public class SettingsContentTest {
         C0.y0 screen = launch("Control Tone");
         assertTrue(tap(screen, "歌曲") && tap(screen, "Control Tone"));
         Player player = Start.service().mediaSession.getPlayer();
-        assertTrue(idleUntil(player::isPlaying, 10_000) && find(screen.getRoot(), "MiniPlayer", null).click());
+        assertTrue(idleUntil(player::isPlaying, 10_000) && miniPlayer(screen).click());
         assertTrue(idleUntil(() -> lyric(screen) != null, 5_000));
         assertTrue(lyric(screen).click());
         assertTrue(idleUntil(() -> Math.abs(player.getCurrentPosition() - 30_000) < 1_000, 5_000));

@@ -136,6 +136,13 @@ public class MainScreenTest {
         Files.write(file.toPath(), wav.array());
     }
 
+    /** The mini player: the card above the navigation bar (a tap on it opens the player page), or null. */
+    public static C0.Node miniPlayer(C0.y0 screen) {
+        C0.Node bar = find(screen.getRoot(), "NavigationBar", null);
+        C0.Node above = bar == null ? null : bar.parent.children.get(0);
+        return above == bar ? null : find(above, "Column", null);
+    }
+
     /** Runs the main and playback loopers, moving Robolectric's clock on by 10 ms a step, until done. */
     public static boolean idleUntil(BooleanSupplier done, long millis) throws InterruptedException {
         long deadline = System.currentTimeMillis() + millis;
