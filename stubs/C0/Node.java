@@ -116,6 +116,16 @@ public class Node {
         return false;
     }
 
+    /** A user's drag by (dx, dy) px on this node: its and its ancestors' pointerInput blocks get it ({@link Pointers}). */
+    public boolean drag(float dx, float dy) {
+        return Pointers.drag(this, dx, dy);
+    }
+
+    /** A user's double tap on this node, as {@link #drag}. */
+    public boolean doubleTap() {
+        return Pointers.doubleTap(this);
+    }
+
     /** The setter of the value named `key` (kept in {@link #values}; null removes it). */
     public static Function2<Node, Object, Unit> value(String key) {
         synchronized (VALUE_SETTERS) {

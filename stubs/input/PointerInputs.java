@@ -1,6 +1,6 @@
 package input;
 
-/** Modifier.pointerInput(key, block) under an invented name: nothing delivers pointer events, so the block is kept and never runs. */
+/** Modifier.pointerInput(key, block) under an invented name: a "pointerInput" element keeping the block, which `C0.Pointers` runs with a gesture's events. */
 public final class PointerInputs {
     private PointerInputs() {
     }

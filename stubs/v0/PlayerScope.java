@@ -1,5 +1,5 @@
 package v0;
 
-/** androidx.compose.ui.input.pointer.PointerInputScope under an invented name (as `v0.C_2`); no pointer events in the stand-in, none is made. */
+/** androidx.compose.ui.input.pointer.PointerInputScope under an invented name (as `v0.C_2`). */
 public interface PlayerScope extends C_2 {
 }

@@ -3,9 +3,9 @@ package v0;
 /**
  * androidx.compose.ui.input.pointer.PointerInputChange under its R8 name: `c` = position (a packed
  * Offset, as `i0.f_2` packs), `d` = pressed, `a()` = consume; one with `app.gestures.PointerChange`
- * `app.input.PointerChange` and `app.pointer.PointerChange`.
+ * `app.input.PointerChange`, `app.pointer.PointerChange` and `app.input.DragScope`.
  */
-public class q_2 extends app.pointer.PointerChange {
+public class q_2 extends app.pointer.PointerChange implements app.input.DragScope {
     public final long id;
     public final long c;
     public final boolean d;
@@ -27,6 +27,12 @@ public class q_2 extends app.pointer.PointerChange {
 
     /** consume */
     public void a() {
+        consume();
+    }
+
+    /** consume, as a drag callback names it */
+    @Override
+    public void update() {
         consume();
     }
 

@@ -5,7 +5,7 @@ public final class w_2 {
     private w_2() {
     }
 
-    /** pointerInput(key, block): the block is kept and never runs (nothing delivers pointer events) */
+    /** pointerInput(key, block): the element keeps the block, which `C0.Pointers` runs with a gesture's events */
     public static C0.ModifierNames a(c0.q_2 modifier, Object key, O2.e_2 block) {
         return input.PointerInputs.pointerInput(modifier, key, block);
     }

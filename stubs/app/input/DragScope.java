@@ -2,7 +2,7 @@ package app.input;
 
 /**
  * androidx.compose.ui.input.pointer.PointerInputChange under another name, as a drag callback is
- * handed it (`update` = consume). The UI stand-in runs no pointer input, so nothing hands one out.
+ * handed it (`update` = consume); `v0.q_2` implements it.
  */
 public interface DragScope {
     /** consume() */

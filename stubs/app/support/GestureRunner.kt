@@ -4,8 +4,7 @@ import app.gestures.DragHandler
 
 /**
  * awaitEachGesture(scope, block) with detectDragGestures' block under an invented name: hands on
- * to the drag-detector stand-in `r.I.d`, which waits (no pointer events are delivered) and calls
- * no handler.
+ * to the drag-detector stand-in `r.I.d`.
  */
 object GestureRunner {
     @JvmStatic

@@ -2,8 +2,7 @@ package app.library.ui
 
 /**
  * androidx.compose.foundation.gestures' detectDragGesturesAfterLongPress(onDragStart, onDragEnd, onDragCancel,
- * onDrag) under an invented name: hands on to the drag-detector stand-in `r.I.d` (nothing delivers pointer
- * events, so it waits until the block is cancelled).
+ * onDrag) under an invented name: hands on to the drag-detector stand-in `r.I.d`.
  */
 suspend fun v0.C_2.awaitPointerGestures(onDragStart: Function1<*, *>, onDragEnd: Function0<*>, onDragCancel: Function0<*>,
         onDrag: Function2<*, *, *>) = r.I.d(this, onDragStart, onDragEnd, onDragCancel, onDrag)

@@ -1,0 +1,100 @@
+package app.playback2;
+
+import static com.torsalio.player.MainScreenTest.barItem;
+import static com.torsalio.player.MainScreenTest.find;
+import static com.torsalio.player.MainScreenTest.idleUntil;
+import static com.torsalio.player.MainScreenTest.miniPlayer;
+import static com.torsalio.player.MainScreenTest.wav;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.media3.common.Player;
+
+import com.torsalio.player.DeviceMusic;
+import com.torsalio.player.FreshStoresRunner;
+import com.torsalio.player.Start;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+/**
+ * From the start: the pointer gestures of the mini player and of the player's cover page, with the
+ * first of two songs paused by the mini player's button; what a gesture does shows in the player.
+ */
+@RunWith(FreshStoresRunner.class)
+public class GesturesTest {
+    @After
+    public void stop() {
+        System.clearProperty(DeviceMusic.FOLDER_PROPERTY);
+        Start.stopService();
+    }
+
+    @Test
+    public void aSwipeOnTheMiniPlayerPastItsThresholdSkipsToTheNextSong() throws Exception {
+        C0.y0 screen = paused();
+        List<Integer> seeks = seeks();
+        assertTrue(miniPlayer(screen).drag(-40, 0));
+        idleUntil(() -> false, 500);
+        assertEquals(List.of(), seeks);
+        assertTrue(miniPlayer(screen).drag(-300, 0));
+        assertTrue(idleUntil(() -> !seeks.isEmpty(), 5_000));
+        assertEquals(1, (int) seeks.get(0));
+    }
+
+    @Test
+    public void onThePlayerPageTheSeekBarSeeksAndOnTheCoverADoubleTapPlaysAndADragSkips() throws Exception {
+        C0.y0 screen = paused();
+        Player player = Start.service().mediaSession.getPlayer();
+        assertTrue(miniPlayer(screen).click());
+        assertTrue(idleUntil(() -> find(screen.getRoot(), "SecondaryPage", null) != null, 5_000));
+        // the seek bar dragged to three quarters of its width
+        assertTrue(find(screen.getRoot(), "SeekBar", null).drag(250, 0));
+        assertTrue(idleUntil(() -> Math.abs(player.getCurrentPosition() - 45_750) < 500, 5_000));
+        C0.Node pager = find(screen.getRoot(), "SecondaryPage", null).parent;
+        assertTrue(pager.kind, pager.enter(0));
+        assertTrue(idleUntil(() -> find(screen.getRoot(), "PrimaryPage", null) != null, 5_000));
+        assertTrue(find(screen.getRoot(), "PrimaryPage", null).findKind("Icon").doubleTap());
+        assertTrue(idleUntil(player::getPlayWhenReady, 5_000));
+        List<Integer> seeks = seeks();
+        assertTrue(find(screen.getRoot(), "PrimaryPage", null).findKind("Icon").drag(-400, 0));
+        assertTrue(idleUntil(() -> !seeks.isEmpty(), 5_000));
+    }
+
+    /** Two songs in the music folder, the first one played and paused with the mini player's button. */
+    private static C0.y0 paused() throws Exception {
+        File folder = Files.createTempDirectory("music").toFile();
+        wav(folder, "Alpha Tone.wav", 61);
+        wav(folder, "Beta Tone.wav", 61);
+        System.setProperty(DeviceMusic.FOLDER_PROPERTY, folder.getPath());
+        C0.y0 screen = Start.screen(Start.launch());
+        assertTrue(barItem(screen, "歌曲").click());
+        assertTrue(idleUntil(() -> screen.findNodeByText("Beta Tone") != null, 10_000) && screen.clickNodeWithText("Alpha Tone"));
+        Player player = Start.service().mediaSession.getPlayer();
+        assertTrue(idleUntil(() -> miniPlayer(screen) != null && player.isPlaying(), 10_000));
+        List<C0.Node> buttons = miniPlayer(screen).children.get(0).children;
+        assertTrue(buttons.get(buttons.size() - 1).click());
+        assertTrue(idleUntil(() -> !player.getPlayWhenReady(), 5_000));
+        assertEquals(0, player.getCurrentMediaItemIndex());
+        return screen;
+    }
+
+    /** The media item index after each seek the service's player makes from now on. */
+    private static List<Integer> seeks() {
+        List<Integer> seeks = new CopyOnWriteArrayList<>();
+        Start.service().mediaSession.getPlayer().addListener(new Player.Listener() {
+            @Override
+            public void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
+                if (reason == Player.DISCONTINUITY_REASON_SEEK) {
+                    seeks.add(newPosition.mediaItemIndex);
+                }
+            }
+        });
+        return seeks;
+    }
+}
