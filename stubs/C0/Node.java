@@ -121,6 +121,11 @@ public class Node {
         return Pointers.drag(this, dx, dy);
     }
 
+    /** A user's tap on this node, as {@link #drag}. */
+    public boolean tap() {
+        return Pointers.tap(this);
+    }
+
     /** A user's double tap on this node, as {@link #drag}. */
     public boolean doubleTap() {
         return Pointers.doubleTap(this);

@@ -25,6 +25,10 @@ object Pointers {
 
     private val running = WeakHashMap<Node, MutableMap<Int, Pair<Any, Scope>>>()
 
+    /** A tap: down, and up 50 ms later. */
+    @JvmStatic
+    fun tap(node: Node): Boolean = gesture(node, listOf(Step(0f, 0f, true, 0), Step(0f, 0f, false, 50)))
+
     /** Two taps, the second 150 ms after the first. */
     @JvmStatic
     fun doubleTap(node: Node): Boolean = gesture(node, listOf(Step(0f, 0f, true, 0), Step(0f, 0f, false, 50),

@@ -22,6 +22,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
 
 /**
  * From the start: the pointer gestures of the mini player and of the player's cover page, with the
@@ -64,6 +65,31 @@ public class GesturesTest {
         List<Integer> seeks = seeks();
         assertTrue(find(screen.getRoot(), "PrimaryPage", null).findKind("Icon").drag(-400, 0));
         assertTrue(idleUntil(() -> !seeks.isEmpty(), 5_000));
+    }
+
+    @Test
+    @Config(qualifiers = "land")
+    public void inLandscapeATapOnTheCoverPlays() throws Exception {
+        C0.y0 screen = paused();
+        assertTrue(miniPlayer(screen).click());
+        C0.Node[] cover = {null};
+        assertTrue(idleUntil(() -> (cover[0] = cover(screen.getRoot())) != null, 5_000));
+        assertTrue(cover[0].tap());
+        assertTrue(idleUntil(Start.service().mediaSession.getPlayer()::getPlayWhenReady, 5_000));
+    }
+
+    /** The image that takes taps: the landscape page's cover. */
+    private static C0.Node cover(C0.Node node) {
+        if ("Image".equals(node.kind) && C0.ModifierElement.find((c0.q_2) node.modifier, "pointerInput") != null) {
+            return node;
+        }
+        for (C0.Node child : node.children) {
+            C0.Node found = cover(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Two songs in the music folder, the first one played and paused with the mini player's button. */

@@ -225,14 +225,22 @@ public class TagEditorDialogTest {
     /** The metadata editor that the song menu of this song opens. */
     private C0.y0 editorOf(String title) throws Exception {
         C0.y0 screen = songsPage(title);
-        // The first scan ends (the list's refresh indicator stops) and its songs are probed (their
-        // codec) before the song is edited: the probe's new song list reseeds an open editor.
+        // The first scan ends (the list's refresh indicator stops), its songs are probed (their
+        // codec) and the song list stays the same for half a second before the song is edited: a new
+        // song list reseeds an open editor.
         app.playback2.ScanViewModel library = new androidx.lifecycle.ViewModelProvider(activity).get(app.playback2.ScanViewModel.class);
+        Object[] list = {null};
+        long[] since = {0};
         idleUntil(() -> {
+            if (library.songsFlow.getValue() != list[0]) {
+                list[0] = library.songsFlow.getValue();
+                since[0] = android.os.SystemClock.uptimeMillis();
+            }
             C0.Node refresh = find(screen.getRoot(), "PullToRefreshIndicator", null);
             return (refresh == null || !Boolean.TRUE.equals(refresh.values.get("refreshing")))
-                    && library.songsFlow.getValue().stream().allMatch(song -> !song.codec.isEmpty());
-        }, 5_000);
+                    && library.songsFlow.getValue().stream().allMatch(song -> !song.codec.isEmpty())
+                    && android.os.SystemClock.uptimeMillis() - since[0] >= 500;
+        }, 8_000);
         assertTrue(moreOf(screen, title).click());
         idleUntil(() -> screen.findNodeByText("编辑元数据") != null, 3000);
         assertTrue(screen.dumpTree(), screen.clickNodeWithText("编辑元数据"));

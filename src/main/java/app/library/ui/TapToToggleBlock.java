@@ -3,12 +3,13 @@ package app.library.ui;
 import app.functions.Action;
 
 /**
- * The pointerInput block of the lyrics page's cover: a tap plays or pauses (onPlayPause). It waits
- * for a tap until the block is cancelled; the stand-in delivers no pointer events.
+ * The pointerInput block of the lyrics page's cover: a tap plays or pauses (onPlayPause).
  */
 public final class TapToToggleBlock extends G2.j_2 implements O2.e_2 {
     public final boolean playing;
     public final Action onPlayPause;
+    public Object L$0;
+    public int label;
 
     public TapToToggleBlock(boolean playing, Action onPlayPause, E2.d_2 continuation) {
         this.playing = playing;
@@ -23,12 +24,31 @@ public final class TapToToggleBlock extends G2.j_2 implements O2.e_2 {
 
     @Override
     public final E2.d_2 m(E2.d_2 continuation, Object scope) {
-        return new TapToToggleBlock(this.playing, this.onPlayPause, continuation);
+        TapToToggleBlock block = new TapToToggleBlock(this.playing, this.onPlayPause, continuation);
+        block.L$0 = scope;
+        return block;
     }
 
     @Override
     public final Object o(Object result) {
-        android.support.v4.media.session.b_2.H(result);
-        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                android.support.v4.media.session.b_2.H(result);
+                this.label = 1;
+                Object outcome = r.i1_2.d((v0.C_2) this.L$0, null, null, (kotlin.jvm.functions.Function1<Object, Object>) offset -> {
+                    this.onPlayPause.invoke();
+                    return A2.p_2.a;
+                }, 0, this);
+                if (outcome == F2.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return outcome;
+                }
+                break;
+            case 1:
+                android.support.v4.media.session.b_2.H(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return A2.p_2.a;
     }
 }
