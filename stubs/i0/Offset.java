@@ -1,12 +1,12 @@
 package i0;
 
-/** androidx.compose.ui.geometry.Offset under an invented name: `c_2` (the boxed Offset) extends it. */
-public abstract class Offset {
-    /** the packed x and y (the value of `c_2.a`) */
-    public final long packedValue;
-
+/**
+ * androidx.compose.ui.geometry.Offset under an invented name: `c_2` (the boxed Offset) extends it;
+ * it is also `app.geometry.Offset` (the packed x and y as `packedValue`).
+ */
+public abstract class Offset extends app.geometry.Offset {
     protected Offset(long packedValue) {
-        this.packedValue = packedValue;
+        super(packedValue);
     }
 
     /** getX-impl (as `c_2.d`) */

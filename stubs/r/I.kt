@@ -2,7 +2,7 @@ package r
 
 /**
  * androidx.compose.foundation.gestures.DragGestureDetectorKt under its R8 name: `d` =
- * detectDragGestures (onDrag gets the change and the Offset moved, `i0.c_2`), `e` =
+ * detectDragGestures (onDrag gets the change and the Offset moved, `app.geometry.PointerOffset`), `e` =
  * detectHorizontalDragGestures (onHorizontalDrag gets the change and the x moved, a Float). A drag
  * starts once the finger has moved past the touch slop (8 dp); onDragStart gets the Offset where the
  * finger went down, the first move the distance past the slop.
@@ -46,13 +46,13 @@ object I {
                             continue
                         }
                         started = true
-                        (onDragStart as Function1<Any?, Any?>).invoke(i0.c_2(down.c))
+                        (onDragStart as Function1<Any?, Any?>).invoke(app.geometry.PointerOffset(down.c))
                         dx -= dx / distance * slop
                         dy -= dy / distance * slop
                     }
                     last = change.c
                     change.a()
-                    drag.invoke(change, if (horizontal) dx else i0.c_2(i0.f_2.pack(dx, dy)))
+                    drag.invoke(change, if (horizontal) dx else app.geometry.PointerOffset(i0.f_2.pack(dx, dy)))
                 }
             }
         }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 /**
  * androidx.compose.foundation.gestures.TapGestureDetectorKt under its R8 name (`c` = awaitFirstDown$default,
  * `f` = detectTapGestures(onLongPress, onTap), `d` = detectTapGestures$default with three handler slots:
- * onDoubleTap, onLongPress, onTap). The handlers get the Offset (`i0.c_2`) where the finger was.
+ * onDoubleTap, onLongPress, onTap). The handlers get the Offset (`app.geometry.PointerOffset`, an `i0.c_2`) where the finger was.
  */
 object i1_2 {
     /** A press held this long is a long press. */
@@ -75,6 +75,6 @@ object i1_2 {
 
     @Suppress("UNCHECKED_CAST")
     private fun call(handler: Function1<*, *>?, position: Long) {
-        (handler as Function1<Any?, Any?>?)?.invoke(i0.c_2(position))
+        (handler as Function1<Any?, Any?>?)?.invoke(app.geometry.PointerOffset(position))
     }
 }

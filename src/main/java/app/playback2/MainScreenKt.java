@@ -430,6 +430,22 @@ public final class MainScreenKt {
             composer.q(false);
         }
 
+        // The play queue's sheet (AppDialogs.SelectionSheet) while the queue buttons have it open: a tap
+        // on a song plays it, a drag moves it, its remove button takes it out of the queue.
+        if (Boolean.TRUE.equals(showQueue.getValue())) {
+            composer.X(-1054212005);
+            app.ui2.AppDialogs.SelectionSheet((PlayerUiState) playerUi.getValue(),
+                    () -> { showQueue.setValue(Boolean.FALSE); return A2.p_2.a; },
+                    (app.functions.Callback) index -> { player.playQueueItem(((Number) index).intValue()); return A2.p_2.a; },
+                    (from, to) -> { player.moveQueueItem(((Number) from).intValue(), ((Number) to).intValue()); return A2.p_2.a; },
+                    (app.functions.Callback) index -> { player.removeQueueItem(((Number) index).intValue()); return A2.p_2.a; },
+                    composer, 0);
+            composer.q(false);
+        } else {
+            composer.X(-1054212006);
+            composer.q(false);
+        }
+
         Q.m0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ScanSettingsAction(player, library, themeMode, onThemeMode, (ChapterStyle) palette,

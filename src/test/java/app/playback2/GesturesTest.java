@@ -78,6 +78,41 @@ public class GesturesTest {
         assertTrue(idleUntil(Start.service().mediaSession.getPlayer()::getPlayWhenReady, 5_000));
     }
 
+    @Test
+    public void theQueueSheetMovesADraggedSongRemovesOneAndPlaysATappedOne() throws Exception {
+        C0.y0 screen = paused();
+        Player player = Start.service().mediaSession.getPlayer();
+        List<C0.Node> buttons = miniPlayer(screen).children.get(0).children;
+        assertTrue(buttons.get(buttons.size() - 2).click());
+        assertTrue(idleUntil(() -> queue(screen).size() == 2, 5_000));
+        // a row dragged down by a row and a bit changes places with the next one
+        float row = 62 * screen.getResources().getDisplayMetrics().density;
+        assertTrue(inSheet(screen, "Alpha Tone").drag(0, row * 1.3F));
+        assertTrue(idleUntil(() -> queue(screen).equals(List.of("Beta Tone", "Alpha Tone")), 5_000));
+        assertTrue(find(inSheet(screen, "Beta Tone").parent.parent, "Icon", "Remove from queue").click());
+        assertTrue(idleUntil(() -> queue(screen).equals(List.of("Alpha Tone")) && player.getMediaItemCount() == 1, 5_000));
+        assertTrue(inSheet(screen, "Alpha Tone").click());
+        assertTrue(idleUntil(player::getPlayWhenReady, 5_000));
+    }
+
+    private static C0.Node inSheet(C0.y0 screen, String title) {
+        return find(find(screen.getRoot(), "ModalBottomSheet", null), "Text", title);
+    }
+
+    /** The titles in the queue sheet, in order. */
+    private static List<String> queue(C0.y0 screen) {
+        List<String> titles = new java.util.ArrayList<>();
+        C0.Node sheet = find(screen.getRoot(), "ModalBottomSheet", null);
+        C0.Node list = sheet == null ? null : find(sheet, "LazyColumn", null);
+        for (C0.Node row : list == null ? List.<C0.Node>of() : list.children) {
+            C0.Node column = find(row, "Column", null);
+            if (column != null) {
+                titles.add(column.children.get(0).text);
+            }
+        }
+        return titles;
+    }
+
     /** The image that takes taps: the landscape page's cover. */
     private static C0.Node cover(C0.Node node) {
         if ("Image".equals(node.kind) && C0.ModifierElement.find((c0.q_2) node.modifier, "pointerInput") != null) {

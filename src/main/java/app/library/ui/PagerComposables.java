@@ -684,8 +684,8 @@ public final class PagerComposables {
     }
 
     /**
-     * The lyrics page: the song's title and artist, its lyric line, the play controls, and the
-     * queue when it is shown (a tap on a queued song hands its index on).
+     * The lyrics page: the song's title and artist, its lyric line and the play controls (the queue
+     * shows in its own sheet, AppDialogs.SelectionSheet).
      */
     public static final void LyricsScreen(PlayerUiState state, List queue, PlayerBackground background, long songId,
             app.graphics.PageUnits color, app.scroll.ScrollHolder listState, app.scroll.ScrollHolder scrollState, boolean dark,
@@ -740,23 +740,6 @@ public final class PagerComposables {
             composer.X(1);
             controls(composer, state, onPrevious, onPlayPause, onNext, onRepeat);
             M.C0_2.d(onOpenQueue, null, false, null, trailingControlIcon, composer, 0, 14);
-        } else {
-            composer.X(0);
-        }
-        composer.q(false);
-        if (showQueue) {
-            composer.X(1);
-            Node.start(composer, "LazyColumn", null, c0.n_2.a, null);
-            for (int i = 0; i < queue.size(); i++) {
-                int index = i;
-                Object item = queue.get(i);
-                composer.V(-1371, item);
-                Node.start(composer, "Row", null, c0.n_2.a, (Function0) () -> onSongSelected.invoke(index));
-                text(composer, labelOf(item));
-                Node.end(composer);
-                composer.q(false);
-            }
-            Node.end(composer);
         } else {
             composer.X(0);
         }
