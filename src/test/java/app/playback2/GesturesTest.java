@@ -10,6 +10,8 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.media3.common.Player;
 
+import app.i18n.AppLanguage2;
+
 import com.torsalio.player.DeviceMusic;
 import com.torsalio.player.FreshStoresRunner;
 import com.torsalio.player.Start;
@@ -111,6 +113,24 @@ public class GesturesTest {
             }
         }
         return titles;
+    }
+
+    @Test
+    public void aPageDraggedInTheBottomNavigationEditorMovesOnTheBar() throws Exception {
+        C0.y0 screen = Start.screen(Start.launch());
+        String settings = AppLanguage2.localize("设置");
+        String bottomNavigation = AppLanguage2.localize("底部导航");
+        assertTrue(idleUntil(() -> screen.findNodeByText(settings) != null, 3000) && screen.clickNodeWithText(settings));
+        assertTrue(idleUntil(() -> screen.findNodeByText(bottomNavigation) != null, 3000) && screen.clickNodeWithText(bottomNavigation));
+        assertTrue(idleUntil(() -> find(screen.getRoot(), "ModalBottomSheet", null) != null, 3000));
+        // 首页 dragged down past one row (64 + 8 dp) goes below 歌曲; the sheet's apply button stores it
+        float row = 72 * screen.getResources().getDisplayMetrics().density;
+        assertTrue(find(screen.getRoot(), "ModalBottomSheet", null).find(AppLanguage2.localize("首页")).drag(0, row * 1.2F));
+        idleUntil(() -> false, 300);
+        C0.Node header = find(screen.getRoot(), "ModalBottomSheet", null).children.get(0).children.get(0);
+        assertTrue(header.children.get(2).click());
+        String order = String.join(" · ", java.util.stream.Stream.of("歌曲", "首页", "专辑", "歌单", "搜索").map(AppLanguage2::localize).toList());
+        assertTrue(screen.dumpTree(), idleUntil(() -> screen.findNodeByText(order) != null, 5000));
     }
 
     /** The image that takes taps: the landscape page's cover. */
