@@ -7,6 +7,7 @@ import static com.torsalio.player.MainScreenTest.miniPlayer;
 import static com.torsalio.player.MainScreenTest.wav;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import androidx.media3.common.Player;
 
@@ -131,6 +132,27 @@ public class GesturesTest {
         assertTrue(header.children.get(2).click());
         String order = String.join(" · ", java.util.stream.Stream.of("歌曲", "首页", "专辑", "歌单", "搜索").map(AppLanguage2::localize).toList());
         assertTrue(screen.dumpTree(), idleUntil(() -> screen.findNodeByText(order) != null, 5000));
+    }
+
+    /** The songs list's index bar: a press shows the letter under the finger and jumps to its row. */
+    @Test
+    public void aPressOnTheIndexBarJumpsToTheRowOfTheLetterUnderTheFinger() throws Exception {
+        List<Object> jumps = new CopyOnWriteArrayList<>();
+        C0.y0 view = new C0.y0(org.robolectric.RuntimeEnvironment.getApplication());
+        List<Object> sections = List.of(new A2.h_2('A', 0), new A2.h_2('B', 7), new A2.h_2('C', 12));
+        view.setContent(new Y.a_2(53, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            app.ui2.AppDialogs.IndexScroller(sections, true, (functions.Callback) row -> jumps.add(row),
+                    (functions.Action) (O2.a_2) () -> A2.p_2.a, (functions.Action) (O2.a_2) () -> A2.p_2.a, c0.n_2.a,
+                    (Q.p_2) composer, 0);
+            return A2.p_2.a;
+        }, false));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        // the finger goes down at the column's middle (500 px: past the last of three rows) and moves up
+        assertTrue(view.dumpTree(), view.findNodeByText("A").drag(0, -500));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+        assertEquals(12, jumps.get(0));
+        assertEquals(0, jumps.get(jumps.size() - 1));
+        view.disposeComposition();
     }
 
     /** The image that takes taps: the landscape page's cover. */
