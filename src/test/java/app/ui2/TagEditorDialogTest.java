@@ -79,8 +79,11 @@ public class TagEditorDialogTest {
     @Test
     public void anEmptyTitleCannotBeSaved() throws Exception {
         C0.y0 screen = editorOf("Morning Tone");
-        assertTrue(find(screen.getRoot(), "TextField", "Morning Tone").enter(""));
-        idleUntil(() -> false, 300);
+        // typed again while the editor's own reading of the file's tags puts the title back
+        idleUntil(() -> {
+            C0.Node title = find(screen.getRoot(), "TextField", "Morning Tone");
+            return title == null ? Boolean.FALSE.equals(save(screen).values.get("enabled")) : !title.enter("");
+        }, 5_000);
         C0.Node save = save(screen);
         assertEquals(screen.dumpTree(), Boolean.FALSE, save.values.get("enabled"));
         assertNull(save.clickHandler());

@@ -135,8 +135,10 @@ public class WaveformPageTest {
         assertNotNull(screen.dumpTree(), sheet);
         // The search page is taken off the bar (its row's check), then the sheet's apply button.
         C0.Node search = sheet.find(AppLanguage2.localize("搜索")).parent;
+        String unchecked = search.dump();
         assertTrue(find(search, "Box", null).click());
-        idleUntil(() -> false, 200);
+        idleUntil(() -> !find(screen.getRoot(), "ModalBottomSheet", null).find(AppLanguage2.localize("搜索")).parent.dump()
+                .equals(unchecked), 3000);
         C0.Node header = find(screen.getRoot(), "ModalBottomSheet", null).children.get(0).children.get(0);
         assertTrue(header.children.get(2).click());
         idleUntil(() -> find(screen.getRoot(), "ModalBottomSheet", null) == null

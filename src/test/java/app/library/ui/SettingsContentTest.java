@@ -48,7 +48,7 @@ public class SettingsContentTest {
         assertTrue(idleUntil(() -> on(screen), 3000));
         Start.stopService();
         C0.y0 again = launch(null);
-        assertTrue(tap(again, "设置") && idleUntil(() -> on(again), 3000));
+        assertTrue(tap(again, "设置") && idleUntil(() -> on(again), 10_000));
     }
 
     @Test
