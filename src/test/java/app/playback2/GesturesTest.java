@@ -127,7 +127,12 @@ public class GesturesTest {
         // 首页 dragged down past one row (64 + 8 dp) goes below 歌曲; the sheet's apply button stores it
         float row = 72 * screen.getResources().getDisplayMetrics().density;
         assertTrue(find(screen.getRoot(), "ModalBottomSheet", null).find(AppLanguage2.localize("首页")).drag(0, row * 1.2F));
-        idleUntil(() -> false, 300);
+        String home = '"' + AppLanguage2.localize("首页") + '"';
+        String songs = '"' + AppLanguage2.localize("歌曲") + '"';
+        assertTrue(idleUntil(() -> {
+            String sheet = find(screen.getRoot(), "ModalBottomSheet", null).dump();
+            return sheet.indexOf(songs) < sheet.indexOf(home);
+        }, 5000));
         C0.Node header = find(screen.getRoot(), "ModalBottomSheet", null).children.get(0).children.get(0);
         assertTrue(header.children.get(2).click());
         String order = String.join(" · ", java.util.stream.Stream.of("歌曲", "首页", "专辑", "歌单", "搜索").map(AppLanguage2::localize).toList());
