@@ -363,15 +363,12 @@ public final class MainScreenKt {
             android.view.View view = (android.view.View) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
             androidx.compose.runtime.EffectsKt.DisposableEffect(view, (kotlin.jvm.functions.Function1) new DisposableViewEffect(view, 1), composer.real, 0);
             composer.sync();
-            // The screen's header (close, title, artist) and its queue; the page below holds the
-            // lyric lines and the controls.
+            // The screen's header (close, title, artist); the page below holds the lyric lines and the
+            // controls (the queue has its own sheet, below).
             app.library.ui.PagerComposables.LyricsScreen(ui, ui.queue, (app.library.PlayerBackground) playerBackground.getValue(),
                     kotlin.text.StringsKt.toLongOrNull(ui.mediaId) == null ? 0L : kotlin.text.StringsKt.toLongOrNull(ui.mediaId), null, null, null, dark, null, null, null,
-                    null, false, ((Boolean) showQueue.getValue()).booleanValue(), true, false, null, null, null, null,
-                    null, (app.callbacks.Callback) index -> {
-                        player.playQueueItem(((Number) index).intValue());
-                        return A2.p_2.a;
-                    }, null, null, new PlayerPageAction(player, ui, 4, showPlayer), null, 0, null, (app.library.AlbumRequest) progressBarStyle.getValue(), composer, 0);
+                    null, false, false, true, false, null, null, null, null,
+                    null, null, null, null, new PlayerPageAction(player, ui, 4, showPlayer), null, 0, null, (app.library.AlbumRequest) progressBarStyle.getValue(), composer, 0);
             // In landscape the page lays out the cover, the lines and the controls side by side
             // (LyricsScreen, sized from the box); upright it is the pager over the controls.
             boolean landscape = ((android.content.res.Configuration) composer.k(
