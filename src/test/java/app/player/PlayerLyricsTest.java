@@ -120,14 +120,20 @@ public class PlayerLyricsTest {
 
     @Test
     public void withNotificationLyricsOnTheServiceShowsTheCurrentLine() throws Exception {
-        // The notification settings' switch, stored in the settings.
-        launch((scope, c) -> androidx.datastore.preferences.core.PreferencesKt.edit(SettingsKt.getSettingsDataStore(app),
-                (prefs, c2) -> {
-                    ((androidx.datastore.preferences.core.MutablePreferences) prefs).set(app.getHistoryStore().notificationLyrics, true);
-                    return kotlin.Unit.INSTANCE;
-                }, (kotlin.coroutines.Continuation) c));
+        // The notification settings' switch, stored in the settings (stored again when the model has not
+        // seen it after five seconds: in the full suite a first write sometimes never reaches it).
         PlayerViewModel vm = model();
-        idleUntil(() -> vm.lyricsNotification, 20_000);
+        for (int i = 0; i < 4 && !vm.lyricsNotification; i++) {
+            launch((scope, c) -> androidx.datastore.preferences.core.PreferencesKt.edit(SettingsKt.getSettingsDataStore(app),
+                    (prefs, c2) -> {
+                        ((androidx.datastore.preferences.core.MutablePreferences) prefs).set(app.getHistoryStore().notificationLyrics, true);
+                        return kotlin.Unit.INSTANCE;
+                    }, (kotlin.coroutines.Continuation) c));
+            for (int t = 0; t < 5_000 && !vm.lyricsNotification; t += 10) {
+                step();
+            }
+        }
+        assertTrue(vm.lyricsNotification);
         vm.playFrom(0, Arrays.asList(songWithLrc(3L)));
         idleUntil(() -> lines(vm).size() == 3, 10_000);
         vm.pause();
