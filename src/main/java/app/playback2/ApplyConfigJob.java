@@ -18,6 +18,6 @@ public final class ApplyConfigJob extends ViewModelTask {
 
     @Override
     protected Object runTask(kotlin.coroutines.Continuation continuation) {
-        return SettingTasksKt.saveText(viewModel, viewModel.settings.songViewMode, value.name(), continuation);
+        return SettingTasksKt.runEdit(viewModel, new app.library.EnumSettingWriter(viewModel.settings, value, null), continuation);
     }
 }

@@ -18,6 +18,6 @@ public final class ApplyFilterJob extends ViewModelTask {
 
     @Override
     protected Object runTask(kotlin.coroutines.Continuation continuation) {
-        return SettingTasksKt.saveText(viewModel, viewModel.settings.statusBarMode, value.name(), continuation);
+        return SettingTasksKt.runEdit(viewModel, new app.library.EnumWriter(viewModel.settings, value, null), continuation);
     }
 }

@@ -18,6 +18,6 @@ public final class AutoOpenPlayerTask extends ViewModelTask {
 
     @Override
     protected Object runTask(kotlin.coroutines.Continuation continuation) {
-        return SettingTasksKt.saveFlag(viewModel, viewModel.settings.autoOpenPlayer, value, continuation);
+        return SettingTasksKt.runEdit(viewModel, new app.library.FlagWriter(viewModel.settings, value, null), continuation);
     }
 }

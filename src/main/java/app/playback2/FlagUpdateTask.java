@@ -21,6 +21,6 @@ public final class FlagUpdateTask extends ViewModelTask {
 
     @Override
     protected Object runTask(kotlin.coroutines.Continuation continuation) {
-        return SettingTasksKt.saveFlag(viewModel, viewModel.settings.eqLoudness, value, continuation);
+        return new ToggleFlagCoroutine((ScanViewModel) viewModel, value).invokeSuspend(continuation);
     }
 }

@@ -18,6 +18,6 @@ public final class KeepScreenOnTask extends ViewModelTask {
 
     @Override
     protected Object runTask(kotlin.coroutines.Continuation continuation) {
-        return SettingTasksKt.saveFlag(viewModel, viewModel.settings.keepScreenOn, value, continuation);
+        return SettingTasksKt.runEdit(viewModel, new app.library.BooleanWriter(viewModel.settings, value, null), continuation);
     }
 }

@@ -1,12 +1,12 @@
 package app.playback2
 
 import app.library.PairSettingWriter
+import app.library.RemoveFromJsonList
 import app.util.CoroutineRunner
 import app.library.getSettingsDataStore2
 import app.library.FilterOption
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
-import org.json.JSONArray
 
 /*
  * Bodies of the library view model's coroutine tasks that have no file of their own; the task
@@ -36,20 +36,9 @@ suspend fun LibraryViewModel.delayedRefresh() {
 }
 
 /**
- * Puts [query] first in the search history: a stored entry equal to it ignoring case is removed
- * (the new spelling wins), blank entries are dropped, and at most 12 are kept. A blank query is
- * not recorded.
+ * Puts [query] first in the search history, as one edit of RemoveFromJsonList: a stored entry equal
+ * to it ignoring case is removed (the new spelling wins), blank entries are dropped, at most 12 kept.
  */
 suspend fun LibraryViewModel.recordSearchEntry(query: String) {
-    val entry = query.trim()
-    if (entry.isEmpty()) return
-    editSettings { prefs ->
-        val stored = prefs[settings.searchHistory].orEmpty()
-        val history = runCatching {
-            val array = JSONArray(stored.ifBlank { "[]" })
-            (0 until array.length()).map { array.optString(it) }.filter { it.isNotBlank() }
-        }.getOrDefault(emptyList())
-        val updated = (listOf(entry) + history.filterNot { it.equals(entry, true) }).take(12)
-        prefs[settings.searchHistory] = JSONArray(updated).toString()
-    }
+    CoroutineRunner.edit(getSettingsDataStore2(settings.context), RemoveFromJsonList(null, query, settings))
 }

@@ -57,7 +57,6 @@ import app.library.ViewMode
 import app.library.getLibraryDataStore
 import app.library.getSettingsDataStore
 import app.library.getSettingsDataStore2
-import app.library.ListSaveContinuation
 import app.util.CoroutineRunner
 import app.i18n.AppLanguage2
 import com.torsalio.player.MeowApp
@@ -542,9 +541,8 @@ abstract class LibraryViewModel(
      * comma-joined to eq_bands and marks the preset custom (-1).
      */
     fun setEqualizerBands(bands: List<Int>) {
-        viewModelScope.launch {
-            CoroutineRunner.edit(getSettingsDataStore2(settings.context), ListSaveContinuation(settings, bands, null))
-        }
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch { (this@LibraryViewModel as ScanViewModel).saveTracks(bands as List<Song>) }
     }
 
     /** setEqualizerEnabled under the name SettingsActionHandler (kind 26) calls. */
@@ -554,9 +552,9 @@ abstract class LibraryViewModel(
     fun setEntries(bands: List<Int>) = setEqualizerBands(bands)
 
 
-    /** The playback speed the player page sets (playback_speed). */
+    /** The playback speed the player page sets (playback_speed; applyVolumeTask). */
     fun setPlaybackSpeed(speed: Float) {
-        viewModelScope.launch { editSettings { it[settings.playbackSpeed] = speed } }
+        viewModelScope.launch { applyVolumeTask(this@LibraryViewModel as ScanViewModel, speed) }
     }
 
     /** The bass boost level (eq_bass). */
@@ -569,19 +567,14 @@ abstract class LibraryViewModel(
         viewModelScope.launch { editSettings { it[settings.eqVirtual] = level.toFloat() } }
     }
 
-    /** Loudness enhancement on or off (eq_loudness). */
+    /** Loudness enhancement on or off (eq_loudness; ToggleFlagCoroutine). */
     fun setEqualizerLoudness(enabled: Boolean) {
-        viewModelScope.launch { editSettings { it[settings.eqLoudness] = enabled } }
+        viewModelScope.launch { ToggleFlagCoroutine(this@LibraryViewModel as ScanViewModel, enabled).invokeSuspend() }
     }
 
-    /** A preset and its band levels: eq_preset and eq_bands (comma-joined) in one edit. */
+    /** A preset and its band levels in one edit (LoadListCoroutine): eq_preset, and eq_bands comma-joined unless empty. */
     fun setEqualizerPreset(preset: Int, bands: List<Int>) {
-        viewModelScope.launch {
-            editSettings {
-                it[settings.eqPreset] = preset
-                it[settings.eqBands] = bands.joinToString(",")
-            }
-        }
+        viewModelScope.launch { LoadListCoroutine(this@LibraryViewModel as ScanViewModel, preset, bands).invokeSuspend() }
     }
 
     /**
@@ -589,9 +582,8 @@ abstract class LibraryViewModel(
      * app reads at start; the texts switch at once.
      */
     fun setLanguage(code: String) {
-        app.getSharedPreferences("meow_ui", 0).edit().putString("language", code).apply()
         AppLanguage2.setLanguage(code)
-        viewModelScope.launch { editSettings { it[settings.appLanguage] = code } }
+        viewModelScope.launch { SubmitQueryCoroutine(this@LibraryViewModel as ScanViewModel, code).invokeSuspend() }
     }
 
     private fun launchTask(task: ViewModelTask): Job =

@@ -18,6 +18,6 @@ public final class OptionUpdateTask extends ViewModelTask {
 
     @Override
     protected Object runTask(kotlin.coroutines.Continuation continuation) {
-        return SettingTasksKt.saveScanRules(viewModel, value, continuation);
+        return RefreshArtistsContinuationKt.refreshArtists((ScanViewModel) viewModel, value, continuation);
     }
 }

@@ -18,6 +18,6 @@ public final class PaletteThemeTask extends ViewModelTask {
 
     @Override
     protected Object runTask(kotlin.coroutines.Continuation continuation) {
-        return SettingTasksKt.saveText(viewModel, viewModel.settings.paletteTheme, value.key, continuation);
+        return ApplyUpdateTaskKt.applyUpdateTask((ScanViewModel) viewModel, value, continuation);
     }
 }

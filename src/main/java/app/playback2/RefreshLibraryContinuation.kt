@@ -1,12 +1,14 @@
 package app.playback2
 
 import app.library.PlayerBackground
+import app.library.PreferenceNameWriter
+import app.library.getSettingsDataStore2
+import app.util.CoroutineRunner
 
 /**
  * Writes the preferences through the settings DataStore; the edit is built from the settings and
  * background passed in.
  */
 suspend fun ScanViewModel.refreshLibrary(background: PlayerBackground) {
-    // PreferenceNameWriter: the player background, by name.
-    editSettings { it[settings.playerBackground] = background.name }
+    CoroutineRunner.edit(getSettingsDataStore2(settings.context), PreferenceNameWriter(settings, background, null))
 }

@@ -1,11 +1,16 @@
 package app.playback2
 
 import app.library.ColorScope
+import app.library.ConfigUpdate
+import app.library.getSettingsDataStore2
+import app.util.CoroutineRunner
 
 /**
  * Applies ConfigUpdate with the given config to the settings data store.
  */
 suspend fun ScanViewModel.refreshPlaylist(config: ColorScope) {
-    // ConfigUpdate: the colour scope, by key.
-    editSettings { it[settings.colorScope] = config.key }
+    CoroutineRunner.edit(
+        getSettingsDataStore2(settings.context),
+        ConfigUpdate(settings, config, null),
+    )
 }

@@ -1,11 +1,15 @@
 package app.playback2
 
+import app.library.getSettingsDataStore2
+import app.library.refreshLambda
+import app.util.CoroutineRunner
 
 /**
  * Runs the refresh against the settings data store built from the repository's context.
  */
-suspend fun ScanViewModel.refreshTask() {
+internal suspend fun ScanViewModel.refreshTask() {
     val repo = settingsStore
-    // refreshLambda: the search history key is removed.
-    editSettings { it.remove(repo.searchHistory) }
+    CoroutineRunner.runWith(getSettingsDataStore2(repo.context)) {
+        it.refreshLambda(repo)
+    }
 }

@@ -18,6 +18,6 @@ public final class SetFlagTask extends ViewModelTask {
 
     @Override
     protected Object runTask(kotlin.coroutines.Continuation continuation) {
-        return SettingTasksKt.saveFlag(viewModel, viewModel.settings.autoHideControls, value, continuation);
+        return SettingTasksKt.runEdit(viewModel, new app.library.BooleanSettingWriter(viewModel.settings, value, null), continuation);
     }
 }

@@ -9,12 +9,10 @@ import androidx.datastore.preferences.core.Preferences
 import app.library.LyricPageStyle
 import app.library.MiniLyricStyle
 import app.library.ScanFolder
-import app.library.ScanRules
 import app.library.SettingsStore.Companion.parseSongs
 import app.library.SettingsStore.Companion.toJson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import org.json.JSONArray
 import org.json.JSONObject
 import java.io.File
 
@@ -28,6 +26,10 @@ suspend fun LibraryViewModel.saveFlag(key: Preferences.Key<Boolean>, value: Bool
 
 /** A text setting: an enum's name or key, or a comma-separated list of names. */
 suspend fun LibraryViewModel.saveText(key: Preferences.Key<String>, value: String) = editSettings { it[key] = value }
+
+/** A first-commit edit block (BooleanWriter, EnumWriter, ...) as one edit of the settings DataStore. */
+suspend fun LibraryViewModel.runEdit(block: Function2<Any?, Any?, Any?>) =
+    CoroutineRunner.edit(getSettingsDataStore2(settings.context), block)
 
 suspend fun LibraryViewModel.saveInt(key: Preferences.Key<Int>, value: Int) = editSettings { it[key] = value }
 
@@ -52,16 +54,6 @@ suspend fun LibraryViewModel.saveLyricPageStyle(style: LyricPageStyle) = saveTex
         .put("translationScale", style.translationScale.toDouble())
         .put("translationSizeSp", style.translationSizeSp.toDouble())
         .put("align", style.align.name)
-        .toString()
-)
-
-/** The scan rules as the JSON object SettingsCollector decodes (duration in s, size in KB, format names). */
-suspend fun LibraryViewModel.saveScanRules(rules: ScanRules) = saveText(
-    settings.scanRules,
-    JSONObject()
-        .put("duration", rules.minDurationSec)
-        .put("sizeKb", rules.minSizeKb)
-        .put("formats", JSONArray(rules.formats.map { (it as Enum<*>).name }))
         .toString()
 )
 

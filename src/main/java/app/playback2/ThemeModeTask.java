@@ -18,6 +18,6 @@ public final class ThemeModeTask extends ViewModelTask {
 
     @Override
     protected Object runTask(kotlin.coroutines.Continuation continuation) {
-        return SettingTasksKt.saveText(viewModel, viewModel.settings.themeMode, value.name(), continuation);
+        return SettingTasksKt.runEdit(viewModel, new app.library.EnumPrefWriter(viewModel.settings, value, null), continuation);
     }
 }
