@@ -288,7 +288,8 @@ abstract class PlaybackManager(@JvmField val app: MeowApp) : ViewModel() {
                 false, false, target, 0L, false, 0, null, null, 0, false, false, null, null, 16769023)
             if (playerState.compareAndSet(prev, next)) break
         }
-        updateCurrentLyric(target, true)
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = DelayedSeekJob(this, target, true, null) as suspend CoroutineScope.() -> Unit)
     }
 
     fun play() {
@@ -300,7 +301,7 @@ abstract class PlaybackManager(@JvmField val app: MeowApp) : ViewModel() {
 
     fun pause() {
         val c = controller ?: return
-        if (fadeEnabled && c.isPlaying) fadeOut(c) { c.pause() } else c.pause()
+        if (fadeEnabled && c.isPlaying) fadeOut(c) { MediaControlAction(c, 0).invoke() } else c.pause()
     }
 
     fun togglePlay() {
@@ -310,6 +311,7 @@ abstract class PlaybackManager(@JvmField val app: MeowApp) : ViewModel() {
 
     fun next() {
         val c = controller ?: return
+        if (fadeEnabled && c.isPlaying) return fadeSkip(c, 3)
         if (c.hasNextMediaItem()) c.seekToNextMediaItem() else if (c.mediaItemCount > 0) c.seekTo(0, 0L)
         c.prepare()
         c.play()
@@ -317,6 +319,7 @@ abstract class PlaybackManager(@JvmField val app: MeowApp) : ViewModel() {
 
     fun previous() {
         val c = controller ?: return
+        if (fadeEnabled && c.isPlaying) return fadeSkip(c, 2)
         // Past the first three seconds "previous" restarts the song, as the system controls do.
         if (c.currentPosition > 3000L || !c.hasPreviousMediaItem()) c.seekTo(0L) else c.seekToPreviousMediaItem()
         c.prepare()
@@ -502,7 +505,7 @@ abstract class PlaybackManager(@JvmField val app: MeowApp) : ViewModel() {
             playModeOf(c.shuffleModeEnabled, c.repeatMode).name,
             System.currentTimeMillis(),
         )
-        app.scope.launch { settingsRepository.save(snapshot) }
+        app.scope.launch { savePlaylistJob(snapshot) }
     }
 
     /** Restores the saved queue into the controller, paused (the QueueLoader2 job). */
@@ -513,7 +516,8 @@ abstract class PlaybackManager(@JvmField val app: MeowApp) : ViewModel() {
 
     /** Plays one library song alone (the QueueLoader job). */
     fun loadQueue(song: Song) {
-        setQueue(0, listOf(song))
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = QueueLoader(this, song, null) as suspend CoroutineScope.() -> Unit)
     }
 
     /** Plays an external uri as a one-item queue (the UriPlaybackLoader job). */
@@ -806,9 +810,10 @@ abstract class PlaybackManager(@JvmField val app: MeowApp) : ViewModel() {
         viewModelScope.launch { applyReplayGain(mode, song) }
     }
 
-    /** Back to unit volume when ReplayGain is turned off. */
+    /** Back to unit volume when ReplayGain is turned off (the VolumeResetContinuation job). */
     fun resetReplayGain() {
-        controller?.volume = 1f
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = VolumeResetContinuation(this, null) as suspend CoroutineScope.() -> Unit)
     }
 
     private fun fadeIn(c: MediaController) {
@@ -823,9 +828,15 @@ abstract class PlaybackManager(@JvmField val app: MeowApp) : ViewModel() {
         fadeJob = viewModelScope.launch {
             fadeVolumeJob(c, true) {
                 then()
-                c.volume = 1f
+                MediaControlAction(c, 1).invoke()
             }
         }
+    }
+
+    /** A skip while playing with fades on: fade out, skip (MediaControlAction: 2 previous, 3 next), fade in (VolumeFader). */
+    private fun fadeSkip(c: MediaController, kind: Int) {
+        fadeJob?.cancel()
+        fadeJob = viewModelScope.launch { VolumeFader(this@PlaybackManager, c) { MediaControlAction(c, kind).invoke() }.run() }
     }
 
     // ---------------------------------------------------------------- settings and polling

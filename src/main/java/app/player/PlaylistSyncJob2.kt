@@ -2,7 +2,7 @@ package app.player
 
 import app.library.PlaybackSnapshot
 
-private suspend fun PlaybackManager.savePlaylistJob(snapshot: PlaybackSnapshot) {
+internal suspend fun PlaybackManager.savePlaylistJob(snapshot: PlaybackSnapshot) {
     // Persists the given snapshot through the settings repository.
     settingsRepository.save(snapshot)
 }

@@ -132,6 +132,29 @@ public class PlayerViewModelTest {
     }
 
     @Test
+    public void withFadesOnNextFadesOutSkipsAndFadesBackIn() throws Exception {
+        PlayerViewModel vm = model(store);
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> androidx.datastore.preferences.core.PreferencesKt.edit(
+                SettingsKt.getSettingsDataStore(app), (prefs, c2) -> {
+                    ((androidx.datastore.preferences.core.MutablePreferences) prefs).set(app.getHistoryStore().fadeAudio, true);
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) c));
+        idleUntil(() -> vm.fadeEnabled, 5_000);
+        vm.playFrom(0, songs);
+        idleUntil(() -> vm.controller.isPlaying() && vm.controller.getVolume() == 1f, 10_000);
+        float[] lowest = {1f};
+        player().addListener(new Player.Listener() {
+            @Override
+            public void onVolumeChanged(float volume) {
+                lowest[0] = Math.min(lowest[0], volume);
+            }
+        });
+        vm.next();
+        idleUntil(() -> player().getCurrentMediaItemIndex() == 1 && player().getVolume() == 1f, 3_000);
+        assertEquals(0f, lowest[0], 0f);
+    }
+
+    @Test
     public void eachPlayModeSetsShuffleAndRepeat() {
         PlayerViewModel vm = model(store);
         vm.playFrom(0, songs);
