@@ -268,6 +268,11 @@ public final class MainScreenKt {
 
         // The player panel, the song menu, the selection and the dialogs of the pages.
         Q.e0_2 showPlayer = remembered(Boolean.FALSE, composer);
+        // SideEffect: the status bar setting hides the system bars everywhere, or on the player page while
+        // it is open (SystemBarsUpdater; dark bar icons on a light theme).
+        app.library.ScreenTab barMode = (app.library.ScreenTab) statusBarMode.getValue();
+        Q.d_2.h(new SystemBarsUpdater((android.view.View) composer.k(AndroidCompositionLocals_androidKt.f), !dark,
+                barMode == app.library.ScreenTab.HIDE_EVERYWHERE || barMode == app.library.ScreenTab.HIDE_ON_PLAYER && isVisible(showPlayer)), composer);
         Q.e0_2 menuSong = remembered(null, composer);
         Q.e0_2 pickedSongs = remembered(null, composer);
         Q.e0_2 openedPlaylist = remembered(null, composer);
@@ -718,8 +723,7 @@ public final class MainScreenKt {
                 if (navChanged || remembered == empty) {
                     remembered = new RouteAction[]{new RouteAction(nav, "search"), new RouteAction(nav, "settings"),
                             new RouteAction(nav, "songs"), new RouteAction(nav, "albums"), new RouteAction(nav, "artists"),
-                            new RouteAction(nav, "genres"), new RouteAction(nav, "years"), new RouteAction(nav, "playlists"),
-                            new RouteAction(nav, "recent"), new RouteAction(nav, "album/"), new RouteAction(nav, "artist/"),
+                            new RouteAction(nav, "album/"), new RouteAction(nav, "artist/"),
                             new RouteAction(nav, "genre/"), new RouteAction(nav, "year/"), new RouteAction(nav, "playlist/")};
                     composer.h0(remembered);
                 }
@@ -729,8 +733,9 @@ public final class MainScreenKt {
                         (List) playlists.getValue(), (List) favoriteSongs.getValue(), ((List) favoriteSongs.getValue()).size(),
                         (List) dailySongs.getValue(), (ChangeType) homeRecentMode.getValue(), (Map) recentPlayed.getValue(),
                         (Map) playCounts.getValue(), state.getMediaIdAsLong(), state.isPlaying, onPlaySongs, routes[0],
-                        routes[1], accent, routes[2], routes[9], routes[10], routes[11], routes[12], routes[13], routes[3],
-                        routes[4], routes[5], routes[6], routes[7], routes[8], dynamicColor ? darkHeader : lightHeader,
+                        routes[1], accent, routes[2], routes[5], routes[6], routes[7], routes[8], routes[9], routes[3],
+                        routes[4], new NavigationAction(nav, 0), new NavigationAction(nav, 1), new NavigationAction(nav, 2),
+                        new NavigationAction(nav, 3), dynamicColor ? darkHeader : lightHeader,
                         c0.n_2.a, composer, 0);
                 break;
             }

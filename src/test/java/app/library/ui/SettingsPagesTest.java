@@ -76,6 +76,15 @@ public class SettingsPagesTest {
     }
 
     @Test
+    public void theStatusBarSettingHidesTheSystemBars() throws Exception {
+        android.app.Activity activity = Start.launch();
+        C0.y0 screen = Start.screen(activity);
+        assertTrue(tap(screen, "设置") && tap(screen, "状态栏") && tap(screen, "全局隐藏"));
+        android.view.InsetsController bars = (android.view.InsetsController) activity.getWindow().getInsetsController();
+        assertTrue(idleUntil(() -> (bars.getRequestedVisibleTypes() & android.view.WindowInsets.Type.statusBars()) == 0, 5000));
+    }
+
+    @Test
     public void theEqualizerSheetChangesABandAndTheServicesEqualizerHoldsIt() throws Exception {
         C0.y0 screen = settings();
         assertTrue(row(screen, "均衡器").click());
