@@ -18,6 +18,6 @@ public final class FadeAudioTask extends ViewModelTask {
 
     @Override
     protected Object runTask(kotlin.coroutines.Continuation continuation) {
-        return SettingTasksKt.saveFlag(viewModel, viewModel.settings.fadeAudio, value, continuation);
+        return RefreshFlagCoroutineKt.runRefreshFlagCoroutine((ScanViewModel) viewModel, value, continuation);
     }
 }

@@ -18,6 +18,6 @@ public final class HomeRecentModeTask extends ViewModelTask {
 
     @Override
     protected Object runTask(kotlin.coroutines.Continuation continuation) {
-        return SettingTasksKt.saveText(viewModel, viewModel.settings.homeRecentMode, value.name(), continuation);
+        return ResetCacheCoroutineKt.runResetCacheCoroutine((ScanViewModel) viewModel, value, continuation);
     }
 }

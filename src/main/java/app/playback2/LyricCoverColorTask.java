@@ -18,6 +18,6 @@ public final class LyricCoverColorTask extends ViewModelTask {
 
     @Override
     protected Object runTask(kotlin.coroutines.Continuation continuation) {
-        return SettingTasksKt.saveFlag(viewModel, viewModel.settings.lyricCoverColor, value, continuation);
+        return ClearCacheJob2Kt.runClearCacheJob2((ScanViewModel) viewModel, value, continuation);
     }
 }

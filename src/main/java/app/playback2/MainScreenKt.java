@@ -269,10 +269,14 @@ public final class MainScreenKt {
         // The player panel, the song menu, the selection and the dialogs of the pages.
         Q.e0_2 showPlayer = remembered(Boolean.FALSE, composer);
         // SideEffect: the status bar setting hides the system bars everywhere, or on the player page while
-        // it is open (SystemBarsUpdater; dark bar icons on a light theme).
+        // it is open (SystemBarsUpdater; dark bar icons on a light theme); run when the bars' state changes.
         app.library.ScreenTab barMode = (app.library.ScreenTab) statusBarMode.getValue();
-        Q.d_2.h(new SystemBarsUpdater((android.view.View) composer.k(AndroidCompositionLocals_androidKt.f), !dark,
-                barMode == app.library.ScreenTab.HIDE_EVERYWHERE || barMode == app.library.ScreenTab.HIDE_ON_PLAYER && isVisible(showPlayer)), composer);
+        boolean fullScreen = barMode == app.library.ScreenTab.HIDE_EVERYWHERE
+                || barMode == app.library.ScreenTab.HIDE_ON_PLAYER && isVisible(showPlayer);
+        if (composer.g(fullScreen) | composer.g(dark) | composer.M() == empty) {
+            composer.h0(Boolean.TRUE);
+            Q.d_2.h(new SystemBarsUpdater((android.view.View) composer.k(AndroidCompositionLocals_androidKt.f), !dark, fullScreen), composer);
+        }
         Q.e0_2 menuSong = remembered(null, composer);
         Q.e0_2 pickedSongs = remembered(null, composer);
         Q.e0_2 openedPlaylist = remembered(null, composer);

@@ -18,6 +18,6 @@ public final class ProgressBarStyleTask extends ViewModelTask {
 
     @Override
     protected Object runTask(kotlin.coroutines.Continuation continuation) {
-        return SettingTasksKt.saveText(viewModel, viewModel.settings.progressBarStyle, value.key, continuation);
+        return RefreshAlbumsContinuationKt.refreshAlbums((ScanViewModel) viewModel, value, continuation);
     }
 }

@@ -18,6 +18,6 @@ public final class SwitchOptionJob extends ViewModelTask {
 
     @Override
     protected Object runTask(kotlin.coroutines.Continuation continuation) {
-        return SettingTasksKt.saveFlag(viewModel, viewModel.settings.nativeDspEnabled, value, continuation);
+        return SettingTasksKt.runEdit(viewModel, new app.library.WriteNativeDspEnabled(viewModel.settings, value, null), continuation);
     }
 }

@@ -18,6 +18,6 @@ public final class ToggleOptionJob extends ViewModelTask {
 
     @Override
     protected Object runTask(kotlin.coroutines.Continuation continuation) {
-        return SettingTasksKt.saveFlag(viewModel, viewModel.settings.gaplessPlayback, value, continuation);
+        return new UpdateFlagCoroutine((ScanViewModel) viewModel, value).invokeSuspend(continuation);
     }
 }
