@@ -140,18 +140,32 @@ public class PlayerViewModelTest {
                     return kotlin.Unit.INSTANCE;
                 }, (kotlin.coroutines.Continuation) c));
         idleUntil(() -> vm.fadeEnabled, 5_000);
+        // Repeat-all keeps the player going: the test host may play a song through at once.
+        vm.setPlayMode(PlayMode.REPEAT_ALL);
         vm.playFrom(0, songs);
         idleUntil(() -> vm.controller.isPlaying() && vm.controller.getVolume() == 1f, 10_000);
         float[] lowest = {1f};
+        boolean[] skipped = {false};
         player().addListener(new Player.Listener() {
             @Override
             public void onVolumeChanged(float volume) {
                 lowest[0] = Math.min(lowest[0], volume);
             }
+
+            @Override
+            public void onMediaItemTransition(androidx.media3.common.MediaItem item, int reason) {
+                skipped[0] |= reason == Player.MEDIA_ITEM_TRANSITION_REASON_SEEK;
+            }
         });
         vm.next();
-        idleUntil(() -> player().getCurrentMediaItemIndex() == 1 && player().getVolume() == 1f, 3_000);
-        assertEquals(0f, lowest[0], 0f);
+        idleUntil(() -> skipped[0] && lowest[0] == 0f && player().getVolume() == 1f, 3_000);
+    }
+
+    @Test
+    public void theSkipSilenceSettingReachesTheServicesPlayer() {
+        new app.playback2.ScanViewModel(app).setSkipSilence(true);
+        idleUntil(() -> ((ExoPlayer) player()).getSkipSilenceEnabled(), 5_000);
+        assertTrue(((ExoPlayer) player()).getSkipSilenceEnabled());
     }
 
     @Test

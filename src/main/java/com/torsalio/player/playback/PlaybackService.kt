@@ -39,6 +39,7 @@ import app.player.MarqueeTicker
 import app.player.MeowSessionCallback
 import app.player.PlaybackNotificationProvider
 import app.player.PlayerPrepareJob
+import app.player.PlayerSettingUpdater
 import app.player.PlayerStartJob
 import app.player.QueueRestoreJob
 import app.player.QueueSaveJob
@@ -165,6 +166,8 @@ class PlaybackService : MediaSessionService() {
         val settings = app.historyStore.value as app.library.SettingsStore
         scope.launch { ReadXSourceJob(settings) }
         scope.launch { ReadYSourceJob(settings) }
+        // The skip-silence setting applied to this player, on its thread, as it changes (PlayerSettingUpdater type 0).
+        scope.launch(Dispatchers.Main) { settings.artistsFlow.collect(PlayerSettingUpdater(scope, player, 0)) }
 
         scope.launch { QueueRestoreJob(app).run() }
         scope.launch { QueueSaveJob(app).run() }
