@@ -133,6 +133,9 @@ public final class MainScreenKt {
         Q.e0_2 sortOptions = Q.d_2.p(library.getSortOptions(), composer);
         Q.e0_2 viewMode = Q.d_2.p(library.getViewMode(), composer);
         Q.e0_2 playerUi = Q.d_2.p(player.playerState, composer);
+        // LaunchedEffect(error): a player error that shows is cleared after four seconds (statePollTask).
+        Q.d_2.f((kotlin.jvm.functions.Function2) (effectScope, cont) -> StatePollTaskKt.statePollTask(player, playerUi,
+                (kotlin.coroutines.Continuation) cont), composer, ((PlayerUiState) playerUi.getValue()).errorMessage);
         Q.e0_2 scanning = Q.d_2.p(library.scanning, composer);
         Q.e0_2 autoOpenPlayer = Q.d_2.p(library.getAutoOpenPlayer(), composer);
 

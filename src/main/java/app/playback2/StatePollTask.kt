@@ -6,7 +6,7 @@ import app.player.PlayerViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
-private suspend fun PlayerViewModel.statePollTask(state: MutableState<PlayerUiState>) {
+internal suspend fun PlayerViewModel.statePollTask(state: MutableState<PlayerUiState>) {
     // Only an error being shown needs clearing; without one this returns at once.
     if (state.value.errorMessage == null) return
     // After four seconds the error is cleared, even if a newer one replaced it meanwhile.

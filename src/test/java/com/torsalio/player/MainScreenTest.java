@@ -77,6 +77,21 @@ public class MainScreenTest {
     }
 
     @Test
+    public void aPlayerErrorShowsAndIsClearedAfterFourSeconds() throws Exception {
+        File folder = Files.createTempDirectory("music").toFile();
+        wav(folder, "Gone Tone.wav", 61);
+        System.setProperty(DeviceMusic.FOLDER_PROPERTY, folder.getPath());
+        C0.y0 screen = Start.screen(Start.launch());
+        assertTrue(barItem(screen, "歌曲").click());
+        idleUntil(() -> screen.findNodeByText("Gone Tone") != null, 10_000);
+        assertTrue(new File(folder, "Gone Tone.wav").delete());
+        assertTrue(screen.clickNodeWithText("Gone Tone"));
+        String gone = AppLanguage2.localize("文件不存在，可能已被移动或删除");
+        assertTrue(screen.dumpTree(), idleUntil(() -> screen.findNodeByText(gone) != null, 10_000));
+        assertTrue(idleUntil(() -> screen.findNodeByText(gone) == null, 20_000));
+    }
+
+    @Test
     public void aSettingsSwitchIsStoredAndShowsSoAfterARestart() throws Exception {
         C0.y0 screen = Start.screen(Start.launch());
         assertTrue(screen.clickNodeWithText(AppLanguage2.localize("设置")));
