@@ -446,7 +446,7 @@ public final class MainScreenKt {
             app.ui2.AppDialogs.SelectionSheet((PlayerUiState) playerUi.getValue(),
                     () -> { showQueue.setValue(Boolean.FALSE); return A2.p_2.a; },
                     (app.functions.Callback) index -> { player.playQueueItem(((Number) index).intValue()); return A2.p_2.a; },
-                    (from, to) -> { player.moveQueueItem(((Number) from).intValue(), ((Number) to).intValue()); return A2.p_2.a; },
+                    new QueueCallback(player, 1),
                     (app.functions.Callback) index -> { player.removeQueueItem(((Number) index).intValue()); return A2.p_2.a; },
                     composer, 0);
             composer.q(false);

@@ -3461,7 +3461,7 @@ public abstract class AppDialogs {
                 // This action is created once and never rebuilt. It captures only the two state
                 // holders, whose identity does not change after creation.
                 if (searchSlot == empty) {
-                    searchSlot = new app.playback2.StatePairAction(controlsExpanded, showSearchSheet, 2);
+                    searchSlot = new app.playback2.SelectionResetAction(controlsExpanded, showSearchSheet, 2);
                     composer.h0(searchSlot);
                 }
                 M.C0_2.g((O2.a_2) searchSlot, null, false, null, null, null, buttonStyle, composer, 805306374, 510);

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.FillElement;
 import app.i18n.AppLanguage2;
 import app.library.IndexOffsetCallback;
 import app.library.PageStatus;
-import app.playback2.StatePairAction;
 import java.util.List;
 import java.util.Set;
 import theme.TintedContent;
@@ -226,7 +225,7 @@ public final class ModalSheetContent implements O2.f_2 {
             if (resetRemembered == empty) {
                 // Reset restores both the list order and the selection; the holders are stable, so
                 // it is built once.
-                resetRemembered = new StatePairAction(this.itemsState, this.selectedState, 3);
+                resetRemembered = new app.playback2.SelectionResetAction(this.itemsState, this.selectedState, 3);
                 composer.h0(resetRemembered);
             }
             M.L2_2.b(fmt2, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.g(7, (O2.a_2) resetRemembered, clipped, null, false), 8, gap), resetColor, 0L, P0.k_2.g, 0L, null, 0L, 0, false, 0, 0, null, resetStyle, composer, 196608, 0, 65496);

@@ -29,7 +29,7 @@ import logging.Logger;
 
 import app.lyrics.LyricsSourceChecker;
 
-import player.InterruptedPlayback;
+import app.player.CrashInfo;
 
 import app.provider.LazyProvider;
 
@@ -214,14 +214,14 @@ public final class MeowApp extends Application {
 
             Logger.error("PlayGuard", "上次播放异常退出：id=" + songId + " title=" + title + " stage=" + stage + " uri=" + uri, null);
             CoroutineRunner.recordInterruptedSong(playGuardPrefs, songId);
-            result = new InterruptedPlayback(songId, title, uri, stage);
+            result = new CrashInfo(songId, title, uri, stage);
          } catch (Throwable error) {
             // Any failure while reading or reporting is caught so that start-up continues.
             result = b_2.j(error);
          }
 
          // A failed read gives null here instead of a record.
-         InterruptedPlayback interrupted = (InterruptedPlayback)(result instanceof A2.j_2 ? null : result);
+         CrashInfo interrupted = (CrashInfo)(result instanceof A2.j_2 ? null : result);
       }
 
       // This extra start-up work runs only on API 30 and above.
