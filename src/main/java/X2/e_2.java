@@ -73,10 +73,7 @@ public final class e_2 implements O2.a_2 {
             }
             case 13: {
                 y.d_2 pager = (y.d_2) this.second;
-                Z2.E_2.r((Z2.C_2) this.first, null, null, (O2.e_2) (scope, c) -> {
-                    y.C_2.g(pager, 1);
-                    return A2.p_2.a;
-                }, 3);
+                Z2.E_2.r((Z2.C_2) this.first, null, null, new app.library.ui.DataStoreSync(pager), 3);
                 return A2.p_2.a;
             }
             case 14: {

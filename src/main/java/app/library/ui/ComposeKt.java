@@ -879,9 +879,11 @@ public final class ComposeKt {
             app.function.Action onAction3, app.function.Action onAction4, float fraction, app.function.Action onDismiss,
             Q.p_2 composer, int changed) {
         Q.p_2 c = composer.Z(-1494);
+        // the list state, and the lines active at the position (LineSelectionSupplier), made anew for new lines
         Object held = c.M();
-        if (held == Q.l_2.a) {
-            held = new Object[] {new v.x_2(), Q.d_2.D((Function0) java.util.Collections::emptySet)};
+        if (held == Q.l_2.a || ((Object[]) held)[2] != lines) {
+            held = new Object[] {held == Q.l_2.a ? new v.x_2() : ((Object[]) held)[0],
+                    Q.d_2.D(new LineSelectionSupplier(lines, position, 0)), lines};
             c.h0(held);
         }
         java.util.LinkedHashMap<String, Integer> indexByText = new java.util.LinkedHashMap<>();

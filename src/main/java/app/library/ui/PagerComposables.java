@@ -1620,7 +1620,7 @@ public final class PagerComposables {
             Q.p_2 composer, int changed) {
         composer.Z(-1760);
         Node.start(composer, "Lyric", line.text, c0.n_2.a, onClick);
-        Node.set(composer, "current", highlighted ? Boolean.TRUE : null);
+        Node.set(composer, "current", expanded ? Boolean.TRUE : null);
         if (line.translation != null) {
             composer.X(1);
             text(composer, line.translation);

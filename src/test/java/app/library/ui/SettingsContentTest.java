@@ -71,6 +71,7 @@ public class SettingsContentTest {
         assertTrue(idleUntil(() -> lyric(screen) != null, 5_000));
         assertTrue(lyric(screen).click());
         assertTrue(idleUntil(() -> Math.abs(player.getCurrentPosition() - 30_000) < 1_000, 5_000));
+        assertTrue(idleUntil(() -> Boolean.TRUE.equals(lyric(screen).values.get("current")), 5_000));
         String pause = AppLanguage2.localize("暂停");
         assertTrue(idleUntil(() -> controls(screen).find(pause) != null, 5_000) && controls(screen).find(pause).click());
         assertTrue(idleUntil(() -> !player.getPlayWhenReady(), 5_000));
