@@ -412,7 +412,20 @@ public final class MainScreenKt {
                 // A hint still to show hides itself after a moment and is remembered as shown.
                 Q.d_2.f(new app.library.ui.HintPersister(uiPrefs, (androidx.compose.runtime.MutableState<Boolean>) hint.real),
                         composer, hint.getValue());
-                app.util.CoroutineRunner.pager((y.C_2) lyricsPager, c0.n_2.a, null, null, 0F, null, null, true, null, null,
+                // With the auto-hide setting on, the controls hide three seconds after a press on the page while a
+                // song plays (HintTimerTask, run again for each press that CounterLauncher counts).
+                Object autoHide = composer.M();
+                if (autoHide == Q.l_2.a) {
+                    autoHide = new Object[] {new Q.b0_2(0), Q.d_2.N(Boolean.TRUE, Q.Q_2.i)};
+                    composer.h0(autoHide);
+                }
+                Q.b0_2 presses = (Q.b0_2) ((Object[]) autoHide)[0];
+                Q.X_2 controlsShown = (Q.X_2) ((Object[]) autoHide)[1];
+                Q.d_2.g(presses.getValue(), java.util.Arrays.asList(ui.isPlaying, autoHideControls.getValue()),
+                        new app.library.ui.HintTimerTask(Boolean.TRUE.equals(autoHideControls.getValue()), ui, controlsShown), composer);
+                app.util.CoroutineRunner.pager((y.C_2) lyricsPager,
+                        input.PointerInputs.pointerInput(c0.n_2.a, A2.p_2.a, new app.library.ui.CounterLauncher(presses)),
+                        null, null, 0F, null, null, true, null, null,
                         new app.library.ui.PagerPageContent(ui, true, lines, position, null, null, (y.C_2) lyricsPager,
                                 new PlayerPageAction(player, ui, 1, showPlayer)::run,
                                 () -> { showQueue.setValue(!Boolean.TRUE.equals(showQueue.getValue())); return A2.p_2.a; }, false, null,
@@ -424,7 +437,7 @@ public final class MainScreenKt {
                 // The controls under the page (AnimatedProgressContent): the seek bar, the times, the quality chip, the mode,
                 // previous, play or pause, next and queue buttons.
                 byte[] wave = peaks != null && String.valueOf(peaks.getFirst()).equals(ui.mediaId) ? (byte[]) peaks.getSecond() : null;
-                androidx.compose.animation.a_2.c(true, null, null, null, null, new app.library.ui.AnimatedProgressContent(ui, position,
+                androidx.compose.animation.a_2.c(Boolean.TRUE.equals(controlsShown.getValue()), null, null, null, null, new app.library.ui.AnimatedProgressContent(ui, position,
                         (app.library.AlbumRequest) progressBarStyle.getValue(), (O2.c_2) to -> { player.seekTo(((Number) to).longValue()); return A2.p_2.a; },
                         accent, wave, null, dark ? app.graphics.PageUnits.LIGHT : app.graphics.PageUnits.DARK,
                         (O2.c_2) mode -> { player.setPlayMode((PlayMode) mode); return A2.p_2.a; }, new PlayerPageAction(player, ui, 0, showPlayer)::run,

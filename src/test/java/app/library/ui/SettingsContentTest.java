@@ -80,6 +80,20 @@ public class SettingsContentTest {
         assertTrue(idleUntil(() -> player.getRepeatMode() != mode, 5_000));
     }
 
+    @Test
+    public void withAutoHideTheControlsHideWhilePlayingAndAPressShowsThem() throws Exception {
+        C0.y0 screen = launch("Control Tone");
+        new app.playback2.ScanViewModel(org.robolectric.RuntimeEnvironment.getApplication()).setAutoHideControls(true);
+        assertTrue(tap(screen, "歌曲") && tap(screen, "Control Tone"));
+        Player player = Start.service().mediaSession.getPlayer();
+        player.setRepeatMode(Player.REPEAT_MODE_ALL);
+        assertTrue(idleUntil(player::isPlaying, 10_000) && miniPlayer(screen).click());
+        assertTrue(idleUntil(() -> find(screen.getRoot(), "SeekBar", null) != null, 5_000));
+        assertTrue(idleUntil(() -> find(screen.getRoot(), "SeekBar", null) == null, 10_000));
+        assertTrue(find(screen.getRoot(), "SecondaryPage", null).tap());
+        assertTrue(idleUntil(() -> find(screen.getRoot(), "SeekBar", null) != null, 3_000));
+    }
+
     private static C0.y0 launch(String song) throws Exception {
         if (song != null) {
             File folder = Files.createTempDirectory("music").toFile();
