@@ -4,7 +4,7 @@ import app.coroutines.CoroutineUtils
 import app.library.ScanResult
 import app.lambda.MutableState
 
-private suspend fun autoHideController(target: ScanResult?, then: ScanResult?, initAction: MutableState<ScanResult?>) {
+internal suspend fun autoHideController(target: ScanResult?, then: ScanResult?, initAction: MutableState<ScanResult?>) {
     val result = target ?: return
 
     // The same instance as then is skipped.

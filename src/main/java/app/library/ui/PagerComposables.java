@@ -361,12 +361,23 @@ public final class PagerComposables {
         Node.start(composer, "SongsContent", null, modifier == null ? c0.n_2.a : modifier, null);
         Node.set(composer, "viewMode", viewMode);
         Node.set(composer, "sort", filterOption);
+        // A scan's result shows for eight seconds after it comes (autoHideController); the one there when
+        // the page is first shown is not shown again.
+        Object summary = composer.M();
+        if (summary == Q.l_2.a) {
+            summary = new Object[] {scanResult, Q.d_2.N(null, Q.Q_2.i)};
+            composer.h0(summary);
+        }
+        Object[] held0 = (Object[]) summary;
+        Q.d_2.f((Function2) (scope, k) -> AutoHideControllerKt.autoHideController(scanResult, (ScanResult) held0[0],
+                (app.lambda.MutableState) held0[1], (kotlin.coroutines.Continuation) k), composer, scanResult);
+        ScanResult shown = (ScanResult) ((Q.X_2) held0[1]).getValue();
         if (scanning) {
             composer.X(1);
             text(composer, AppLanguage2.localize("正在扫描"));
-        } else if (scanResult != null) {
+        } else if (shown != null) {
             composer.X(2);
-            scanSummary(scanResult, null, composer, 0);
+            scanSummary(shown, null, composer, 0);
         } else {
             composer.X(0);
         }

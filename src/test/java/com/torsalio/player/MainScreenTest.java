@@ -92,6 +92,20 @@ public class MainScreenTest {
     }
 
     @Test
+    public void aRescansResultShowsOnTheSongsPageForEightSeconds() throws Exception {
+        File folder = Files.createTempDirectory("music").toFile();
+        wav(folder, "Morning Tone.wav", 61);
+        System.setProperty(DeviceMusic.FOLDER_PROPERTY, folder.getPath());
+        C0.y0 screen = Start.screen(Start.launch());
+        assertTrue(barItem(screen, "歌曲").click());
+        idleUntil(() -> screen.findNodeByText("Morning Tone") != null, 10_000);
+        wav(folder, "Noon Tone.wav", 62);
+        assertTrue(screen.clickNodeWithText(AppLanguage2.localize("扫描音乐")));
+        assertTrue(screen.dumpTree(), idleUntil(() -> screen.findNodeByText("+1 ~0 -0") != null, 10_000));
+        assertTrue(idleUntil(() -> find(screen.getRoot(), "ScanSummary", null) == null, 40_000));
+    }
+
+    @Test
     public void aSettingsSwitchIsStoredAndShowsSoAfterARestart() throws Exception {
         C0.y0 screen = Start.screen(Start.launch());
         assertTrue(screen.clickNodeWithText(AppLanguage2.localize("设置")));
