@@ -104,6 +104,10 @@ public class LibraryJobsTest {
         idleUntil(() -> screen.findNodeByText("Noon Tone") != null, 3000);
         assertNotNull(screen.dumpTree(), screen.findNodeByText("Noon Tone"));
         assertNull(screen.dumpTree(), screen.findNodeByText("Morning Tone"));
+        // Once typing has paused the query is kept in the history, which shows while the field is empty.
+        assertTrue(idleUntil(() -> library.getSearchHistory().getValue().contains("noon"), 5000));
+        assertTrue(find(screen.getRoot(), "TextField", "noon").enter(""));
+        assertTrue(idleUntil(() -> screen.findNodeByText("noon") != null, 3000));
     }
 
     /** A playlist made on the playlists page takes a song from its menu's picker; its header's menu renames, then deletes it. */

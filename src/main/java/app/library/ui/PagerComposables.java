@@ -523,6 +523,11 @@ public final class PagerComposables {
         Node.set(composer, "placeholder", AppLanguage2.localize("搜索"));
         Q.d_2.V(Node.SetOnValueChange, composer, (Function1) value -> setQuery.invoke(String.valueOf(value)));
         Node.end(composer);
+        // LaunchedEffect(query): the query goes into the history once typing has paused (delayedNotifier).
+        Q.d_2.f((Function2) (scope, k) -> DelayedNotifierKt.delayedNotifier(query, (Function1) entry -> {
+            recordSearch.invoke(entry);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) k), composer, query);
         if (query.isEmpty()) {
             composer.X(1);
             for (Object entry : searchHistory) {
@@ -543,10 +548,7 @@ public final class PagerComposables {
             composer.X(2);
             Node.start(composer, "LazyColumn", null, c0.n_2.a, null);
             for (Object song : results) {
-                songRow(composer, song, currentId, isPlaying, (Function1) item -> {
-                    recordSearch.invoke(query);
-                    return onSongClick.invoke(item);
-                }, onSongMore);
+                songRow(composer, song, currentId, isPlaying, onSongClick, onSongMore);
             }
             Node.end(composer);
         }
