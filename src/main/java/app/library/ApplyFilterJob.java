@@ -1,6 +1,6 @@
 package app.library;
 
-/** The settings edit that stores the launcher icon's key (ApplyFilterCoroutine.kt). */
+/** The settings edit that stores the launcher icon's key (ApplyFilterCoroutine.kt): the first commit's StateEmitCoroutine. */
 public final class ApplyFilterJob implements O2.e_2.Bridge {
     public final SettingsStore settings;
     public final ComponentMode mode;
@@ -12,7 +12,6 @@ public final class ApplyFilterJob implements O2.e_2.Bridge {
 
     @Override
     public Object invoke(Object prefs, Object continuation) {
-        ((t1.b_2) prefs).e(settings.launcherIcon, mode.key);
-        return kotlin.Unit.INSTANCE;
+        return new StateEmitCoroutine(settings, mode, null).k(prefs, continuation);
     }
 }

@@ -526,10 +526,11 @@ abstract class PlaybackManager(@JvmField val app: MeowApp) : ViewModel() {
         viewModelScope.launch(block = UriPlaybackLoader(this, uri, null) as suspend CoroutineScope.() -> Unit)
     }
 
-    /** Plays a song made from an external file's own tags. */
+    /** Plays a song made from an external file's own tags (the QueueReloader job). */
     fun loadPseudoSong(song: Song) {
         songCache[song.id] = song
-        setQueue(0, listOf(song))
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = QueueReloader(this, song, null) as suspend CoroutineScope.() -> Unit)
     }
 
     /**
