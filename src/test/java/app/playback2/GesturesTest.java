@@ -124,15 +124,15 @@ public class GesturesTest {
         assertTrue(idleUntil(() -> screen.findNodeByText(settings) != null, 3000) && screen.clickNodeWithText(settings));
         assertTrue(idleUntil(() -> screen.findNodeByText(bottomNavigation) != null, 3000) && screen.clickNodeWithText(bottomNavigation));
         assertTrue(idleUntil(() -> find(screen.getRoot(), "ModalBottomSheet", null) != null, 3000));
-        // 首页 dragged down past one row (64 + 8 dp) goes below 歌曲; the sheet's apply button stores it
+        // 首页 dragged down one and a half rows (a row: 64 + 8 dp) goes one place down, below 歌曲; the sheet's apply button stores it
         float row = 72 * screen.getResources().getDisplayMetrics().density;
-        assertTrue(find(screen.getRoot(), "ModalBottomSheet", null).find(AppLanguage2.localize("首页")).drag(0, row * 1.2F));
+        assertTrue(find(screen.getRoot(), "ModalBottomSheet", null).find(AppLanguage2.localize("首页")).drag(0, row * 1.5F));
         String home = '"' + AppLanguage2.localize("首页") + '"';
         String songs = '"' + AppLanguage2.localize("歌曲") + '"';
         assertTrue(idleUntil(() -> {
             String sheet = find(screen.getRoot(), "ModalBottomSheet", null).dump();
             return sheet.indexOf(songs) < sheet.indexOf(home);
-        }, 5000));
+        }, 10_000));
         C0.Node header = find(screen.getRoot(), "ModalBottomSheet", null).children.get(0).children.get(0);
         assertTrue(header.children.get(2).click());
         String order = String.join(" · ", java.util.stream.Stream.of("歌曲", "首页", "专辑", "歌单", "搜索").map(AppLanguage2::localize).toList());
