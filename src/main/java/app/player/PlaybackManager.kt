@@ -432,14 +432,6 @@ abstract class PlaybackManager(@JvmField val app: MeowApp) : ViewModel() {
         syncQueue()
     }
 
-    fun moveQueueItem(from: Int, to: Int) {
-        val c = controller ?: return
-        if (from == to || from !in 0 until c.mediaItemCount || to !in 0 until c.mediaItemCount) return
-        c.moveMediaItem(from, to)
-        queueChanged = true
-        syncQueue()
-    }
-
     fun removeQueueItem(index: Int) {
         val c = controller ?: return
         if (index !in 0 until c.mediaItemCount) return

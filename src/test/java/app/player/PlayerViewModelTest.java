@@ -134,11 +134,7 @@ public class PlayerViewModelTest {
     @Test
     public void withFadesOnNextFadesOutSkipsAndFadesBackIn() throws Exception {
         PlayerViewModel vm = model(store);
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> androidx.datastore.preferences.core.PreferencesKt.edit(
-                SettingsKt.getSettingsDataStore(app), (prefs, c2) -> {
-                    ((androidx.datastore.preferences.core.MutablePreferences) prefs).set(app.getHistoryStore().fadeAudio, true);
-                    return kotlin.Unit.INSTANCE;
-                }, (kotlin.coroutines.Continuation) c));
+        new app.playback2.ScanViewModel(app).setFadeAudio(true);
         idleUntil(() -> vm.fadeEnabled, 5_000);
         // Repeat-all keeps the player going: the test host may play a song through at once.
         vm.setPlayMode(PlayMode.REPEAT_ALL);

@@ -80,10 +80,7 @@ public class MainScreenTest {
     public void aPlayerErrorShowsAndIsClearedAfterFourSeconds() throws Exception {
         File folder = Files.createTempDirectory("music").toFile();
         wav(folder, "Gone Tone.wav", 61);
-        System.setProperty(DeviceMusic.FOLDER_PROPERTY, folder.getPath());
-        C0.y0 screen = Start.screen(Start.launch());
-        assertTrue(barItem(screen, "歌曲").click());
-        idleUntil(() -> screen.findNodeByText("Gone Tone") != null, 10_000);
+        C0.y0 screen = songsPage(folder, "Gone Tone");
         assertTrue(new File(folder, "Gone Tone.wav").delete());
         assertTrue(screen.clickNodeWithText("Gone Tone"));
         String gone = AppLanguage2.localize("文件不存在，可能已被移动或删除");
@@ -95,10 +92,7 @@ public class MainScreenTest {
     public void aRescansResultShowsOnTheSongsPageForEightSeconds() throws Exception {
         File folder = Files.createTempDirectory("music").toFile();
         wav(folder, "Morning Tone.wav", 61);
-        System.setProperty(DeviceMusic.FOLDER_PROPERTY, folder.getPath());
-        C0.y0 screen = Start.screen(Start.launch());
-        assertTrue(barItem(screen, "歌曲").click());
-        idleUntil(() -> screen.findNodeByText("Morning Tone") != null, 10_000);
+        C0.y0 screen = songsPage(folder, "Morning Tone");
         wav(folder, "Noon Tone.wav", 62);
         assertTrue(screen.clickNodeWithText(AppLanguage2.localize("扫描音乐")));
         assertTrue(screen.dumpTree(), idleUntil(() -> screen.findNodeByText("+1 ~0 -0") != null, 10_000));
@@ -119,6 +113,15 @@ public class MainScreenTest {
         assertTrue(again.clickNodeWithText(AppLanguage2.localize("设置")));
         idleUntil(() -> find(again.getRoot(), "Text", "Animate long text") != null, 3000);
         assertTrue(again.dumpTree(), switchOf(again, "Animate long text"));
+    }
+
+    /** The songs page from the start, with the folder as the device's music, once it lists this title. */
+    static C0.y0 songsPage(File folder, String title) throws InterruptedException {
+        System.setProperty(DeviceMusic.FOLDER_PROPERTY, folder.getPath());
+        C0.y0 screen = Start.screen(Start.launch());
+        assertTrue(barItem(screen, "歌曲").click());
+        idleUntil(() -> screen.findNodeByText(title) != null, 10_000);
+        return screen;
     }
 
     /** Whether the switch of the settings row with this title shows on. */
