@@ -5,9 +5,9 @@ import app.lambda.MutableState;
 import app.library.PlaybackContinuation;
 
 /**
- * A collector of the app's lambda group as BindStateTask builds it (kind 11): each value that the
- * snapshot flow of a layout emits is written into the state; the source is the derived state the
- * value was read beside.
+ * A collector of the app's lambda group as BindStateTask builds it (kind 11): each page that the
+ * snapshot flow of a pager emits selects the item of the source's list at that page (null past its
+ * end), which is written into the state.
  */
 public final class PlaybackRepository implements kotlinx.coroutines.flow.FlowCollector<Object> {
     public final DerivedStateRef source;
@@ -31,7 +31,9 @@ public final class PlaybackRepository implements kotlinx.coroutines.flow.FlowCol
             frame = new PlaybackContinuation(this, continuation);
         }
         android.support.v4.media.session.b_2.H(frame.result);
-        this.state.setValue(value);
+        java.util.List items = (java.util.List) this.source.getValue();
+        int page = ((Integer) value).intValue();
+        this.state.setValue(page < items.size() ? items.get(page) : null);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -118,16 +118,20 @@ public final class MainScreenKt {
             composer.h0(remembered);
         }
         y.C_2 pagerState = (y.C_2) remembered;
-        // The pager's current page as a state: LaunchedEffect(pagerState) runs BindStateTask. (The
-        // content still reads pagerState.j(): handing it this state recomposes the screen later,
+        // The item of the pager's current page as a state: LaunchedEffect(pagerState) runs BindStateTask.
+        // (The content still reads pagerState.j(): handing it this state recomposes the screen later,
         // which resets an open tag editor's fields; see TagEditorDialogTest.)
-        Q.e0_2 currentPage = remembered(Integer.valueOf(0), composer);
+        Q.e0_2 selectedPage = remembered(null, composer);
         remembered = composer.M();
         if (remembered == empty) {
-            remembered = new BindStateTask(pagerState, (app.lambda.DerivedStateRef) navItems, currentPage, null);
+            remembered = new BindStateTask(pagerState, (app.lambda.DerivedStateRef) navItems, selectedPage, null);
             composer.h0(remembered);
         }
         Q.d_2.f((O2.e_2) remembered, composer, pagerState);
+        // LaunchedEffect(navItems): when the pages change, the pager follows the selected page to its new place.
+        Q.d_2.f((kotlin.jvm.functions.Function2) (effectScope, cont) -> SeekCurrentItemTaskKt.seekCurrentItemTask(pagerState,
+                (androidx.compose.runtime.MutableState) selectedPage.real, (androidx.compose.runtime.MutableState) navItems.real,
+                (kotlin.coroutines.Continuation) cont), composer, navItems.getValue());
 
         Q.e0_2 sortedSongs = Q.d_2.p(library.getSortedSongs(), composer);
         Q.e0_2 sortOptions = Q.d_2.p(library.getSortOptions(), composer);

@@ -1,6 +1,7 @@
 package app.playback3;
 
 import app.buffers.SampleBuffer;
+import app.chart.DataPointAtTime;
 
 /**
  * One axis of a pointer velocity tracker (`app.chart.ChartSeries` holds one for x and one for y):
@@ -20,29 +21,32 @@ public final class RingBuffer extends SampleBuffer {
 
     public void add(long time, float value) {
         count = (count + 1) % SIZE;
-        samples[count] = new double[] {time, value};
+        DataPointAtTime sample = new DataPointAtTime();
+        sample.time = time;
+        sample.dataPoint = value;
+        samples[count] = sample;
     }
 
     /** The slope of a least-squares line through the recent samples, in units per second, within +-maximumVelocity. */
     @Override
     public float computeVelocity(float maximumVelocity) {
-        double[] newest = (double[]) samples[count];
+        DataPointAtTime newest = (DataPointAtTime) samples[count];
         if (newest == null) {
             return 0.0f;
         }
         int n = 0;
-        double sumT = 0, sumV = 0, sumTT = 0, sumTV = 0, previousTime = newest[0];
+        double sumT = 0, sumV = 0, sumTT = 0, sumTV = 0, previousTime = newest.time;
         for (int k = 0; k < SIZE; k++) {
-            double[] sample = (double[]) samples[(count - k + SIZE) % SIZE];
-            if (sample == null || newest[0] - sample[0] > HORIZON_MS || previousTime - sample[0] > STOPPED_MS) {
+            DataPointAtTime sample = (DataPointAtTime) samples[(count - k + SIZE) % SIZE];
+            if (sample == null || newest.time - sample.time > HORIZON_MS || previousTime - sample.time > STOPPED_MS) {
                 break;
             }
-            double t = (sample[0] - newest[0]) / 1000.0;
+            double t = (sample.time - newest.time) / 1000.0;
             sumT += t;
-            sumV += sample[1];
+            sumV += sample.dataPoint;
             sumTT += t * t;
-            sumTV += t * sample[1];
-            previousTime = sample[0];
+            sumTV += t * sample.dataPoint;
+            previousTime = sample.time;
             n++;
         }
         double denominator = n * sumTT - sumT * sumT;

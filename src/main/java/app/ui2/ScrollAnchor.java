@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * List position as item index plus pixel offset within that item.
+ * An item index plus how far into that item (the active lyric line and the fraction of it played).
  */
 public final class ScrollAnchor {
     public final int index;

@@ -36,7 +36,7 @@ public final class SegmentedBarDrawer implements O2.c_2 {
         long position = ((Number) this.positionSource.a()).longValue();
         List list2 = this.timings;
         boolean empty = list2.isEmpty();
-        LineProgress progress = LineProgress.NONE;
+        ScrollAnchor progress = ScrollAnchor.UNSET;
         if (!empty) {
           // last timing whose start is not after the current position
           int high = a.a_2.v(list2);
@@ -61,7 +61,7 @@ public final class SegmentedBarDrawer implements O2.c_2 {
             // Duration is clamped to at least 1 to avoid dividing by zero; with start 1000, end
             // 3000 and position 1500 the fraction is 0.25.
             float fraction = android.support.v4.media.session.b_2.c((float) (position - start) / (duration < 1L ? 1L : duration), 0.0F, 1.0F);
-            progress = new LineProgress(found, fraction);
+            progress = new ScrollAnchor(found, fraction);
           }
         }
         float width = i0.f_2.d(drawScope.h());
@@ -69,7 +69,7 @@ public final class SegmentedBarDrawer implements O2.c_2 {
         if (!(width <= 0.0F) && !(height <= 0.0F)) {
           int size = list.size();
           int activeIndex = progress.index;
-          float fraction = progress.fraction;
+          float fraction = progress.offset;
           float alpha = this.dimAlpha;
           if (activeIndex < 0) {
             l0.d_2.x(scope, j0.w_2.c(j0.w_2.b, alpha), 0L, W0.k_2.h(width, height), 0.0F, 6, 58);

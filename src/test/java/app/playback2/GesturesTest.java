@@ -137,6 +137,12 @@ public class GesturesTest {
         assertTrue(header.children.get(2).click());
         String order = String.join(" · ", java.util.stream.Stream.of("歌曲", "首页", "专辑", "歌单", "搜索").map(AppLanguage2::localize).toList());
         assertTrue(screen.dumpTree(), idleUntil(() -> screen.findNodeByText(order) != null, 5000));
+        // back on the pages, the pager has followed the home page to its new place
+        assertTrue(find(find(screen.getRoot(), "SettingsPager", null), "IconButton", null).click());
+        assertTrue(screen.dumpTree(), idleUntil(() -> {
+            C0.Node item = find(screen.getRoot(), "NavigationBarItem", AppLanguage2.localize("首页"));
+            return item != null && Boolean.TRUE.equals(item.values.get("selected"));
+        }, 5000));
     }
 
     /** The songs list's index bar: a press shows the letter under the finger and jumps to its row. */

@@ -728,6 +728,17 @@ public final class PagerComposables {
             Node.start(composer, "Background", background.name(), c0.n_2.a, null);
             Node.set(composer, "artwork", art);
             Node.end(composer);
+        } else if (background == PlayerBackground.TOP_GLOW || background == PlayerBackground.AURORA || background == PlayerBackground.FLUID) {
+            // A levels background runs a GL renderer: the fluid follows the low, mid and high bands
+            // (ApeTagInfo), the glow and the aurora the level and the bass (LevelSource).
+            composer.X(2);
+            boolean fluid = background == PlayerBackground.FLUID;
+            Object renderer = composer.M();
+            if (renderer == Q.l_2.a || renderer instanceof app.render.ApeTagInfo != fluid) {
+                renderer = fluid ? new app.render.ApeTagInfo() : new app.render.LevelSource();
+                composer.h0(renderer);
+            }
+            app.util.DispatchHelper.rendererView((app.render.GlRenderer) renderer, c0.n_2.a, background.name(), (app.lambda.Composer) composer, 0);
         } else {
             composer.X(0);
         }

@@ -63,6 +63,20 @@ public class PlayerPagerTest {
         assertTrue(idleUntil(() -> ui.getBoolean("hint_shown", false), 10_000));
     }
 
+    @Test
+    public void theFluidBackgroundRunsALevelsRendererBehindThePlayerPage() throws Exception {
+        File folder = Files.createTempDirectory("music").toFile();
+        wav(folder, "Fluid Tone.wav", 120);
+        System.setProperty(DeviceMusic.FOLDER_PROPERTY, folder.getPath());
+        new app.playback2.ScanViewModel(org.robolectric.RuntimeEnvironment.getApplication()).setPlayerBackground(app.library.PlayerBackground.FLUID);
+        C0.y0 screen = Start.screen(Start.launch());
+        String songs = AppLanguage2.localize("歌曲");
+        assertTrue(idleUntil(() -> screen.findNodeByText(songs) != null, 10_000) && screen.clickNodeWithText(songs));
+        assertTrue(idleUntil(() -> screen.findNodeByText("Fluid Tone") != null, 10_000) && screen.clickNodeWithText("Fluid Tone"));
+        assertTrue(idleUntil(Start.service().mediaSession.getPlayer()::isPlaying, 10_000) && miniPlayer(screen).click());
+        assertTrue(screen.dumpTree(), idleUntil(() -> find(screen.getRoot(), "GlRenderer", "FLUID") != null, 5_000));
+    }
+
     private static C0.Node page(C0.y0 screen, String kind) {
         return find(screen.getRoot(), kind, null);
     }
