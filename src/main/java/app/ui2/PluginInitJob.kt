@@ -5,27 +5,22 @@ import app.library.ImportedPlugin
 import app.library.getOnlineSourceDataStore2
 import app.library.removeItemsByKey
 import com.torsalio.player.MeowApp
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Runs trimEnd on the IO dispatcher first, then removes the plugin's stored entries by id.
+ * Deletes the plugin's folder on the IO dispatcher first (ReadFileContinuation), then removes the
+ * plugin's stored entries by id.
  */
 suspend fun pluginInitJob(app: MeowApp, plugin: ImportedPlugin) {
-    withContext(Dispatchers.IO) {
-        trimEnd(plugin)
-    }
+    withContext(Dispatchers.IO, ReadFileContinuation(plugin, null) as suspend CoroutineScope.() -> Any?)
     val store = app.getPlaybackStore()
     val id = plugin.id
-    // This edit starts only after trimEnd has returned.
+    // This edit starts only after the folder's delete has returned.
     store.context.getOnlineSourceDataStore2().edit { prefs ->
         store.removeItemsByKey(prefs, id)
     }
-}
-
-/** The plugin's own folder deleted (its body was lost: a plugin row's delete button runs this job). */
-internal fun trimEnd(plugin: ImportedPlugin) {
-    plugin.dirPath?.takeIf { it.isNotBlank() }?.let { java.io.File(it).deleteRecursively() }
 }
 
 /** The launch block as ScanLauncher builds it (the continuation is the launch's own). */

@@ -11,8 +11,8 @@ import app.library.ImportedPlugin;
 import java.io.File;
 
 /**
- * Coroutine body that reads the text at the request's dirPath and wraps the outcome in a Result
- * instead of throwing.
+ * Coroutine body that deletes the plugin's folder at the request's dirPath and wraps the outcome in
+ * a Result instead of throwing.
  */
 public final class ReadFileContinuation extends SuspendLambda implements SuspendFunction2, O2.e_2.Bridge {
     public Object scope;
@@ -44,14 +44,14 @@ public final class ReadFileContinuation extends SuspendLambda implements Suspend
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         android.support.v4.media.session.b_2.H(obj);
         ImportedPlugin request = this.request;
-        Object readText;
+        Object deleted;
         try {
-            readText = FileUtils.readText(new File(request.dirPath));
+            deleted = FileUtils.deleteRecursively(new File(request.dirPath));
         } catch (Throwable th) {
-            // Any failure while reading, including a missing path, is captured as a failure value
+            // Any failure while deleting, including a missing path, is captured as a failure value
             // inside the returned Result.
-            readText = android.support.v4.media.session.b_2.j(th);
+            deleted = android.support.v4.media.session.b_2.j(th);
         }
-        return new Result(readText);
+        return new Result(deleted);
     }
 }

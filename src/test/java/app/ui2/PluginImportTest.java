@@ -1,6 +1,7 @@
 package app.ui2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
@@ -54,6 +55,13 @@ public class PluginImportTest {
         assertTrue(new File(plugin.dirPath, "source.js").isFile());
         assertTrue(message.getValue().endsWith("Demo Lyrics"));
         assertEquals(Boolean.FALSE, loading.getValue());
+
+        // The plugin's delete removes its folder, then its entry.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PluginInitJobKt.pluginInitJob(app, plugin, c));
+        assertFalse(new File(plugin.dirPath).exists());
+        PluginState after = (PluginState) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> app.getPlaybackStore().loadState(c));
+        assertTrue(after.plugins.isEmpty());
     }
 
     private static void put(ZipOutputStream out, String name, String text) throws Exception {

@@ -941,15 +941,17 @@ public final class PagerComposables {
             composer.h0(rememberedDuration);
         }
         Q.c0_2 customDuration = (Q.c0_2) rememberedDuration;
-        // the home header picker (the mode it was opened for is in headerDarkMode) and the M3U launchers
+        android.content.Context toastContext = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        // the home header picker (the mode it was opened for is in headerDarkMode) and the M3U launchers: the
+        // export writes onBuildM3u's text to the created file (DispatchLambda 16), the import hands the picked
+        // file's text and name to onImportM3u (DispatchLambda 17)
         d.h_2 headerPicker = W0.k_2.I(new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(),
                 (O2.c_2) uri -> uri == null ? A2.p_2.a : setHomeHeaderImage.invoke(uri, headerDarkMode.getValue()), composer, 0);
         d.h_2 m3uExport = W0.k_2.I(new androidx.activity.result.contract.ActivityResultContracts.CreateDocument("audio/x-mpegurl"),
-                (O2.c_2) uri -> uri == null ? A2.p_2.a : onBuildM3u.invoke(), composer, 0);
+                new app.library.DispatchLambda(toastContext, onBuildM3u, 16), composer, 0);
         d.h_2 m3uImport = W0.k_2.I(new androidx.activity.result.contract.ActivityResultContracts.OpenDocument(),
-                (O2.c_2) uri -> uri == null ? A2.p_2.a : onImportM3u.invoke(uri, null), composer, 0);
+                new app.library.DispatchLambda(onImportM3u, toastContext, 17), composer, 0);
         // each outcome of a home header save and of a lyric font import is shown as a toast (ToastCallback kinds 0, 1)
-        android.content.Context toastContext = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         androidx.compose.runtime.EffectsKt.LaunchedEffect(homeHeaderFlow, (kotlin.jvm.functions.Function2) (scope, cont) ->
                 ((kotlinx.coroutines.flow.Flow) homeHeaderFlow).collect(new ToastCallback(toastContext, 0), (kotlin.coroutines.Continuation) cont), composer.real, 0);
         androidx.compose.runtime.EffectsKt.LaunchedEffect(secondaryFlow, (kotlin.jvm.functions.Function2) (scope, cont) ->

@@ -183,6 +183,39 @@ public class SettingsPagesTest {
         assertTrue(idleUntil(() -> screen.findNodeByText(AppLanguage2.localize("扫描规则")) == null, 3000));
     }
 
+    /** The library page's M3U rows: the favourites' export writes the created file; an imported list becomes a playlist. */
+    @Test
+    public void theFavouritesExportWritesItsFileAndAnImportedM3uBecomesAPlaylist() throws Exception {
+        File folder = Files.createTempDirectory("music").toFile();
+        wav(folder, "Road Song.wav", 120);
+        System.setProperty(DeviceMusic.FOLDER_PROPERTY, folder.getPath());
+        MainActivity activity = Start.launch();
+        C0.y0 screen = Start.screen(activity);
+        assertTrue(tap(screen, "歌曲") && idleUntil(() -> screen.findNodeByText("Road Song") != null, 10_000));
+        assertTrue(tap(screen, "首页") && tap(screen, "设置") && tap(screen, "导出关注列表"));
+        File exported = Files.createTempFile("favourites", ".m3u8").toFile();
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(exported)));
+        assertTrue(idleUntil(() -> exported.length() > 0, 5000));
+        assertTrue(Files.readString(exported.toPath()).startsWith("#EXTM3U\n#PLAYLIST:"));
+
+        File list = new File(Files.createTempDirectory("lists").toFile(), "Road Trip.m3u");
+        Files.writeString(list.toPath(), "#EXTM3U\nRoad Song.wav\n");
+        assertTrue(tap(screen, "从 M3U 导入歌单"));
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(list)));
+        PlaylistStore store = new PlaylistStore(RuntimeEnvironment.getApplication());
+        assertTrue(idleUntil(() -> {
+            try {
+                return ((List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                        (scope, c) -> kotlinx.coroutines.flow.FlowKt.first(store.getPlaylistsFlow(), c))).stream()
+                        .anyMatch(p -> "Road Trip".equals(((app.library.Playlist) p).name) && ((app.library.Playlist) p).songIds.size() == 1);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }, 5000));
+    }
+
     /** Taps the (localized) text once it shows. */
     private static boolean tap(C0.y0 screen, String text) throws InterruptedException {
         String shown = AppLanguage2.localize(text);
