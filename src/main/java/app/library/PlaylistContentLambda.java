@@ -334,7 +334,7 @@ public final class PlaylistContentLambda implements SuspendFunction2, O2.e_2.Bri
                                 remembered4 = new SettingsToggleTask(checked, song2, isChecked, 3);
                                 composer8.updateRememberedValue(remembered4);
                             }
-                            UiModifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.g(7, (Action) remembered4, clipped, null, false), 0.0f, rowPadding, 1);
+                            UiModifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.g(7, (O2.a_2) remembered4, clipped, null, false), 0.0f, rowPadding, 1);
                             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                             RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.LEADING, centerVertically, composer8, 48);
                             int rowKeyHash = composer8.compoundKeyHash;
@@ -364,7 +364,7 @@ public final class PlaylistContentLambda implements SuspendFunction2, O2.e_2.Bri
                                 remembered5 = new DispatchLambda(checked, song2, 15);
                                 composer8.updateRememberedValue(remembered5);
                             }
-                            Checkboxes.checkbox(isChecked, (Callback) remembered5, null, false, null, composer8, 0, 60);
+                            Checkboxes.checkbox(isChecked, (O2.c_2) remembered5, null, false, null, composer8, 0, 60);
                             UiModifier weighted = FlexModifiers.weighted();
                             ColumnPolicy textColumnPolicy = Columns.measurePolicy(Arrangements.TOP, start, composer8, 0);
                             int columnKeyHash = composer8.compoundKeyHash;

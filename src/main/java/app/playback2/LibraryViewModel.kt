@@ -294,6 +294,11 @@ abstract class LibraryViewModel(
     }.flowOn(Dispatchers.Default)
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     val visibleSettings = favoriteSongs
+    /** Songs that share a title and an artist (case and outer spaces aside), groups of two or more in library order. */
+    val duplicateGroups = songsFlow.map { list ->
+        list.groupBy { it.titleOrDefault.trim().lowercase() to it.artistOrDefault.trim().lowercase() }.values.filter { it.size > 1 }
+    }.flowOn(Dispatchers.Default)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     /**
      * A blank query yields an empty list rather than every song. Matching ignores case (ignoreCase
      * = true), so lowercasing the query first does not change the result.

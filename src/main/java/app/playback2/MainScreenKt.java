@@ -169,6 +169,7 @@ public final class MainScreenKt {
         Q.e0_2 scanResult = Q.d_2.p(library.scanResult, composer);
         Q.e0_2 playlists = Q.d_2.p(library.getPlaylists(), composer);
         Q.e0_2 favoriteSongs = Q.d_2.p(library.getFavoriteSongs(), composer);
+        Q.e0_2 duplicateGroups = Q.d_2.p(library.getDuplicateGroups(), composer);
         Q.e0_2 songs = Q.d_2.p(library.getSongs(), composer);
         // LaunchedEffect(songs): the library's songs go into the player's cache (MergeSongsSuspend).
         Q.d_2.f(new MergeSongsSuspend(player, songs, null), composer, songs.getValue());
@@ -307,7 +308,7 @@ public final class MainScreenKt {
                 scanProgress, scanResult, playlists, favoriteSongs, songs, colorFromCover, accent, materialYouState,
                 speedState, skipSilenceState, bassState, virtualState, albums, playerBackground, longTextAnimation,
                 longTextEverywhere, coverColorStyle, playKeyPaw, swipeCoverSong, statusBarMode, lyricSourceOrder,
-                lyricOffset, sleepEndTime, progressBarStyle, favoriteSongs, autoHideControls, miniPlayerLyrics,
+                lyricOffset, sleepEndTime, progressBarStyle, duplicateGroups, autoHideControls, miniPlayerLyrics,
                 keepScreenOn, lockLyrics, notificationLyrics, notificationSecondary, homeRecentMode, miniLyricStyle,
                 lyricCoverColor, gaplessPlayback, nativeDsp, fadeAudio, lyricPageStyle, lyricFolders, lyricFontName,
                 themeMode, onThemeMode, palette, onPalette, equalizerEnabled, equalizerPreset, equalizerBands, context,

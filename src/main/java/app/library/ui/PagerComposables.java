@@ -904,7 +904,7 @@ public final class PagerComposables {
             boolean playKeyPaw, Function1 setPlayKeyPaw, boolean swipeCover, Function1 setSwipeCoverSong, ScreenTab statusBarMode,
             Function1 setStatusBarMode, List lyricSourceOrder, Function1 setLyricSourceOrder, int lyricOffset,
             Function1 setLyricOffset, long sleepTimer, Function1 setSleepTimer, AlbumRequest progressBarStyle,
-            Function1 setProgressBarStyle, List m3uPlaylists, Function0 onBuildM3u, Function2 onImportM3u, boolean autoHide,
+            Function1 setProgressBarStyle, List duplicateGroups, Function0 onBuildM3u, Function2 onImportM3u, boolean autoHide,
             Function1 setAutoHideControls, boolean miniLyrics, Function1 setMiniPlayerLyrics, boolean autoOpen,
             Function1 setAutoOpenPlayer, boolean keepScreenOn, Function1 setKeepScreenOn, boolean lockLyrics,
             boolean notificationLyrics, Function1 setLockLyrics, Function1 setNotificationLyrics, PlaybackQuery notificationSecondary,
@@ -976,7 +976,7 @@ public final class PagerComposables {
                 lyricCoverColor, cb(setLyricCoverColor), equalizerOpen, dynamicColor, openEqualizer, volume,
                 (O2.a_2) () -> setLoudness.invoke(1.0f), speedOpen, cb(setLoudness), loudnessOn, cb(setBass), gapless,
                 cb(setGaplessPlayback), nativeDsp, cb(setNativeDsp), fadeAudio, cb(setFadeAudio), leftCount, rightCount,
-                (O2.a_2) onScanStorage, m3uPlaylists, m3uExport, m3uImport, backgroundOn, duplicatesOpen, statsOpen,
+                (O2.a_2) onScanStorage, duplicateGroups, m3uExport, m3uImport, backgroundOn, duplicatesOpen, statsOpen,
                 act(onShareLog), act(onShareLog), act(onOpenAbout), aboutState), composer, 0, 0);
         // the sleep timer sheet, opened by the sleep timer row: a chosen time goes to setSleepTimer (minutes)
         if ((Boolean) sleepSheetOpen.getValue()) {
@@ -1009,6 +1009,40 @@ public final class PagerComposables {
             composer.X(0);
         }
         composer.q(false);
+        // the duplicates dialog, opened by its row: each group's songs with a tick (PlaylistContentLambda 9); its
+        // button hands the ticked songs to onDeleteSongs (PlaylistContentLambda 8)
+        if ((Boolean) duplicatesOpen.getValue()) {
+            composer.X(1);
+            Object rememberedTicks = composer.M();
+            if (rememberedTicks == Q.l_2.a) {
+                rememberedTicks = new a0.x_2();
+                composer.h0(rememberedTicks);
+            }
+            a0.x_2 ticks = (a0.x_2) rememberedTicks;
+            java.util.ArrayList ticked = new java.util.ArrayList();
+            for (Object group : duplicateGroups) {
+                for (Object song : (List) group) {
+                    if (Boolean.TRUE.equals(ticks.get(((app.library.Song) song).id))) {
+                        ticked.add(song);
+                    }
+                }
+            }
+            Function0 closeDuplicates = () -> {
+                ticks.clear();
+                duplicatesOpen.setValue(Boolean.FALSE);
+                return A2.p_2.a;
+            };
+            M.C0_2.a(closeDuplicates, new app.library.PlaylistContentLambda(ticked, (app.functions.Callback) songs -> {
+                closeDuplicates.invoke();
+                return onDeleteSongs.invoke(songs);
+            }, 8), null, null, (Function2) (c, f) -> {
+                text((Q.p_2) c, AppLanguage2.localize("重复歌曲"));
+                return A2.p_2.a;
+            }, new app.library.PlaylistContentLambda(duplicateGroups, ticks, 9), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 4);
+        } else {
+            composer.X(0);
+        }
+        composer.q(false);
         optionSheet(composer, backgroundOpen, playerBackground, setPlayerBackground, 2);
         optionSheet(composer, languageOpen, app.i18n.AppLanguage.fromCode(packageName),
                 (Function1) language -> onSaveLyrics.invoke(((app.i18n.AppLanguage) language).code), 3);
@@ -1029,7 +1063,7 @@ public final class PagerComposables {
                 (O2.c_2) setPlayKeyPaw, swipeCover, (O2.c_2) setSwipeCoverSong, statusBarMode,
                 (O2.c_2) setStatusBarMode, lyricSourceOrder, (O2.c_2) setLyricSourceOrder, lyricOffset,
                 (O2.c_2) setLyricOffset, sleepTimer, (O2.c_2) setSleepTimer, progressBarStyle,
-                (O2.c_2) setProgressBarStyle, m3uPlaylists, (O2.a_2) onBuildM3u, (O2.e_2) onImportM3u, autoHide,
+                (O2.c_2) setProgressBarStyle, duplicateGroups, (O2.a_2) onBuildM3u, (O2.e_2) onImportM3u, autoHide,
                 (O2.c_2) setAutoHideControls, miniLyrics, (O2.c_2) setMiniPlayerLyrics, autoOpen,
                 (O2.c_2) setAutoOpenPlayer, keepScreenOn, (O2.c_2) setKeepScreenOn, lockLyrics, notificationLyrics,
                 (O2.c_2) setLockLyrics, (O2.c_2) setNotificationLyrics, notificationSecondary,

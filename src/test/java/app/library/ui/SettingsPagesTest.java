@@ -1,10 +1,12 @@
 package app.library.ui;
 
+import static com.torsalio.player.MainScreenTest.find;
 import static com.torsalio.player.MainScreenTest.idleUntil;
 import static com.torsalio.player.MainScreenTest.wav;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -214,6 +216,33 @@ public class SettingsPagesTest {
                 throw new AssertionError(e);
             }
         }, 5000));
+    }
+
+    /** The library page's duplicates row: its dialog lists the two files of one title and artist; the ticked one goes to the system's delete. */
+    @Test
+    public void theDuplicatesDialogListsASongsTwoFilesAndDeletesTheTickedOne() throws Exception {
+        File folder = Files.createTempDirectory("music").toFile();
+        wav(folder, "Twin Tone.wav", 61);
+        wav(folder, "Twin Tone.WAV", 61);
+        wav(folder, "Lone Tone.wav", 61);
+        System.setProperty(DeviceMusic.FOLDER_PROPERTY, folder.getPath());
+        MainActivity activity = Start.launch();
+        org.robolectric.Robolectric.setupContentProvider(app.ui2.TagEditorDialogTest.Host.class, android.provider.MediaStore.AUTHORITY);
+        C0.y0 screen = Start.screen(activity);
+        assertTrue(tap(screen, "设置"));
+        String none = AppLanguage2.localize("未发现重复歌曲");
+        assertTrue(idleUntil(() -> screen.findNodeByText(AppLanguage2.localize("重复歌曲")) != null && screen.findNodeByText(none) == null, 10_000));
+        assertTrue(tap(screen, "重复歌曲"));
+        assertTrue(idleUntil(() -> find(screen.getRoot(), "AlertDialog", null) != null, 3000));
+        C0.Node dialog = find(screen.getRoot(), "AlertDialog", null);
+        assertNotNull(dialog.dump(), dialog.find("Twin Tone.wav"));
+        assertNull(dialog.dump(), dialog.find("Lone Tone.wav"));
+        assertTrue(dialog.find("Twin Tone.WAV").click());
+        assertTrue(idleUntil(() -> Boolean.TRUE.equals(find(find(screen.getRoot(), "AlertDialog", null).find("Twin Tone.WAV").parent.parent,
+                "Checkbox", null).values.get("checked")), 3000));
+        assertTrue(find(find(screen.getRoot(), "AlertDialog", null), "TextButton", null).click());
+        assertTrue(idleUntil(() -> find(screen.getRoot(), "AlertDialog", null) == null, 3000));
+        assertNotNull(shadowOf(activity).getLastIntentSenderRequest());
     }
 
     /** Taps the (localized) text once it shows. */
