@@ -55,6 +55,7 @@ import app.library.ThemeConfig
 import app.library.LongTextDisplay
 import app.library.ViewMode
 import app.library.getLibraryDataStore
+import app.library.SettingsCollector
 import app.library.getSettingsDataStore
 import app.library.getSettingsDataStore2
 import app.util.CoroutineRunner
@@ -177,6 +178,9 @@ abstract class LibraryViewModel(
     val lyricFontName = settingFlow(settings.tagSourceFlow, null as String?)         // S12
     val playbackSpeed = settingFlow(settings.albumsFlow, 1f)                         // S3
     val skipSilence = settingFlow(settings.artistsFlow, false)                       // S14
+    val lockLyrics = settingFlow(kotlinx.coroutines.flow.flow<Any?> {
+        settings.context.getSettingsDataStore().data.collect(SettingsCollector(this, settings, 0)) }, false) // S0
+    val swipeCoverSong = settingFlow(settings.context.getSettingsDataStore().data.map { it[settings.swipeCoverSong] ?: false }, false)
     val scanRules = settingFlow(settings.dateFormatFlow, ScanRules())                // S17
     val extraFolders = settingFlow(settings.sortOrderFlow, emptyList<ScanFolder>())  // S18
     val ignoreFolders = settingFlow(settings.filterFlow, emptyList<ScanFolder>())    // S19

@@ -186,7 +186,7 @@ public final class MainScreenKt {
         Q.e0_2 longTextEverywhere = Q.d_2.p(library.getLongTextAnimationEverywhere(), composer);
         Q.e0_2 coverColorStyle = Q.d_2.p(library.getCoverColorStyle(), composer);
         Q.e0_2 playKeyPaw = Q.d_2.p(library.getPlayKeyPaw(), composer);
-        Q.e0_2 swipeCoverSong = remembered(Boolean.FALSE, composer);
+        Q.e0_2 swipeCoverSong = Q.d_2.p(library.getSwipeCoverSong(), composer);
         Q.e0_2 statusBarMode = Q.d_2.p(library.getStatusBarMode(), composer);
         Q.e0_2 lyricSourceOrder = Q.d_2.p(library.getLyricSourceOrder(), composer);
         Q.e0_2 lyricOffset = Q.d_2.p(library.getLyricOffset(), composer);
@@ -205,7 +205,7 @@ public final class MainScreenKt {
         androidx.compose.runtime.EffectsKt.DisposableEffect(Boolean.valueOf(keepOn), Boolean.valueOf(connection.connected),
                 effectScope -> (androidx.compose.runtime.DisposableEffectResult) keepAwake.invoke(new Q.F_2()), composer.real, 0);
         composer.sync();
-        Q.e0_2 lockLyrics = remembered(Boolean.FALSE, composer);
+        Q.e0_2 lockLyrics = Q.d_2.p(library.getLockLyrics(), composer);
         Q.e0_2 notificationLyrics = Q.d_2.p(library.getNotificationLyrics(), composer);
         Q.e0_2 notificationSecondary = Q.d_2.p(library.getNotificationSecondary(), composer);
         Q.e0_2 homeRecentMode = Q.d_2.p(library.getHomeRecentMode(), composer);

@@ -1,5 +1,8 @@
 package app.player
 
+import app.library.MediaProbe
+import app.library.SettingsCollector
+import app.library.getSettingsDataStore
 import android.content.ComponentName
 import android.content.Context
 import android.media.MediaMetadataRetriever
@@ -116,6 +119,7 @@ abstract class PlaybackManager(@JvmField val app: MeowApp) : ViewModel() {
     @JvmField var lyricFolders: List<Any?> = emptyList()
     @JvmField var lyricOffset = 0
     @JvmField var lyricsNotification = false
+    @JvmField var lockLyrics = false
     @JvmField var showLyrics = false
     @JvmField var fadeEnabled = false
     @JvmField var transitioning = false
@@ -755,6 +759,7 @@ abstract class PlaybackManager(@JvmField val app: MeowApp) : ViewModel() {
                 false, false, 0L, 0L, false, 0, null, null, 0, false, false, line, null, 0xFFFFFF and 0x400000.inv())
             if (playerState.compareAndSet(prev, next)) break
         }
+        if (lockLyrics) publishLockLyrics()
         if (showLyrics || lyricsNotification) {
             val c = controller ?: return
             val args = Bundle().apply {
@@ -763,6 +768,23 @@ abstract class PlaybackManager(@JvmField val app: MeowApp) : ViewModel() {
             }
             c.sendCustomCommand(SessionCommand(ACTION_LYRIC, Bundle.EMPTY), args)
         }
+    }
+
+    /** The lock screen's lyrics setting (SettingsCollector 0): on, the lines go to the notification; off, it goes. */
+    private suspend fun collectLockLyrics() {
+        val store = app.getHistoryStore()
+        store.context.getSettingsDataStore().data.collect(SettingsCollector({ on ->
+            lockLyrics = on as Boolean
+            publishLockLyrics()
+        }, store, 0))
+    }
+
+    /** The previous, current and next lines in the lock screen's notification (MediaProbe.updateLockLyrics). */
+    private fun publishLockLyrics() {
+        @Suppress("UNCHECKED_CAST")
+        val lines = if (lockLyrics) (lyricsFlow.value as List<LyricLine>).mapTo(ArrayList()) { it.text } else ArrayList()
+        val state = playerState.value as PlayerUiState
+        MediaProbe.updateLockLyrics(app, state.title.orEmpty(), state.artist.orEmpty(), lines, lyricIndex)
     }
 
     /** Loads lyrics for the song with [id] if none are loaded yet. */
@@ -844,6 +866,7 @@ abstract class PlaybackManager(@JvmField val app: MeowApp) : ViewModel() {
         collect { collectPlaybackSpeed(this@PlaybackManager) }
         collect { collectReplayGainMode(this@PlaybackManager) }
         collect { collectFadeEnabled(this@PlaybackManager) }
+        collect { collectLockLyrics() }
         collect { collectLyricOffset(this@PlaybackManager) }
         collect { collectLyricFolders(this@PlaybackManager) }
         collect { collectTransitioning(this@PlaybackManager) }

@@ -145,6 +145,23 @@ public class PlayerLyricsTest {
         idleUntil(() -> "second line".equals(String.valueOf(player().getCurrentMediaItem().mediaMetadata.title)), 5_000);
     }
 
+    @Test
+    public void withLockScreenLyricsOnTheNotificationShowsTheLinesAroundTheCurrentOne() throws Exception {
+        PlayerViewModel vm = model();
+        new app.playback2.ScanViewModel(app).setLockLyrics(true);
+        idleUntil(() -> vm.lockLyrics, 5_000);
+        vm.playFrom(0, Arrays.asList(songWithLrc(4L)));
+        idleUntil(() -> lines(vm).size() == 3, 10_000);
+        vm.pause();
+        idleUntil(() -> !player().getPlayWhenReady(), 2_000);
+        vm.seekTo(1_200L);
+        android.app.NotificationManager manager = app.getSystemService(android.app.NotificationManager.class);
+        idleUntil(() -> shadowOf(manager).getNotification(19781) != null, 5_000);
+        android.app.Notification shown = shadowOf(manager).getNotification(19781);
+        assertTrue(shown != null && shown.contentView != null);
+        assertEquals("meow_lock_lyrics", shown.getChannelId());
+    }
+
     // ------------------------------------------------------------------ host
 
     /** Launches a page action's block as the page does: off the main thread, which the test keeps idling. */
