@@ -431,7 +431,7 @@ public final class MainScreenKt {
                 app.util.CoroutineRunner.pager((y.C_2) lyricsPager,
                         input.PointerInputs.pointerInput(c0.n_2.a, A2.p_2.a, new app.library.ui.CounterLauncher(presses)),
                         null, null, 0F, null, null, true, null, null,
-                        new app.library.ui.PagerPageContent(ui, true, lines, position, null, null, (y.C_2) lyricsPager,
+                        new app.library.ui.PagerPageContent(ui, Boolean.TRUE.equals(swipeCoverSong.getValue()), lines, position, null, null, (y.C_2) lyricsPager,
                                 new PlayerPageAction(player, ui, 1, showPlayer)::run,
                                 () -> { showQueue.setValue(!Boolean.TRUE.equals(showQueue.getValue())); return A2.p_2.a; }, false, null,
                                 new PlayerPageAction(player, ui, 2, showPlayer)::run, new PlayerPageAction(player, ui, 0, showPlayer)::run,
@@ -989,7 +989,7 @@ public final class MainScreenKt {
     /**
      * Deletes the songs' files: from Android 11 on through the system's MediaStore delete request
      * (the user confirms it; the launcher's answer rescans the library); before, directly through
-     * the content resolver, then the library drops them.
+     * the content resolver, then a rescan drops them.
      */
     public static final void deleteSongsViaSystem(Context context, PlayerViewModel player, LibraryViewModel library,
             ActivityResultLauncher launcher, List songs) {
@@ -1010,9 +1010,7 @@ public final class MainScreenKt {
                 context.getContentResolver().delete(((Song) song).uri, null, null);
             } catch (RuntimeException e) {
                 y2.Logger.log("Delete", "failed: " + e.getMessage());
-                continue;
             }
-            library.removeTrack(((Song) song).id);
         }
         library.startScan();
     }

@@ -53,6 +53,8 @@ public class GesturesTest {
 
     @Test
     public void onThePlayerPageTheSeekBarSeeksAndOnTheCoverADoubleTapPlaysAndADragSkips() throws Exception {
+        // the drag skips with the cover swipe setting on
+        new ScanViewModel(org.robolectric.RuntimeEnvironment.getApplication()).setSwipeCoverSong(true);
         C0.y0 screen = paused();
         Player player = Start.service().mediaSession.getPlayer();
         assertTrue(miniPlayer(screen).click());

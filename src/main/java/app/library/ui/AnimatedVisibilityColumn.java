@@ -2,10 +2,10 @@ package app.library.ui;
 
 /**
  * The column shown inside AnimatedVisibilityContent2 (the settings list's equalizer and audio section):
- * the equalizer row (a tap runs onExit, which opens the equalizer), a slider at the threshold (its
- * change handed to onExitEnd) with a reset button (onEnter) while enabled, and a switch row for each of
- * the four flags, whose toggle hands the new value to its setter. The rows' titles are lost: plain ones
- * are taken.
+ * the equalizer row (a tap runs onExit, which opens the equalizer), the playback speed's slider at the
+ * threshold (its change handed to onExitEnd) with its reset to normal speed (onEnter), and a switch row
+ * for each of the four flags (skip silence, then gapless playback, the native DSP and fades), whose
+ * toggle hands the new value to its setter. The last three rows' titles are lost: plain ones are taken.
  */
 public final class AnimatedVisibilityColumn implements O2.e_2 {
     public final boolean enabled;
@@ -50,12 +50,13 @@ public final class AnimatedVisibilityColumn implements O2.e_2 {
             return A2.p_2.a;
         }
         ComposeKt.settingsItem(null, i18n.Texts.translate("均衡器"), null, onExit, null, composer, 0, 0);
-        C0.Node.start(composer, "Row", null, c0.n_2.a, null);
-        material.ButtonContainer.create(threshold, enabled ? onExitEnd : null, c0.n_2.a, enabled, null, 0, null, null, composer, 0, 0);
-        C0.Node.start(composer, "Button", i18n.Texts.translate("重置"), c0.n_2.a, enabled ? onEnter : null);
+        C0.Node.start(composer, "Row", i18n.Texts.translate("播放速度"), c0.n_2.a, null);
+        material.ButtonContainer.create(threshold, onExitEnd, c0.n_2.a, true, null, 0, null, null, composer, 0, 0);
+        C0.Node.start(composer, "Button", i18n.Texts.translate("正常速度"), c0.n_2.a, onEnter);
         C0.Node.end(composer);
         C0.Node.end(composer);
-        ComposeKt.settingsItem(null, i18n.Texts.translate("选项 1"), null, null, new SwitchTrailing(13, onEnterEnd, animated), composer, 0, 0);
+        ComposeKt.settingsItem(null, i18n.Texts.translate("跳过静音"), i18n.Texts.translate("自动跳过曲目中的静音段，适合播客与有声书"), null,
+                new SwitchTrailing(13, onEnterEnd, animated), composer, 0, 0);
         ComposeKt.settingsItem(null, i18n.Texts.translate("选项 2"), null, null, new SwitchTrailing(13, onClip, clipped), composer, 0, 0);
         ComposeKt.settingsItem(null, i18n.Texts.translate("选项 3"), null, null, new SwitchTrailing(13, onVisible, visible), composer, 0, 0);
         ComposeKt.settingsItem(null, i18n.Texts.translate("选项 4"), null, null, new SwitchTrailing(13, onLock, locked), composer, 0, 0);

@@ -42,7 +42,7 @@ import org.robolectric.RuntimeEnvironment;
 /** From the start: the settings pages, their switches, the theme, the equalizer, the sleep timer; a playlist's page. */
 @RunWith(FreshStoresRunner.class)
 public class SettingsPagesTest {
-    private static final String[] SWITCHES = {"播放时保持屏幕常亮", "歌词颜色跟随封面", "启用媒体通知 / 锁屏歌词", "锁屏多行歌词", "滑动封面切换歌曲"};
+    private static final String[] SWITCHES = {"播放时保持屏幕常亮", "歌词颜色跟随封面", "启用媒体通知 / 锁屏歌词", "锁屏多行歌词", "滑动封面切换歌曲", "跳过静音"};
 
     @After
     public void stop() {
