@@ -10,7 +10,7 @@ import lang.Unit;
  * Callback that swaps exactly one LyricStyle field picked by mode and passes the new copy on;
  * params itself is never changed.
  */
-public final class BoxParamsSetter implements Callback {
+public final class BoxParamsSetter implements app.functions.Callback {
    public final int mode;
    public final Callback callback;
    public final LyricStyle params;

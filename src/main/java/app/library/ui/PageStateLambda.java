@@ -8,7 +8,7 @@ import functions.Callback;
  * Callback that takes a slider Float and reports a copy of the captured style with one field
  * changed. The index picks the field and is fixed at construction.
  */
-public final class PageStateLambda implements Callback {
+public final class PageStateLambda implements app.functions.Callback {
     public final int index;
     public final Callback callback;
     public final LyricPageStyle state;

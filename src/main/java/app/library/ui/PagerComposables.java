@@ -1043,6 +1043,9 @@ public final class PagerComposables {
             composer.X(0);
         }
         composer.q(false);
+        // the lyric page's and the mini player's lyric style sheets (SheetContent2 5, 6), opened by their rows
+        styleSheet(composer, pageStyleOpen, lyricPageStyle, setLyricPageStyle, 5);
+        styleSheet(composer, miniStyleOpen, miniLyricStyle, setMiniLyricStyle, 6);
         optionSheet(composer, backgroundOpen, playerBackground, setPlayerBackground, 2);
         optionSheet(composer, languageOpen, app.i18n.AppLanguage.fromCode(packageName),
                 (Function1) language -> onSaveLyrics.invoke(((app.i18n.AppLanguage) language).code), 3);
@@ -1088,6 +1091,25 @@ public final class PagerComposables {
                         open.setValue(Boolean.FALSE);
                         return onSelect.invoke(choice);
                     }, 0L, kind), composer, 0, 2);
+        } else {
+            composer.X(0);
+        }
+        composer.q(false);
+    }
+
+    /** While `open`, the style sheet of SheetContent2's `kind` for `style`: an edited style goes to `onChange`. */
+    private static void styleSheet(Q.p_2 composer, Q.e0_2 open, Object style, Function1 onChange, int kind) {
+        if ((Boolean) open.getValue()) {
+            composer.X(1);
+            app.functions.Action close = new app.functions.Action() {
+                @Override
+                public Object invoke() {
+                    open.setValue(Boolean.FALSE);
+                    return A2.p_2.a;
+                }
+            };
+            M.e1_2.a(close, null, M.e1_2.f(composer, 0, 3), 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
+                    new app.ui2.SheetContent2(style, (app.functions.Callback) onChange::invoke, close, kind), composer, 0, 2);
         } else {
             composer.X(0);
         }

@@ -245,6 +245,23 @@ public class SettingsPagesTest {
         assertNotNull(shadowOf(activity).getLastIntentSenderRequest());
     }
 
+    /** The lyrics section's style rows open their sheets; a slider moved there changes the stored style. */
+    @Test
+    public void theLyricStyleSheetsOpenFromTheirRowsAndStoreAnEditedStyle() throws Exception {
+        ScanViewModel reader = new ScanViewModel(RuntimeEnvironment.getApplication());
+        for (Object[] row : new Object[][] {{"歌词样式", reader.getLyricPageStyle()}, {"播放页迷你歌词样式", reader.getMiniLyricStyle()}}) {
+            kotlinx.coroutines.flow.StateFlow<?> style = (kotlinx.coroutines.flow.StateFlow<?>) row[1];
+            C0.y0 screen = settings();
+            Object before = style.getValue();
+            assertTrue(tap(screen, (String) row[0]));
+            assertTrue(idleUntil(() -> find(screen.getRoot(), "ModalBottomSheet", null) != null, 3000));
+            C0.Node sheet = find(screen.getRoot(), "ModalBottomSheet", null);
+            assertTrue(sheet.dump(), find(sheet, "Slider", null).enter(0.9F));
+            assertTrue((String) row[0], idleUntil(() -> !before.equals(style.getValue()), 5000));
+            Start.stopService();
+        }
+    }
+
     /** Taps the (localized) text once it shows. */
     private static boolean tap(C0.y0 screen, String text) throws InterruptedException {
         String shown = AppLanguage2.localize(text);
