@@ -70,7 +70,10 @@ public final class PagerComposables {
     public static final Y.a_2 buttonContent = icon(-1009, ICON_CLOSE, "关闭");
     public static final Y.a_2 listButtonContent = label(-1010, "还原默认顺序");
     public static final Y.a_2 folderButtonContent = label(-1011, "移除");
-    public static final Y.a_2 addFolderContent = label(-1012, "添加");
+    public static final Y.a_2 addFolderContent = new Y.a_2(-1012, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        text((Q.p_2) composer, AppLanguage2.localize("添加"));
+        return A2.p_2.a;
+    }, false);
     /** The empty notice of a playlist's page: a lazy item's content (item scope, composer, changed). */
     public static final Y.a_2 emptyListContent = new Y.a_2(-1013, (kotlin.jvm.functions.Function3) (item, composer, changed) -> {
         text((Q.p_2) composer, AppLanguage2.localize("暂无内容"));
@@ -1039,6 +1042,21 @@ public final class PagerComposables {
                 text((Q.p_2) c, AppLanguage2.localize("重复歌曲"));
                 return A2.p_2.a;
             }, new app.library.PlaylistContentLambda(duplicateGroups, ticks, 9), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 4);
+        } else {
+            composer.X(0);
+        }
+        composer.q(false);
+        // the lyric folders sheet (SheetContentLambda 2), opened by its row: its add button opens the folder picker,
+        // whose folder goes to addLyricFolder (UriToFileLambda 2); a folder's row removes it
+        d.h_2 lyricFolderPicker = W0.k_2.I(new androidx.activity.result.contract.ActivityResultContracts.OpenDocumentTree(),
+                new UriToFileLambda((app.functions.Callback) addLyricFolder::invoke, toastContext, 2), composer, 0);
+        if ((Boolean) foldersOpen.getValue()) {
+            composer.X(1);
+            M.e1_2.a((Function0) () -> {
+                foldersOpen.setValue(Boolean.FALSE);
+                return A2.p_2.a;
+            }, null, M.e1_2.f(composer, 0, 3), 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, new SheetContentLambda(lyricFolders,
+                    lyricFolderPicker, (app.functions.Callback) removeLyricFolder::invoke, foldersOpen, 2), composer, 0, 2);
         } else {
             composer.X(0);
         }

@@ -236,12 +236,12 @@ public final class SheetContentLambda implements ItemContent, O2.f_2.Bridge {
                         boolean changed = composer.changed(onSelect) | composer.changed(folder);
                         Object action = composer.rememberedValue();
                         if (changed || action == ComposeDefaults.EMPTY) {
-                            action = new FolderRowAction(onSelect, folder, 1);
+                            action = new StringCallbackAction((app.function.Callback) onSelect::invoke, folder, 1);
                             composer.updateRememberedValue(action);
                         }
                         // The whole row, full width, is the click target, and tapping anywhere on
-                        // it invokes FolderRowAction, labelled with the remove text.
-                        UiModifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.g(7, (Action) action, fillWidth, null, false), 0.0f, 12, 1);
+                        // it invokes StringCallbackAction, labelled with the remove text.
+                        UiModifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.g(7, (O2.a_2) action, fillWidth, null, false), 0.0f, 12, 1);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.start, centerVertically, composer, 48);
                         int compoundKeyHash2 = composer.compoundKeyHash;

@@ -262,6 +262,25 @@ public class SettingsPagesTest {
         }
     }
 
+    /** The lyric folders row's sheet: its add button's picked folder is stored and listed; a tap on its row removes it. */
+    @Test
+    public void aLyricFolderPickedInItsSheetIsListedAndItsRowRemovesIt() throws Exception {
+        MainActivity activity = Start.launch();
+        C0.y0 screen = Start.screen(activity);
+        ScanViewModel reader = new ScanViewModel(RuntimeEnvironment.getApplication());
+        assertTrue(tap(screen, "设置") && tap(screen, "外挂歌词目录"));
+        assertTrue(idleUntil(() -> find(screen.getRoot(), "ModalBottomSheet", null) != null, 3000));
+        assertTrue(find(find(screen.getRoot(), "ModalBottomSheet", null), "TextButton", null).click());
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), android.app.Activity.RESULT_OK, new android.content.Intent()
+                .setData(android.net.Uri.parse("content://com.android.externalstorage.documents/tree/primary%3ALyrics")));
+        assertTrue(idleUntil(() -> reader.getLyricFolders().getValue().size() == 1, 5000));
+        assertTrue(tap(screen, "外挂歌词目录") && idleUntil(() -> find(screen.getRoot(), "ModalBottomSheet", null) != null, 3000));
+        C0.Node sheet = find(screen.getRoot(), "ModalBottomSheet", null);
+        assertTrue(sheet.dump(), sheet.find("primary:Lyrics").click());
+        assertTrue(idleUntil(() -> reader.getLyricFolders().getValue().isEmpty(), 5000));
+    }
+
     /** Taps the (localized) text once it shows. */
     private static boolean tap(C0.y0 screen, String text) throws InterruptedException {
         String shown = AppLanguage2.localize(text);
