@@ -936,7 +936,7 @@ public final class PagerComposables {
                 pageStyleOpen = remember(composer, false), fontOpen = remember(composer, false),
                 foldersOpen = remember(composer, false), equalizerOpen = remember(composer, false),
                 speedOpen = remember(composer, false), duplicatesOpen = remember(composer, false),
-                statsOpen = remember(composer, false), aboutState = remember(composer, false),
+                statsOpen = remember(composer, false), aboutState = remember(composer, null),
                 sleepCustomMode = remember(composer, false);
         Object rememberedDuration = composer.M();
         if (rememberedDuration == Q.l_2.a) {
@@ -980,7 +980,7 @@ public final class PagerComposables {
                 (O2.a_2) () -> setLoudness.invoke(1.0f), speedOpen, cb(setLoudness), loudnessOn, cb(setBass), gapless,
                 cb(setGaplessPlayback), nativeDsp, cb(setNativeDsp), fadeAudio, cb(setFadeAudio), leftCount, rightCount,
                 (O2.a_2) onScanStorage, duplicateGroups, m3uExport, m3uImport, backgroundOn, duplicatesOpen, statsOpen,
-                act(onShareLog), act(onShareLog), act(onOpenAbout), aboutState), composer, 0, 0);
+                act(onExportFavorites), act(onExportLogs), act(onOpenAbout), aboutState), composer, 0, 0);
         // the sleep timer sheet, opened by the sleep timer row: a chosen time goes to setSleepTimer (minutes)
         if ((Boolean) sleepSheetOpen.getValue()) {
             composer.X(1);
@@ -1042,6 +1042,26 @@ public final class PagerComposables {
                 text((Q.p_2) c, AppLanguage2.localize("重复歌曲"));
                 return A2.p_2.a;
             }, new app.library.PlaylistContentLambda(duplicateGroups, ticks, 9), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 4);
+        } else {
+            composer.X(0);
+        }
+        composer.q(false);
+        // the log dialog, while the about card's logs row has put the log's text in aboutState: its buttons copy, share,
+        // close and clear (ComposeScreenLambda 7)
+        Object log = aboutState.getValue();
+        if (log != null) {
+            composer.X(1);
+            M.C0_2.a((Function0) () -> {
+                aboutState.setValue(null);
+                return A2.p_2.a;
+            }, new app.playback2.ComposeScreenLambda(new C0.h_2(toastContext), log, toastContext, aboutState, 7), null, null,
+                    (Function2) (c, f) -> {
+                        text((Q.p_2) c, AppLanguage2.localize("运行日志"));
+                        return A2.p_2.a;
+                    }, (Function2) (c, f) -> {
+                        text((Q.p_2) c, (String) log);
+                        return A2.p_2.a;
+                    }, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 4);
         } else {
             composer.X(0);
         }

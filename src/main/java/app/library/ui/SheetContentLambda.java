@@ -50,7 +50,6 @@ import app.node.ComposeNode;
 import app.node.ComposeNodeFactory;
 import app.node.ComposeSetter;
 import app.node.Formatting;
-import app.screens.AboutSectionContent;
 import app.playback2.ComposeSlotContent;
 import app.playback2.DispatchAction;
 import app.strings.ActionLambda;
@@ -310,7 +309,7 @@ public final class SheetContentLambda implements ItemContent, O2.f_2.Bridge {
                     TextAppearance headerStyle = ((PlaylistState) composer.consume(PlaylistStateKey.local)).headerStyle;
                     long headerColor = ((ColorPalette) composer.consume(ColorSchemeLocal.local)).secondaryText;
                     TextComposables.text(header, androidx.compose.foundation.layout.a_2.o(Dimens.INSTANCE, 6, 0.0f, 0.0f, 2, 6), headerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 48, 0, 65528);
-                    PagerComposables.sectionCard(ComposableLambdaFactory.create(-35205100, new AboutSectionContent(firstAction, secondAction, thirdAction, this.state, 6), composer), composer, 6);
+                    PagerComposables.sectionCard(ComposableLambdaFactory.create(-35205100, new app.playback2.ComposeScreenLambda(firstAction, secondAction, thirdAction, this.state, 6), composer), composer, 6);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.e(Dimens.INSTANCE, 24));
                     TextAppearance noteStyle = ((PlaylistState) composer.consume(PlaylistStateKey.local)).bodyStyle;
                     long noteColor = ((ColorPalette) composer.consume(ColorSchemeLocal.local)).secondaryText;

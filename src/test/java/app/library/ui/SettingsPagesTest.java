@@ -281,6 +281,25 @@ public class SettingsPagesTest {
         assertTrue(idleUntil(() -> reader.getLyricFolders().getValue().isEmpty(), 5000));
     }
 
+    /** The about card: the logs row shows the log in a dialog that closes; the backup row writes the settings to the created file. */
+    @Test
+    public void theAboutCardShowsTheLogAndBacksTheSettingsUp() throws Exception {
+        MainActivity activity = Start.launch();
+        C0.y0 screen = Start.screen(activity);
+        assertTrue(tap(screen, "设置") && tap(screen, "运行日志"));
+        assertTrue(idleUntil(() -> find(screen.getRoot(), "AlertDialog", null) != null, 3000));
+        C0.Node dialog = find(screen.getRoot(), "AlertDialog", null);
+        assertNotNull(dialog.dump(), dialog.find(AppLanguage2.localize("运行日志")));
+        assertTrue(dialog.dump(), dialog.find(AppLanguage2.localize("关闭")).click());
+        assertTrue(idleUntil(() -> find(screen.getRoot(), "AlertDialog", null) == null, 3000));
+        assertTrue(tap(screen, "备份设置"));
+        android.content.Intent create = shadowOf(activity).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_CREATE_DOCUMENT, create.getAction());
+        File backup = Files.createTempFile("settings", ".bin").toFile();
+        shadowOf(activity).receiveResult(create, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(backup)));
+        assertTrue(idleUntil(() -> backup.length() > 0, 5000));
+    }
+
     /** Taps the (localized) text once it shows. */
     private static boolean tap(C0.y0 screen, String text) throws InterruptedException {
         String shown = AppLanguage2.localize(text);
