@@ -564,8 +564,9 @@ public final class MainScreenKt {
     }
 
     /**
-     * The playlist header menu's delete: while the state holds a playlist, a dialog whose "删除"
-     * button (ComposeScreenLambda 1, ActionDispatcher2 7) removes it and leaves its page.
+     * The playlist header menu's delete: while the state holds a playlist, a dialog titled "删除歌单"
+     * (ScreenContentLambda 14) whose "删除" button (ComposeScreenLambda 1, ActionDispatcher2 7) removes it
+     * and leaves its page.
      */
     static void deleteDialog(ScanViewModel library, D1.B_2 navController, Q.e0_2 deleted, Q.p_2 composer) {
         app.library.Playlist playlist = (app.library.Playlist) deleted.getValue();
@@ -574,7 +575,8 @@ public final class MainScreenKt {
             M.C0_2.a((O2.a_2) () -> {
                 deleted.setValue(null);
                 return A2.p_2.a;
-            }, new ComposeScreenLambda(library, playlist, navController, deleted, 1), null, null, null, null, null, 0L, 0L, 0L, 0L,
+            }, new ComposeScreenLambda(library, playlist, navController, deleted, 1), null, null,
+                    new app.library.ui.ScreenContentLambda(14), null, null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 0, 4);
         } else {
             composer.X(0);

@@ -145,6 +145,8 @@ public class LibraryJobsTest {
 
         assertTrue(find(screen.getRoot(), "DropdownMenu", null).parent.children.get(0).click());
         tap(screen, "删除歌单");
+        assertTrue(idleUntil(() -> find(screen.getRoot(), "AlertDialog", null) != null, 3000));
+        assertNotNull(find(screen.getRoot(), "AlertDialog", null).find("删除歌单"));
         tap(screen, "删除");
         idleUntil(() -> screen.findNodeByText("Trip") == null, 3000);
         assertNull(screen.dumpTree(), screen.findNodeByText("Trip"));
