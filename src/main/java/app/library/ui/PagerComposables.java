@@ -1046,6 +1046,17 @@ public final class PagerComposables {
             composer.X(0);
         }
         composer.q(false);
+        // the batch fill dialog of missing lyrics and covers (AppDialogs.MeowAppDialog), opened by its row
+        if ((Boolean) coverOpen.getValue()) {
+            composer.X(1);
+            app.ui2.AppDialogs.MeowAppDialog((functions.Action) (O2.a_2) () -> {
+                coverOpen.setValue(Boolean.FALSE);
+                return A2.p_2.a;
+            }, (app.lambda.Composer) composer, 0);
+        } else {
+            composer.X(0);
+        }
+        composer.q(false);
         // the log dialog, while the about card's logs row has put the log's text in aboutState: its buttons copy, share,
         // close and clear (ComposeScreenLambda 7)
         Object log = aboutState.getValue();

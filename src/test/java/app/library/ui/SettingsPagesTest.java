@@ -300,6 +300,17 @@ public class SettingsPagesTest {
         assertTrue(idleUntil(() -> backup.length() > 0, 5000));
     }
 
+    /** The batch fill row opens its dialog, which its dismissal closes. */
+    @Test
+    public void theBatchFillRowOpensItsDialog() throws Exception {
+        C0.y0 screen = settings();
+        assertTrue(tap(screen, "批量补全缺失歌词与封面"));
+        assertTrue(idleUntil(() -> find(screen.getRoot(), "AlertDialog", null) != null, 3000));
+        C0.Node dialog = find(screen.getRoot(), "AlertDialog", null);
+        ((kotlin.jvm.functions.Function0<?>) dialog.values.get("onDismissRequest")).invoke();
+        assertTrue(dialog.dump(), idleUntil(() -> find(screen.getRoot(), "AlertDialog", null) == null, 3000));
+    }
+
     /** Taps the (localized) text once it shows. */
     private static boolean tap(C0.y0 screen, String text) throws InterruptedException {
         String shown = AppLanguage2.localize(text);
