@@ -488,10 +488,12 @@ public final class MainScreenKt {
     /**
      * The song menu (UiComponents.SongMenu) of the song in `menuSong`: its metadata item opens
      * AppDialogs.MetadataEditor, whose save is MediaTagWriter (the MediaStore row, the file's tags,
-     * then a rescan); its delete item asks the system to delete the file. An item closes the menu.
+     * then a rescan); its delete item asks first (StateSetterAction 0: TrackInfoPanel 0's warning, whose
+     * button, ActionDispatcher 0, asks the system to delete the file). An item closes the menu.
      */
     static void songMenu(Q.e0_2 menuSong, Q.e0_2 editedSong, ScanViewModel library, PlayerViewModel player,
             d.h_2 deleteLauncher, Context context, Q.p_2 composer, Q.e0_2 pickFor, D1.B_2 navController, Q.e0_2 showPlayer) {
+        Q.e0_2 pendingDelete = remembered(null, composer);
         Song song = (Song) menuSong.getValue();
         if (song != null) {
             composer.X(1);
@@ -501,11 +503,7 @@ public final class MainScreenKt {
             };
             // The metadata item, the playlist item and the album and artist items: each closes the menu.
             O2.a_2 edit = new StateSetterAction(song, menuSong, editedSong, 1);
-            O2.a_2 delete = () -> {
-                menuSong.setValue(null);
-                deleteMediaItems(context, player, library, (ActivityResultLauncher) deleteLauncher, Collections.singletonList(song));
-                return A2.p_2.a;
-            };
+            O2.a_2 delete = new StateSetterAction(song, pendingDelete, menuSong, 0);
             O2.a_2 addToPlaylist = new StateSetterAction(song, menuSong, pickFor, 2);
             // Play next and add to the queue (PlaylistActionTask 0, 1), the favourite toggle and the
             // ignore list (TrackActionTask 0, 1): each closes the menu.
@@ -527,6 +525,18 @@ public final class MainScreenKt {
                 return A2.p_2.a;
             }, new MediaTagWriter(edited, editedSong, (com.torsalio.player.MeowApp) context.getApplicationContext(), context,
                     library, player, remembered(null, composer)), composer, 0);
+        } else {
+            composer.X(0);
+        }
+        composer.q(false);
+        Song doomed = (Song) pendingDelete.getValue();
+        if (doomed != null) {
+            composer.X(1);
+            M.C0_2.a((O2.a_2) () -> {
+                pendingDelete.setValue(null);
+                return A2.p_2.a;
+            }, new ActionDispatcher(player, library, context, deleteLauncher, doomed, pendingDelete), null, null, null,
+                    new TrackInfoPanel(doomed, 0), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 4);
         } else {
             composer.X(0);
         }
@@ -1028,11 +1038,17 @@ public final class MainScreenKt {
     // ---------------------------------------------------------------------------------------
 
     /** The constant composable lambdas: 0 the crash report's button label, 1 a close icon, 2 a delete icon. */
-    static final class ComposableSingletons implements O2.e_2 {
+    static final class ComposableSingletons implements O2.e_2, O2.f_2 {
         final int kind;
 
         ComposableSingletons(int kind) {
             this.kind = kind;
+        }
+
+        /** As a button's content (row scope, composer, changed). */
+        @Override
+        public Object c(Object scope, Object composer, Object changed) {
+            return k(composer, changed);
         }
 
         @Override
