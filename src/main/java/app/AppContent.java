@@ -115,10 +115,24 @@ public final class AppContent {
             AppTheme.ThemedSurface(mode, surfaceColor, (app.library.LongTextDisplay) coverColorStyle.getValue(),
                     (app.library.ColorMode) palette.getValue(), (Y.a_2) content, composer, 0);
 
+            // The last crash's report: its "知道了" (PlaylistContentLambda 1) and its copy (ComposeScreenLambda 0)
+            // clear it and delete the file.
             String crashText = (String) crashState.getValue();
             if (crashText != null) {
-                C0.Node.emit(composer, "Text", crashText, null, null);
+                composer.X(1);
+                M.C0_2.a((O2.a_2) () -> {
+                    crashState.setValue(null);
+                    return A2.p_2.a;
+                }, new app.library.PlaylistContentLambda(0, 1, app, crashState), null,
+                        new app.playback2.ComposeScreenLambda(new C0.h_2(context), crashText, app, crashState, 0), null,
+                        (kotlin.jvm.functions.Function2) (c, f) -> {
+                            C0.Node.emit((Q.p_2) c, "Text", crashText, null, null);
+                            return A2.p_2.a;
+                        }, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 4);
+            } else {
+                composer.X(0);
             }
+            composer.q(false);
         }
         Q.m0_2 scope = composer.u();
         if (scope != null) {

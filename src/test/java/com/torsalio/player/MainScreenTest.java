@@ -116,6 +116,21 @@ public class MainScreenTest {
     }
 
     /** The songs page from the start, with the folder as the device's music, once it lists this title. */
+    /** The last crash's report shows at the start until its "知道了" clears it and deletes its file. */
+    @Test
+    public void aCrashReportShowsUntilItsButtonClearsItAndItsFile() throws Exception {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        File dir = app.getExternalFilesDir(null) == null ? app.getFilesDir() : app.getExternalFilesDir(null);
+        File report = new File(dir, "last_crash.txt");
+        Files.writeString(report.toPath(), "java.lang.IllegalStateException: boom");
+        C0.y0 screen = Start.screen(Start.launch());
+        assertTrue(idleUntil(() -> find(screen.getRoot(), "AlertDialog", null) != null, 5_000));
+        C0.Node dialog = find(screen.getRoot(), "AlertDialog", null);
+        assertNotNull(dialog.dump(), dialog.find("java.lang.IllegalStateException: boom"));
+        assertTrue(dialog.dump(), dialog.find(AppLanguage2.localize("知道了")).click());
+        assertTrue(idleUntil(() -> find(screen.getRoot(), "AlertDialog", null) == null && !report.exists(), 5_000));
+    }
+
     static C0.y0 songsPage(File folder, String title) throws InterruptedException {
         System.setProperty(DeviceMusic.FOLDER_PROPERTY, folder.getPath());
         C0.y0 screen = Start.screen(Start.launch());
