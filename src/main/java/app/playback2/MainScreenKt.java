@@ -769,8 +769,11 @@ public final class MainScreenKt {
                         (List) artists.getValue(), (List) genres.getValue(), (List) years.getValue(),
                         (List) playlists.getValue(), (List) favoriteSongs.getValue(), ((List) favoriteSongs.getValue()).size(),
                         (List) dailySongs.getValue(), (ChangeType) homeRecentMode.getValue(), (Map) recentPlayed.getValue(),
-                        (Map) playCounts.getValue(), state.getMediaIdAsLong(), state.isPlaying, onPlaySongs, routes[0],
-                        routes[1], accent, routes[2], routes[5], routes[6], routes[7], routes[8], routes[9], routes[3],
+                        (Map) playCounts.getValue(), state.getMediaIdAsLong(), state.isPlaying, onPlaySongs,
+                        new SearchActionRunner(nav, (app.lambda.MutableState) navItems, route, (coroutines.CoroutineScope) coroutineScope,
+                                (layout.PageLayoutParams) pager, 3),
+                        routes[1], accent, new SearchActionRunner(nav, (app.lambda.MutableState) navItems, route,
+                                (coroutines.CoroutineScope) coroutineScope, (layout.PageLayoutParams) pager, 2), routes[5], routes[6], routes[7], routes[8], routes[9], routes[3],
                         routes[4], new NavigationAction(nav, 0), new NavigationAction(nav, 1), new NavigationAction(nav, 2),
                         new NavigationAction(nav, 3), dynamicColor ? darkHeader : lightHeader,
                         c0.n_2.a, composer, 0);

@@ -116,6 +116,17 @@ public class MainScreenTest {
     }
 
     /** The songs page from the start, with the folder as the device's music, once it lists this title. */
+    /** The home page's search box goes to the bar's search page (the pager, no new route). */
+    @Test
+    public void theHomeSearchBoxMovesThePagerToTheSearchPage() throws Exception {
+        C0.y0 screen = Start.screen(Start.launch());
+        String hint = AppLanguage2.localize("搜索歌曲、歌手或专辑");
+        assertTrue(idleUntil(() -> screen.findNodeByText(hint) != null, 5_000));
+        assertTrue(screen.dumpTree(), screen.clickNodeWithText(hint));
+        assertTrue(screen.dumpTree(), idleUntil(() -> Boolean.TRUE.equals(barItem(screen, "搜索").values.get("selected")), 5_000));
+        assertTrue(screen.dumpTree(), screen.dumpTree().contains("NavHost route=main"));
+    }
+
     /** The last crash's report shows at the start until its "知道了" clears it and deletes its file. */
     @Test
     public void aCrashReportShowsUntilItsButtonClearsItAndItsFile() throws Exception {
