@@ -21,5 +21,6 @@ public enum SortField {
         this.label = label;
     }
 
-    public static final List<SortField> entries = Collections.unmodifiableList(Arrays.asList(values()));
+    /** The songs' fields, the sort picker's five (NAME sorts the groups' pages). */
+    public static final List<SortField> entries = Collections.unmodifiableList(Arrays.asList(TITLE, ARTIST, DURATION, DATE_ADDED, DATE_MODIFIED));
 }

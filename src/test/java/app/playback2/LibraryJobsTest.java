@@ -94,7 +94,10 @@ public class LibraryJobsTest {
         library.toggleSortField(SortField.TITLE);
         idleUntil(() -> rows(screen).get(0).equals("Noon Tone"), 3000);
         assertEquals(List.of("Noon Tone", "Morning Tone", "Evening Tone"), rows(screen));
-        library.setSortField(SortField.DURATION);
+        // the page's sort picker: the duration field
+        assertTrue(screen.clickNodeWithText(AppLanguage2.localize("排序")));
+        assertTrue(idleUntil(() -> find(screen.getRoot(), "DropdownMenu", null).find(AppLanguage2.localize("时长")) != null, 3000));
+        assertTrue(find(screen.getRoot(), "DropdownMenu", null).find(AppLanguage2.localize("时长")).click());
         idleUntil(() -> rows(screen).get(0).equals("Morning Tone"), 3000);
         assertEquals(List.of("Morning Tone", "Evening Tone", "Noon Tone"), rows(screen));
 

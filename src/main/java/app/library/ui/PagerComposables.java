@@ -392,6 +392,19 @@ public final class PagerComposables {
             button(composer, AppLanguage2.localize("搜索"), onSearch);
             button(composer, AppLanguage2.localize("扫描音乐"), onScan);
             button(composer, AppLanguage2.localize("批量匹配标签"), new ListCallbackRunnable(0, (O2.c_2) onSelectionChange::invoke, songs));
+            // the sort picker (MusicScreenContent's default kind): a chosen field goes to onSortChange
+            Q.e0_2 sortOpen = remember(composer, false);
+            button(composer, AppLanguage2.localize("排序"), () -> {
+                sortOpen.setValue(Boolean.TRUE);
+                return A2.p_2.a;
+            });
+            material.DropdownMenus.dropdownMenu((Boolean) sortOpen.getValue(), () -> {
+                sortOpen.setValue(Boolean.FALSE);
+                return A2.p_2.a;
+            }, null, 0L, null, null, null, 0L, 0.0f, 0.0f, new MusicScreenContent(filterOption, (O2.c_2) field -> {
+                sortOpen.setValue(Boolean.FALSE);
+                return onSortChange.invoke(field);
+            }, 9), composer, 0);
             // the header's trailing (AnimatedFolderVisibility): the scan's progress, else its rescan button, and the locate button
             Object listScope = composer.M();
             if (listScope == Q.l_2.a) {
