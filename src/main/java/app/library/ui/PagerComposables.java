@@ -1059,6 +1059,46 @@ public final class PagerComposables {
             composer.X(0);
         }
         composer.q(false);
+        // the play statistics dialog, opened by its row: MenuContentLambda 8's title over ComposeScreenLambda's statistics
+        // (the total, the played songs most played first by PlayCountComparator, the artists by their songs' plays)
+        if ((Boolean) statsOpen.getValue()) {
+            composer.X(1);
+            app.playback2.ScanViewModel library = new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) toastContext)
+                    .get(app.playback2.ScanViewModel.class);
+            java.util.Map counts = (java.util.Map) library.getPlayCounts().getValue();
+            java.util.List played = new java.util.ArrayList();
+            long total = 0;
+            java.util.Map<String, Long> byArtist = new java.util.HashMap<>();
+            for (Object item : (List) library.getSongs().getValue()) {
+                Long count = (Long) counts.get(((app.library.Song) item).id);
+                if (count != null && count > 0) {
+                    played.add(item);
+                    total += count;
+                    byArtist.merge(((app.library.Song) item).getArtistOrDefault(), count, Long::sum);
+                }
+            }
+            played.sort(new app.playback2.PlayCountComparator(0, new Q.e0_2(counts, null)));
+            java.util.List topSongs = new java.util.ArrayList();
+            for (Object item : played) {
+                topSongs.add(new A2.h_2(((app.library.Song) item).getTitleOrDefault(), counts.get(((app.library.Song) item).id)));
+            }
+            java.util.List topArtists = new java.util.ArrayList();
+            byArtist.entrySet().stream().sorted(java.util.Map.Entry.<String, Long>comparingByValue().reversed())
+                    .forEach(entry -> topArtists.add(new A2.h_2(entry.getKey(), entry.getValue())));
+            Function0 closeStats = () -> {
+                statsOpen.setValue(Boolean.FALSE);
+                return A2.p_2.a;
+            };
+            M.C0_2.a(closeStats, (Function2) (c, f) -> {
+                M.C0_2.g(closeStats, null, false, null, null, null, app.settings.SettingsUi.closeLabel, (Q.p_2) c, 805306368, 510);
+                return A2.p_2.a;
+            }, null, null, new MenuContentLambda(8), new app.playback2.ComposeScreenLambda(new Q.e0_2(Boolean.FALSE, null),
+                    new Q.c0_2(total), new Q.e0_2(topSongs, null), new Q.e0_2(topArtists, null)), null, 0L, 0L, 0L, 0L, 0.0f, null,
+                    composer, 0, 4);
+        } else {
+            composer.X(0);
+        }
+        composer.q(false);
         // the batch fill dialog of missing lyrics and covers (AppDialogs.MeowAppDialog), opened by its row
         if ((Boolean) coverOpen.getValue()) {
             composer.X(1);

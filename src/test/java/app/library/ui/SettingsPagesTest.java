@@ -311,6 +311,22 @@ public class SettingsPagesTest {
         assertTrue(dialog.dump(), idleUntil(() -> find(screen.getRoot(), "AlertDialog", null) == null, 3000));
     }
 
+    /** The play statistics row's dialog: the total and the played song with its count. */
+    @Test
+    public void thePlayStatisticsDialogShowsThePlayedSongs() throws Exception {
+        File folder = Files.createTempDirectory("music").toFile();
+        wav(folder, "Road Song.wav", 61);
+        System.setProperty(DeviceMusic.FOLDER_PROPERTY, folder.getPath());
+        com.torsalio.player.MeowApp app = (com.torsalio.player.MeowApp) RuntimeEnvironment.getApplication();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.getHistoryStore().incrementPlayCount(1L, c));
+        C0.y0 screen = Start.screen(Start.launch());
+        assertTrue(tap(screen, "歌曲") && idleUntil(() -> screen.findNodeByText("Road Song") != null, 10_000));
+        assertTrue(tap(screen, "首页") && tap(screen, "设置") && tap(screen, "播放统计"));
+        assertTrue(idleUntil(() -> find(screen.getRoot(), "AlertDialog", null) != null, 3000));
+        String dialog = find(screen.getRoot(), "AlertDialog", null).dump();
+        assertTrue(dialog, dialog.contains("1. Road Song  (1)"));
+    }
+
     /** Taps the (localized) text once it shows. */
     private static boolean tap(C0.y0 screen, String text) throws InterruptedException {
         String shown = AppLanguage2.localize(text);
