@@ -386,6 +386,12 @@ public final class MainScreenKt {
                     kotlin.text.StringsKt.toLongOrNull(ui.mediaId) == null ? 0L : kotlin.text.StringsKt.toLongOrNull(ui.mediaId), null, null, null, dark, null, null, null,
                     null, false, false, true, false, null, null, null, null,
                     null, null, null, null, new PlayerPageAction(player, ui, 4, showPlayer), null, 0, null, (app.library.AlbumRequest) progressBarStyle.getValue(), composer, 0);
+            // The lyrics' controls (AppDialogs.LyricsControls: the offset, the online search, a lyric file's
+            // import); changed lyrics are loaded again.
+            app.ui2.AppDialogs.LyricsControls(ui, () -> {
+                player.loadLyricsForId(ui.mediaId, true);
+                return A2.p_2.a;
+            }, c0.n_2.a, composer, 0);
             // In landscape the page lays out the cover, the lines and the controls side by side
             // (LyricsScreen, sized from the box); upright it is the pager over the controls.
             boolean landscape = ((android.content.res.Configuration) composer.k(

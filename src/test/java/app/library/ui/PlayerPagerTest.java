@@ -77,6 +77,26 @@ public class PlayerPagerTest {
         assertTrue(screen.dumpTree(), idleUntil(() -> find(screen.getRoot(), "GlRenderer", "FLUID") != null, 5_000));
     }
 
+    @Test
+    public void theLyricsControlsOpenFromTheirButtonAndMoveTheLyrics() throws Exception {
+        File folder = Files.createTempDirectory("music").toFile();
+        wav(folder, "Word Tone.wav", 120);
+        System.setProperty(DeviceMusic.FOLDER_PROPERTY, folder.getPath());
+        C0.y0 screen = Start.screen(Start.launch());
+        String songs = AppLanguage2.localize("歌曲");
+        assertTrue(idleUntil(() -> screen.findNodeByText(songs) != null, 10_000) && screen.clickNodeWithText(songs));
+        assertTrue(idleUntil(() -> screen.findNodeByText("Word Tone") != null, 10_000) && screen.clickNodeWithText("Word Tone"));
+        assertTrue(idleUntil(Start.service().mediaSession.getPlayer()::isPlaying, 10_000) && miniPlayer(screen).click());
+        String word = AppLanguage2.localize("词");
+        assertTrue(screen.dumpTree(), idleUntil(() -> screen.findNodeByText(word) != null, 5_000));
+        assertTrue(screen.clickNodeWithText(word));
+        assertTrue(screen.dumpTree(), idleUntil(() -> screen.findNodeByText("0.0s") != null, 3_000));
+        // its later button moves the lyrics by half a second, which is stored
+        assertTrue(screen.clickNodeWithText(AppLanguage2.localize("歌词延后")));
+        app.playback2.ScanViewModel reader = new app.playback2.ScanViewModel(org.robolectric.RuntimeEnvironment.getApplication());
+        assertTrue(screen.dumpTree(), idleUntil(() -> Integer.valueOf(500).equals(reader.getLyricOffset().getValue()), 5_000));
+    }
+
     private static C0.Node page(C0.y0 screen, String kind) {
         return find(screen.getRoot(), kind, null);
     }
