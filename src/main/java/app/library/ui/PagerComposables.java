@@ -68,12 +68,9 @@ public final class PagerComposables {
     public static final Y.a_2 defaultIcon = icon(-1007, ICON_CLOSE, "关闭");
     public static final Y.a_2 headerIconContent = icon(-1008, ICON_BACK, "返回");
     public static final Y.a_2 buttonContent = icon(-1009, ICON_CLOSE, "关闭");
-    public static final Y.a_2 listButtonContent = label(-1010, "还原默认顺序");
-    public static final Y.a_2 folderButtonContent = label(-1011, "移除");
-    public static final Y.a_2 addFolderContent = new Y.a_2(-1012, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
-        text((Q.p_2) composer, AppLanguage2.localize("添加"));
-        return A2.p_2.a;
-    }, false);
+    public static final Y.a_2 listButtonContent = buttonLabel(-1010, "还原默认顺序");
+    public static final Y.a_2 folderButtonContent = buttonLabel(-1011, "移除");
+    public static final Y.a_2 addFolderContent = buttonLabel(-1012, "添加");
     /** The empty notice of a playlist's page: a lazy item's content (item scope, composer, changed). */
     public static final Y.a_2 emptyListContent = new Y.a_2(-1013, (kotlin.jvm.functions.Function3) (item, composer, changed) -> {
         text((Q.p_2) composer, AppLanguage2.localize("暂无内容"));
@@ -95,6 +92,14 @@ public final class PagerComposables {
     private static Y.a_2 icon(int key, p0.f_2 image, String description) {
         return new Y.a_2(key, (Function2) (composer, changed) -> {
             M.t0_2.b(image, description == null ? null : AppLanguage2.localize(description), null, 0L, (Q.p_2) composer, 0, 4);
+            return A2.p_2.a;
+        }, false);
+    }
+
+    /** A button's label: the content a button composes in its row (row scope, composer, changed). */
+    private static Y.a_2 buttonLabel(int key, String text) {
+        return new Y.a_2(key, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+            text((Q.p_2) composer, AppLanguage2.localize(text));
             return A2.p_2.a;
         }, false);
     }
