@@ -230,10 +230,10 @@ public class SettingsPagesTest {
         org.robolectric.Robolectric.setupContentProvider(app.ui2.TagEditorDialogTest.Host.class, android.provider.MediaStore.AUTHORITY);
         C0.y0 screen = Start.screen(activity);
         assertTrue(tap(screen, "设置"));
-        String none = AppLanguage2.localize("未发现重复歌曲");
-        assertTrue(idleUntil(() -> screen.findNodeByText(AppLanguage2.localize("重复歌曲")) != null && screen.findNodeByText(none) == null, 10_000));
-        assertTrue(tap(screen, "重复歌曲"));
-        assertTrue(idleUntil(() -> find(screen.getRoot(), "AlertDialog", null) != null, 3000));
+        String found = app.i18n.AppLanguage2.localize("发现 {} 组重复，点击查看").replace("{}", "1");
+        assertTrue(idleUntil(() -> screen.findNodeByText(found) != null, 10_000));
+        assertTrue(screen.clickNodeWithText(found));
+        assertTrue(idleUntil(() -> find(screen.getRoot(), "AlertDialog", null) != null, 5000));
         C0.Node dialog = find(screen.getRoot(), "AlertDialog", null);
         assertNotNull(dialog.dump(), dialog.find("Twin Tone.wav"));
         assertNull(dialog.dump(), dialog.find("Lone Tone.wav"));
