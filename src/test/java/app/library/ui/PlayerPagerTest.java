@@ -7,7 +7,6 @@ import static com.torsalio.player.MainScreenTest.wav;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import androidx.media3.common.Player;
 
 import app.i18n.AppLanguage2;
 
@@ -36,13 +35,7 @@ public class PlayerPagerTest {
         File folder = Files.createTempDirectory("music").toFile();
         wav(folder, "Pager Tone.wav", 120);
         Files.writeString(new File(folder, "Pager Tone.lrc").toPath(), "[00:00.00]first line\n[00:30.00]second line\n");
-        System.setProperty(DeviceMusic.FOLDER_PROPERTY, folder.getPath());
-        C0.y0 screen = Start.screen(Start.launch());
-        String songs = AppLanguage2.localize("歌曲");
-        assertTrue(idleUntil(() -> screen.findNodeByText(songs) != null, 10_000) && screen.clickNodeWithText(songs));
-        assertTrue(idleUntil(() -> screen.findNodeByText("Pager Tone") != null, 10_000) && screen.clickNodeWithText("Pager Tone"));
-        Player player = Start.service().mediaSession.getPlayer();
-        assertTrue(idleUntil(player::isPlaying, 10_000) && miniPlayer(screen).click());
+        C0.y0 screen = playerPage(folder, "Pager Tone");
 
         // The pager opens on the lyrics page: every line of the .lrc beside the song.
         assertTrue(screen.dumpTree(), idleUntil(() -> page(screen, "SecondaryPage") != null && page(screen, "SecondaryPage").find("second line") != null, 5_000));
@@ -67,13 +60,8 @@ public class PlayerPagerTest {
     public void theFluidBackgroundRunsALevelsRendererBehindThePlayerPage() throws Exception {
         File folder = Files.createTempDirectory("music").toFile();
         wav(folder, "Fluid Tone.wav", 120);
-        System.setProperty(DeviceMusic.FOLDER_PROPERTY, folder.getPath());
         new app.playback2.ScanViewModel(org.robolectric.RuntimeEnvironment.getApplication()).setPlayerBackground(app.library.PlayerBackground.FLUID);
-        C0.y0 screen = Start.screen(Start.launch());
-        String songs = AppLanguage2.localize("歌曲");
-        assertTrue(idleUntil(() -> screen.findNodeByText(songs) != null, 10_000) && screen.clickNodeWithText(songs));
-        assertTrue(idleUntil(() -> screen.findNodeByText("Fluid Tone") != null, 10_000) && screen.clickNodeWithText("Fluid Tone"));
-        assertTrue(idleUntil(Start.service().mediaSession.getPlayer()::isPlaying, 10_000) && miniPlayer(screen).click());
+        C0.y0 screen = playerPage(folder, "Fluid Tone");
         assertTrue(screen.dumpTree(), idleUntil(() -> find(screen.getRoot(), "GlRenderer", "FLUID") != null, 5_000));
     }
 
@@ -81,12 +69,7 @@ public class PlayerPagerTest {
     public void theLyricsControlsOpenFromTheirButtonAndMoveTheLyrics() throws Exception {
         File folder = Files.createTempDirectory("music").toFile();
         wav(folder, "Word Tone.wav", 120);
-        System.setProperty(DeviceMusic.FOLDER_PROPERTY, folder.getPath());
-        C0.y0 screen = Start.screen(Start.launch());
-        String songs = AppLanguage2.localize("歌曲");
-        assertTrue(idleUntil(() -> screen.findNodeByText(songs) != null, 10_000) && screen.clickNodeWithText(songs));
-        assertTrue(idleUntil(() -> screen.findNodeByText("Word Tone") != null, 10_000) && screen.clickNodeWithText("Word Tone"));
-        assertTrue(idleUntil(Start.service().mediaSession.getPlayer()::isPlaying, 10_000) && miniPlayer(screen).click());
+        C0.y0 screen = playerPage(folder, "Word Tone");
         String word = AppLanguage2.localize("词");
         assertTrue(screen.dumpTree(), idleUntil(() -> screen.findNodeByText(word) != null, 5_000));
         assertTrue(screen.clickNodeWithText(word));
@@ -95,6 +78,17 @@ public class PlayerPagerTest {
         assertTrue(screen.clickNodeWithText(AppLanguage2.localize("歌词延后")));
         app.playback2.ScanViewModel reader = new app.playback2.ScanViewModel(org.robolectric.RuntimeEnvironment.getApplication());
         assertTrue(screen.dumpTree(), idleUntil(() -> Integer.valueOf(500).equals(reader.getLyricOffset().getValue()), 5_000));
+    }
+
+    /** The start with this folder's songs: the song of this title tapped on the songs page, then the mini player. */
+    private static C0.y0 playerPage(File folder, String title) throws InterruptedException {
+        System.setProperty(DeviceMusic.FOLDER_PROPERTY, folder.getPath());
+        C0.y0 screen = Start.screen(Start.launch());
+        String songs = AppLanguage2.localize("歌曲");
+        assertTrue(idleUntil(() -> screen.findNodeByText(songs) != null, 10_000) && screen.clickNodeWithText(songs));
+        assertTrue(idleUntil(() -> screen.findNodeByText(title) != null, 10_000) && screen.clickNodeWithText(title));
+        assertTrue(idleUntil(Start.service().mediaSession.getPlayer()::isPlaying, 10_000) && miniPlayer(screen).click());
+        return screen;
     }
 
     private static C0.Node page(C0.y0 screen, String kind) {
