@@ -70,7 +70,10 @@ object Pointers {
         return scopes.isNotEmpty()
     }
 
-    /** The scope of a node's pointerInput block, its block started on the main looper (again when it is a new one). */
+    /**
+     * The scope of a node's pointerInput block, its block started on the main looper (again when it is a new one); the
+     * continuation has every name a Java block casts it to.
+     */
     private fun scopeOf(node: Node, index: Int, block: Any): Scope {
         val blocks = running.getOrPut(node) { HashMap() }
         blocks[index]?.let { (started, scope) ->
@@ -84,7 +87,7 @@ object Pointers {
         scope.job = CoroutineScope(Handler(Looper.getMainLooper()).asCoroutineDispatcher()).launch(start = CoroutineStart.UNDISPATCHED) {
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                 @Suppress("UNCHECKED_CAST")
-                (block as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
+                (block as Function2<Any?, Any?, Any?>).invoke(scope, E2.d_2.Of.named(continuation))
             }
         }
         return scope

@@ -6,7 +6,9 @@ import app.library.LyricWord;
  * An R8 group of small lambdas without captures, written from their calls: cases 6, 7, 10 (the
  * lyrics parser) and 22 (AppDialogs) map a lyric word to its text (joinToString's transform over
  * the words of a line); case 20 is the lyrics-file picker's result handler (it keeps nothing, so
- * the result is dropped); case 23 is a graphicsLayer block that sets no layer value the stand-in keeps;
+ * the result is dropped); cases 4 and 5 map a bottom navigation page and a lyric source to the name
+ * that the settings store (joinToString's transform before the bottom navigation's and the lyric
+ * sources' order are saved); case 23 is a graphicsLayer block that sets no layer value the stand-in keeps;
  * case 25 is the key of an imported plugin's row in the lyrics-source settings (its id); case 29 is the
  * key of an album's cell in the album grid (its id); case 19 the key of a playlist's row in the
  * add-to-playlist sheet (its id).
@@ -26,6 +28,9 @@ public final class TextTransform implements O2.c_2 {
             case 10:
             case 22:
                 return ((LyricWord) obj).text;
+            case 4:
+            case 5:
+                return ((Enum) obj).name();
             case 25:
                 return ((app.library.ImportedPlugin) obj).id;
             case 29:

@@ -18,6 +18,6 @@ public final class DeleteTracksJob extends ViewModelTask {
 
     @Override
     protected Object runTask(kotlin.coroutines.Continuation continuation) {
-        return SettingTasksKt.saveNames(viewModel, viewModel.settings.bottomNavItems, value, continuation);
+        return DeleteTracksJobKt.deleteTracks(viewModel, value, continuation);
     }
 }

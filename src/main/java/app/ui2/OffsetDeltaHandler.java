@@ -8,7 +8,7 @@ import app.geometry.Offset;
 
 /**
  * Drag callback that adds each movement to the shared offset. Modes 0 and 1 take a Float delta;
- * any other mode takes an Offset and uses only its x part.
+ * any other mode takes an Offset and uses only its y part (a vertical list's drag).
  */
 public final class OffsetDeltaHandler implements SuspendFunction2, O2.e_2.Bridge {
     public final int mode;
@@ -42,7 +42,7 @@ public final class OffsetDeltaHandler implements SuspendFunction2, O2.e_2.Bridge
                 Offset offset = (Offset) obj2;
                 dragScope.update();
                 float value = floatState.getValue();
-                floatState.setValue(Offset.getX(offset.packedValue) + value);
+                floatState.setValue(Offset.getY(offset.packedValue) + value);
                 return unit;
         }
     }

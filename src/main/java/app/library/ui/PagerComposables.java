@@ -69,7 +69,7 @@ public final class PagerComposables {
     public static final Y.a_2 headerIconContent = icon(-1008, ICON_BACK, "返回");
     public static final Y.a_2 buttonContent = icon(-1009, ICON_CLOSE, "关闭");
     public static final Y.a_2 listButtonContent = buttonLabel(-1010, "还原默认顺序");
-    public static final Y.a_2 folderButtonContent = buttonLabel(-1011, "移除");
+    public static final Y.a_2 folderButtonContent = buttonLabel(-1011, "管理");
     public static final Y.a_2 addFolderContent = buttonLabel(-1012, "添加");
     /** The empty notice of a playlist's page: a lazy item's content (item scope, composer, changed). */
     public static final Y.a_2 emptyListContent = new Y.a_2(-1013, (kotlin.jvm.functions.Function3) (item, composer, changed) -> {
@@ -1146,6 +1146,38 @@ public final class PagerComposables {
                 return A2.p_2.a;
             }, null, M.e1_2.f(composer, 0, 3), 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, new SheetContentLambda(lyricFolders,
                     lyricFolderPicker, (app.functions.Callback) removeLyricFolder::invoke, foldersOpen, 2), composer, 0, 2);
+        } else {
+            composer.X(0);
+        }
+        composer.q(false);
+        // the lyric sources' order sheet (app.ui2.SheetContentLambda 1), opened by its row: a row dragged after a long
+        // press moves by whole rows of 72 dp and the new order goes to setLyricSourceOrder; the back icon closes the
+        // sheet, the folder button opens the lyric folders sheet
+        if ((Boolean) sourceOrderOpen.getValue()) {
+            composer.X(1);
+            Q.e0_2 order = remember(composer, lyricSourceOrder);
+            Object draggedIndex = composer.M();
+            if (draggedIndex == Q.l_2.a) {
+                draggedIndex = new Q.b0_2(-1);
+                composer.h0(draggedIndex);
+            }
+            Object rememberedOffset = composer.M();
+            if (rememberedOffset == Q.l_2.a) {
+                rememberedOffset = Q.d_2.K(0.0f);
+                composer.h0(rememberedOffset);
+            }
+            app.functions.Action closeOrder = act(() -> {
+                sourceOrderOpen.setValue(Boolean.FALSE);
+                return A2.p_2.a;
+            });
+            M.e1_2.a(closeOrder, null, M.e1_2.f(composer, 0, 3), 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
+                    new app.ui2.SheetContentLambda(order, cb(setLyricSourceOrder), closeOrder,
+                            ((W0.c_2) composer.k(C0.z0_2.f)).a0(72), (Q.b0_2) draggedIndex,
+                            (Q.a0_2) rememberedOffset, act(() -> {
+                                sourceOrderOpen.setValue(Boolean.FALSE);
+                                foldersOpen.setValue(Boolean.TRUE);
+                                return A2.p_2.a;
+                            })), composer, 0, 2);
         } else {
             composer.X(0);
         }

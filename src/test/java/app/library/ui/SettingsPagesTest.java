@@ -262,6 +262,22 @@ public class SettingsPagesTest {
         }
     }
 
+    /** The lyric sources' order sheet: a row dragged down a row and a bit changes places with the next; its button restores the default. */
+    @Test
+    public void theLyricSourcesOrderSheetStoresADraggedOrderAndRestoresTheDefault() throws Exception {
+        List<app.library.EnumOption> order = app.library.EnumOption.defaultOrder;
+        ScanViewModel reader = new ScanViewModel(RuntimeEnvironment.getApplication());
+        C0.y0 screen = settings();
+        assertTrue(tap(screen, "歌词来源优先级"));
+        assertTrue(idleUntil(() -> find(screen.getRoot(), "ModalBottomSheet", null) != null, 3000));
+        C0.Node sheet = find(screen.getRoot(), "ModalBottomSheet", null);
+        assertTrue(sheet.dump(), sheet.find(AppLanguage2.localize(order.get(0).title)).parent.parent.drag(0, 72 * 1.3F));
+        List<app.library.EnumOption> moved = List.of(order.get(1), order.get(0), order.get(2), order.get(3));
+        assertTrue(String.valueOf(reader.getLyricSourceOrder().getValue()), idleUntil(() -> moved.equals(reader.getLyricSourceOrder().getValue()), 5000));
+        assertTrue(tap(screen, "还原默认顺序"));
+        assertTrue(idleUntil(() -> order.equals(reader.getLyricSourceOrder().getValue()), 5000));
+    }
+
     /** The lyric folders row's sheet: its add button's picked folder is stored and listed; a tap on its row removes it. */
     @Test
     public void aLyricFolderPickedInItsSheetIsListedAndItsRowRemovesIt() throws Exception {
