@@ -612,8 +612,7 @@ abstract class PlaybackManager(@JvmField val app: MeowApp) : ViewModel() {
         }
         sleepEndTime.value = endAt
         sleepExpiryJob = viewModelScope.launch {
-            delay(endAt - System.currentTimeMillis())
-            sleepEndTime.compareAndSet(endAt, 0L)
+            TimedExpiry(endAt, this@PlaybackManager).run()
             refreshState()
         }
     }

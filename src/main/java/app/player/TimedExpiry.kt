@@ -9,7 +9,7 @@ class TimedExpiry(
     suspend fun run() {
         // A deadline already passed gives a negative delay, which returns at once.
         delay(deadlineMs - System.currentTimeMillis())
-        // Only sets zero if no end time is stored; a non-null value is left untouched.
-        owner.sleepEndTime.compareAndSet(null, 0L)
+        // Only sets zero if this deadline is still the stored end time; a newer timer is left untouched.
+        owner.sleepEndTime.compareAndSet(deadlineMs, 0L)
     }
 }

@@ -962,6 +962,22 @@ public final class PagerComposables {
             composer.h0(rememberedDuration);
         }
         Q.c0_2 customDuration = (Q.c0_2) rememberedDuration;
+        // while a sleep timer runs (sleepTimer is its end), customDuration holds its remaining minutes, rounded up: the
+        // sleep timer row's "还有约 N 分钟" and the sheet's custom time read them; the first commit's ClockTicker moves
+        // the clock on once a minute
+        Q.e0_2 clock = remember(composer, System.currentTimeMillis());
+        Object ticker = composer.M();
+        if (ticker == Q.l_2.a) {
+            ticker = new ClockTicker((androidx.compose.runtime.MutableState) clock);
+            composer.h0(ticker);
+        }
+        Q.d_2.f((Function2) ticker, composer, A2.p_2.a);
+        clock.getValue(); // read, so that each tick composes the count again
+        long remainingMinutes = sleepTimer <= 0L ? 0L : Math.max(0L, (sleepTimer - System.currentTimeMillis() + 59_999L) / 60_000L);
+        Q.d_2.h(() -> {
+            customDuration.setValue(remainingMinutes);
+            return A2.p_2.a;
+        }, composer);
         android.content.Context toastContext = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         // the home header picker (the mode it was opened for is in headerDarkMode) and the M3U launchers: the
         // export writes onBuildM3u's text to the created file (DispatchLambda 16), the import hands the picked

@@ -145,9 +145,12 @@ public class SettingsPagesTest {
         assertTrue(tap(screen, "15"));
         assertTrue(idleUntil(() -> Start.service().getSleepEndAt() > 0L, 5000));
         assertTrue(player.getPlayWhenReady());
+        // the row shows the remaining minutes
+        assertTrue(idleUntil(() -> screen.findNodeByText(W0.m_2.N("还有约 {} 分钟自动暂停播放", 15)) != null, 5000));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(15).plusSeconds(1));
         assertTrue(idleUntil(() -> !player.getPlayWhenReady(), 5000));
         assertTrue(player.getPlaybackState() != Player.STATE_ENDED);
+        assertTrue(idleUntil(() -> screen.findNodeByText(AppLanguage2.localize("到点自动暂停播放，适合睡前收听")) != null, 5000));
     }
 
     @Test
