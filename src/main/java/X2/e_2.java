@@ -25,6 +25,11 @@ public final class e_2 implements O2.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 2: {
+                // The batch fill's progress bar (LyricsMatchScreen): the share of the songs done, 0 before a count is known.
+                int total = ((Q.b0_2) this.first).e();
+                return total <= 0 ? 0.0F : ((Q.b0_2) this.second).e() / (float) total;
+            }
             case 6: {
                 ((Q.a0_2) this.second).setFloatValue(0.0F);
                 return A2.p_2.a;

@@ -7,7 +7,7 @@ import app.i18n.AppLanguage2;
  * One R8 group of AppDialogs' slot lambdas with a receiver (a RowScope button content, a lazy
  * list item): (scope, composer, changed). The case is chosen by index, as the fields of AppDialogs
  * construct it. The labels follow the callers: 6 is the cancel button of the lyrics panel's running
- * job, 10 to 13 the four preset buttons of the batch-match field picker (select all, invert, fill all,
+ * job, 7 its done button, 10 to 13 the four preset buttons of the batch-match field picker (select all, invert, fill all,
  * overwrite all), 14 and 15 its cancel and start buttons, 16 the stop button of its progress dialog, 17 the
  * close button of its result sheet, 19 the caption of an empty playlist list, 22 to 26 the pick-cover, fetch-cover,
  * clear-cover, cancel and save buttons of the metadata editor, 27 the search button of the lyrics panel,
@@ -33,6 +33,9 @@ public final class ContentLambda implements O2.f_2 {
         switch (this.index) {
             case 6:
                 label = "\u53d6\u6d88";
+                break;
+            case 7:
+                label = "\u5b8c\u6210";
                 break;
             case 10:
                 label = "\u5168\u9009";

@@ -9,8 +9,8 @@ import app.library.LyricWord;
  * the result is dropped); cases 4 and 5 map a bottom navigation page and a lyric source to the name
  * that the settings store (joinToString's transform before the bottom navigation's and the lyric
  * sources' order are saved); case 23 is a graphicsLayer block that sets no layer value the stand-in keeps;
- * case 25 is the key of an imported plugin's row in the lyrics-source settings (its id); case 29 is the
- * key of an album's cell in the album grid (its id); case 19 the key of a playlist's row in the
+ * case 25 is the key of an imported plugin's row in the lyrics-source settings (its id); cases 26 and 29 are the
+ * key of an album's row in the large album list and of its cell in the album grid (its id); case 19 the key of a playlist's row in the
  * add-to-playlist sheet (its id).
  */
 public final class TextTransform implements O2.c_2 {
@@ -33,6 +33,7 @@ public final class TextTransform implements O2.c_2 {
                 return ((Enum) obj).name();
             case 25:
                 return ((app.library.ImportedPlugin) obj).id;
+            case 26:
             case 29:
                 return Long.valueOf(((app.library.Album) obj).id);
             case 19:

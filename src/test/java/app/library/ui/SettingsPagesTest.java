@@ -300,7 +300,7 @@ public class SettingsPagesTest {
         assertTrue(idleUntil(() -> reader.getLyricFolders().getValue().isEmpty(), 5000));
     }
 
-    /** The about card: the logs row shows the log in a dialog that closes; the backup row writes the settings to the created file. */
+    /** The about card: the logs row shows the log in a dialog that clears it and closes; the backup row writes the settings to the created file. */
     @Test
     public void theAboutCardShowsTheLogAndBacksTheSettingsUp() throws Exception {
         MainActivity activity = Start.launch();
@@ -309,6 +309,11 @@ public class SettingsPagesTest {
         assertTrue(idleUntil(() -> find(screen.getRoot(), "AlertDialog", null) != null, 3000));
         C0.Node dialog = find(screen.getRoot(), "AlertDialog", null);
         assertNotNull(dialog.dump(), dialog.find(AppLanguage2.localize("运行日志")));
+        // its clear button empties the log
+        logging.Logger.info("Test", "a line to clear");
+        assertTrue(dialog.dump(), dialog.find(AppLanguage2.localize("清空")).parent.click());
+        assertTrue(idleUntil(() -> dialog.find(AppLanguage2.localize("暂无日志记录。")) != null, 3000));
+        assertEquals("", logging.Logger.readLog());
         assertTrue(dialog.dump(), dialog.find(AppLanguage2.localize("关闭")).click());
         assertTrue(idleUntil(() -> find(screen.getRoot(), "AlertDialog", null) == null, 3000));
         assertTrue(tap(screen, "备份设置"));
@@ -319,13 +324,18 @@ public class SettingsPagesTest {
         assertTrue(idleUntil(() -> backup.length() > 0, 5000));
     }
 
-    /** The batch fill row opens its dialog, which its dismissal closes. */
+    /** The batch fill row opens its dialog: its start runs over the songs with a progress bar to its done button; its dismissal closes it. */
     @Test
     public void theBatchFillRowOpensItsDialog() throws Exception {
+        File folder = Files.createTempDirectory("music").toFile();
+        wav(folder, "Fill Tone.wav", 5);
+        System.setProperty(DeviceMusic.FOLDER_PROPERTY, folder.getPath());
         C0.y0 screen = settings();
         assertTrue(tap(screen, "批量补全缺失歌词与封面"));
         assertTrue(idleUntil(() -> find(screen.getRoot(), "AlertDialog", null) != null, 3000));
         C0.Node dialog = find(screen.getRoot(), "AlertDialog", null);
+        assertTrue(dialog.find(AppLanguage2.localize("全部补充")).parent.click());
+        assertTrue(dialog.dump(), idleUntil(() -> dialog.find(AppLanguage2.localize("完成")) != null, 10_000));
         ((kotlin.jvm.functions.Function0<?>) dialog.values.get("onDismissRequest")).invoke();
         assertTrue(dialog.dump(), idleUntil(() -> find(screen.getRoot(), "AlertDialog", null) == null, 3000));
     }
