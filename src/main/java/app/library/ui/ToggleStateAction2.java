@@ -32,8 +32,10 @@ public final class ToggleStateAction2 implements O2.a_2 {
                 state.setValue(Integer.valueOf(b_2.d(((Number) state.getValue()).intValue() + 5, 5, 120)));
                 break;
             case 27:
-                // The log dialog's clear button: the log is emptied, then read again as case 2 does.
+                // The log dialog's clear button: the log is emptied and the dialog says so.
                 Logger.clear();
+                state.setValue(AppLanguage2.localize("日志已清空。"));
+                break;
             case 2:
                 Logger logger = Logger.INSTANCE;
                 String res = Logger.readLog();

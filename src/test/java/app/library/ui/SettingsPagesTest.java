@@ -312,7 +312,7 @@ public class SettingsPagesTest {
         // its clear button empties the log
         logging.Logger.info("Test", "a line to clear");
         assertTrue(dialog.dump(), dialog.find(AppLanguage2.localize("清空")).parent.click());
-        assertTrue(idleUntil(() -> dialog.find(AppLanguage2.localize("暂无日志记录。")) != null, 3000));
+        assertTrue(idleUntil(() -> dialog.find(AppLanguage2.localize("日志已清空。")) != null, 3000));
         assertEquals("", logging.Logger.readLog());
         assertTrue(dialog.dump(), dialog.find(AppLanguage2.localize("关闭")).click());
         assertTrue(idleUntil(() -> find(screen.getRoot(), "AlertDialog", null) == null, 3000));
