@@ -1198,6 +1198,67 @@ public final class PagerComposables {
             composer.X(0);
         }
         composer.q(false);
+        // the lyric font dialog, opened by its row (its body is lost; written from its translation entries): the system
+        // font (clearLyricFont) or a picked .ttf / .otf file (importLyricFont, whose outcome ToastCallback 1 shows); the
+        // font in use is marked
+        d.h_2 fontPicker = W0.k_2.I(new androidx.activity.result.contract.ActivityResultContracts.OpenDocument(),
+                (O2.c_2) uri -> uri == null ? A2.p_2.a : importLyricFont.invoke(uri), composer, 0);
+        if ((Boolean) fontOpen.getValue()) {
+            composer.X(1);
+            Function0 closeFont = () -> {
+                fontOpen.setValue(Boolean.FALSE);
+                return A2.p_2.a;
+            };
+            M.C0_2.a(closeFont, (Function2) (c, f) -> {
+                M.C0_2.g(closeFont, null, false, null, null, null, app.settings.SettingsUi.closeLabel, (Q.p_2) c, 805306368, 510);
+                return A2.p_2.a;
+            }, null, null, (Function2) (c, f) -> {
+                text((Q.p_2) c, AppLanguage2.localize("歌词字体"));
+                return A2.p_2.a;
+            }, (Function2) (c, f) -> {
+                text((Q.p_2) c, AppLanguage2.localize("默认跟随系统字体；也可以导入 .ttf / .otf，")
+                        + AppLanguage2.localize("只作用于歌词页与迷你歌词，不改动其它界面。"));
+                pickerItem(null, AppLanguage2.localize("跟随系统（默认）"), lyricFont == null, () -> {
+                    closeFont.invoke();
+                    return clearLyricFont.invoke();
+                }, null, (Q.p_2) c, 0, 0);
+                pickerItem(null, AppLanguage2.localize("导入字体文件"), lyricFont != null, () -> {
+                    closeFont.invoke();
+                    fontPicker.F(new String[] {"font/ttf", "font/otf", "application/octet-stream", "*/*"});
+                    return A2.p_2.a;
+                }, lyricFont != null ? lyricFont : AppLanguage2.localize("支持 .ttf / .otf，导入后会替换当前歌词字体"), (Q.p_2) c, 0, 0);
+                return A2.p_2.a;
+            }, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 4);
+        } else {
+            composer.X(0);
+        }
+        composer.q(false);
+        // the launcher icon dialog, opened by its row (its body is lost): MenuContentLambda 1's title over the icons; a
+        // tap hands the icon to setLauncherIcon, the one in use (from the library's view model) is marked
+        if ((Boolean) launcherIconOpen.getValue()) {
+            composer.X(1);
+            Object current = new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) toastContext)
+                    .get(app.playback2.ScanViewModel.class).getLauncherIcon().getValue();
+            Function0 closeIcons = () -> {
+                launcherIconOpen.setValue(Boolean.FALSE);
+                return A2.p_2.a;
+            };
+            M.C0_2.a(closeIcons, (Function2) (c, f) -> {
+                M.C0_2.g(closeIcons, null, false, null, null, null, app.settings.SettingsUi.closeLabel, (Q.p_2) c, 805306368, 510);
+                return A2.p_2.a;
+            }, null, null, new MenuContentLambda(1), (Function2) (c, f) -> {
+                for (app.library.ComponentMode mode : app.library.ComponentMode.entries) {
+                    pickerItem(null, AppLanguage2.localize(mode.label), mode == current, () -> {
+                        closeIcons.invoke();
+                        return setLauncherIcon.invoke(mode);
+                    }, null, (Q.p_2) c, 0, 0);
+                }
+                return A2.p_2.a;
+            }, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 4);
+        } else {
+            composer.X(0);
+        }
+        composer.q(false);
         // the lyric page's and the mini player's lyric style sheets (SheetContent2 5, 6), opened by their rows
         styleSheet(composer, pageStyleOpen, lyricPageStyle, setLyricPageStyle, 5);
         styleSheet(composer, miniStyleOpen, miniLyricStyle, setMiniLyricStyle, 6);

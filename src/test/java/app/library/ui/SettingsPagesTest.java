@@ -281,6 +281,48 @@ public class SettingsPagesTest {
         assertTrue(idleUntil(() -> order.equals(reader.getLyricSourceOrder().getValue()), 5000));
     }
 
+    /** The lyric font dialog: a picked font file becomes the lyric font; the system font puts it back. */
+    @Test
+    public void theLyricFontDialogImportsAFontAndGoesBackToTheSystemFont() throws Exception {
+        MainActivity activity = Start.launch();
+        C0.y0 screen = Start.screen(activity);
+        ScanViewModel reader = new ScanViewModel(RuntimeEnvironment.getApplication());
+        File font = Files.createTempFile("lyric", ".otf").toFile();
+        byte[] bytes = new byte[2048];
+        System.arraycopy("OTTO".getBytes(), 0, bytes, 0, 4);
+        Files.write(font.toPath(), bytes);
+        assertTrue(tap(screen, "设置") && tap(screen, "歌词字体"));
+        assertTrue(idleUntil(() -> find(screen.getRoot(), "AlertDialog", null) != null, 3000));
+        assertTrue(tap(screen, "导入字体文件"));
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(font)));
+        assertTrue(idleUntil(() -> reader.getLyricFontName().getValue() != null, 5000));
+        assertTrue(tap(screen, "歌词字体") && tap(screen, "跟随系统（默认）"));
+        assertTrue(idleUntil(() -> reader.getLyricFontName().getValue() == null, 5000));
+    }
+
+    /** The launcher icon dialog: a tapped icon is stored, its launcher alias enabled, and it is marked when the dialog opens again. */
+    @Test
+    public void theLauncherIconDialogStoresTheTappedIcon() throws Exception {
+        C0.y0 screen = settings();
+        ScanViewModel reader = new ScanViewModel(RuntimeEnvironment.getApplication());
+        assertTrue(tap(screen, "启动图标"));
+        assertTrue(idleUntil(() -> find(screen.getRoot(), "AlertDialog", null) != null, 3000));
+        assertNotNull(screen.findNodeByText(AppLanguage2.localize("选择启动图标")));
+        assertTrue(tap(screen, "黑金猫咪"));
+        assertTrue(idleUntil(() -> reader.getLauncherIcon().getValue() == app.library.ComponentMode.BLACK_GOLD, 5000));
+        // its launcher alias takes the default's place
+        android.content.pm.PackageManager packages = RuntimeEnvironment.getApplication().getPackageManager();
+        android.content.ComponentName gold = new android.content.ComponentName(RuntimeEnvironment.getApplication(), "com.torsalio.player.LauncherBlackGold");
+        assertTrue(idleUntil(() -> packages.getComponentEnabledSetting(gold) == android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_ENABLED, 5000));
+        assertEquals(android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_DISABLED, packages.getComponentEnabledSetting(
+                new android.content.ComponentName(RuntimeEnvironment.getApplication(), "com.torsalio.player.LauncherDefault")));
+        assertTrue(tap(screen, "启动图标"));
+        assertTrue(idleUntil(() -> find(screen.getRoot(), "AlertDialog", null) != null, 3000));
+        C0.Node row = screen.findNodeByText(AppLanguage2.localize("黑金猫咪")).parent;
+        assertEquals(row.dump(), Boolean.TRUE, row.values.get("selected"));
+    }
+
     /** The lyric folders row's sheet: its add button's picked folder is stored and listed; a tap on its row removes it. */
     @Test
     public void aLyricFolderPickedInItsSheetIsListedAndItsRowRemovesIt() throws Exception {
