@@ -39,6 +39,10 @@ public class PlayerPagerTest {
 
         // The pager opens on the lyrics page: every line of the .lrc beside the song.
         assertTrue(screen.dumpTree(), idleUntil(() -> page(screen, "SecondaryPage") != null && page(screen, "SecondaryPage").find("second line") != null, 5_000));
+        // (held at its start, so that the current line is the first)
+        androidx.media3.common.Player player = Start.service().mediaSession.getPlayer();
+        player.pause();
+        player.seekTo(0L);
         // A swipe to the first page shows the cover page: the song's cover and the lines around the current one.
         C0.Node pager = page(screen, "SecondaryPage");
         while (!"HorizontalPager".equals(pager.kind)) {

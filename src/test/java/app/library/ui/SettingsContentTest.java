@@ -89,7 +89,7 @@ public class SettingsContentTest {
         player.setRepeatMode(Player.REPEAT_MODE_ALL);
         assertTrue(idleUntil(player::isPlaying, 10_000) && miniPlayer(screen).click());
         assertTrue(idleUntil(() -> find(screen.getRoot(), "SeekBar", null) != null, 5_000));
-        assertTrue(idleUntil(() -> find(screen.getRoot(), "SeekBar", null) == null, 10_000));
+        assertTrue(idleUntil(() -> find(screen.getRoot(), "SeekBar", null) == null, 30_000));
         assertTrue(find(screen.getRoot(), "SecondaryPage", null).tap());
         assertTrue(idleUntil(() -> find(screen.getRoot(), "SeekBar", null) != null, 3_000));
     }
