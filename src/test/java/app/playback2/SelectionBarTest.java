@@ -90,8 +90,10 @@ public class SelectionBarTest {
         tap(screen, "Mix");
         playlistShows(screen, "Mix", List.of("Dawn", "Dusk"));
 
-        // both made favourites; the bar goes
-        select(screen, "Dawn", "Dusk");
+        // both (the second by 全选) made favourites; the bar goes
+        select(screen, "Dawn");
+        tap(screen, "全选");
+        idleUntil(() -> Boolean.TRUE.equals(screen.findNodeByText("Dusk").parent.values.get("selected")), 3000);
         tap(screen, "收藏");
         assertTrue(idleUntil(() -> favorites().matches("\\[\\d+, \\d+]"), 5000));
         assertTrue(idleUntil(() -> find(screen.getRoot(), "SelectionBar", null) == null, 3000));

@@ -396,7 +396,8 @@ public final class PagerComposables {
             M.C0_2.d(onBack, null, false, null, backButtonContent, composer, 0, 14);
             button(composer, AppLanguage2.localize("搜索"), onSearch);
             button(composer, AppLanguage2.localize("扫描音乐"), onScan);
-            button(composer, AppLanguage2.localize("批量匹配标签"), new ListCallbackRunnable(0, (O2.c_2) onSelectionChange::invoke, songs));
+            M.C0_2.d(new ListCallbackRunnable(0, (O2.c_2) onSelectionChange::invoke, songs), null, false, null,
+                    Y.f_2.b(-1317, new MenuContentLambda(24), composer), composer, 0, 14);
             // the sort picker (MusicScreenContent's default kind): a chosen field goes to onSortChange
             Q.e0_2 sortOpen = remember(composer, false);
             button(composer, AppLanguage2.localize("排序"), () -> {
@@ -2038,7 +2039,7 @@ public final class PagerComposables {
 
     /**
      * The songs page's selection bar while a long press has turned the selection on: how many are
-     * selected, "加入歌单" (DispatchAction 18 hands the selected songs to `tracks`: the playlist picker
+     * selected, "全选" (every song of the page selected), "加入歌单" (DispatchAction 18 hands the selected songs to `tracks`: the playlist picker
      * shows, a playlist tapped takes them (PlaylistActionHandler 0), "新建歌单" names a new one that
      * holds them (ListUiFunction 1)), "收藏" (DispatchAction 19: the view model adds their ids to the
      * favourites) and "退出多选" (ResetAction). The library view model is the activity's.
@@ -2055,6 +2056,12 @@ public final class PagerComposables {
         Q.e0_2 playlists = Q.d_2.p(library.getPlaylists(), composer);
         Node.start(composer, "SelectionBar", null, c0.n_2.a, null);
         text(composer, AppLanguage2.localize("已选中") + " " + selected.size());
+        M.C0_2.d((Function0) () -> {
+            for (Object song : songs) {
+                selected.add(((Song) song).id);
+            }
+            return A2.p_2.a;
+        }, null, false, null, Y.f_2.b(-1316, new MenuContentLambda(25), composer), composer, 0, 14);
         M.C0_2.d(new app.playback2.DispatchAction(songs, selected, tracks, 18), null, false, null,
                 Y.f_2.b(-1314, new MenuContentLambda(26), composer), composer, 0, 14);
         button(composer, AppLanguage2.localize("收藏"), new app.playback2.DispatchAction((O2.c_2) ids -> {
