@@ -1111,12 +1111,8 @@ public final class PagerComposables {
                 statsOpen.setValue(Boolean.FALSE);
                 return A2.p_2.a;
             };
-            M.C0_2.a(closeStats, (Function2) (c, f) -> {
-                M.C0_2.g(closeStats, null, false, null, null, null, app.settings.SettingsUi.closeLabel, (Q.p_2) c, 805306368, 510);
-                return A2.p_2.a;
-            }, null, null, new MenuContentLambda(8), new app.playback2.ComposeScreenLambda(new Q.e0_2(Boolean.FALSE, null),
-                    new Q.c0_2(total), new Q.e0_2(topSongs, null), new Q.e0_2(topArtists, null)), null, 0L, 0L, 0L, 0L, 0.0f, null,
-                    composer, 0, 4);
+            closableDialog(composer, closeStats, new MenuContentLambda(8), new app.playback2.ComposeScreenLambda(
+                    new Q.e0_2(Boolean.FALSE, null), new Q.c0_2(total), new Q.e0_2(topSongs, null), new Q.e0_2(topArtists, null)));
         } else {
             composer.X(0);
         }
@@ -1210,10 +1206,7 @@ public final class PagerComposables {
                 fontOpen.setValue(Boolean.FALSE);
                 return A2.p_2.a;
             };
-            M.C0_2.a(closeFont, (Function2) (c, f) -> {
-                M.C0_2.g(closeFont, null, false, null, null, null, app.settings.SettingsUi.closeLabel, (Q.p_2) c, 805306368, 510);
-                return A2.p_2.a;
-            }, null, null, (Function2) (c, f) -> {
+            closableDialog(composer, closeFont, (Function2) (c, f) -> {
                 text((Q.p_2) c, AppLanguage2.localize("歌词字体"));
                 return A2.p_2.a;
             }, (Function2) (c, f) -> {
@@ -1229,7 +1222,7 @@ public final class PagerComposables {
                     return A2.p_2.a;
                 }, lyricFont != null ? lyricFont : AppLanguage2.localize("支持 .ttf / .otf，导入后会替换当前歌词字体"), (Q.p_2) c, 0, 0);
                 return A2.p_2.a;
-            }, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 4);
+            });
         } else {
             composer.X(0);
         }
@@ -1244,10 +1237,7 @@ public final class PagerComposables {
                 launcherIconOpen.setValue(Boolean.FALSE);
                 return A2.p_2.a;
             };
-            M.C0_2.a(closeIcons, (Function2) (c, f) -> {
-                M.C0_2.g(closeIcons, null, false, null, null, null, app.settings.SettingsUi.closeLabel, (Q.p_2) c, 805306368, 510);
-                return A2.p_2.a;
-            }, null, null, new MenuContentLambda(1), (Function2) (c, f) -> {
+            closableDialog(composer, closeIcons, new MenuContentLambda(1), (Function2) (c, f) -> {
                 for (app.library.ComponentMode mode : app.library.ComponentMode.entries) {
                     pickerItem(null, AppLanguage2.localize(mode.label), mode == current, () -> {
                         closeIcons.invoke();
@@ -1255,7 +1245,7 @@ public final class PagerComposables {
                     }, null, (Q.p_2) c, 0, 0);
                 }
                 return A2.p_2.a;
-            }, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 4);
+            });
         } else {
             composer.X(0);
         }
@@ -1331,6 +1321,14 @@ public final class PagerComposables {
             composer.X(0);
         }
         composer.q(false);
+    }
+
+    /** An AlertDialog of `title` over `body` whose button ("关闭") and dismissal run `close`. */
+    private static void closableDialog(Q.p_2 composer, Function0 close, Function2 title, Function2 body) {
+        M.C0_2.a(close, (Function2) (c, f) -> {
+            M.C0_2.g(close, null, false, null, null, null, app.settings.SettingsUi.closeLabel, (Q.p_2) c, 805306368, 510);
+            return A2.p_2.a;
+        }, null, null, title, body, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 4);
     }
 
     /** remember { mutableStateOf(initial) } */
