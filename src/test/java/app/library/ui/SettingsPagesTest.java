@@ -274,9 +274,10 @@ public class SettingsPagesTest {
         assertTrue(tap(screen, "歌词来源优先级"));
         assertTrue(idleUntil(() -> find(screen.getRoot(), "ModalBottomSheet", null) != null, 3000));
         C0.Node sheet = find(screen.getRoot(), "ModalBottomSheet", null);
-        assertTrue(sheet.dump(), sheet.find(AppLanguage2.localize(order.get(0).title)).parent.parent.drag(0, 72 * 1.3F));
+        float row = 72 * screen.getResources().getDisplayMetrics().density;
+        assertTrue(sheet.dump(), sheet.find(AppLanguage2.localize(order.get(0).title)).parent.parent.drag(0, row * 1.3F));
         List<app.library.EnumOption> moved = List.of(order.get(1), order.get(0), order.get(2), order.get(3));
-        assertTrue(String.valueOf(reader.getLyricSourceOrder().getValue()), idleUntil(() -> moved.equals(reader.getLyricSourceOrder().getValue()), 5000));
+        assertTrue(idleUntil(() -> moved.equals(reader.getLyricSourceOrder().getValue()), 5000));
         assertTrue(tap(screen, "还原默认顺序"));
         assertTrue(idleUntil(() -> order.equals(reader.getLyricSourceOrder().getValue()), 5000));
     }
@@ -368,7 +369,7 @@ public class SettingsPagesTest {
 
     /** The batch fill row opens its dialog: its start runs over the songs with a progress bar to its done button; its dismissal closes it. */
     @Test
-    public void theBatchFillRowOpensItsDialog() throws Exception {
+    public void theBatchFillDialogRunsOverTheSongsToItsDoneButton() throws Exception {
         File folder = Files.createTempDirectory("music").toFile();
         wav(folder, "Fill Tone.wav", 5);
         System.setProperty(DeviceMusic.FOLDER_PROPERTY, folder.getPath());
