@@ -226,15 +226,6 @@ public class Logger {
         }
     }
 
-    /** Empties the log (the log dialog's clear button, ToggleStateAction2 27): its entries and its file. */
-    public static void clear() {
-        entries.clear();
-        File file = logFile;
-        if (file != null) {
-            await(submit(file::delete));
-        }
-    }
-
     /** The whole log, for export (ShareLogAction writes it to meow_log_export.txt). */
     public static String dump() {
         return readLog();

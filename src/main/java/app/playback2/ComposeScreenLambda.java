@@ -247,14 +247,14 @@ public final class ComposeScreenLambda implements O2.e_2 {
                     // Close and clear have no keys and are built once for the dialog state first
                     // captured.
                     if (closeAction == empty) {
-                        closeAction = new ToggleStateAction2(26, dialogState);
+                        closeAction = new app.library.ui.ToggleStateAction(26, (app.lambda.MutableState) dialogState);
                         composer.h0(closeAction);
                     }
                     M.C0_2.g((O2.a_2) closeAction, null, false, null, null, null, SettingsUi.closeLabel, composer,
                             805306374, 510);
                     Object clearAction = composer.M();
                     if (clearAction == empty) {
-                        clearAction = new ToggleStateAction2(27, dialogState);
+                        clearAction = new app.library.ui.ToggleStateAction(27, (app.lambda.MutableState) dialogState);
                         composer.h0(clearAction);
                     }
                     M.C0_2.g((O2.a_2) clearAction, null, false, null, null, null, SettingsUi.clearLabel, composer,

@@ -4,7 +4,6 @@ import app.i18n.AppLanguage2;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * The general settings' composables, merged by R8 into one facade (their bodies are not in the
@@ -19,10 +18,12 @@ public final class SettingsUi {
     public static final Y.a_2 logsTrailing = app.library.ui.ComposeKt.sourceTrailing;
     public static final Y.a_2 backupTrailing = app.library.ui.ComposeKt.sourceTrailing;
     public static final Y.a_2 restoreTrailing = app.library.ui.ComposeKt.sourceTrailing;
-    public static final Y.a_2 copyLabel = label(-1520, "\u590d\u5236");
-    public static final Y.a_2 exportLabel = label(-1521, "\u5bfc\u51fa");
-    public static final Y.a_2 closeLabel = label(-1522, "\u5173\u95ed");
-    public static final Y.a_2 clearLabel = label(-1523, "\u6e05\u7a7a");
+    // the log dialog's four buttons are the first commit's MainContentLambda 19-22 (复制, 导出, 清除, 关闭): the third,
+    // named closeLabel here, clears the log (ToggleStateAction 26), the fourth closes the dialog (27)
+    public static final Y.a_2 copyLabel = new Y.a_2(-1520, new app.ui2.MainContentLambda(19), false);
+    public static final Y.a_2 exportLabel = new Y.a_2(-1521, new app.ui2.MainContentLambda(20), false);
+    public static final Y.a_2 closeLabel = new Y.a_2(-1522, new app.ui2.MainContentLambda(21), false);
+    public static final Y.a_2 clearLabel = new Y.a_2(-1523, new app.ui2.MainContentLambda(22), false);
 
     /** The settings row: icon, title, summary, trailing slot; a tap runs `onClick`. */
     public static void SettingsRow(Object icon, String title, String summary, Function0 onClick, Function2 trailing,
@@ -82,13 +83,5 @@ public final class SettingsUi {
 
     private static void text(Q.p_2 c, String text) {
         M.L2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65534);
-    }
-
-    /** A button's label (the row-scope content of a TextButton). */
-    private static Y.a_2 label(int key, String label) {
-        return new Y.a_2(key, (Function3<Object, Object, Object, Object>) (rowScope, c, changed) -> {
-            text((Q.p_2) c, AppLanguage2.localize(label));
-            return A2.p_2.a;
-        }, false);
     }
 }

@@ -1323,10 +1323,11 @@ public final class PagerComposables {
         composer.q(false);
     }
 
-    /** An AlertDialog of `title` over `body` whose button ("关闭") and dismissal run `close`. */
+    /** An AlertDialog of `title` over `body` whose button ("关闭", MainContentLambda 14) and dismissal run `close`. */
     private static void closableDialog(Q.p_2 composer, Function0 close, Function2 title, Function2 body) {
         M.C0_2.a(close, (Function2) (c, f) -> {
-            M.C0_2.g(close, null, false, null, null, null, app.settings.SettingsUi.closeLabel, (Q.p_2) c, 805306368, 510);
+            M.C0_2.g(close, null, false, null, null, null, Y.f_2.b(-1318, new app.ui2.MainContentLambda(14), (Q.p_2) c),
+                    (Q.p_2) c, 805306368, 510);
             return A2.p_2.a;
         }, null, null, title, body, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 4);
     }

@@ -31,11 +31,6 @@ public final class ToggleStateAction2 implements O2.a_2 {
                 // Steps up by 5 within the same bounds; 118 becomes 120.
                 state.setValue(Integer.valueOf(b_2.d(((Number) state.getValue()).intValue() + 5, 5, 120)));
                 break;
-            case 27:
-                // The log dialog's clear button: the log is emptied and the dialog says so.
-                Logger.clear();
-                state.setValue(AppLanguage2.localize("日志已清空。"));
-                break;
             case 2:
                 Logger logger = Logger.INSTANCE;
                 String res = Logger.readLog();

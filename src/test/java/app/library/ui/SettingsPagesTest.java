@@ -352,12 +352,12 @@ public class SettingsPagesTest {
         assertTrue(idleUntil(() -> find(screen.getRoot(), "AlertDialog", null) != null, 3000));
         C0.Node dialog = find(screen.getRoot(), "AlertDialog", null);
         assertNotNull(dialog.dump(), dialog.find(AppLanguage2.localize("运行日志")));
-        // its clear button empties the log
+        // its clear button empties the log (the first commit's labels are not translated)
         logging.Logger.info("Test", "a line to clear");
-        assertTrue(dialog.dump(), dialog.find(AppLanguage2.localize("清空")).parent.click());
+        assertTrue(dialog.dump(), dialog.find("清除").parent.click());
         assertTrue(idleUntil(() -> dialog.find(AppLanguage2.localize("日志已清空。")) != null, 3000));
         assertEquals("", logging.Logger.readLog());
-        assertTrue(dialog.dump(), dialog.find(AppLanguage2.localize("关闭")).click());
+        assertTrue(dialog.dump(), dialog.find("关闭").parent.click());
         assertTrue(idleUntil(() -> find(screen.getRoot(), "AlertDialog", null) == null, 3000));
         assertTrue(tap(screen, "备份设置"));
         android.content.Intent create = shadowOf(activity).getNextStartedActivity();
