@@ -61,16 +61,16 @@ public final class PagerComposables {
     /** The constant slot lambdas: an icon or a label, composed into the button they are handed to. */
     public static final Y.a_2 backButtonContent = icon(-1001, ICON_BACK, "返回");
     public static final Y.a_2 headerActionContent = icon(-1002, ICON_CLOSE, "关闭");
-    public static final Y.a_2 confirmButtonContent = label(-1003, "确定");
+    public static final Y.a_2 confirmButtonContent = new Y.a_2(-1003, new app.ui2.MainContentLambda(23), false);
     public static final Y.a_2 dismissIcon = icon(-1004, ICON_CLOSE, "关闭");
     public static final Y.a_2 styleSheetCloseIcon = icon(-1005, ICON_CLOSE, "关闭");
     public static final Y.a_2 playbackSheetCloseIcon = icon(-1006, ICON_CLOSE, "关闭");
     public static final Y.a_2 defaultIcon = icon(-1007, ICON_CLOSE, "关闭");
     public static final Y.a_2 headerIconContent = icon(-1008, ICON_BACK, "返回");
     public static final Y.a_2 buttonContent = icon(-1009, ICON_CLOSE, "关闭");
-    public static final Y.a_2 listButtonContent = buttonLabel(-1010, "还原默认顺序");
-    public static final Y.a_2 folderButtonContent = buttonLabel(-1011, "管理");
-    public static final Y.a_2 addFolderContent = buttonLabel(-1012, "添加");
+    public static final Y.a_2 listButtonContent = new Y.a_2(-1010, new app.ui2.MainContentLambda(24), false);
+    public static final Y.a_2 folderButtonContent = new Y.a_2(-1011, new app.ui2.MainContentLambda(25), false);
+    public static final Y.a_2 addFolderContent = new Y.a_2(-1012, new app.ui2.MainContentLambda(18), false);
     /** The empty notice of a playlist's page: a lazy item's content (item scope, composer, changed). */
     public static final Y.a_2 emptyListContent = new Y.a_2(-1013, (kotlin.jvm.functions.Function3) (item, composer, changed) -> {
         text((Q.p_2) composer, AppLanguage2.localize("暂无内容"));
@@ -92,21 +92,6 @@ public final class PagerComposables {
     private static Y.a_2 icon(int key, p0.f_2 image, String description) {
         return new Y.a_2(key, (Function2) (composer, changed) -> {
             M.t0_2.b(image, description == null ? null : AppLanguage2.localize(description), null, 0L, (Q.p_2) composer, 0, 4);
-            return A2.p_2.a;
-        }, false);
-    }
-
-    /** A button's label: the content a button composes in its row (row scope, composer, changed). */
-    private static Y.a_2 buttonLabel(int key, String text) {
-        return new Y.a_2(key, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
-            text((Q.p_2) composer, AppLanguage2.localize(text));
-            return A2.p_2.a;
-        }, false);
-    }
-
-    private static Y.a_2 label(int key, String text) {
-        return new Y.a_2(key, (Function2) (composer, changed) -> {
-            text((Q.p_2) composer, AppLanguage2.localize(text));
             return A2.p_2.a;
         }, false);
     }

@@ -375,7 +375,7 @@ public final class SleepTimerSheetContent implements O2.f_2 {
             if (minusAction == empty) {
                // The same action class serves both step buttons; the first argument selects minus
                // (0) or plus (1).
-               minusAction = new SleepTimerSheetContent2(0, customMinutes);
+               minusAction = new ToggleStateAction2(0, customMinutes);
                composer.h0(minusAction);
             }
 
@@ -391,7 +391,7 @@ public final class SleepTimerSheetContent implements O2.f_2 {
             p0.f_2 plusIcon = android.support.v4.media.session.b_2.p();
             Object plusAction = composer.M();
             if (plusAction == empty) {
-               plusAction = new SleepTimerSheetContent2(1, customMinutes);
+               plusAction = new ToggleStateAction2(1, customMinutes);
                composer.h0(plusAction);
             }
 

@@ -153,6 +153,20 @@ public class SettingsPagesTest {
         assertTrue(idleUntil(() -> screen.findNodeByText(AppLanguage2.localize("到点自动暂停播放，适合睡前收听")) != null, 5000));
     }
 
+    /** The sleep timer's custom time starts at 30 minutes, its + steps by five, and its start button sets that timer. */
+    @Test
+    public void theSleepTimersCustomTimeStepsByFiveMinutes() throws Exception {
+        C0.y0 screen = settings();
+        assertTrue(tap(screen, "睡眠定时") && tap(screen, "自定义时长"));
+        assertTrue(idleUntil(() -> find(screen.getRoot(), "MinuteDial", "30") != null, 3000));
+        assertTrue(find(screen.getRoot(), "IconButton", "Rounded.Add").click());
+        assertTrue(idleUntil(() -> find(screen.getRoot(), "MinuteDial", "35") != null, 3000));
+        long before = System.currentTimeMillis();
+        assertTrue(tap(screen, "开始计时"));
+        assertTrue(idleUntil(() -> Start.service().getSleepEndAt() > 0L, 5000));
+        assertEquals(35L, Math.round((Start.service().getSleepEndAt() - before) / 60_000.0));
+    }
+
     @Test
     public void aPlaylistPageOpensAndPlaysItsSongs() throws Exception {
         File folder = Files.createTempDirectory("music").toFile();
