@@ -165,7 +165,7 @@ public final class ThemeSettingsScreen implements SuspendFunction2, O2.e_2.Bridg
             MutableState darkModeState = this.darkModeState;
             ComposeEmptyMarker empty = ComposeDefaults.EMPTY;
             if (modeToggle == empty) {
-                modeToggle = new ExpandToggle(3, darkModeState);
+                modeToggle = new ToggleStateAction2(3, darkModeState);
                 composer.updateRememberedValue(modeToggle);
             }
             ComposeKt.settingsItem(modeIcon, modeTitle, modeLabel, (Action) modeToggle,
@@ -193,7 +193,7 @@ public final class ThemeSettingsScreen implements SuspendFunction2, O2.e_2.Bridg
             Object schemeToggle = composer.rememberedValue();
             MutableState coverAccentState = this.coverAccentState;
             if (schemeToggle == empty) {
-                schemeToggle = new ExpandToggle(8, coverAccentState);
+                schemeToggle = new ToggleStateAction2(8, coverAccentState);
                 composer.updateRememberedValue(schemeToggle);
             }
             Action schemeAction = (Action) schemeToggle;
@@ -245,7 +245,7 @@ public final class ThemeSettingsScreen implements SuspendFunction2, O2.e_2.Bridg
             Object statusBarToggle = composer.rememberedValue();
             MutableState statusBarState = this.statusBarState;
             if (statusBarToggle == empty) {
-                statusBarToggle = new ExpandToggle(9, statusBarState);
+                statusBarToggle = new ToggleStateAction2(9, statusBarState);
                 composer.updateRememberedValue(statusBarToggle);
             }
             ComposeKt.settingsItem(statusBarIcon, statusBarTitle, statusBarLabel, (Action) statusBarToggle,
@@ -289,7 +289,7 @@ public final class ThemeSettingsScreen implements SuspendFunction2, O2.e_2.Bridg
             String launchLabel = ComposeKt.componentModeLabel(ComponentMode.DEFAULT);
             Object launchToggle = composer.rememberedValue();
             if (launchToggle == empty) {
-                launchToggle = new ExpandToggle(4, this.launchIconState);
+                launchToggle = new ToggleStateAction2(4, this.launchIconState);
                 composer.updateRememberedValue(launchToggle);
             }
             ComposeKt.settingsItem(launchIcon, launchTitle, launchLabel, (Action) launchToggle, ComposeKt.launchIconTrailing,
@@ -399,7 +399,7 @@ public final class ThemeSettingsScreen implements SuspendFunction2, O2.e_2.Bridg
             String languageLabel = language == AppLanguage.SYSTEM ? AppLanguage2.localize("跟随系统") : language.displayName;
             Object languageToggle = composer.rememberedValue();
             if (languageToggle == empty) {
-                languageToggle = new ExpandToggle(5, languageState);
+                languageToggle = new ToggleStateAction2(5, languageState);
                 composer.updateRememberedValue(languageToggle);
             }
             ComposeKt.settingsItem(languageIcon, languageTitle, languageLabel, (Action) languageToggle,
@@ -479,7 +479,7 @@ public final class ThemeSettingsScreen implements SuspendFunction2, O2.e_2.Bridg
             }
             Object bottomNavToggle = composer.rememberedValue();
             if (bottomNavToggle == empty) {
-                bottomNavToggle = new ExpandToggle(6, bottomNavState);
+                bottomNavToggle = new ToggleStateAction2(6, bottomNavState);
                 composer.updateRememberedValue(bottomNavToggle);
             }
             ComposeKt.settingsItem(dashboard, bottomNavTitle, str30, (Action) bottomNavToggle, ComposeKt.bottomNavTrailing,
@@ -493,7 +493,7 @@ public final class ThemeSettingsScreen implements SuspendFunction2, O2.e_2.Bridg
             Object recentToggle = composer.rememberedValue();
             MutableState recentModuleState = this.recentModuleState;
             if (recentToggle == empty) {
-                recentToggle = new ExpandToggle(7, recentModuleState);
+                recentToggle = new ToggleStateAction2(7, recentModuleState);
                 composer.updateRememberedValue(recentToggle);
             }
             ComposeKt.settingsItem(model, str, music, (Action) recentToggle,

@@ -8,7 +8,7 @@ import logging.Logger;
  * Click handler whose kind picks one of several fixed edits on a single state holder; the holder's
  * value type must match the case.
  */
-public final class ToggleStateAction2 implements O2.a_2 {
+public final class ToggleStateAction2 implements O2.a_2, app.functions.Action {
     public final int kind;
     public final Q.X_2 $state;
 
@@ -111,5 +111,11 @@ public final class ToggleStateAction2 implements O2.a_2 {
                 break;
         }
         return unit;
+    }
+
+    /** Function0.invoke under the name app.functions.Action gives it: the same as `a`. */
+    @Override
+    public final Object invoke() {
+        return a();
     }
 }
