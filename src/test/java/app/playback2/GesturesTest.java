@@ -6,6 +6,7 @@ import static com.torsalio.player.MainScreenTest.idleUntil;
 import static com.torsalio.player.MainScreenTest.miniPlayer;
 import static com.torsalio.player.MainScreenTest.wav;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -81,6 +82,9 @@ public class GesturesTest {
         assertTrue(idleUntil(() -> (cover[0] = cover(screen.getRoot())) != null, 5_000));
         assertTrue(cover[0].tap());
         assertTrue(idleUntil(Start.service().mediaSession.getPlayer()::getPlayWhenReady, 5_000));
+        // beside it the transport buttons (the first commit's PlayerControlContent 3/4)
+        assertNotNull(screen.dumpTree(), screen.findNodeByText(AppLanguage2.localize("上一曲")));
+        assertNotNull(screen.findNodeByText(AppLanguage2.localize("下一曲")));
     }
 
     @Test

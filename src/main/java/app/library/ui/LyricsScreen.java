@@ -65,8 +65,8 @@ import app.ui.ShadowModifiers;
 import app.ui.TextUnits;
 import app.ui.TimeFormat;
 import app.ui2.AppDialogs;
-import app.ui2.ControlIcon;
-import app.ui2.PlayButtonIcon;
+import app.ui2.PlayerControlContent;
+import app.ui2.PlayPauseContent;
 import app.ui2.ScrollingText;
 import app.wave.WaveData;
 
@@ -494,17 +494,17 @@ public final class LyricsScreen implements ItemContent, O2.f_2.Bridge {
         ComposeOps.set(setModifier, composer, rowMaterialized);
         float sideButtonSize = 52;
         Modifier previousModifier = androidx.compose.foundation.layout.d_2.k(root, sideButtonSize);
-        ComposableBlock previousIcon = ComposableBlocks.remember(-975036578, new ControlIcon(contentColor, 3), composer);
+        ComposableBlock previousIcon = ComposableBlocks.remember(-975036578, new PlayerControlContent(contentColor, 3), composer);
         IconButtons.iconButton(this.onPrevious, previousModifier, false, null, previousIcon, composer, 196656, 28);
         float gap = 14;
         Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.o(root, gap));
         // The play button is larger (60) than the side buttons (52) so it stands out.
         IconButtons.iconButton(onPlayPause, androidx.compose.foundation.layout.d_2.k(root, 60), false, null,
-                ComposableBlocks.remember(-518775481, new PlayButtonIcon(song, contentColor), composer), composer,
+                ComposableBlocks.remember(-518775481, new PlayPauseContent(song, contentColor), composer), composer,
                 196656, 28);
         Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.o(root, gap));
         Modifier nextModifier = androidx.compose.foundation.layout.d_2.k(root, sideButtonSize);
-        ComposableBlock nextIcon = ComposableBlocks.remember(978670630, new ControlIcon(contentColor, 4), composer);
+        ComposableBlock nextIcon = ComposableBlocks.remember(978670630, new PlayerControlContent(contentColor, 4), composer);
         IconButtons.iconButton(onNext, nextModifier, false, null, nextIcon, composer, 196656, 28);
         Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.o(root, 18));
         Modifier modeModifier = androidx.compose.foundation.layout.d_2.k(root, 46);
