@@ -115,8 +115,8 @@ public final class AppContent {
             AppTheme.ThemedSurface(mode, surfaceColor, (app.library.LongTextDisplay) coverColorStyle.getValue(),
                     (app.library.ColorMode) palette.getValue(), (Y.a_2) content, composer, 0);
 
-            // The last crash's report: its "知道了" (PlaylistContentLambda 1) and its copy (ComposeScreenLambda 0)
-            // clear it and delete the file.
+            // The last crash's report under the first commit's title (widgets.LambdaContent 3, "上次异常退出"): its
+            // "忽略" (PlaylistContentLambda 1) and its "复制并关闭" (ComposeScreenLambda 0) clear it and delete the file.
             String crashText = (String) crashState.getValue();
             if (crashText != null) {
                 composer.X(1);
@@ -124,8 +124,8 @@ public final class AppContent {
                     crashState.setValue(null);
                     return A2.p_2.a;
                 }, new app.library.PlaylistContentLambda(0, 1, app, crashState), null,
-                        new app.playback2.ComposeScreenLambda(new C0.h_2(context), crashText, app, crashState, 0), null,
-                        (kotlin.jvm.functions.Function2) (c, f) -> {
+                        new app.playback2.ComposeScreenLambda(new C0.h_2(context), crashText, app, crashState, 0),
+                        new Y.a_2(-1549306002, new widgets.LambdaContent(3), false), (kotlin.jvm.functions.Function2) (c, f) -> {
                             C0.Node.emit((Q.p_2) c, "Text", crashText, null, null);
                             return A2.p_2.a;
                         }, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 4);

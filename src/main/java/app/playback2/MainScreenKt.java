@@ -55,8 +55,8 @@ import app.util.MediaUtils;
  * play a tapped song, open a page and delete songs through the system's MediaStore request.
  */
 public final class MainScreenKt {
-    /** The confirm button's label of the crash report ("知道了"). */
-    public static final Y.a_2 lambdaHeader = new Y.a_2(-1830470337, new ComposableSingletons(0), false);
+    /** The confirm button's label of the crash report (the first commit's ActionButtonContent 1, "忽略"). */
+    public static final Y.a_2 lambdaHeader = new Y.a_2(-1830470337, new ActionButtonContent(1), false);
     /** A close icon (the sheets' dismiss buttons). */
     public static final Y.a_2 lambdaScan = new Y.a_2(1322519838, new ComposableSingletons(1), false);
     /** A close icon, a second instance of the same content. */
@@ -1046,7 +1046,7 @@ public final class MainScreenKt {
     // Lambdas
     // ---------------------------------------------------------------------------------------
 
-    /** The constant composable lambdas: 0 the crash report's button label, 1 a close icon, 2 a delete icon. */
+    /** The constant composable lambdas: 1 a close icon, 2 a delete icon. */
     static final class ComposableSingletons implements O2.e_2, O2.f_2 {
         final int kind;
 
@@ -1068,10 +1068,6 @@ public final class MainScreenKt {
                 return A2.p_2.a;
             }
             switch (kind) {
-                case 0:
-                    M.L2_2.b(AppLanguage2.localize("知道了"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
-                            composer, 0, 0, 131070);
-                    break;
                 case 1:
                     M.t0_2.b(a.a_2.q(), AppLanguage2.localize("关闭"), null, 0L, composer, 0, 12);
                     break;

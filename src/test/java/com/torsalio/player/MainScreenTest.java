@@ -127,7 +127,7 @@ public class MainScreenTest {
         assertTrue(screen.dumpTree(), screen.dumpTree().contains("NavHost route=main"));
     }
 
-    /** The last crash's report shows at the start until its "知道了" clears it and deletes its file. */
+    /** The last crash's report shows at the start until its "忽略" clears it and deletes its file. */
     @Test
     public void aCrashReportShowsUntilItsButtonClearsItAndItsFile() throws Exception {
         android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
@@ -138,7 +138,8 @@ public class MainScreenTest {
         assertTrue(idleUntil(() -> find(screen.getRoot(), "AlertDialog", null) != null, 5_000));
         C0.Node dialog = find(screen.getRoot(), "AlertDialog", null);
         assertNotNull(dialog.dump(), dialog.find("java.lang.IllegalStateException: boom"));
-        assertTrue(dialog.dump(), dialog.find(AppLanguage2.localize("知道了")).click());
+        assertNotNull(dialog.dump(), dialog.find("上次异常退出"));
+        assertTrue(dialog.dump(), dialog.find("忽略").parent.click());
         assertTrue(idleUntil(() -> find(screen.getRoot(), "AlertDialog", null) == null && !report.exists(), 5_000));
     }
 
