@@ -50,9 +50,6 @@ public final class PagerComposables {
     private static final p0.f_2 ICON_LIST = new p0.f_2("ViewList", null);
     private static final p0.f_2 ICON_GRID = new p0.f_2("GridView", null);
     private static final p0.f_2 ICON_FOLDER = new p0.f_2("Folder", null);
-    private static final p0.f_2 ICON_SKIP_PREVIOUS = new p0.f_2("SkipPrevious", null);
-    private static final p0.f_2 ICON_SKIP_NEXT = new p0.f_2("SkipNext", null);
-    private static final p0.f_2 ICON_QUEUE = new p0.f_2("QueueMusic", null);
     private static final p0.f_2 ICON_MORE = new p0.f_2("MoreVert", null);
     private static final p0.f_2 ICON_AUTO = new p0.f_2("BrightnessAuto", null);
     private static final p0.f_2 ICON_LIGHT = new p0.f_2("LightMode", null);
@@ -76,9 +73,9 @@ public final class PagerComposables {
         text((Q.p_2) composer, AppLanguage2.localize("暂无内容"));
         return A2.p_2.a;
     }, false);
-    public static final Y.a_2 backControlIcon = icon(-1014, ICON_SKIP_PREVIOUS, "上一首");
-    public static final Y.a_2 forwardControlIcon = icon(-1015, ICON_SKIP_NEXT, "下一首");
-    public static final Y.a_2 trailingControlIcon = icon(-1016, ICON_QUEUE, "播放队列");
+    public static final Y.a_2 backControlIcon = new Y.a_2(-1014, new ScreenContentLambda(5), false);
+    public static final Y.a_2 forwardControlIcon = new Y.a_2(-1015, new ScreenContentLambda(6), false);
+    public static final Y.a_2 trailingControlIcon = new Y.a_2(-1016, new ScreenContentLambda(7), false);
     public static final app.style.PageStyle firstMenuText = menuText(-1017, "导出关注列表");
     public static final Y.a_2 firstMenuIcon = icon(-1018, ICON_MORE, null);
     public static final app.style.PageStyle secondMenuText = menuText(-1019, "从 M3U 导入歌单");

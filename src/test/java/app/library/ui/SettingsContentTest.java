@@ -72,6 +72,7 @@ public class SettingsContentTest {
         assertTrue(lyric(screen).click());
         assertTrue(idleUntil(() -> Math.abs(player.getCurrentPosition() - 30_000) < 1_000, 5_000));
         assertTrue(idleUntil(() -> Boolean.TRUE.equals(lyric(screen).values.get("current")), 5_000));
+        assertNotNull(controls(screen).find(AppLanguage2.localize("上一曲"))); // the first commit's transport icons
         String pause = AppLanguage2.localize("暂停");
         assertTrue(idleUntil(() -> controls(screen).find(pause) != null, 5_000) && controls(screen).find(pause).click());
         assertTrue(idleUntil(() -> !player.getPlayWhenReady(), 5_000));
