@@ -77,6 +77,17 @@ public class SettingsPagesTest {
         assertTrue(idleUntil(() -> row(screen, "深浅模式").children.get(2).text.equals(AppLanguage2.localize("深色")), 3000));
     }
 
+    /** The option lists that the home recent module's and the progress bar style's rows expand store the tapped option. */
+    @Test
+    public void theRecentModuleAndProgressBarListsStoreTheTappedOption() throws Exception {
+        C0.y0 screen = settings();
+        ScanViewModel reader = new ScanViewModel(RuntimeEnvironment.getApplication());
+        assertTrue(tap(screen, "首页「最近」模块") && tap(screen, "最近播放"));
+        assertTrue(idleUntil(() -> reader.getHomeRecentMode().getValue() == app.library.ChangeType.PLAYED, 5000));
+        assertTrue(tap(screen, "进度条样式") && tap(screen, "胶囊"));
+        assertTrue(idleUntil(() -> reader.getProgressBarStyle().getValue() == app.library.AlbumRequest.CAPSULE, 5000));
+    }
+
     @Test
     public void theStatusBarSettingHidesTheSystemBars() throws Exception {
         android.app.Activity activity = Start.launch();
