@@ -61,10 +61,9 @@ public final class MainScreenKt {
     public static final Y.a_2 lambdaScan = new Y.a_2(1322519838, new ComposableSingletons(1), false);
     /** A close icon, a second instance of the same content. */
     public static final Y.a_2 lambdaRename = new Y.a_2(-385478981, new ComposableSingletons(1), false);
-    /** A delete icon (the song menu's delete button). */
-    public static final Y.a_2 defaultPageShape = new Y.a_2(2001559832, new ComposableSingletons(2), false);
+    /** The song delete warning's delete button label (the first commit's ActionButtonContent 2, "删除" in the error colour). */
+    public static final Y.a_2 defaultPageShape = new Y.a_2(2001559832, new ActionButtonContent(2), false);
 
-    private static p0.f_2 deleteIcon;
 
     private MainScreenKt() {
     }
@@ -535,14 +534,22 @@ public final class MainScreenKt {
             composer.X(0);
         }
         composer.q(false);
+        // the song delete warning: the first commit's title (widgets.LambdaContent 4, "删除歌曲？"), text (TrackInfoPanel 0),
+        // delete button (ActionDispatcher 0) and cancel label (ActionButtonContent 3)
         Song doomed = (Song) pendingDelete.getValue();
         if (doomed != null) {
             composer.X(1);
-            M.C0_2.a((O2.a_2) () -> {
+            O2.a_2 keep = () -> {
                 pendingDelete.setValue(null);
                 return A2.p_2.a;
-            }, new ActionDispatcher(player, library, context, deleteLauncher, doomed, pendingDelete), null, null, null,
-                    new TrackInfoPanel(doomed, 0), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 4);
+            };
+            M.C0_2.a(keep, new ActionDispatcher(player, library, context, deleteLauncher, doomed, pendingDelete), null,
+                    (kotlin.jvm.functions.Function2) (c, f) -> {
+                        M.C0_2.g(keep, null, false, null, null, null, new Y.a_2(-1832, new ActionButtonContent(3), false), (Q.p_2) c,
+                                805306368, 510);
+                        return A2.p_2.a;
+                    }, new Y.a_2(-1833, new widgets.LambdaContent(4), false), new TrackInfoPanel(doomed, 0), null, 0L, 0L, 0L,
+                    0L, 0.0F, null, composer, 0, 4);
         } else {
             composer.X(0);
         }
@@ -1046,7 +1053,7 @@ public final class MainScreenKt {
     // Lambdas
     // ---------------------------------------------------------------------------------------
 
-    /** The constant composable lambdas: 1 a close icon, 2 a delete icon. */
+    /** The constant composable lambdas: a close icon (kind 1). */
     static final class ComposableSingletons implements O2.e_2, O2.f_2 {
         final int kind;
 
@@ -1067,17 +1074,7 @@ public final class MainScreenKt {
                 composer.R();
                 return A2.p_2.a;
             }
-            switch (kind) {
-                case 1:
-                    M.t0_2.b(a.a_2.q(), AppLanguage2.localize("关闭"), null, 0L, composer, 0, 12);
-                    break;
-                default:
-                    if (deleteIcon == null) {
-                        deleteIcon = new p0.f_2("Rounded.Delete", null);
-                    }
-                    M.t0_2.b(deleteIcon, AppLanguage2.localize("删除"), null, 0L, composer, 0, 12);
-                    break;
-            }
+            M.t0_2.b(a.a_2.q(), AppLanguage2.localize("关闭"), null, 0L, composer, 0, 12);
             return A2.p_2.a;
         }
     }

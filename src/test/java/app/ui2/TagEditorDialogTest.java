@@ -96,9 +96,11 @@ public class TagEditorDialogTest {
         assertTrue(moreOf(screen, "Evening Tone").click());
         idleUntil(() -> screen.findNodeByText("删除歌曲") != null, 3000);
         assertTrue(screen.dumpTree(), screen.clickNodeWithText("删除歌曲"));
-        // the app's own warning first, then its delete button
+        // the app's own warning first ("删除歌曲？"), then its delete button
         assertTrue(idleUntil(() -> find(screen.getRoot(), "AlertDialog", null) != null, 3000));
-        assertTrue(find(find(screen.getRoot(), "AlertDialog", null), "TextButton", null).click());
+        C0.Node warning = find(screen.getRoot(), "AlertDialog", null);
+        assertNotNull(warning.dump(), warning.find(app.i18n.AppLanguage2.translate("删除歌曲？")));
+        assertTrue(warning.dump(), warning.find(app.i18n.AppLanguage2.localize("删除")).parent.click());
         idleUntil(() -> false, 300);
         // The system's delete request: the user confirms, the system deletes the file and answers.
         assertTrue(new File(folder, "Evening Tone.wav").delete());
