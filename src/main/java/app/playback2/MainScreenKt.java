@@ -595,12 +595,17 @@ public final class MainScreenKt {
         app.library.Playlist playlist = (app.library.Playlist) deleted.getValue();
         if (playlist != null) {
             composer.X(1);
-            M.C0_2.a((O2.a_2) () -> {
+            O2.a_2 keep = () -> {
                 deleted.setValue(null);
                 return A2.p_2.a;
-            }, new ComposeScreenLambda(library, playlist, navController, deleted, 1), null, null,
-                    new app.library.ui.ScreenContentLambda(14), null, null, 0L, 0L, 0L, 0L,
-                    0.0F, null, composer, 0, 4);
+            };
+            // the first commit's cancel label (ActionButtonContent 5) beside its delete button (ComposeScreenLambda 1)
+            M.C0_2.a(keep, new ComposeScreenLambda(library, playlist, navController, deleted, 1), null,
+                    (kotlin.jvm.functions.Function2) (c, f) -> {
+                        M.C0_2.g(keep, null, false, null, null, null, new Y.a_2(-1834, new ActionButtonContent(5), false), (Q.p_2) c,
+                                805306368, 510);
+                        return A2.p_2.a;
+                    }, new app.library.ui.ScreenContentLambda(14), null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 4);
         } else {
             composer.X(0);
         }

@@ -150,6 +150,7 @@ public class LibraryJobsTest {
         tap(screen, "删除歌单");
         assertTrue(idleUntil(() -> find(screen.getRoot(), "AlertDialog", null) != null, 3000));
         assertNotNull(find(screen.getRoot(), "AlertDialog", null).find("删除歌单"));
+        assertNotNull(find(screen.getRoot(), "AlertDialog", null).find("取消"));
         tap(screen, "删除");
         idleUntil(() -> screen.findNodeByText("Trip") == null, 3000);
         assertNull(screen.dumpTree(), screen.findNodeByText("Trip"));
