@@ -544,12 +544,8 @@ public final class MainScreenKt {
                 return A2.p_2.a;
             };
             M.C0_2.a(keep, new ActionDispatcher(player, library, context, deleteLauncher, doomed, pendingDelete), null,
-                    (kotlin.jvm.functions.Function2) (c, f) -> {
-                        M.C0_2.g(keep, null, false, null, null, null, new Y.a_2(-1832, new ActionButtonContent(3), false), (Q.p_2) c,
-                                805306368, 510);
-                        return A2.p_2.a;
-                    }, new Y.a_2(-1833, new widgets.LambdaContent(4), false), new TrackInfoPanel(doomed, 0), null, 0L, 0L, 0L,
-                    0L, 0.0F, null, composer, 0, 4);
+                    cancelButton(keep, -1832, 3), new Y.a_2(-1833, new widgets.LambdaContent(4), false), new TrackInfoPanel(doomed, 0),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 4);
         } else {
             composer.X(0);
         }
@@ -586,6 +582,15 @@ public final class MainScreenKt {
                 new ListUiFunction(library, playlist, renamed, 2), composer);
     }
 
+    /** A dialog's cancel button: a TextButton under the first commit's ActionButtonContent `kind` that runs `onClick`. */
+    static kotlin.jvm.functions.Function2 cancelButton(O2.a_2 onClick, int key, int kind) {
+        return (c, f) -> {
+            M.C0_2.g(onClick, null, false, null, null, null, new Y.a_2(key, new ActionButtonContent(kind), false), (Q.p_2) c,
+                    805306368, 510);
+            return A2.p_2.a;
+        };
+    }
+
     /**
      * The playlist header menu's delete: while the state holds a playlist, a dialog titled "删除歌单"
      * (ScreenContentLambda 14) whose "删除" button (ComposeScreenLambda 1, ActionDispatcher2 7) removes it
@@ -600,12 +605,8 @@ public final class MainScreenKt {
                 return A2.p_2.a;
             };
             // the first commit's cancel label (ActionButtonContent 5) beside its delete button (ComposeScreenLambda 1)
-            M.C0_2.a(keep, new ComposeScreenLambda(library, playlist, navController, deleted, 1), null,
-                    (kotlin.jvm.functions.Function2) (c, f) -> {
-                        M.C0_2.g(keep, null, false, null, null, null, new Y.a_2(-1834, new ActionButtonContent(5), false), (Q.p_2) c,
-                                805306368, 510);
-                        return A2.p_2.a;
-                    }, new app.library.ui.ScreenContentLambda(14), null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 4);
+            M.C0_2.a(keep, new ComposeScreenLambda(library, playlist, navController, deleted, 1), null, cancelButton(keep, -1834, 5),
+                    new app.library.ui.ScreenContentLambda(14), null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 4);
         } else {
             composer.X(0);
         }
