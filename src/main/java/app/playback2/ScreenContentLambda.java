@@ -178,7 +178,7 @@ public final class ScreenContentLambda implements SuspendFunction2, O2.e_2.Bridg
                         // stays balanced for either outcome.
                         if (!(Boolean) flagState.getValue() && !(Boolean) otherFlagState.getValue()) {
                             composer.startReplaceGroup(1146592565);
-                            SongSheet.button(onClick, null, false, null, null, null, AppDialogs.headerContent, composer,
+                            SongSheet.button(onClick, null, false, null, null, null, AppDialogs.lambdaS9, composer,
                                     805306368, 510);
                         } else {
                             composer.startReplaceGroup(1138177894);

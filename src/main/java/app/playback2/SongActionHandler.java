@@ -171,7 +171,7 @@ public final class SongActionHandler implements functions.Callback, app.function
                 e3.e_2 source = (e3.e_2) this.context;
                 v.g_2 lazyListScope = (v.g_2) obj;
                 P2.j_2.f("$this$LazyColumn", lazyListScope);
-                v.g_2.O(lazyListScope, null, AppDialogs.headerContent, 3);
+                v.g_2.O(lazyListScope, null, AppDialogs.lambdaW5, 3);
                 v.g_2.O(lazyListScope, null, AppDialogs.lambdaProgress, 3);
                 // Each entry is (id, display name, localized description). The ids are the keys
                 // the item content works with.
@@ -189,7 +189,7 @@ public final class SongActionHandler implements functions.Callback, app.function
                 // Items in this list get stable keys through the key function. The fixed list
                 // above passes null and uses positional keys.
                 lazyListScope.P(list.size(), new Q.t0_2(new TextTransform(25), list, 27), new a0.a_2(4, list), new Y.a_2(-632812321, new ScreenLambda(list, source, (MeowApp) this.subject, 1), true));
-                v.g_2.O(lazyListScope, null, AppDialogs.footerContent, 3);
+                v.g_2.O(lazyListScope, null, AppDialogs.lambdaW9, 3);
                 return A2.p_2.a;
             default:
                 // The default case covers index 9 and any other unlisted value.

@@ -45,7 +45,7 @@ import app.lambda.MutableState;
 import runtime.RecomposeScope;
 import runtime.RuntimeFunctions;
 import runtime.StructuralPolicy;
-import screens.ContentLambda;
+import app.playback2.ActionButtonContent;
 import app.playback2.ScreenContentLambda;
 import screens.StateLambda;
 import screens.TitleLambda;
@@ -170,26 +170,26 @@ import ui.ModifierUtils;
 
 public abstract class AppDialogs {
 
-    public static final ComposableLambda headerContent = new ComposableLambda(-2026195601, new ContentLambda(6), false);
-    public static final ComposableLambda labelStyle = new ComposableLambda(1560336472, new ContentLambda(7), false);
-    public static final ComposableLambda lambdaS8 = new ComposableLambda(-1545053704, new ContentLambda(8), false);
-    public static final ComposableLambda lambdaS9 = new ComposableLambda(-1091929772, new ContentLambda(9), false);
+    public static final ComposableLambda headerContent = new ComposableLambda(-2026195601, new ActionButtonContent(6), false);
+    public static final ComposableLambda labelStyle = new ComposableLambda(1560336472, new ActionButtonContent(7), false);
+    public static final ComposableLambda lambdaS8 = new ComposableLambda(-1545053704, new ActionButtonContent(8), false);
+    public static final ComposableLambda lambdaS9 = new ComposableLambda(-1091929772, new ActionButtonContent(9), false);
     public static final ComposableLambda lambdaE7 = new ComposableLambda(-1329652226, new LambdaContent(7), false);
-    public static final ComposableLambda dialogOverlayLambda = new ComposableLambda(-600502232, new ContentLambda(10), false);
-    public static final ComposableLambda appDialogLambda = new ComposableLambda(-57891439, new ContentLambda(11), false);
-    public static final ComposableLambda labelRowLambda = new ComposableLambda(1481068113, new ContentLambda(12), false);
-    public static final ComposableLambda expandableSection = new ComposableLambda(-1055969926, new ContentLambda(13), false);
-    public static final ComposableLambda coverImage = new ComposableLambda(-844926219, new ContentLambda(14), false);
-    public static final ComposableLambda sectionDivider = new ComposableLambda(826990903, new ContentLambda(15), false);
-    public static final ComposableLambda titleStyle = new ComposableLambda(1066804571, new ContentLambda(16), false);
+    public static final ComposableLambda dialogOverlayLambda = new ComposableLambda(-600502232, new ActionButtonContent(10), false);
+    public static final ComposableLambda appDialogLambda = new ComposableLambda(-57891439, new ActionButtonContent(11), false);
+    public static final ComposableLambda labelRowLambda = new ComposableLambda(1481068113, new ActionButtonContent(12), false);
+    public static final ComposableLambda expandableSection = new ComposableLambda(-1055969926, new ActionButtonContent(13), false);
+    public static final ComposableLambda coverImage = new ComposableLambda(-844926219, new ActionButtonContent(14), false);
+    public static final ComposableLambda sectionDivider = new ComposableLambda(826990903, new ActionButtonContent(15), false);
+    public static final ComposableLambda titleStyle = new ComposableLambda(1066804571, new ActionButtonContent(16), false);
     public static final ComposableLambda bodyStyle = new ComposableLambda(-709630028, new LambdaContent(8), false);
-    public static final ComposableLambda lambdaS17 = new ComposableLambda(290774454, new ContentLambda(17), false);
-    public static final ComposableLambda lambdaS18 = new ComposableLambda(1357645498, new ContentLambda(18), false);
+    public static final ComposableLambda lambdaS17 = new ComposableLambda(290774454, new ActionButtonContent(17), false);
+    public static final ComposableLambda lambdaS18 = new ComposableLambda(1357645498, new ActionButtonContent(18), false);
     public static final ComposableLambda bodyStyle2 = new ComposableLambda(-1623384358, new LambdaContent(9), false);
-    public static final ComposableLambda captionStyle2 = new ComposableLambda(145341626, new ContentLambda(19), false);
-    public static final ComposableLambda lambdaS20 = new ComposableLambda(1941239134, new ContentLambda(20), false);
+    public static final ComposableLambda captionStyle2 = new ComposableLambda(145341626, new ActionButtonContent(19), false);
+    public static final ComposableLambda lambdaS20 = new ComposableLambda(1941239134, new ActionButtonContent(20), false);
     public static final ComposableLambda lambdaE10 = new ComposableLambda(-1677113177, new LambdaContent(10), false);
-    public static final ComposableLambda lambdaS21 = new ComposableLambda(-120245724, new ContentLambda(21), false);
+    public static final ComposableLambda lambdaS21 = new ComposableLambda(-120245724, new ActionButtonContent(21), false);
     public static final ComposableLambda actionsContent = new ComposableLambda(-1050325525, new LambdaContent(11), false);
     /** The text button that clears an edited value (ToggleLabelContent's case 3): its label (a reading: the button sets the value to null). */
     public static final ComposableLambda actionContent = new ComposableLambda(-1050325526, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
@@ -197,19 +197,19 @@ public abstract class AppDialogs {
         return A2.p_2.a;
     }, false);
     public static final ComposableLambda colorScheme = new ComposableLambda(-99867813, new LambdaContent(12), false);
-    public static final ComposableLambda lambdaPlayerIcon = new ComposableLambda(-863543686, new ContentLambda(22), false);
-    public static final ComposableLambda lambdaS23 = new ComposableLambda(-1385488221, new ContentLambda(23), false);
-    public static final ComposableLambda lambdaS24 = new ComposableLambda(-114935724, new ContentLambda(24), false);
+    public static final ComposableLambda lambdaPlayerIcon = new ComposableLambda(-863543686, new ActionButtonContent(22), false);
+    public static final ComposableLambda lambdaS23 = new ComposableLambda(-1385488221, new ActionButtonContent(23), false);
+    public static final ComposableLambda lambdaS24 = new ComposableLambda(-114935724, new ActionButtonContent(24), false);
     public static final ComposableLambda textStyle = new ComposableLambda(-1525179900, new LambdaContent(13), false);
-    public static final ComposableLambda iconContent = new ComposableLambda(-2131079091, new ContentLambda(25), false);
-    public static final ComposableLambda lambdaS26 = new ComposableLambda(2073664785, new ContentLambda(26), false);
+    public static final ComposableLambda iconContent = new ComposableLambda(-2131079091, new ActionButtonContent(25), false);
+    public static final ComposableLambda lambdaS26 = new ComposableLambda(2073664785, new ActionButtonContent(26), false);
     public static final ComposableLambda lambdaE14 = new ComposableLambda(670368926, new LambdaContent(14), false);
     public static final ComposableLambda footerContent = new ComposableLambda(-1431861561, new LambdaContent(15), false);
-    public static final ComposableLambda buttonStyle = new ComposableLambda(743295806, new ContentLambda(27), false);
+    public static final ComposableLambda buttonStyle = new ComposableLambda(743295806, new ActionButtonContent(27), false);
     public static final ComposableLambda iconStyle = new ComposableLambda(-530793626, new LambdaContent(16), false);
     public static final ComposableLambda headerStyle = new ComposableLambda(-968826933, new LambdaContent(17), false);
-    public static final ComposableLambda lambdaS28 = new ComposableLambda(-661674906, new ContentLambda(28), false);
-    public static final ComposableLambda lambdaS29 = new ComposableLambda(-180946338, new ContentLambda(29), false);
+    public static final ComposableLambda lambdaS28 = new ComposableLambda(-661674906, new ActionButtonContent(28), false);
+    public static final ComposableLambda lambdaS29 = new ComposableLambda(-180946338, new ActionButtonContent(29), false);
     public static final ComposableLambda lambdaW0 = new ComposableLambda(-901865760, new MainContentLambda(0), false);
     public static final ComposableLambda emphasisStyle = new ComposableLambda(-717433989, new LambdaContent(18), false);
     public static final ComposableLambda labelContent = new ComposableLambda(919177801, new LambdaContent(19), false);
@@ -229,7 +229,7 @@ public abstract class AppDialogs {
     /** The queue list's last item: the 28 dp spacer of lambdaW10. */
     public static final ComposableLambda listFooter = lambdaW10;
     /** The tag sheet's save button label: the "保存" text of the shared button group. The key is guessed. */
-    public static final ComposableLambda saveButtonContent = new ComposableLambda(-1467613524, new app.playback2.ActionButtonContent(26), false);
+    public static final ComposableLambda saveButtonContent = new ComposableLambda(-1467613524, new ActionButtonContent(26), false);
 
     /** A dialog whose content sits in a box placed by alignment (written from StepperContent's restart lambda, its only trace). */
     public static final void TopBar(O2.a_2 onDismiss, c0.q_2 modifier, a1.r_2 properties, c0.d_2 alignment, Y.a_2 content, Q.p_2 composer, int changed, int defaults) {
@@ -2233,7 +2233,7 @@ public abstract class AppDialogs {
     }
 
     // ---- Members that stood in AppDialogs.5.java ----
-    public static final Y.a_2 dialogContentLambda = labelRowLambda;
+    public static final Y.a_2 dialogContentLambda = lambdaS8;
     public static final Y.a_2 ExpandableSection = expandableSection;
     public static final Y.a_2 CoverImage = coverImage;
     public static final Y.a_2 SectionDivider = sectionDivider;

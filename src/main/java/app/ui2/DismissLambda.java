@@ -1,6 +1,6 @@
 package app.ui2;
 
-/** The dismiss-button slot of AppDialogs' text-input dialog (kind 2): a text button "取消" that runs onDismiss. */
+/** The dismiss-button slot of AppDialogs' text-input dialog (kind 2): a text button "取消" (ActionButtonContent 18) that runs onDismiss. */
 public final class DismissLambda implements O2.e_2 {
     public final functions.Action onDismiss;
     public final int kind;
@@ -16,7 +16,7 @@ public final class DismissLambda implements O2.e_2 {
         if ((((Integer) obj2).intValue() & 3) == 2 && composer.D()) {
             composer.R();
         } else {
-            M.C0_2.g(this.onDismiss, null, false, null, null, null, new screens.ContentLambda(6), composer, 0, 126);
+            M.C0_2.g(this.onDismiss, null, false, null, null, null, new app.playback2.ActionButtonContent(18), composer, 0, 126);
         }
         return A2.p_2.a;
     }

@@ -133,7 +133,7 @@ public class TagEditorDialogTest {
             assertTrue(screen.clickNodeWithText("批量匹配标签"));
             idleUntil(() -> screen.findNodeByText("开始匹配") != null, 3000);
             // Every field is chosen in overwrite mode.
-            assertTrue(find(find(screen.getRoot(), "Dialog", null), "Text", "全部覆盖").parent.click());
+            assertTrue(find(find(screen.getRoot(), "Dialog", null), "Text", "全覆盖").parent.click());
             idleUntil(() -> false, 300);
             assertTrue(screen.dumpTree(), screen.clickNodeWithText("开始匹配"));
             idleUntil(() -> false, 300);
@@ -161,7 +161,7 @@ public class TagEditorDialogTest {
         System.setProperty(lambdas.Initializer.BASE_ADDRESS_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort());
         try {
             C0.y0 screen = editorOf("Morning Tone");
-            assertTrue(screen.dumpTree(), screen.clickNodeWithText("在线获取封面"));
+            assertTrue(screen.dumpTree(), screen.clickNodeWithText("在线匹配"));
             String notFound = "未找到在线封面（检查在线开关 / Wi-Fi）";
             idleUntil(() -> screen.findNodeByText(notFound) != null, 10_000);
             assertNotNull(screen.dumpTree(), screen.findNodeByText(notFound));

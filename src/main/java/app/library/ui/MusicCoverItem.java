@@ -4,7 +4,8 @@ import app.lambda.MutableState;
 
 /**
  * Lazy-list item of the settings list (built by LibraryLazyContent with kind 0): a Card with the
- * online settings (MusicSettingsContent mode 1); its batch-fill row sets the item's state to true.
+ * online settings (MusicSettingsContent mode 1); its batch-fill row sets the item's state to true, its sources row
+ * opens the sources manager.
  */
 public final class MusicCoverItem implements O2.f_2 {
     public final int kind;
@@ -35,7 +36,27 @@ public final class MusicCoverItem implements O2.f_2 {
             }
             Q.X_2 online = stored(composer, store.getArtworkFlow(), Boolean.FALSE), wifiOnly = stored(composer, store.getLyricSearchFlow(), Boolean.TRUE),
                     replayGain = stored(composer, store.getLyricCacheFlow(), app.library.ReplayGainMode.OFF);
-            ComposeKt.Card(Y.f_2.b(-1519, new MusicSettingsContent(null, (e3.e_2) scope, meowApp, online, wifiOnly, (Q.X_2) this.coverState, replayGain), composer), composer, 6);
+            // its sources row opens the sources manager (MlNotification.showDismissDialog) until that dialog is dismissed
+            Object remembered = composer.M();
+            if (remembered == Q.l_2.a) {
+                remembered = new Q.e0_2(Boolean.FALSE, null);
+                composer.h0(remembered);
+            }
+            Q.X_2 sourcesOpen = (Q.X_2) remembered;
+            ComposeKt.Card(Y.f_2.b(-1519, new MusicSettingsContent((O2.a_2) () -> {
+                sourcesOpen.setValue(Boolean.TRUE);
+                return A2.p_2.a;
+            }, (e3.e_2) scope, meowApp, online, wifiOnly, (Q.X_2) this.coverState, replayGain), composer), composer, 6);
+            if ((Boolean) sourcesOpen.getValue()) {
+                composer.X(1);
+                ui.MlNotification.showDismissDialog(() -> {
+                    sourcesOpen.setValue(Boolean.FALSE);
+                    return A2.p_2.a;
+                }, composer, 0);
+            } else {
+                composer.X(0);
+            }
+            composer.q(false);
         }
         return A2.p_2.a;
     }

@@ -402,10 +402,23 @@ public class SettingsPagesTest {
         assertTrue(tap(screen, "批量补全缺失歌词与封面"));
         assertTrue(idleUntil(() -> find(screen.getRoot(), "AlertDialog", null) != null, 3000));
         C0.Node dialog = find(screen.getRoot(), "AlertDialog", null);
-        assertTrue(dialog.find(AppLanguage2.localize("全部补充")).parent.click());
-        assertTrue(dialog.dump(), idleUntil(() -> dialog.find(AppLanguage2.localize("完成")) != null, 10_000));
+        assertTrue(dialog.find(AppLanguage2.localize("开始")).parent.click());
+        assertTrue(dialog.dump(), idleUntil(() -> dialog.find(AppLanguage2.localize("关闭")) != null, 10_000));
         ((kotlin.jvm.functions.Function0<?>) dialog.values.get("onDismissRequest")).invoke();
         assertTrue(dialog.dump(), idleUntil(() -> find(screen.getRoot(), "AlertDialog", null) == null, 3000));
+    }
+
+    /** The sources row opens the sources manager: its intro, and a source's switch turned off stores it as disabled. */
+    @Test
+    public void theSourcesRowOpensTheSourcesManager() throws Exception {
+        C0.y0 screen = settings();
+        assertTrue(tap(screen, "封面歌词在线匹配源管理"));
+        assertTrue(screen.dumpTree(), idleUntil(() -> screen.findNodeByText(AppLanguage2.localize("右上角可导入 Lyrico 插件 zip；导入后会出现在这里并参与单曲歌词匹配。")) != null, 3000));
+        C0.Node toggle = screen.findNodeByText("LRCLib").parent.parent.findKind("Switch");
+        assertEquals(Boolean.TRUE, toggle.values.get("checked"));
+        assertTrue(toggle.enter(false));
+        com.torsalio.player.MeowApp app = (com.torsalio.player.MeowApp) RuntimeEnvironment.getApplication();
+        assertTrue(idleUntil(() -> disabled(app).contains("lrclib"), 5000));
     }
 
     /** The play statistics row's dialog: the total and the played song with its count. */
@@ -436,6 +449,15 @@ public class SettingsPagesTest {
         assertTrue(tap(screen, "设置"));
         idleUntil(() -> screen.findNodeByText(AppLanguage2.localize("外观")) != null, 3000);
         return screen;
+    }
+
+    private static java.util.Set<?> disabled(com.torsalio.player.MeowApp app) {
+        try {
+            return (java.util.Set<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> kotlinx.coroutines.flow.FlowKt.first(app.getPlaybackStore().getDisabledFlow(), c));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static C0.Node row(C0.y0 screen, String title) {
