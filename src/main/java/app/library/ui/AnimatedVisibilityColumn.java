@@ -5,7 +5,8 @@ package app.library.ui;
  * the equalizer row (a tap runs onExit, which opens the equalizer), the playback speed's slider at the
  * threshold (its change handed to onExitEnd) with its reset to normal speed (onEnter), and a switch row
  * for each of the four flags (skip silence, then gapless playback, the native DSP and fades), whose
- * toggle hands the new value to its setter. The last three rows' titles are lost: plain ones are taken.
+ * toggle (the first commit's ScreenLambda 2-5) hands the new value to its setter. The last three rows' titles are
+ * lost: plain ones are taken.
  */
 public final class AnimatedVisibilityColumn implements O2.e_2 {
     public final boolean enabled;
@@ -56,10 +57,10 @@ public final class AnimatedVisibilityColumn implements O2.e_2 {
         C0.Node.end(composer);
         C0.Node.end(composer);
         ComposeKt.settingsItem(null, i18n.Texts.translate("跳过静音"), i18n.Texts.translate("自动跳过曲目中的静音段，适合播客与有声书"), null,
-                new SwitchTrailing(13, onEnterEnd, animated), composer, 0, 0);
-        ComposeKt.settingsItem(null, i18n.Texts.translate("选项 2"), null, null, new SwitchTrailing(13, onClip, clipped), composer, 0, 0);
-        ComposeKt.settingsItem(null, i18n.Texts.translate("选项 3"), null, null, new SwitchTrailing(13, onVisible, visible), composer, 0, 0);
-        ComposeKt.settingsItem(null, i18n.Texts.translate("选项 4"), null, null, new SwitchTrailing(13, onLock, locked), composer, 0, 0);
+                new ScreenLambda(2, (functions.Callback) onEnterEnd, animated), composer, 0, 0);
+        ComposeKt.settingsItem(null, i18n.Texts.translate("选项 2"), null, null, new ScreenLambda(3, (functions.Callback) onClip, clipped), composer, 0, 0);
+        ComposeKt.settingsItem(null, i18n.Texts.translate("选项 3"), null, null, new ScreenLambda(4, (functions.Callback) onVisible, visible), composer, 0, 0);
+        ComposeKt.settingsItem(null, i18n.Texts.translate("选项 4"), null, null, new ScreenLambda(5, (functions.Callback) onLock, locked), composer, 0, 0);
         return A2.p_2.a;
     }
 }

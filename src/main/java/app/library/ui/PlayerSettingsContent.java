@@ -285,10 +285,10 @@ public final class PlayerSettingsContent implements O2.e_2 {
       }
       // These switch rows pass null as the row action, so tapping the row body does nothing. Only
       // the trailing switch calls its callback with the new value.
-      SettingsRows.settingRow(swipe, Texts.translate("滑动封面切换歌曲"), Texts.translate("左滑下一首，右滑上一首，点击封面播放 / 暂停"), null, Y.f_2.b(-2119842342, new SwitchTrailing(13, this.onAutoHideChange, this.autoHideEnabled), composer), composer, 24576, 8);
+      SettingsRows.settingRow(swipe, Texts.translate("滑动封面切换歌曲"), Texts.translate("左滑下一首，右滑上一首，点击封面播放 / 暂停"), null, Y.f_2.b(-2119842342, new ScreenLambda(13, (functions.Callback) this.onAutoHideChange, this.autoHideEnabled), composer), composer, 24576, 8);
       // The switch state comes from autoHideControls as captured. The row shows the new state only
       // after the caller rebuilds this content with the updated flag.
-      SettingsRows.settingRow(t0.c_2.r(), Texts.translate("3 秒自动隐藏按钮"), Texts.translate("进度条以下的控件无操作 3 秒后自动隐藏，触摸屏幕任意位置恢复"), null, Y.f_2.b(-1148304485, new SwitchTrailing(14, this.onAutoHideControlsChange, this.autoHideControls), composer), composer, 24576, 8);
+      SettingsRows.settingRow(t0.c_2.r(), Texts.translate("3 秒自动隐藏按钮"), Texts.translate("进度条以下的控件无操作 3 秒后自动隐藏，触摸屏幕任意位置恢复"), null, Y.f_2.b(-1148304485, new ScreenLambda(14, (functions.Callback) this.onAutoHideControlsChange, this.autoHideControls), composer), composer, 24576, 8);
       p0.f_2 pets = t0.c_2.k;
       if (pets == null) {
         p0.e_2 builder = new p0.e_2("Rounded.Pets", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -344,7 +344,7 @@ public final class PlayerSettingsContent implements O2.e_2 {
         pets = builder.b();
         t0.c_2.k = pets;
       }
-      SettingsRows.settingRow(pets, Texts.translate("播放键猫爪背景"), Texts.translate("在播放键图标背后垫一个半透明猫爪，默认隐藏"), null, Y.f_2.b(-176766628, new SwitchTrailing(15, this.onPawPrintChange, this.showPawPrint), composer), composer, 24576, 8);
+      SettingsRows.settingRow(pets, Texts.translate("播放键猫爪背景"), Texts.translate("在播放键图标背后垫一个半透明猫爪，默认隐藏"), null, Y.f_2.b(-176766628, new ScreenLambda(15, (functions.Callback) this.onPawPrintChange, this.showPawPrint), composer), composer, 24576, 8);
       p0.f_2 openInNew = r3.l_2.a;
       if (openInNew == null) {
         p0.e_2 builder = new p0.e_2("AutoMirrored.Rounded.OpenInNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
@@ -390,11 +390,11 @@ public final class PlayerSettingsContent implements O2.e_2 {
         openInNew = builder.b();
         r3.l_2.a = openInNew;
       }
-      SettingsRows.settingRow(openInNew, Texts.translate("点歌后自动打开播放页"), Texts.translate("关闭时点击歌曲只开始播放，停留在当前页面"), null, Y.f_2.b(794771229, new SwitchTrailing(16, this.onOpenPageChange, this.openPageOnPlay), composer), composer, 24576, 8);
-      // The small first argument to SwitchTrailing differs for each row, here 0 and 1 after 13 to
+      SettingsRows.settingRow(openInNew, Texts.translate("点歌后自动打开播放页"), Texts.translate("关闭时点击歌曲只开始播放，停留在当前页面"), null, Y.f_2.b(794771229, new ScreenLambda(16, (functions.Callback) this.onOpenPageChange, this.openPageOnPlay), composer), composer, 24576, 8);
+      // The small first argument to ScreenLambda differs for each row, here 0 and 1 after 13 to
       // 16 above. Two rows must not share a number.
-      SettingsRows.settingRow(L1.a_2.s(), Texts.translate("迷你播放条显示歌词"), Texts.translate("第一行显示当前歌词，第二行显示歌名 · 歌手"), null, Y.f_2.b(1766309086, new SwitchTrailing(0, this.onLyricsChange, this.showLyrics), composer), composer, 24576, 8);
-      SettingsRows.settingRow(t0.c_2.l(), Texts.translate("播放时保持屏幕常亮"), Texts.translate("只在播放页且正在播放时生效，默认关闭"), null, Y.f_2.b(-1557120353, new SwitchTrailing(1, this.onKeepScreenOnChange, this.keepScreenOn), composer), composer, 24576, 8);
+      SettingsRows.settingRow(L1.a_2.s(), Texts.translate("迷你播放条显示歌词"), Texts.translate("第一行显示当前歌词，第二行显示歌名 · 歌手"), null, Y.f_2.b(1766309086, new ScreenLambda(0, (functions.Callback) this.onLyricsChange, this.showLyrics), composer), composer, 24576, 8);
+      SettingsRows.settingRow(t0.c_2.l(), Texts.translate("播放时保持屏幕常亮"), Texts.translate("只在播放页且正在播放时生效，默认关闭"), null, Y.f_2.b(-1557120353, new ScreenLambda(1, (functions.Callback) this.onKeepScreenOnChange, this.keepScreenOn), composer), composer, 24576, 8);
       // The divider colour is read from the same colour-scheme field for both dividers, so the two
       // dividers always match.
       Q.S0_2 colorSchemeLocal = M.b0_2.a;

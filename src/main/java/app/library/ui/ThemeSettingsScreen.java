@@ -229,7 +229,7 @@ public final class ThemeSettingsScreen implements SuspendFunction2, O2.e_2.Bridg
             // trailing switch changes the value.
             ComposeKt.settingsItem(android.support.v4.media.session.b_2.v(), AppLanguage2.localize("跟随封面着色"),
                     AppLanguage2.localize("从当前播放的封面提取主色，驱动界面主题色"),
-                    null, ComposableLambdas.create(-1733873294, new SwitchTrailing(9, coverColorCallback, useCoverAccent), composer),
+                    null, ComposableLambdas.create(-1733873294, new ScreenLambda(9, coverColorCallback, useCoverAccent), composer),
                     composer, 24576, 8);
             // The long-text options appear only while cover accent is on, which is the same flag
             // the switch above shows.
@@ -274,7 +274,7 @@ public final class ThemeSettingsScreen implements SuspendFunction2, O2.e_2.Bridg
                 composer.updateRememberedValue(materialYouAction);
             }
             ComposeKt.settingsItem(materialYouIcon, materialYouTitle, materialYouLabel, (kotlin.jvm.functions.Function0) materialYouAction,
-                    ComposableLambdas.create(-198892172, new SwitchTrailing(6, onMaterialYouChanged, materialYouEnabled), composer),
+                    ComposableLambdas.create(-198892172, new ScreenLambda(6, onMaterialYouChanged, materialYouEnabled), composer),
                     composer, 24576, 0);
             long dividerColor = ((ColorPalette) composer.consume(ColorSchemeLocal.local)).dividerColor;
             float horizontalPadding = 16;
@@ -340,7 +340,7 @@ public final class ThemeSettingsScreen implements SuspendFunction2, O2.e_2.Bridg
 
             ComposeKt.settingsItem(ExtraIcons.animationIcon(), AppLanguage2.localize("长文本动画显示"),
                     AppLanguage2.localize("播放器中的文本溢出后，短暂停留再开始往返滚动"),
-                    null, ComposableLambdas.create(1336088950, new SwitchTrailing(7, onLongTextToggle, longTextEnabled), composer),
+                    null, ComposableLambdas.create(1336088950, new ScreenLambda(7, onLongTextToggle, longTextEnabled), composer),
                     composer, 24576, 8);
 
             // Icon built once and cached
@@ -384,7 +384,7 @@ public final class ThemeSettingsScreen implements SuspendFunction2, O2.e_2.Bridg
                 composer.updateRememberedValue(everywhereAction);
             }
             ComposeKt.settingsItem(shortTextIcon, everywhereTitle, everywhereLabel, (kotlin.jvm.functions.Function0) everywhereAction,
-                    ComposableLambdas.create(-43904137, new SwitchTrailing(8, onLongTextChanged, longTextAnimEnabled), composer),
+                    ComposableLambdas.create(-43904137, new ScreenLambda(8, onLongTextChanged, longTextAnimEnabled), composer),
                     composer, 24576, 0);
             long secondDividerColor = ((ColorPalette) composer.consume(ColorSchemeLocal.local)).dividerColor;
             SongSheet.horizontalDivider(androidx.compose.foundation.layout.a_2.m(modifier, horizontalPadding, 0.0F, 2), 0.0F,

@@ -32,7 +32,7 @@ public class PlayerSettingsContentTest {
     public void switchStoresItsSettingAndLanguageChangesTheTexts() throws Exception {
         MeowApp app = (MeowApp) RuntimeEnvironment.getApplication();
         ScanViewModel vm = new ScanViewModel(app);
-        O2.c_2 none = value -> A2.p_2.a;
+        app.functions.Callback none = value -> A2.p_2.a;
         PlayerSettingsContent content = new PlayerSettingsContent(PlayerBackground.BLUR_COVER, AlbumRequest.LINE, 0L,
                 state(false), state(false), new SettingsActionHandler(vm, 5), false, new SettingsActionHandler(vm, 0),
                 false, new SettingsActionHandler(vm, 6), false, none, false, new SettingsActionHandler(vm, 8), false,
