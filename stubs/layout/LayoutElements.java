@@ -1,15 +1,14 @@
 package layout;
 
-/** Box (with content) and Spacer of androidx.compose.foundation.layout under an invented name. */
+/** BoxWithConstraints and Spacer of androidx.compose.foundation.layout under an invented name. */
 public final class LayoutElements {
     private LayoutElements() {
     }
 
-    /** Box(modifier, contentAlignment, content, composer, changed, default): a "Box" node holding its content (BoxScope = `androidx.compose.foundation.layout.b_2.a`). */
+    /** BoxWithConstraints(modifier, contentAlignment, content, composer, changed, default): its content gets the constraints' scope (`androidx.compose.foundation.layout.c_2`). */
     public static void box(c0.q_2 modifier, Object contentAlignment, kotlin.jvm.functions.Function3 content, Q.p_2 composer, int changed, int defaults) {
-        C0.Node.start(composer, "Box", null, modifier, null);
-        content.invoke(androidx.compose.foundation.layout.b_2.a, composer, Integer.valueOf(((changed >> 6) & 112) | 6));
-        C0.Node.end(composer);
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, (c0.d_2) contentAlignment, false, content,
+                composer, changed, defaults);
     }
 
     /** Spacer(modifier) (as `u.b_2.b`) */

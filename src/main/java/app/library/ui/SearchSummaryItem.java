@@ -131,7 +131,7 @@ public final class SearchSummaryItem implements ItemContent, O2.f_2.Bridge {
             RuntimeHelpers.set(setModifier, composer, columnMaterialized);
             // The header box is remembered under a fixed key, so changing that key makes a new
             // lambda instead of reusing the stored one.
-            LayoutElements.box(fillWidth, null, ComposableLambdas.remember(-1863784878, new SearchHeaderContent(theme, listState, highlightColor, 0), composer), composer, 3078, 6);
+            LayoutElements.box(fillWidth, null, ComposableLambdas.remember(-1863784878, new SheetContent(theme, listState, highlightColor, 0), composer), composer, 3078, 6);
             float sectionGap = 16;
             BaseModifier emptyModifier = BaseModifier.INSTANCE;
             LayoutElements.spacer(composer, SizeModifiers.height(emptyModifier, sectionGap));

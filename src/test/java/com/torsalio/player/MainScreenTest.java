@@ -1,6 +1,7 @@
 package com.torsalio.player;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -53,6 +54,18 @@ public class MainScreenTest {
             idleUntil(() -> screen.findNodeByText(search) != null, 3000);
             assertNotNull(screen.dumpTree(), screen.findNodeByText(search));
         }
+    }
+
+    /** The home page's poem card (the first commit's SheetContent 0): a tap shows the next poem. */
+    @Test
+    public void aTapOnTheHomePoemShowsTheNextOne() throws Exception {
+        C0.y0 screen = Start.screen(Start.launch());
+        idleUntil(() -> find(screen.getRoot(), "BoxWithConstraints", null) != null, 3000);
+        String first = find(screen.getRoot(), "BoxWithConstraints", null).dump();
+        assertTrue(first, first.contains("\u2014\u2014 "));
+        assertTrue(first, find(screen.getRoot(), "BoxWithConstraints", null).children.get(0).click());
+        idleUntil(() -> !find(screen.getRoot(), "BoxWithConstraints", null).dump().equals(first), 3000);
+        assertNotEquals(first, find(screen.getRoot(), "BoxWithConstraints", null).dump());
     }
 
     @Test
