@@ -19,7 +19,7 @@ import app.lambda.MutableState;
  * One Callback class for several UI handlers; mode picks how first, second and third are cast and
  * used, so each caller must supply the matching types.
  */
-public final class ListUiFunction implements functions.Callback {
+public final class ListUiFunction implements functions.Callback, app.functions.Callback {
     public final int mode;
     public final Object first;
     public final Object second;

@@ -1656,7 +1656,7 @@ public abstract class AppDialogs {
             // recompose without rebuilding the sheet.
             M.e1_2.a(onDismiss, null, M.e1_2.f(composer, 0, 3), 0.0F, null, HighlightColors.highlightColor(composer),
                     0L, 0.0F, HighlightColors.ACCENT, null, null, null,
-                    Y.f_2.b(5665801, new PlaylistPickerContent(onCreateNew, playlists, onSelect, 0), composer),
+                    Y.f_2.b(5665801, new SheetContent2(action(onCreateNew), playlists, (app.functions.Callback) onSelect::invoke, 0), composer),
                     composer, 6, 3802);
         }
         Q.m0_2 scope = composer.u();

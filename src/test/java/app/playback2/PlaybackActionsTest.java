@@ -53,12 +53,14 @@ public class PlaybackActionsTest {
         assertTrue(idleUntil(() -> screen.dumpTree().contains("route=artist/{artistName}") && screen.findNodeByText("Harbour Band") != null, 3000));
     }
 
-    /** The song menu's playlist picker: "new playlist" makes one holding the song. */
+    /** The song menu's playlist picker (the first commit's SheetContent2 0): "new playlist" makes one holding the song. */
     @Test
     public void thePickersNewPlaylistTakesTheSong() throws Exception {
         music();
         C0.y0 screen = songs(Start.screen(Start.launch()));
         menu(screen, "添加到歌单");
+        // with no playlist yet the picker says so
+        assertTrue(idleUntil(() -> screen.findNodeByText(app.i18n.AppLanguage2.localize("还没有歌单，先创建一个吧")) != null, 3000));
         tap(screen, "新建歌单");
         idleUntil(() -> find(screen.getRoot(), "TextField", null) != null, 3000);
         assertTrue(find(screen.getRoot(), "TextField", null).enter("Dawn"));
