@@ -15,9 +15,9 @@ public final class SettingsUi {
     private SettingsUi() {
     }
 
-    public static final Y.a_2 logsTrailing = app.library.ui.ComposeKt.sourceTrailing;
-    public static final Y.a_2 backupTrailing = app.library.ui.ComposeKt.sourceTrailing;
-    public static final Y.a_2 restoreTrailing = app.library.ui.ComposeKt.sourceTrailing;
+    public static final Y.a_2 logsTrailing = new Y.a_2(-1421, new app.library.ui.MenuContentLambda(5), false);
+    public static final Y.a_2 backupTrailing = new Y.a_2(-1422, new app.library.ui.MenuContentLambda(6), false);
+    public static final Y.a_2 restoreTrailing = new Y.a_2(-1423, new app.library.ui.MenuContentLambda(7), false);
     // the log dialog's four buttons are the first commit's MainContentLambda 19-22 (复制, 导出, 清除, 关闭): the third,
     // named closeLabel here, clears the log (ToggleStateAction 26), the fourth closes the dialog (27)
     public static final Y.a_2 copyLabel = new Y.a_2(-1520, new app.ui2.MainContentLambda(19), false);

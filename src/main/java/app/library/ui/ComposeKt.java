@@ -28,20 +28,20 @@ public final class ComposeKt {
 
     // ---- slot contents (the ComposableSingletons lambdas) ----
 
-    /** Trailing arrow of a row that opens a page or a dialog. */
-    public static final Y.a_2 sourceTrailing = icon(-1401, "Rounded.ChevronRight");
-    public static final Y.a_2 miniStyleTrailing = icon(-1402, "Rounded.ChevronRight");
-    public static final Y.a_2 styleTrailing = icon(-1403, "Rounded.ChevronRight");
-    public static final Y.a_2 fontTrailing = icon(-1404, "Rounded.ChevronRight");
-    public static final Y.a_2 folderTrailing = icon(-1405, "Rounded.ChevronRight");
-    public static final Y.a_2 scopeTrailing = icon(-1406, "Rounded.ChevronRight");
-    public static final Y.a_2 launchIconTrailing = icon(-1407, "Rounded.ChevronRight");
-    public static final Y.a_2 languageTrailing = icon(-1408, "Rounded.ChevronRight");
-    public static final Y.a_2 bottomNavTrailing = icon(-1409, "Rounded.ChevronRight");
-    public static final Y.a_2 sourcesTrailing = icon(-1410, "Rounded.ChevronRight");
-    public static final Y.a_2 batchFillTrailing = icon(-1411, "Rounded.ChevronRight");
-    public static final Y.a_2 duplicatesRowSlot = icon(-1412, "Rounded.ChevronRight");
-    public static final Y.a_2 statsRowSlot = icon(-1413, "Rounded.ChevronRight");
+    /** Trailing arrow of a row that opens a page or a dialog (MenuContentLambda 9-21 all draw it). */
+    public static final Y.a_2 sourceTrailing = new Y.a_2(-1401, new MenuContentLambda(9), false);
+    public static final Y.a_2 miniStyleTrailing = new Y.a_2(-1402, new MenuContentLambda(10), false);
+    public static final Y.a_2 styleTrailing = new Y.a_2(-1403, new MenuContentLambda(11), false);
+    public static final Y.a_2 fontTrailing = new Y.a_2(-1404, new MenuContentLambda(12), false);
+    public static final Y.a_2 folderTrailing = new Y.a_2(-1405, new MenuContentLambda(13), false);
+    public static final Y.a_2 scopeTrailing = new Y.a_2(-1406, new MenuContentLambda(14), false);
+    public static final Y.a_2 launchIconTrailing = new Y.a_2(-1407, new MenuContentLambda(15), false);
+    public static final Y.a_2 languageTrailing = new Y.a_2(-1408, new MenuContentLambda(16), false);
+    public static final Y.a_2 bottomNavTrailing = new Y.a_2(-1409, new MenuContentLambda(17), false);
+    public static final Y.a_2 sourcesTrailing = new Y.a_2(-1410, new MenuContentLambda(18), false);
+    public static final Y.a_2 batchFillTrailing = new Y.a_2(-1411, new MenuContentLambda(19), false);
+    public static final Y.a_2 duplicatesRowSlot = new Y.a_2(-1412, new MenuContentLambda(20), false);
+    public static final Y.a_2 statsRowSlot = new Y.a_2(-1413, new MenuContentLambda(21), false);
     /** The back arrow of the headers' IconButton. */
     public static final Y.a_2 ArrowBack = icon(-1414, "Rounded.ArrowBack");
     public static final Y.a_2 backIconContent = icon(-1415, "Rounded.ArrowBack");
