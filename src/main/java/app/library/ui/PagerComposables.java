@@ -62,7 +62,7 @@ public final class PagerComposables {
     public static final Y.a_2 dismissIcon = icon(-1004, ICON_CLOSE, "关闭");
     public static final Y.a_2 styleSheetCloseIcon = icon(-1005, ICON_CLOSE, "关闭");
     public static final Y.a_2 playbackSheetCloseIcon = icon(-1006, ICON_CLOSE, "关闭");
-    public static final Y.a_2 defaultIcon = icon(-1007, ICON_CLOSE, "关闭");
+    public static final Y.a_2 defaultIcon = new Y.a_2(-1007, new MenuContentLambda(2), false);
     public static final Y.a_2 headerIconContent = icon(-1008, ICON_BACK, "返回");
     public static final Y.a_2 buttonContent = icon(-1009, ICON_CLOSE, "关闭");
     public static final Y.a_2 listButtonContent = new Y.a_2(-1010, new app.ui2.MainContentLambda(24), false);

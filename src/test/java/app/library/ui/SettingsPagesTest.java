@@ -421,6 +421,25 @@ public class SettingsPagesTest {
         assertTrue(idleUntil(() -> disabled(app).contains("lrclib"), 5000));
     }
 
+    /** A home header row: the picked image is saved and the row says so; its trailing button (恢复默认) clears it. */
+    @Test
+    public void theHomeHeaderRowSetsAndClearsItsImage() throws Exception {
+        MainActivity activity = Start.launch();
+        C0.y0 screen = Start.screen(activity);
+        assertTrue(tap(screen, "设置") && tap(screen, "首页头图 · 深色模式"));
+        File image = Files.createTempFile("header", ".png").toFile();
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(image)) {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(image)));
+        String set = AppLanguage2.localize("已设置，点击可更换；图片从搜索框下方渐隐");
+        assertTrue(screen.dumpTree(), idleUntil(() -> screen.findNodeByText(set) != null, 5000));
+        C0.Node clear = row(screen, "首页头图 · 深色模式").find(AppLanguage2.localize("恢复默认"));
+        assertTrue(screen.dumpTree(), clear != null && clear.parent.click());
+        assertTrue(idleUntil(() -> screen.findNodeByText(set) == null, 5000));
+    }
+
     /** The play statistics row's dialog: the total and the played song with its count. */
     @Test
     public void thePlayStatisticsDialogShowsThePlayedSongs() throws Exception {
