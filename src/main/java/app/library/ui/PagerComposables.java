@@ -195,6 +195,9 @@ public final class PagerComposables {
         if (value instanceof PlaybackMode) {
             return AppLanguage2.localize(((PlaybackMode) value).label);
         }
+        if (value instanceof ChangeType) {
+            return AppLanguage2.localize(((ChangeType) value).label);
+        }
         if (value instanceof AlbumRequest) {
             return AppLanguage2.localize(((AlbumRequest) value).primaryLabel);
         }

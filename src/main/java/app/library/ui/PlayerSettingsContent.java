@@ -2,7 +2,7 @@ package app.library.ui;
 
 import java.util.ArrayList;
 
-import controls.StyleOptionsContent;
+import app.ui2.SheetContent2;
 import i18n.Texts;
 import app.library.AlbumRequest;
 import app.library.PlayerBackground;
@@ -225,9 +225,9 @@ public final class PlayerSettingsContent implements O2.e_2 {
       // The expanded flag is read at this point in the pass. A change to isExpanded is picked up
       // through the getValue read on the next pass.
       boolean expanded = (Boolean) isExpanded.getValue();
-      // StyleOptionsContent receives onPanelToggle and isExpanded, so it can collapse the panel
+      // SheetContent2 receives onPanelToggle and isExpanded, so it can collapse the panel
       // from inside.
-      Y.a_2 styleOptions = Y.f_2.b(2085559090, new StyleOptionsContent(songInfo, this.onPanelToggle, isExpanded, 12, false), composer);
+      Y.a_2 styleOptions = Y.f_2.b(2085559090, new SheetContent2(songInfo, this.onPanelToggle, isExpanded, 12, false), composer);
       // The style options are shown or hidden by the expanded flag, with no enter or exit
       // transition given.
       androidx.compose.animation.a_2.b(u.w_2.a, expanded, null, null, null, null, styleOptions, composer, 1572864);

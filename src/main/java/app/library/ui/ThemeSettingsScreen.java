@@ -45,7 +45,7 @@ import app.res.Closeables;
 import app.support.CloseUtils;
 import app.tasks.ScopeChangeTask;
 import app.ui2.BooleanCallbackTask;
-import controls.StyleOptionsContent;
+import app.ui2.SheetContent2;
 import app.ui2.SettingsToggleTask;
 import app.ui2.SwitchRenderer;
 import app.vector.VectorDefaults;
@@ -174,7 +174,7 @@ public final class ThemeSettingsScreen implements SuspendFunction2, O2.e_2.Bridg
             // flips. Reading it here makes this body recompose when it changes.
             boolean modeExpanded = (Boolean) darkModeState.getValue();
             PageStyle modeOptions = ComposableLambdas.create(-166264119,
-                    new StyleOptionsContent(themeConfig, onColorModeChanged, darkModeState, 8, false), composer);
+                    new SheetContent2(themeConfig, onColorModeChanged, darkModeState, 8, false), composer);
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             androidx.compose.animation.a_2.b(columnScope, modeExpanded, null, null, null, null, modeOptions, composer, 1572864);
 
@@ -202,7 +202,7 @@ public final class ThemeSettingsScreen implements SuspendFunction2, O2.e_2.Bridg
             ComposeKt.settingsItem(schemeIcon, schemeTitle, schemeLabel, schemeAction, schemeTrailing, composer, 27648, 0);
             androidx.compose.animation.a_2.b(columnScope, (Boolean) schemeExpanded.getValue(), null, null, null, null,
                     ComposableLambdas.create(-1614044608,
-                            new StyleOptionsContent(colorMode, onCoverAccentChanged, (Q.X_2) schemeExpanded, 9, false), composer),
+                            new SheetContent2(colorMode, onCoverAccentChanged, (Q.X_2) schemeExpanded, 9, false), composer),
                     composer, 1572864);
 
             // Scope of the cover color
@@ -501,7 +501,7 @@ public final class ThemeSettingsScreen implements SuspendFunction2, O2.e_2.Bridg
             // The recent-module option list expands from the same state that its row toggle flips.
             androidx.compose.animation.a_2.b(columnScope, (Boolean) recentModuleState.getValue(), null, null, null, null,
                     ComposableLambdas.create(-1459056573,
-                            new StyleOptionsContent(recentModule, onRecentModuleChanged, recentModuleState, 7, false), composer),
+                            new SheetContent2(recentModule, onRecentModuleChanged, recentModuleState, 7, false), composer),
                     composer, 1572864);
         }
         return Unit.INSTANCE;
