@@ -278,12 +278,9 @@ public final class PagerComposables {
         }
         Node.end(composer);
         Node.end(composer);
-        end(composer, (c, f) -> {
-            SongListScreen(title, songs, favorites, playingId, isPlaying, onBack, onPlayAll, onShuffle, onSongClick, onSongMore,
-                    onFirstAction, onSecondAction, subtitle, reorderable, selectionMode, modifier, (Q.p_2) c, Q.d_2.Z(changed | 1),
-                    Q.d_2.Z(changed1), changed2);
-            return A2.p_2.a;
-        });
+        end(composer, new ItemRowContent(title, songs, favorites, playingId, isPlaying, (O2.a_2) onBack, (O2.a_2) onPlayAll,
+                (O2.a_2) onShuffle, (O2.c_2) onSongClick, (O2.c_2) onSongMore, (O2.a_2) onFirstAction, (O2.a_2) onSecondAction,
+                subtitle, reorderable, selectionMode, modifier, changed, changed1, changed2));
     }
 
     /** The songs of the library (all songs, or the favorites): {@link #SongListScreen}. */
@@ -445,12 +442,11 @@ public final class PagerComposables {
         composer.q(false);
         Node.end(composer);
         Node.end(composer);
-        end(composer, (c, f) -> {
-            SongsContent(songs, filterOption, viewMode, currentMediaId, isPlaying, isDarkTheme, onSortChange, onViewModeChange,
-                    onSongClick, onSongMore, onSelect, onSelectionChange, onScan, showHeader, onBack, onSearch, scanning,
-                    scanResult, modifier, (Q.p_2) c, Q.d_2.Z(changed | 1), Q.d_2.Z(changed1), changed2);
-            return A2.p_2.a;
-        });
+        end(composer, new ComposeWrapper(songs, (app.library.FilterOption) filterOption, viewMode, currentMediaId, isPlaying, isDarkTheme,
+                (functions.Callback) onSortChange, (functions.Callback) onViewModeChange, (functions.Callback) onSongClick,
+                (functions.Callback) onSongMore, (functions.Callback) onSelect, (functions.Callback) onSelectionChange,
+                (functions.Action) onScan, showHeader, (functions.Action) onBack, (functions.Action) onSearch, scanning, scanResult,
+                (ui.Modifier) modifier, changed, changed1, changed2));
     }
 
     /** {@link #SongsContent} under the name its restart lambda (`ComposeWrapper`) gives it. */
@@ -632,12 +628,11 @@ public final class PagerComposables {
         }
         composer.q(false);
         Node.end(composer);
-        end(composer, (c, f) -> {
-            ScanSettingsScreen(folderCount, total, rules, extraFolders, ignoredFolders, progress, status, onBack, onStartScan,
-                    onCancelScan, onDone, setScanRules, addExtraFolder, removeExtraFolder, addIgnoreFolder, removeIgnoreFolder,
-                    interval, modifier, (Q.p_2) c, Q.d_2.Z(changed | 1));
-            return A2.p_2.a;
-        });
+        end(composer, new SongListLambda(folderCount, total, rules, extraFolders, ignoredFolders, progress, status,
+                (app.functions.Action) onBack, (app.functions.Action) onStartScan, (app.functions.Action) onCancelScan,
+                (app.functions.Action) onDone, (app.functions.Callback) setScanRules, (app.functions.Callback) addExtraFolder,
+                (app.functions.Callback) removeExtraFolder, (app.functions.Callback) addIgnoreFolder,
+                (app.functions.Callback) removeIgnoreFolder, (app.graphics.PageUnits) interval, (app.modifier.UiModifier) modifier, changed));
     }
 
     private static void folders(Q.p_2 composer, String title, List folders, Function1 onRemove) {
