@@ -61,6 +61,8 @@ public final class AppContent {
             Q.e0_2 equalizerPreset = Q.d_2.p(library.equalizerPreset, composer);
             Q.e0_2 equalizerBands = Q.d_2.p(library.equalizerBands, composer);
             Q.e0_2 language = Q.d_2.p(library.getLanguage(), composer);
+            // the stored language (a choice or a restore) is applied as it changes (the first commit's ClearQueryAction)
+            Q.d_2.f(new app.playback2.ClearQueryAction(language, null), composer, language.getValue());
             Q.e0_2 darkHeader = Q.d_2.p(library.headerStore.darkHeaderFlow, composer);
             Q.e0_2 lightHeader = Q.d_2.p(library.headerStore.lightHeaderFlow, composer);
             Q.e0_2 playerUi = Q.d_2.p(player.playerState, composer);

@@ -77,6 +77,21 @@ public class SettingsPagesTest {
         assertTrue(idleUntil(() -> row(screen, "深浅模式").children.get(2).text.equals(AppLanguage2.localize("深色")), 3000));
     }
 
+    /** A language stored in the settings (as a restore writes it) applies to the running app. */
+    @Test
+    public void aStoredLanguageApplies() throws Exception {
+        C0.y0 screen = settings();
+        app.library.SettingsStore store = ((com.torsalio.player.MeowApp) RuntimeEnvironment.getApplication()).getHistoryStore();
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.setLanguage("zh", c));
+            assertTrue(idleUntil(() -> "zh".equals(AppLanguage2.languageSetting.getValue()), 5000));
+            assertTrue(idleUntil(() -> screen.findNodeByText("外观") != null, 3000));
+        } finally {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.setLanguage("system", c));
+            idleUntil(() -> "en".equals(AppLanguage2.languageSetting.getValue()), 5000);
+        }
+    }
+
     /** The option lists that the home recent module's and the progress bar style's rows expand store the tapped option. */
     @Test
     public void theRecentModuleAndProgressBarListsStoreTheTappedOption() throws Exception {
