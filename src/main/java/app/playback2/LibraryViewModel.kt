@@ -59,7 +59,6 @@ import app.library.SettingsCollector
 import app.library.getSettingsDataStore
 import app.library.getSettingsDataStore2
 import app.util.CoroutineRunner
-import app.i18n.AppLanguage2
 import com.torsalio.player.MeowApp
 import y2.Logger
 
@@ -588,10 +587,9 @@ abstract class LibraryViewModel(
 
     /**
      * The interface language: app_language in the settings, and the "meow_ui" choice that the
-     * app reads at start; the texts switch at once.
+     * app reads at start; the texts switch when AppContent's ClearQueryAction sees the stored value.
      */
     fun setLanguage(code: String) {
-        AppLanguage2.setLanguage(code)
         viewModelScope.launch { SubmitQueryCoroutine(this@LibraryViewModel as ScanViewModel, code).invokeSuspend() }
     }
 
