@@ -132,6 +132,7 @@ public class GesturesTest {
         assertTrue(idleUntil(() -> find(screen.getRoot(), "ModalBottomSheet", null) != null, 3000));
         // 首页 dragged down one and a half rows (a row: 64 + 8 dp) goes one place down, below 歌曲; the sheet's apply button stores it
         float row = 72 * screen.getResources().getDisplayMetrics().density;
+        idleUntil(() -> false, 300); // the sheet's rows take their drag once composed and settled
         assertTrue(find(screen.getRoot(), "ModalBottomSheet", null).find(AppLanguage2.localize("首页")).drag(0, row * 1.5F));
         String home = '"' + AppLanguage2.localize("首页") + '"';
         String songs = '"' + AppLanguage2.localize("歌曲") + '"';
