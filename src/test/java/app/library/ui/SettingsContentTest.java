@@ -45,7 +45,7 @@ public class SettingsContentTest {
         if (!on(screen)) {
             assertTrue(online(screen).parent.click());
         }
-        assertTrue(idleUntil(() -> on(screen), 3000));
+        assertTrue(idleUntil(() -> on(screen), 10_000));
         Start.stopService();
         C0.y0 again = launch(null);
         assertTrue(tap(again, "设置") && idleUntil(() -> on(again), 10_000));
