@@ -4519,33 +4519,18 @@ public abstract class AppDialogs {
     }
 
     /**
-     * A song's row: its title and artist (and the label when given), marked while it is the current
-     * song. A tap plays it (in selection mode it toggles its check box), a long press runs onLongClick,
-     * and the more button (when shown) runs onMenu. (The callers hand the long press before the toggle:
-     * AlbumItemContent its select-and-enter-selection action, then its toggle.)
+     * A song's row: the first commit's {@link ui.SongComponents#SongListItem} (same parameters: the
+     * third flag is whether the player plays, the label is the search query it highlights), in this
+     * name's own restart group.
      */
     public static final void TrackRow(Song song, boolean isCurrent, boolean showMenu, kotlin.jvm.functions.Function0 onClick,
             kotlin.jvm.functions.Function0 onMenu, c0.q_2 modifier, float height, boolean selectionMode, boolean selected,
             kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onToggle, String label, Q.p_2 composer,
             int changed, int defaults) {
         Q.p_2 group = composer.Z(-1779434110);
-        c0.q_2 rowModifier = modifier == null ? c0.n_2.a : modifier;
-        if (onLongClick != null) {
-            rowModifier = androidx.compose.foundation.a_2.i(rowModifier, onLongClick, onClick);
-        }
-        C0.Node.start(group, "SongRow", null, rowModifier, selectionMode && onToggle != null ? onToggle : onClick);
-        C0.Node.set(group, "current", isCurrent);
-        if (selectionMode) {
-            C0.Node.set(group, "selected", selected);
-        }
-        M.L2_2.b(song.title, c0.n_2.a, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, group, 0, 0, 131066);
-        M.L2_2.b(label != null ? label : song.artist, c0.n_2.a, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, group, 0, 0,
-                131066);
-        if (showMenu && onMenu != null) {
-            C0.Node.start(group, "IconButton", AppLanguage2.localize("更多"), c0.n_2.a, onMenu);
-            C0.Node.end(group);
-        }
-        C0.Node.end(group);
+        ui.SongComponents.SongListItem(song, isCurrent, showMenu, action(onClick), action(onMenu), modifier,
+                height, selectionMode, selected, action(onLongClick), action(onToggle), label, group, changed,
+                defaults);
         Q.m0_2 scope = group.u();
         if (scope != null) {
             scope.d = new ItemContentLambda(song, isCurrent, showMenu, action(onClick), action(onMenu), (app.ui.Modifier) modifier,

@@ -130,7 +130,7 @@ public class LibraryJobsTest {
 
         assertTrue(barItem(screen, "歌曲").click());
         idleUntil(() -> rows(screen).size() == 1, 10_000);
-        assertTrue(find(screen.findNodeByText("Morning Tone").parent, "IconButton", null).click());
+        assertTrue(find(row(screen, "Morning Tone"), "IconButton", null).click());
         tap(screen, "添加到歌单");
         tap(screen, "Road");
         assertTrue(barItem(screen, "歌单").click());
@@ -168,7 +168,7 @@ public class LibraryJobsTest {
         C0.y0 screen = Start.screen(activity);
         assertTrue(barItem(screen, "歌曲").click());
         idleUntil(() -> rows(screen).size() == 2, 10_000);
-        assertTrue(find(screen.findNodeByText("Noon Tone").parent, "IconButton", null).click());
+        assertTrue(find(row(screen, "Noon Tone"), "IconButton", null).click());
         tap(screen, "添加到忽略清单");
         idleUntil(() -> rows(screen).size() == 1, 3000);
         assertEquals(screen.dumpTree(), List.of("Morning Tone"), rows(screen));
@@ -197,6 +197,21 @@ public class LibraryJobsTest {
         return titles;
     }
 
+    /** The row of the song of this title: a song list's row (SongListItem) or a written SongRow. */
+    public static C0.Node row(C0.y0 screen, String title) {
+        C0.Node node = screen.findNodeByText(title);
+        while (node != null && !"SongRow".equals(node.kind) && !("Row".equals(node.kind) && node.clickHandler() != null)) {
+            node = node.parent;
+        }
+        return node;
+    }
+
+    /** Whether the row of this title is checked, while the selection is on (else null). */
+    public static Object checked(C0.y0 screen, String title) {
+        C0.Node box = row(screen, title).findKind("Checkbox");
+        return box == null ? null : box.values.get("checked");
+    }
+
     /** The listed titles in alphabetical order, whatever the list's sort. */
     static List<String> titles(C0.y0 screen) {
         List<String> titles = rows(screen);
@@ -207,6 +222,8 @@ public class LibraryJobsTest {
     static void collectRows(C0.Node node, List<String> titles) {
         if ("SongRow".equals(node.kind)) {
             titles.add(node.children.get(0).text);
+        } else if ("Row".equals(node.kind) && node.clickHandler() != null && "LazyColumn".equals(node.parent.kind)) {
+            titles.add(node.findKind("Column").children.get(0).text);
         }
         for (C0.Node child : node.children) {
             collectRows(child, titles);

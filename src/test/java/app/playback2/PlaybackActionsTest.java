@@ -100,7 +100,7 @@ public class PlaybackActionsTest {
     }
 
     static void menu(C0.y0 screen, String item) throws Exception {
-        assertTrue(find(screen.findNodeByText("Morning Tone").parent, "IconButton", null).click());
+        assertTrue(find(LibraryJobsTest.row(screen, "Morning Tone"), "IconButton", null).click());
         tap(screen, item);
     }
 }

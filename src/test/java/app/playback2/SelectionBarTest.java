@@ -58,10 +58,10 @@ public class SelectionBarTest {
         assertTrue(screen.longClickNodeWithText(titles[0]));
         for (String title : titles) {
             idleUntil(() -> find(screen.getRoot(), "SelectionBar", null) != null, 3000);
-            if (!Boolean.TRUE.equals(screen.findNodeByText(title).parent.values.get("selected"))) {
+            if (!Boolean.TRUE.equals(LibraryJobsTest.checked(screen, title))) {
                 assertTrue(screen.clickNodeWithText(title));
             }
-            idleUntil(() -> Boolean.TRUE.equals(screen.findNodeByText(title).parent.values.get("selected")), 3000);
+            idleUntil(() -> Boolean.TRUE.equals(LibraryJobsTest.checked(screen, title)), 3000);
         }
     }
 
@@ -93,7 +93,7 @@ public class SelectionBarTest {
         // both (the second by 全选) made favourites; the bar goes
         select(screen, "Dawn");
         tap(screen, "全选");
-        idleUntil(() -> Boolean.TRUE.equals(screen.findNodeByText("Dusk").parent.values.get("selected")), 3000);
+        idleUntil(() -> Boolean.TRUE.equals(LibraryJobsTest.checked(screen, "Dusk")), 3000);
         tap(screen, "收藏");
         assertTrue(idleUntil(() -> favorites().matches("\\[\\d+, \\d+]"), 5000));
         assertTrue(idleUntil(() -> find(screen.getRoot(), "SelectionBar", null) == null, 3000));

@@ -59,7 +59,7 @@ public final class LazyListContent implements O2.c_2 {
             // The item key comes from each entry, so rows keep their state when the list changes.
             IndexedItemLambda lazyItemKey = new IndexedItemLambda(listKey, this.items, 9);
             a0.a_2 lazyItemContentType = new a0.a_2(15, this.items);
-            ListItemContent lazyItemBlock = new ListItemContent(this.items, this.selectedId, this.showBadge, this.onOpen, this.onDelete, 0);
+            TrackListItemContent lazyItemBlock = new TrackListItemContent(this.items, this.selectedId, this.showBadge, this.onOpen, this.onDelete, 0);
             $this$LazyColumn.P(size, lazyItemKey, lazyItemContentType, new Y.a_2(-632812321, lazyItemBlock, true));
         }
         return A2.p_2.a;

@@ -432,7 +432,7 @@ public final class PagerComposables {
         // keyed by whether there are songs: the index bar (SectionJumpBar) remembers its states only
         // once it has sections, so its content is composed anew when the first songs come
         composer.V(-1312, songs.isEmpty());
-        new SongListContent(scanning, (refresh.DefaultListState) held[0], scanning, songs, viewMode, currentMediaId, true,
+        new SongListContent(scanning, (refresh.DefaultListState) held[0], scanning, songs, viewMode, currentMediaId, isPlaying,
                 (app.functions.Callback) onSongClick::invoke, (app.functions.Callback) onSongMore::invoke, (ui.Modifier) c0.n_2.a,
                 (grid.GridState) held[1], (scroll.ScrollState) held[2], selectedIndex, null, sections, (functions.Action) onScan,
                 (config.LayoutConfig) held[5], (app.lambda.MutableState) held[3], (app.lambda.MutableState) held[4])

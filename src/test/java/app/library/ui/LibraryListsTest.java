@@ -43,7 +43,7 @@ public class LibraryListsTest {
     }
 
     private static Object selected(C0.y0 screen, String title) {
-        return screen.findNodeByText(title).parent.values.get("selected");
+        return app.playback2.LibraryJobsTest.checked(screen, title);
     }
 
     @Test
@@ -97,5 +97,9 @@ public class LibraryListsTest {
         androidx.media3.common.Player player = Start.service().mediaSession.getPlayer();
         idleUntil(() -> player.getCurrentMediaItem() != null && player.getPlayWhenReady(), 10_000);
         assertEquals("Road", String.valueOf(player.getCurrentMediaItem().mediaMetadata.title));
+        // the playing row shows the bars in place of its length, and the length once it is paused
+        assertTrue(idleUntil(() -> find(app.playback2.LibraryJobsTest.row(screen, "Road"), "Text", "1:01") == null, 5000));
+        player.pause();
+        assertTrue(idleUntil(() -> find(app.playback2.LibraryJobsTest.row(screen, "Road"), "Text", "1:01") != null, 3000));
     }
 }

@@ -3,6 +3,7 @@ package com.torsalio.player;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -87,6 +88,10 @@ public class MainScreenTest {
         long first = player.getCurrentPosition();
         idleUntil(() -> player.getCurrentPosition() > first + 300, 10_000);
         assertTrue(player.getCurrentPosition() > first);
+        // while it plays its row shows the bars in place of its length, and the length once it is paused
+        assertNull(screen.dumpTree(), find(app.playback2.LibraryJobsTest.row(screen, "Morning Tone"), "Text", "1:01"));
+        player.pause();
+        assertTrue(idleUntil(() -> find(app.playback2.LibraryJobsTest.row(screen, "Morning Tone"), "Text", "1:01") != null, 3000));
     }
 
     @Test
