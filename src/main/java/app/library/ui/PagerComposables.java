@@ -22,6 +22,7 @@ import app.library.Song;
 import app.library.ThemeConfig;
 import app.library.ViewMode;
 import app.player.PlayerUiState;
+import app.ui2.AppDialogs;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -204,27 +205,19 @@ public final class PagerComposables {
         return String.valueOf(value);
     }
 
-    /** A song row: its title and artist; a tap plays it, the more button opens its options. */
-    static void songRow(Q.p_2 composer, Object item, Long playingId, boolean isPlaying, Function1 onClick, Function1 onMore) {
+    /**
+     * A song row: the program's row ({@link AppDialogs#TrackRow}), the query marked in its texts; a tap
+     * plays it, the more button opens its options.
+     */
+    static void songRow(Q.p_2 composer, Object item, Long playingId, boolean isPlaying, String query, Function1 onClick,
+            Function1 onMore) {
         composer.V(-1200, item);
-        Node.start(composer, "SongRow", null, c0.n_2.a, onClick == null ? null : (Function0) () -> onClick.invoke(item));
-        if (item instanceof Song) {
-            Song song = (Song) item;
-            Node.set(composer, "playing", playingId != null && playingId.longValue() == song.id ? Boolean.valueOf(isPlaying) : null);
-            text(composer, song.title);
-            text(composer, song.artist);
-        } else {
-            Node.set(composer, "playing", null);
-            text(composer, labelOf(item));
-        }
-        if (onMore != null) {
-            composer.X(1);
-            M.C0_2.d((Function0) () -> onMore.invoke(item), null, false, null, icon(-1201, ICON_MORE, "更多"), composer, 0, 14);
-        } else {
-            composer.X(0);
-        }
-        composer.q(false);
-        Node.end(composer);
+        Song song = (Song) item;
+        boolean current = playingId != null && playingId.longValue() == song.id;
+        // defaults: the modifier, the artwork size, the selection (mode, check, long press, toggle) and, without a query, the query
+        AppDialogs.TrackRow(song, current, isPlaying, (Function0) () -> onClick == null ? A2.p_2.a : onClick.invoke(item),
+                (Function0) () -> onMore == null ? A2.p_2.a : onMore.invoke(item), null, 0.0f, false, false, null, null, query,
+                composer, 0, query == null ? 0xFE0 : 0x7E0);
         composer.q(false);
     }
 
@@ -274,7 +267,7 @@ public final class PagerComposables {
         button(composer, AppLanguage2.localize("随机播放"), onShuffle);
         Node.start(composer, "LazyColumn", null, c0.n_2.a, null);
         for (Object song : songs) {
-            songRow(composer, song, playingId, isPlaying, onSongClick, onSongMore);
+            songRow(composer, song, playingId, isPlaying, null, onSongClick, onSongMore);
         }
         Node.end(composer);
         Node.end(composer);
@@ -551,7 +544,7 @@ public final class PagerComposables {
             composer.X(2);
             Node.start(composer, "LazyColumn", null, c0.n_2.a, null);
             for (Object song : results) {
-                songRow(composer, song, currentId, isPlaying, onSongClick, onSongMore);
+                songRow(composer, song, currentId, isPlaying, query, onSongClick, onSongMore);
             }
             Node.end(composer);
         }

@@ -1,6 +1,8 @@
 package app.library.ui;
 
+import static com.torsalio.player.MainScreenTest.find;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +12,7 @@ import app.i18n.AppLanguage2;
 import app.library.ScanFolder;
 import app.library.ScanRules;
 import app.library.Song;
+import app.playback2.LibraryJobsTest;
 import com.torsalio.player.MeowApp;
 import java.util.ArrayList;
 import java.util.List;
@@ -42,9 +45,9 @@ public class PagerComposablesTest {
                 play, ignore, none, none, "2", false, false, null, 0, 0, 0), false));
         idle();
 
-        // The playing song is marked; a tap on a title plays that song.
-        assertEquals(view.dumpTree(), Boolean.TRUE, view.findNodeByText("Second").parent.values.get("playing"));
-        assertNull(view.findNodeByText("First").parent.values.get("playing"));
+        // The playing song shows the bars in place of its length; a tap on a title plays that song.
+        assertNull(view.dumpTree(), find(LibraryJobsTest.row(view, "Second"), "Text", "0:01"));
+        assertNotNull(view.dumpTree(), find(LibraryJobsTest.row(view, "First"), "Text", "0:01"));
         assertTrue(view.clickNodeWithText("First"));
         assertTrue(view.clickNodeWithText(AppLanguage2.localize("播放全部")));
         assertEquals(List.of(first, "all"), played);
