@@ -1,10 +1,8 @@
 package app.library
 
 import android.content.Context
-import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.first
-import org.json.JSONArray
 import org.json.JSONObject
 
 /**
@@ -26,31 +24,9 @@ class PlaybackSnapshotStore(private val context: Context) {
         // Write failures are swallowed, so a failed save keeps the previous snapshot and never
         // throws to the caller.
         runCatching {
-            context.playbackDataStore.edit { prefs ->
-                val tracks = JSONArray()
-                // The row order must match the indexes read in parseSnapshot: 0 id, 1 uri, 2
-                // title, 3 artist, 4 album, 5 duration, 6 art.
-                snapshot.tracks.filterIsInstance<SavedTrack>().forEach { t ->
-                    tracks.put(
-                        JSONArray()
-                            .put(t.id)
-                            .put(t.uri)
-                            .put(t.title)
-                            .put(t.artist)
-                            .put(t.album)
-                            .put(t.durationMs)
-                            .put(t.artUri ?: "")
-                    )
-                }
-                prefs[snapshotPrefs] = JSONObject()
-                    .put("v", 2)
-                    .put("tracks", tracks)
-                    .put("index", snapshot.index)
-                    .put("position", snapshot.positionMs)
-                    .put("mode", snapshot.playMode)
-                    .put("savedAt", snapshot.savedAt)
-                    .toString()
-            }
+            // the edit block WriteSnapshotJob: the tracks as rows (0 id, 1 uri, 2 title, 3 artist, 4 album,
+            // 5 duration, 6 art, the order parseSnapshot reads) and the index, position, mode and time
+            app.util.CoroutineRunner.edit(context.playbackDataStore, WriteSnapshotJob(this, snapshot, null))
         }
     }
 

@@ -220,13 +220,7 @@ class SettingsStore(
                 // The keys are removed only after `restoreSnapshot` returns, so a restore that
                 // throws leaves them in place for a later attempt. A failed removal is ignored and
                 // `initialized` is still set.
-                runCatching {
-                    context.getSettingsDataStore().edit {
-                        it.remove(audioInfoIndex)
-                        it.remove(genreIndex)
-                        it.remove(lastScanIndex)
-                    }
-                }
+                runCatching { app.util.CoroutineRunner.edit(context.getSettingsDataStore(), SettingsFlusher(this@SettingsStore, null)) }
             }
             // Set last, inside the lock. Callers that pass the fast path therefore always see a
             // repository that has already received any stored snapshot.
@@ -290,7 +284,7 @@ class SettingsStore(
     suspend fun setLanguage(lang: String) {
         // DataStore is written first. If this edit throws, the SharedPreferences copy below is
         // never made.
-        context.getSettingsDataStore().edit { it[appLanguage] = lang }
+        app.util.CoroutineRunner.edit(context.getSettingsDataStore(), SaveStringSettingJob(null, lang, this))
         // `apply()` writes asynchronously. Any exception here is swallowed, so the two stores can
         // hold different languages.
         runCatching {
@@ -303,7 +297,7 @@ class SettingsStore(
         loadSnapshot()
         // `max` is stored under `lastScanAt` before the index entries are passed to the
         // repository.
-        context.getSettingsDataStore().edit { it[lastScanAt] = max }
+        app.util.CoroutineRunner.edit(context.getSettingsDataStore(), MediaIdEmitCoroutine(this, max, null))
         repository.run { applyScanIndex(entries) }
     }
 
@@ -313,7 +307,8 @@ class SettingsStore(
     }
 
     suspend fun setLyricOffset(offset: Int) {
-        context.getSettingsDataStore().edit { it[lyricOffsetMs] = offset }
+        // the edit block OffsetEmitter: stored within -3000..3000 ms
+        app.util.CoroutineRunner.edit(context.getSettingsDataStore(), OffsetEmitter(this, offset, null))
     }
 
     companion object {
