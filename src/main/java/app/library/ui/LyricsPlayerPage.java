@@ -35,21 +35,17 @@ public final class LyricsPlayerPage {
             AlbumRequest albumRequest, WaveData waveData, byte[] waveBytes, Action onPrevious, Action onPlayPause,
             Action onNext, Callback onSeek, Action onModeClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1410851377);
-        if ((changed & 1) == 0 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            long duration = Math.max(song.durationMs, 0L);
-            long position = ((Number) positionState.getValue()).longValue();
-            float progress = duration > 0L ? Math.min(Math.max((float) position / duration, 0F), 1F) : 0F;
-            long contentColor = darkBackground ? PageUnits.LIGHT : PageUnits.DARK;
-            // The mode button (play order) shows the accent while a mode other than plain order is on.
-            boolean modeActive = song.playMode != PlayMode.SEQUENTIAL;
-            LyricsScreen content = new LyricsScreen(song, darkBackground, isPlaying, onPlayPause, progress, albumRequest,
-                    accentColor, waveData, waveBytes, onSeek, duration, contentColor, positionState, lyricLines,
-                    currentLineIndex, onPrevious, onNext, onModeClick, modeActive);
-            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(
-                    androidx.compose.foundation.layout.d_2.c, null, false, content, composer, 3078, 6);
-        }
+        long duration = Math.max(song.durationMs, 0L);
+        long position = ((Number) positionState.getValue()).longValue();
+        float progress = duration > 0L ? Math.min(Math.max((float) position / duration, 0F), 1F) : 0F;
+        long contentColor = darkBackground ? PageUnits.LIGHT : PageUnits.DARK;
+        // The mode button (play order) shows the accent while a mode other than plain order is on.
+        boolean modeActive = song.playMode != PlayMode.SEQUENTIAL;
+        LyricsScreen content = new LyricsScreen(song, darkBackground, isPlaying, onPlayPause, progress, albumRequest,
+                accentColor, waveData, waveBytes, onSeek, duration, contentColor, positionState, lyricLines,
+                currentLineIndex, onPrevious, onNext, onModeClick, modeActive);
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(
+                androidx.compose.foundation.layout.d_2.c, null, false, content, composer, 3078, 6);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new LyricsPage(song, lyricLines, currentLineIndex, positionState, darkBackground, accentColor,
@@ -62,18 +58,14 @@ public final class LyricsPlayerPage {
     public static final void textRow(boolean selected, Action onClick, String label, float textSize,
             ComposableBlock trailing, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1131364585);
-        if ((changed & 1) == 0 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            C0.Node.start(composer, "Row", null, c0.n_2.a, onClick);
-            C0.Node.set(composer, "selected", selected);
-            M.L2_2.b(label, c0.n_2.a, 0L, W0.b_2.I((int) textSize), selected ? P0.k_2.h : null, 0L, null, 0L, 0, false,
-                    1, 0, null, null, composer, 0, 0, 130962);
-            if ((defaults & 16) == 0 && trailing != null) {
-                ((kotlin.jvm.functions.Function2) trailing).invoke(composer, 0);
-            }
-            C0.Node.end(composer);
+        C0.Node.start(composer, "Row", null, c0.n_2.a, onClick);
+        C0.Node.set(composer, "selected", selected);
+        M.L2_2.b(label, c0.n_2.a, 0L, W0.b_2.I((int) textSize), selected ? P0.k_2.h : null, 0L, null, 0L, 0, false,
+                1, 0, null, null, composer, 0, 0, 130962);
+        if ((defaults & 16) == 0 && trailing != null) {
+            ((kotlin.jvm.functions.Function2) trailing).invoke(composer, 0);
         }
+        C0.Node.end(composer);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new LyricsTextRow(selected, onClick, label, textSize, trailing, changed, defaults, 0);
@@ -89,33 +81,29 @@ public final class LyricsPlayerPage {
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1785373029);
         Modifier rowModifier = (defaults & 512) != 0 ? null : modifier;
-        if ((changed & 1) == 0 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            C0.Node.start(composer, "Row", null, rowModifier != null ? rowModifier : c0.n_2.a, null);
-            if (tint != null) {
-                C0.Node.set(composer, "color", tint.value);
-            }
-            for (Object item : items) {
-                String text = item instanceof LyricLine ? ((LyricLine) item).text : String.valueOf(item);
-                C0.Node.start(composer, "Chip", text, c0.n_2.a, () -> onChange.invoke(item));
-                C0.Node.set(composer, "selected", selectedItems.contains(item));
-                C0.Node.end(composer);
-            }
-            for (Object item : extraItems) {
-                C0.Node.start(composer, "Chip", String.valueOf(item), c0.n_2.a, () -> onChange.invoke(item));
-                C0.Node.end(composer);
-            }
-            if (editing) {
-                C0.Node.start(composer, "Button", "+", c0.n_2.a, onAdd);
-                C0.Node.end(composer);
-            }
-            C0.Node.start(composer, "Button", app.i18n.AppLanguage2.localize("完成"), c0.n_2.a, onDone);
-            C0.Node.end(composer);
-            C0.Node.start(composer, "Button", app.i18n.AppLanguage2.localize("关闭"), c0.n_2.a, onClose);
-            C0.Node.end(composer);
+        C0.Node.start(composer, "Row", null, rowModifier != null ? rowModifier : c0.n_2.a, null);
+        if (tint != null) {
+            C0.Node.set(composer, "color", tint.value);
+        }
+        for (Object item : items) {
+            String text = item instanceof LyricLine ? ((LyricLine) item).text : String.valueOf(item);
+            C0.Node.start(composer, "Chip", text, c0.n_2.a, () -> onChange.invoke(item));
+            C0.Node.set(composer, "selected", selectedItems.contains(item));
             C0.Node.end(composer);
         }
+        for (Object item : extraItems) {
+            C0.Node.start(composer, "Chip", String.valueOf(item), c0.n_2.a, () -> onChange.invoke(item));
+            C0.Node.end(composer);
+        }
+        if (editing) {
+            C0.Node.start(composer, "Button", "+", c0.n_2.a, onAdd);
+            C0.Node.end(composer);
+        }
+        C0.Node.start(composer, "Button", app.i18n.AppLanguage2.localize("完成"), c0.n_2.a, onDone);
+        C0.Node.end(composer);
+        C0.Node.start(composer, "Button", app.i18n.AppLanguage2.localize("关闭"), c0.n_2.a, onClose);
+        C0.Node.end(composer);
+        C0.Node.end(composer);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new LyricsHeaderSection(items, selectedItems, extraItems, editing, onAdd, onChange, onDone, tint,

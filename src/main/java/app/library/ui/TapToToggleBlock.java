@@ -3,7 +3,8 @@ package app.library.ui;
 import app.functions.Action;
 
 /**
- * The pointerInput block of the lyrics page's cover: a tap plays or pauses (onPlayPause).
+ * The pointerInput block of the lyrics page's cover (RetryDispatcher): a tap while paused plays
+ * (onPlayPause); while playing a tap does nothing.
  */
 public final class TapToToggleBlock extends G2.j_2 implements O2.e_2 {
     public final boolean playing;
@@ -35,10 +36,10 @@ public final class TapToToggleBlock extends G2.j_2 implements O2.e_2 {
             case 0:
                 android.support.v4.media.session.b_2.H(result);
                 this.label = 1;
-                Object outcome = r.i1_2.d((v0.C_2) this.L$0, null, null, (kotlin.jvm.functions.Function1<Object, Object>) offset -> {
+                Object outcome = RetryDispatcherKt.retryDispatcher((app.input.PlayerScope) this.L$0, this.playing, () -> {
                     this.onPlayPause.invoke();
-                    return A2.p_2.a;
-                }, 0, this);
+                    return kotlin.Unit.INSTANCE;
+                }, this);
                 if (outcome == F2.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return outcome;
                 }
