@@ -37,3 +37,8 @@ private suspend fun animationRunner(scope: PlayerScope, itemId: (Float) -> Unit)
         null
     ))
 }
+
+/** The sleep timer dial's pointerInput block: a drag round the ring ([animationRunner]) hands on the minutes at the finger. */
+class DialDragBlock(private val onMinutes: (Float) -> Unit) : suspend (PlayerScope) -> Unit {
+    override suspend fun invoke(scope: PlayerScope) = animationRunner(scope, onMinutes)
+}

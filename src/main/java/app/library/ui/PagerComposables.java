@@ -1558,12 +1558,18 @@ public final class PagerComposables {
         });
     }
 
-    /** The sleep timer's minutes; an entered value is handed on as the new minutes. */
+    /**
+     * The sleep timer's minutes: the ring (CanvasDrawLambda 1) filled to the minutes of 120; a drag round
+     * it (DialDragBlock) or an entered value is handed on as the new minutes.
+     */
     public static final void MinuteDial(int minutes, Function1 onChange, c0.q_2 modifier, Q.p_2 composer, int changed) {
         composer.Z(-1610);
         Node.start(composer, "MinuteDial", String.valueOf(minutes), modifier == null ? c0.n_2.a : modifier, null);
-        Q.d_2.V(Node.SetOnValueChange, composer,
-                (Function1) value -> onChange.invoke(value instanceof Number ? ((Number) value).intValue() : Integer.parseInt(String.valueOf(value))));
+        app.functions.Callback enter = value -> onChange.invoke(value instanceof Number ? ((Number) value).intValue() : Integer.parseInt(String.valueOf(value)));
+        Q.d_2.V(Node.SetOnValueChange, composer, enter);
+        long accent = ((material.ThemeColors) composer.k(M.b0_2.a)).primary;
+        app.util.CoroutineRunner.run(input.PointerInputs.pointerInput(c0.n_2.a, A2.p_2.a, new DialDragBlock((Function1) enter)),
+                new CanvasDrawLambda(j0.w_2.c(accent, 0.2F), accent, minutes / 120F), composer, 0);
         Node.end(composer);
         end(composer, (c, f) -> {
             MinuteDial(minutes, onChange, modifier, (Q.p_2) c, Q.d_2.Z(changed | 1));

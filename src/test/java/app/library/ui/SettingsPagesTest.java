@@ -179,7 +179,7 @@ public class SettingsPagesTest {
         assertTrue(idleUntil(() -> screen.findNodeByText(AppLanguage2.localize("到点自动暂停播放，适合睡前收听")) != null, 5000));
     }
 
-    /** The sleep timer's custom time starts at 30 minutes, its + steps by five, and its start button sets that timer. */
+    /** The sleep timer's custom time starts at 30 minutes, its + steps by five, a drag round its ring sets it, and its start button sets that timer. */
     @Test
     public void theSleepTimersCustomTimeStepsByFiveMinutes() throws Exception {
         C0.y0 screen = settings();
@@ -187,10 +187,13 @@ public class SettingsPagesTest {
         assertTrue(idleUntil(() -> find(screen.getRoot(), "MinuteDial", "30") != null, 3000));
         assertTrue(find(screen.getRoot(), "IconButton", "Rounded.Add").click());
         assertTrue(idleUntil(() -> find(screen.getRoot(), "MinuteDial", "35") != null, 3000));
+        // a drag round the ring down to six o'clock: an hour
+        assertTrue(find(screen.getRoot(), "MinuteDial", "35").findKind("Canvas").drag(0f, 300f));
+        assertTrue(screen.dumpTree(), idleUntil(() -> find(screen.getRoot(), "MinuteDial", "60") != null, 3000));
         long before = System.currentTimeMillis();
         assertTrue(tap(screen, "开始计时"));
         assertTrue(idleUntil(() -> Start.service().getSleepEndAt() > 0L, 5000));
-        assertEquals(35L, Math.round((Start.service().getSleepEndAt() - before) / 60_000.0));
+        assertEquals(60L, Math.round((Start.service().getSleepEndAt() - before) / 60_000.0));
     }
 
     @Test
