@@ -30,7 +30,7 @@ public final class k_2 {
     public static void d(c0.q_2 modifier, v.x_2 state, u.c0_2 contentPadding, u.c_2 verticalArrangement,
             c0.g_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content,
             Q.p_2 composer, int changed, int mask) {
-        lazyList(composer, "LazyColumn", (mask & 1) != 0 ? c0.n_2.a : modifier, content);
+        lazyList(composer, "LazyColumn", (mask & 1) != 0 ? c0.n_2.a : modifier, content, (mask & 2) != 0 ? null : state);
     }
 
     /**
@@ -40,7 +40,7 @@ public final class k_2 {
     public static void e(c0.q_2 modifier, v.x_2 state, u.c0_2 contentPadding, u.O_2 horizontalArrangement,
             c0.h_2 verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content,
             Q.p_2 composer, int changed, int mask) {
-        lazyList(composer, "LazyRow", (mask & 1) != 0 ? c0.n_2.a : modifier, content);
+        lazyList(composer, "LazyRow", (mask & 1) != 0 ? c0.n_2.a : modifier, content, null);
     }
 
     /**
@@ -61,11 +61,13 @@ public final class k_2 {
     }
 
     @SuppressWarnings("unchecked")
-    private static void lazyList(Q.p_2 composer, String kind, c0.q_2 modifier, Function1 content) {
+    private static void lazyList(Q.p_2 composer, String kind, c0.q_2 modifier, Function1 content, v.x_2 state) {
         v.g_2 scope = new v.LazyRowScope();
         content.invoke(scope);
         Node.start(composer, kind, null, modifier, null);
         Node.set(composer, "items", scope.itemCount());
+        // the first visible item of a given state (where a scroll left it)
+        Node.set(composer, "first", state == null ? null : state.d.b.getValue());
         scope.compose(composer, v.b_2.INSTANCE);
         Node.end(composer);
     }

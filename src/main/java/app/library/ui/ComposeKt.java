@@ -879,13 +879,18 @@ public final class ComposeKt {
             app.function.Action onAction3, app.function.Action onAction4, float fraction, app.function.Action onDismiss,
             Q.p_2 composer, int changed) {
         Q.p_2 c = composer.Z(-1494);
-        // the list state, and the lines active at the position (LineSelectionSupplier), made anew for new lines
+        // the list state, and the lines active at the position (LineSelectionSupplier), made anew for new lines;
+        // and the flag that, while set, holds the list still (scrollToItem's; the stand-in's list is never dragged)
         Object held = c.M();
         if (held == Q.l_2.a || ((Object[]) held)[2] != lines) {
             held = new Object[] {held == Q.l_2.a ? new v.x_2() : ((Object[]) held)[0],
-                    Q.d_2.D(new LineSelectionSupplier(lines, position, 0)), lines};
+                    Q.d_2.D(new LineSelectionSupplier(lines, position, 0)), lines,
+                    held == Q.l_2.a ? app.lambda.ComposeRuntime.mutableStateOf(false, Q.Q_2.i) : ((Object[]) held)[3]};
             c.h0(held);
         }
+        // LaunchedEffect(current): the current line scrolls to the middle of the list
+        Q.d_2.f((kotlin.jvm.functions.Function2) (Object) new CurrentLineScroll(current, (v.x_2) ((Object[]) held)[0],
+                (app.lambda.MutableState) ((Object[]) held)[3]), c, current);
         java.util.LinkedHashMap<String, Integer> indexByText = new java.util.LinkedHashMap<>();
         for (int i = 0; i < lines.size(); i++) {
             indexByText.putIfAbsent(kotlin.text.StringsKt.trim((CharSequence) ((LyricLine) lines.get(i)).text).toString(), i);

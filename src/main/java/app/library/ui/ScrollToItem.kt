@@ -32,3 +32,9 @@ private suspend fun scrollToItem(thread: Int, scaffold: ListScroller, loading: M
         }
     }
 }
+
+/** The lyric list's LaunchedEffect(current): [scrollToItem] brings the current line to the middle. */
+class CurrentLineScroll(private val index: Int, private val list: ListScroller, private val busy: MutableState<Boolean>) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = scrollToItem(index, list, busy)
+}

@@ -39,8 +39,13 @@ public class PlayerPagerTest {
 
         // The pager opens on the lyrics page: every line of the .lrc beside the song.
         assertTrue(screen.dumpTree(), idleUntil(() -> page(screen, "SecondaryPage") != null && page(screen, "SecondaryPage").find("second line") != null, 5_000));
-        // (held at its start, so that the current line is the first)
+        // A tap on a line seeks to it, and the list follows the current line (nothing is laid out: it is scrolled to the top).
+        assertTrue(page(screen, "SecondaryPage").find("second line").click());
+        assertTrue(screen.dumpTree(), idleUntil(() -> Integer.valueOf(1).equals(page(screen, "SecondaryPage").findKind("LazyColumn").values.get("first")), 5_000));
+        assertTrue(page(screen, "SecondaryPage").find("first line").click());
+        assertTrue(idleUntil(() -> Integer.valueOf(0).equals(page(screen, "SecondaryPage").findKind("LazyColumn").values.get("first")), 5_000));
         androidx.media3.common.Player player = Start.service().mediaSession.getPlayer();
+        // (held at its start, so that the current line is the first)
         player.pause();
         player.seekTo(0L);
         // A swipe to the first page shows the cover page: the song's cover and the lines around the current one.
