@@ -1,32 +1,41 @@
 package app.library;
 
-/** A sort of the song list: the field and the direction. */
-public final class FilterOption {
+/**
+ * Pairs a sort field with a direction. Equality and hash use both, so a flipped direction counts
+ * as a different spec.
+ */
+public final class SortSpec {
     public final SortField field;
     public final boolean ascending;
-    /** field under the name ItemFilterSortSuspend reads. */
-    public final SortField sortBy;
 
-    public FilterOption(SortField field, boolean ascending) {
-        P2.j_2.f("field", field);
-        this.field = field;
-        this.sortBy = field;
+    public SortSpec(SortField sortField, boolean ascending) {
+        P2.j_2.f("field", sortField);
+        this.field = sortField;
         this.ascending = ascending;
     }
 
     @Override
-    public boolean equals(Object other) {
-        return other instanceof FilterOption && field == ((FilterOption) other).field
-                && ascending == ((FilterOption) other).ascending;
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SortSpec)) {
+            return false;
+        }
+        SortSpec sortSpec = (SortSpec) other;
+        if (this.field != sortSpec.field) {
+            return false;
+        }
+        return this.ascending == sortSpec.ascending;
     }
 
     @Override
-    public int hashCode() {
-        return field.hashCode() * 31 + Boolean.hashCode(ascending);
+    public final int hashCode() {
+        return Boolean.hashCode(this.ascending) + (this.field.hashCode() * 31);
     }
 
     @Override
-    public String toString() {
-        return "FilterOption(field=" + field + ", ascending=" + ascending + ")";
+    public final String toString() {
+        return "SortSpec(field=" + this.field + ", ascending=" + this.ascending + ")";
     }
 }

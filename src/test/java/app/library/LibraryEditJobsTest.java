@@ -91,7 +91,7 @@ public class LibraryEditJobsTest {
 
     private static void tapMenu(C0.y0 screen, String entry) throws InterruptedException {
         idleUntil(() -> screen.findNodeByText("Morning Tone") != null, 5000);
-        assertTrue(find(screen.findNodeByText("Morning Tone").parent, "IconButton", null).click());
+        assertTrue(find(app.playback2.LibraryJobsTest.row(screen, "Morning Tone"), "IconButton", null).click());
         tap(screen, entry);
     }
 

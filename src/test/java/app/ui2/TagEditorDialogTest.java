@@ -258,7 +258,7 @@ public class TagEditorDialogTest {
     }
 
     private static C0.Node moreOf(C0.y0 screen, String title) {
-        return find(screen.findNodeByText(title).parent, "IconButton", null);
+        return find(app.playback2.LibraryJobsTest.row(screen, title), "IconButton", null);
     }
 
     private static C0.Node save(C0.y0 screen) {
