@@ -1,16 +1,19 @@
 package app.library;
 
 /**
- * Pairs a sort field with a direction. Equality and hash use both, so a flipped direction counts
- * as a different spec.
+ * Pairs a sort field with a direction (the song list's sort; the first commit's SortSpec, under the name
+ * its callers use). Equality and hash use both, so a flipped direction counts as a different spec.
  */
-public final class SortSpec {
+public final class FilterOption {
     public final SortField field;
     public final boolean ascending;
+    /** field under the name ItemFilterSortSuspend reads. */
+    public final SortField sortBy;
 
-    public SortSpec(SortField sortField, boolean ascending) {
+    public FilterOption(SortField sortField, boolean ascending) {
         P2.j_2.f("field", sortField);
         this.field = sortField;
+        this.sortBy = sortField;
         this.ascending = ascending;
     }
 
@@ -19,10 +22,10 @@ public final class SortSpec {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof SortSpec)) {
+        if (!(other instanceof FilterOption)) {
             return false;
         }
-        SortSpec sortSpec = (SortSpec) other;
+        FilterOption sortSpec = (FilterOption) other;
         if (this.field != sortSpec.field) {
             return false;
         }
@@ -36,6 +39,6 @@ public final class SortSpec {
 
     @Override
     public final String toString() {
-        return "SortSpec(field=" + this.field + ", ascending=" + this.ascending + ")";
+        return "FilterOption(field=" + this.field + ", ascending=" + this.ascending + ")";
     }
 }
