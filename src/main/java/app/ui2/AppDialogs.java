@@ -4510,30 +4510,30 @@ public abstract class AppDialogs {
     }
 
     /** A song's row under another name: TrackRow. */
-    public static final void songRow(Song song, boolean isCurrent, boolean showMenu, kotlin.jvm.functions.Function0 onClick,
+    public static final void songRow(Song song, boolean isCurrent, boolean isPlaying, kotlin.jvm.functions.Function0 onClick,
             kotlin.jvm.functions.Function0 onMenu, c0.q_2 modifier, float height, boolean selectionMode, boolean selected,
-            kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function0 onLongClick, String label, Q.p_2 composer,
+            kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onToggle, String label, Q.p_2 composer,
             int changed, int defaults) {
-        TrackRow(song, isCurrent, showMenu, onClick, onMenu, modifier, height, selectionMode, selected, onToggle, onLongClick, label,
+        TrackRow(song, isCurrent, isPlaying, onClick, onMenu, modifier, height, selectionMode, selected, onLongClick, onToggle, label,
                 composer, changed, defaults);
     }
 
     /**
      * A song's row: the first commit's {@link ui.SongComponents#SongListItem} (same parameters: the
-     * third flag is whether the player plays, the label is the search query it highlights), in this
-     * name's own restart group.
+     * label is the search query it highlights; in selection mode a tap runs onToggle), in this name's
+     * own restart group.
      */
-    public static final void TrackRow(Song song, boolean isCurrent, boolean showMenu, kotlin.jvm.functions.Function0 onClick,
+    public static final void TrackRow(Song song, boolean isCurrent, boolean isPlaying, kotlin.jvm.functions.Function0 onClick,
             kotlin.jvm.functions.Function0 onMenu, c0.q_2 modifier, float height, boolean selectionMode, boolean selected,
             kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onToggle, String label, Q.p_2 composer,
             int changed, int defaults) {
         Q.p_2 group = composer.Z(-1779434110);
-        ui.SongComponents.SongListItem(song, isCurrent, showMenu, action(onClick), action(onMenu), modifier,
+        ui.SongComponents.SongListItem(song, isCurrent, isPlaying, action(onClick), action(onMenu), modifier,
                 height, selectionMode, selected, action(onLongClick), action(onToggle), label, group, changed,
                 defaults);
         Q.m0_2 scope = group.u();
         if (scope != null) {
-            scope.d = new ItemContentLambda(song, isCurrent, showMenu, action(onClick), action(onMenu), (app.ui.Modifier) modifier,
+            scope.d = new ItemContentLambda(song, isCurrent, isPlaying, action(onClick), action(onMenu), (app.ui.Modifier) modifier,
                     height, selectionMode, selected, action(onLongClick), action(onToggle), label, changed, defaults);
         }
     }
