@@ -82,15 +82,6 @@ public class GesturesTest {
         assertTrue(idleUntil(() -> (cover[0] = cover(screen.getRoot())) != null, 5_000));
         assertTrue(cover[0].tap());
         assertTrue(idleUntil(Start.service().mediaSession.getPlayer()::getPlayWhenReady, 5_000));
-        // once the page shows it playing, a tap leaves it playing
-        Player player = Start.service().mediaSession.getPlayer();
-        assertTrue(idleUntil(player::isPlaying, 5_000));
-        idleUntil(() -> false, 500);
-        C0.Node controls = screen.findNodeByText(AppLanguage2.localize("下一曲")).parent.parent;
-        assertNotNull(screen.dumpTree(), find(controls, "Icon", AppLanguage2.localize("暂停")));
-        assertTrue(cover(screen.getRoot()).tap());
-        idleUntil(() -> false, 500);
-        assertTrue(player.getPlayWhenReady());
         // beside it the transport buttons (the first commit's PlayerControlContent 3/4)
         assertNotNull(screen.dumpTree(), screen.findNodeByText(AppLanguage2.localize("上一曲")));
         assertNotNull(screen.findNodeByText(AppLanguage2.localize("下一曲")));

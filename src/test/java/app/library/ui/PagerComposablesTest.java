@@ -12,6 +12,7 @@ import app.i18n.AppLanguage2;
 import app.library.ScanFolder;
 import app.library.ScanRules;
 import app.library.Song;
+import app.player.PlayerUiState;
 import app.playback2.LibraryJobsTest;
 import com.torsalio.player.MeowApp;
 import java.util.ArrayList;
@@ -52,6 +53,52 @@ public class PagerComposablesTest {
         assertTrue(view.clickNodeWithText(AppLanguage2.localize("播放全部")));
         assertEquals(List.of(first, "all"), played);
         view.disposeComposition();
+    }
+
+    @Test
+    public void theLandscapeCoversTapPlaysOnlyWhilePaused() {
+        MeowApp meow = (MeowApp) RuntimeEnvironment.getApplication();
+        List<Object> taps = new ArrayList<>();
+        app.functions.Action none = action(() -> { });
+        Q.e0_2<PlayerUiState> ui = new Q.e0_2<>(state(false), null);
+        C0.y0 view = new C0.y0(meow);
+        view.setContent(new Y.a_2(53, (O2.e_2) (c, f) -> {
+            LyricsPlayerPage.playerPage(ui.getValue(), List.of(), -1, new Q.e0_2<>(0L, null), true, 0xFF3366FFL,
+                    ui.getValue().isPlaying, app.library.AlbumRequest.LINE, null, null, none,
+                    action(() -> taps.add(ui.getValue().isPlaying)), none, value -> A2.p_2.a, none, (app.lambda.Composer) c, 0, 0);
+            return A2.p_2.a;
+        }, false));
+        idle();
+        assertTrue(view.dumpTree(), cover(view.getRoot()).tap());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+        // Playing, the page shows the pause icon (it is composed again with the new flag), and a tap does nothing.
+        ui.setValue(state(true));
+        androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
+        idle();
+        assertNotNull(view.dumpTree(), view.findNodeByText(AppLanguage2.localize("暂停")));
+        assertTrue(cover(view.getRoot()).tap());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+        assertEquals(List.of(false), taps);
+        view.disposeComposition();
+    }
+
+    private static PlayerUiState state(boolean playing) {
+        return new PlayerUiState(true, "1", "Song", "", "", null, null, null, null, null, app.library.AudioQuality.STANDARD,
+                playing, false, 0L, 61_000L, false, 0, app.player.PlayMode.SEQUENTIAL, List.of(), 0, false, false, null, null);
+    }
+
+    /** The image that takes taps: the landscape page's cover. */
+    private static C0.Node cover(C0.Node node) {
+        if ("Image".equals(node.kind) && C0.ModifierElement.find((c0.q_2) node.modifier, "pointerInput") != null) {
+            return node;
+        }
+        for (C0.Node child : node.children) {
+            C0.Node found = cover(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test
