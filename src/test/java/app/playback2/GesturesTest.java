@@ -174,7 +174,7 @@ public class GesturesTest {
     }
 
     /** The image that takes taps: the landscape page's cover. */
-    private static C0.Node cover(C0.Node node) {
+    public static C0.Node cover(C0.Node node) {
         if ("Image".equals(node.kind) && C0.ModifierElement.find((c0.q_2) node.modifier, "pointerInput") != null) {
             return node;
         }

@@ -69,14 +69,14 @@ public class PagerComposablesTest {
             return A2.p_2.a;
         }, false));
         idle();
-        assertTrue(view.dumpTree(), cover(view.getRoot()).tap());
+        assertTrue(view.dumpTree(), app.playback2.GesturesTest.cover(view.getRoot()).tap());
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
         // Playing, the page shows the pause icon (it is composed again with the new flag), and a tap does nothing.
         ui.setValue(state(true));
         androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
         idle();
         assertNotNull(view.dumpTree(), view.findNodeByText(AppLanguage2.localize("暂停")));
-        assertTrue(cover(view.getRoot()).tap());
+        assertTrue(app.playback2.GesturesTest.cover(view.getRoot()).tap());
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
         assertEquals(List.of(false), taps);
         view.disposeComposition();
@@ -85,20 +85,6 @@ public class PagerComposablesTest {
     private static PlayerUiState state(boolean playing) {
         return new PlayerUiState(true, "1", "Song", "", "", null, null, null, null, null, app.library.AudioQuality.STANDARD,
                 playing, false, 0L, 61_000L, false, 0, app.player.PlayMode.SEQUENTIAL, List.of(), 0, false, false, null, null);
-    }
-
-    /** The image that takes taps: the landscape page's cover. */
-    private static C0.Node cover(C0.Node node) {
-        if ("Image".equals(node.kind) && C0.ModifierElement.find((c0.q_2) node.modifier, "pointerInput") != null) {
-            return node;
-        }
-        for (C0.Node child : node.children) {
-            C0.Node found = cover(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     @Test
