@@ -361,6 +361,12 @@ abstract class PlaybackManager(@JvmField val app: MeowApp) : ViewModel() {
         }
         list.forEach { songCache[it.id] = it }
         val start = index.coerceIn(0, list.lastIndex)
+        // The play guard's record of this start: the service marks it ready and drops it once the song plays;
+        // one left behind is reported by MeowApp at the next start.
+        val song = list[start]
+        appContext.getSharedPreferences("meow_play_guard", 0).edit().putLong("song_id", song.id)
+            .putString("song_title", song.title).putString("song_uri", song.uri.toString())
+            .putLong("started_at", System.currentTimeMillis()).putString("stage", "prepare").apply()
         c.setMediaItems(list.map(::mediaItemOf), start, 0L)
         queueDirty = true
         c.prepare()

@@ -107,6 +107,8 @@ public class PlayerViewModelTest {
         idleUntil(() -> playing, 10_000);
         assertEquals("2", player().getCurrentMediaItem().mediaId);
         assertEquals(2, player().getMediaItemCount());
+        // Once the song plays, the service drops the play guard's record of its start.
+        assertEquals(0L, app.getSharedPreferences("meow_play_guard", 0).getLong("song_id", 0L));
         long first = player().getCurrentPosition();
         idleUntil(() -> player().getCurrentPosition() > first + 500, 10_000);
         // Robolectric's audio track takes the samples as fast as they are loaded, so the player may

@@ -95,7 +95,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void aPlayerErrorShowsAndIsClearedAfterFourSeconds() throws Exception {
+    public void aPlayerErrorShowsIsClearedAfterFourSecondsAndIsReportedAtTheNextStart() throws Exception {
         File folder = Files.createTempDirectory("music").toFile();
         wav(folder, "Gone Tone.wav", 61);
         C0.y0 screen = songsPage(folder, "Gone Tone");
@@ -104,6 +104,14 @@ public class MainScreenTest {
         String gone = AppLanguage2.localize("文件不存在，可能已被移动或删除");
         assertTrue(screen.dumpTree(), idleUntil(() -> screen.findNodeByText(gone) != null, 10_000));
         assertTrue(idleUntil(() -> screen.findNodeByText(gone) == null, 20_000));
+        // The song never played, so its play guard record stays; the next start reports it and keeps its id.
+        MeowApp app = (MeowApp) org.robolectric.RuntimeEnvironment.getApplication();
+        android.content.SharedPreferences guard = app.getSharedPreferences("meow_play_guard", 0);
+        long id = guard.getLong("song_id", 0L);
+        assertNotEquals(0L, id);
+        app.onCreate();
+        assertEquals(0L, guard.getLong("song_id", 0L));
+        assertEquals(java.util.Set.of(String.valueOf(id)), guard.getStringSet("blacklist", null));
     }
 
     @Test
