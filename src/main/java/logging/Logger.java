@@ -81,6 +81,12 @@ public class Logger {
     /** The log file; null until {@link #init(Context)} has run. */
     public static volatile File logFile;
 
+    /**
+     * The last crash's report, which CrashLogReader shows at the next start (in the external files
+     * dir, else the files dir, as it reads); an "F" line replaces it. Null until {@link #init(Context)}.
+     */
+    public static volatile File crashFile;
+
     private static final SimpleDateFormat TIME_FORMAT = new SimpleDateFormat("MM-dd HH:mm:ss.SSS", Locale.US);
 
     protected Logger() {
@@ -99,6 +105,8 @@ public class Logger {
         File dir = appContext.getFilesDir();
         final File file = new File(dir, FILE_NAME);
         logFile = file;
+        File external = appContext.getExternalFilesDir(null);
+        crashFile = new File(external == null ? dir : external, "last_crash.txt");
         submit(() -> {
             File parent = file.getParentFile();
             if (parent != null && !parent.isDirectory()) {
@@ -195,7 +203,13 @@ public class Logger {
             if (file == null) {
                 return;
             }
-            Future<?> future = submit(() -> append(file, line));
+            final File crash = "F".equals(level) ? crashFile : null;
+            Future<?> future = submit(() -> {
+                append(file, line);
+                if (crash != null) {
+                    writeCrash(crash, line);
+                }
+            });
             if (sync) {
                 await(future);
             }
@@ -337,6 +351,15 @@ public class Logger {
             trimIfTooLarge(file);
         } catch (Throwable ignored) {
             // The line stays in memory.
+        }
+    }
+
+    /** Runs on the writer thread: the crash's report replaces the last one. */
+    private static void writeCrash(File file, String line) {
+        try (OutputStream out = new FileOutputStream(file, false)) {
+            out.write(line.getBytes(StandardCharsets.UTF_8));
+        } catch (Throwable ignored) {
+            // No report then; the line is in the log.
         }
     }
 

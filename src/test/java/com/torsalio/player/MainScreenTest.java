@@ -153,17 +153,18 @@ public class MainScreenTest {
         assertTrue(screen.dumpTree(), screen.dumpTree().contains("NavHost route=main"));
     }
 
-    /** The last crash's report shows at the start until its "忽略" clears it and deletes its file. */
+    /** A crash's report (the start's crash handler writes it) shows at the next start until its "忽略" clears it and its file. */
     @Test
     public void aCrashReportShowsUntilItsButtonClearsItAndItsFile() throws Exception {
         android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
         File dir = app.getExternalFilesDir(null) == null ? app.getFilesDir() : app.getExternalFilesDir(null);
         File report = new File(dir, "last_crash.txt");
-        Files.writeString(report.toPath(), "java.lang.IllegalStateException: boom");
+        Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), new IllegalStateException("boom"));
+        assertTrue(report.isFile());
         C0.y0 screen = Start.screen(Start.launch());
         assertTrue(idleUntil(() -> find(screen.getRoot(), "AlertDialog", null) != null, 5_000));
         C0.Node dialog = find(screen.getRoot(), "AlertDialog", null);
-        assertNotNull(dialog.dump(), dialog.find("java.lang.IllegalStateException: boom"));
+        assertTrue(dialog.dump(), dialog.dump().contains("F/Crash: Uncaught exception\njava.lang.IllegalStateException: boom"));
         assertNotNull(dialog.dump(), dialog.find("上次异常退出"));
         assertTrue(dialog.dump(), dialog.find("忽略").parent.click());
         assertTrue(idleUntil(() -> find(screen.getRoot(), "AlertDialog", null) == null && !report.exists(), 5_000));
