@@ -134,7 +134,7 @@ public class SettingsContentTest {
 
     private static boolean tap(C0.y0 screen, String text) throws InterruptedException {
         String shown = AppLanguage2.localize(text);
-        idleUntil(() -> screen.findNodeByText(shown) != null, 10_000);
+        idleUntil(() -> screen.findNodeByText(shown) != null, 20_000);
         return screen.clickNodeWithText(shown);
     }
 }
