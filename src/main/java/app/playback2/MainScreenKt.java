@@ -163,6 +163,30 @@ public final class MainScreenKt {
             composer.h0(remembered);
         }
         Q.d_2.f((O2.e_2) remembered, composer, A2.p_2.a);
+        // LifecycleEventEffect(ON_RESUME), its observer ViewInvalidator 0: back in the app, PlayerActionTask 1 reads the
+        // permission again; one granted meanwhile (in the system's settings) rescans a library scanned before. The
+        // second state that the task clears went with the lost body that held it: it is a state of its own here.
+        remembered = composer.M();
+        if (remembered == empty) {
+            remembered = new PlayerActionTask(context, (kotlinx.coroutines.CoroutineScope) scope, library, hasPermission,
+                    Q.d_2.N(Boolean.FALSE, Q.Q_2.i), library.app);
+            composer.h0(remembered);
+        }
+        PlayerActionTask onResume = (PlayerActionTask) remembered;
+        androidx.lifecycle.LifecycleOwner resumeOwner = androidx.lifecycle.ViewTreeLifecycleOwner.get(
+                (android.view.View) composer.k(AndroidCompositionLocals_androidKt.f));
+        if (resumeOwner != null) {
+            composer.X(1);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(resumeOwner, (kotlin.jvm.functions.Function1) effectScope -> {
+                views.ViewInvalidator observer = new views.ViewInvalidator(0, onResume);
+                resumeOwner.getLifecycle().addObserver(observer);
+                return (androidx.compose.runtime.DisposableEffectResult) () -> resumeOwner.getLifecycle().removeObserver(observer);
+            }, composer.real, 0);
+            composer.sync();
+        } else {
+            composer.X(0);
+        }
+        composer.q(false);
 
         Q.e0_2 scanProgress = Q.d_2.p(library.progress, composer);
         Q.e0_2 scanResult = Q.d_2.p(library.scanResult, composer);

@@ -114,6 +114,22 @@ public class MainScreenTest {
         assertEquals(java.util.Set.of(String.valueOf(id)), guard.getStringSet("blacklist", null));
     }
 
+    /** The audio permission taken away and given back in the system's settings: back in the app, the library scans again. */
+    @Test
+    public void aPermissionGrantedWhileAwayRescansOnReturn() throws Exception {
+        File folder = Files.createTempDirectory("music").toFile();
+        wav(folder, "Morning Tone.wav", 61);
+        C0.y0 screen = songsPage(folder, "Morning Tone");
+        assertTrue(idleUntil(() -> screen.findNodeByText("正在扫描") == null, 30_000));
+        String[] audio = app.util.MediaUtils.requiredPermissions();
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).denyPermissions(audio);
+        Start.activity.pause().resume();
+        wav(folder, "Noon Tone.wav", 62);
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(audio);
+        Start.activity.pause().resume();
+        assertTrue(screen.dumpTree(), idleUntil(() -> screen.findNodeByText("+1 ~0 -0") != null, 10_000));
+    }
+
     @Test
     public void aRescansResultShowsOnTheSongsPageForEightSeconds() throws Exception {
         File folder = Files.createTempDirectory("music").toFile();

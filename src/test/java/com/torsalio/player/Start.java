@@ -35,6 +35,9 @@ import org.robolectric.shadows.ShadowActivity;
 public class Start {
     private static org.robolectric.android.controller.ServiceController<PlaybackService> running;
 
+    /** The last launched activity, as Android drives it (to leave the app and come back: pause, resume). */
+    public static org.robolectric.android.controller.ActivityController<MainActivity> activity;
+
     public static MainActivity launch() {
         return launch(null);
     }
@@ -43,7 +46,8 @@ public class Start {
     public static MainActivity launch(Intent intent) {
         Robolectric.setupContentProvider(DeviceMusic.class, MediaStore.AUTHORITY);
         bindPlaybackService();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        MainActivity activity = Start.activity.get();
         shadowOf(Looper.getMainLooper()).idle();
         answerPermissionRequests(activity);
         return activity;
