@@ -151,7 +151,23 @@ public final class MainScreenKt {
         Q.e0_2 hasPermission = (Q.e0_2) remembered;
         remembered = composer.M();
         if (remembered == empty) {
-            remembered = new LauncherResult(0, library, hasPermission);
+            remembered = Q.d_2.N(Boolean.valueOf(androidx.core.app.NotificationManagerCompat.from(context).areNotificationsEnabled()), Q.Q_2.i);
+            composer.h0(remembered);
+        }
+        Q.e0_2 notificationsAllowed = (Q.e0_2) remembered;
+        // The flag that the permission is still to be asked for (set while the audio permission is missing).
+        remembered = composer.M();
+        if (remembered == empty) {
+            remembered = Q.d_2.N(Boolean.valueOf(!MediaUtils.hasAudioPermission(context)), Q.Q_2.i);
+            composer.h0(remembered);
+        }
+        Q.e0_2 requestPermission = (Q.e0_2) remembered;
+        // The permission's answer (MediaTagWriter 1): the permissions are read again, and with the audio one an empty
+        // library loads.
+        remembered = composer.M();
+        if (remembered == empty) {
+            remembered = new MediaTagWriter(context, (coroutines.CoroutineScope) scope, hasPermission, notificationsAllowed,
+                    requestPermission, library, library.app);
             composer.h0(remembered);
         }
         d.h_2 permissionLauncher = W0.k_2.I(new ActivityResultContracts.RequestMultiplePermissions(),
@@ -164,12 +180,11 @@ public final class MainScreenKt {
         }
         Q.d_2.f((O2.e_2) remembered, composer, A2.p_2.a);
         // LifecycleEventEffect(ON_RESUME), its observer ViewInvalidator 0: back in the app, PlayerActionTask 1 reads the
-        // permission again; one granted meanwhile (in the system's settings) rescans a library scanned before. The
-        // second state that the task clears went with the lost body that held it: it is a state of its own here.
+        // permission again; one granted meanwhile (in the system's settings) rescans a library scanned before.
         remembered = composer.M();
         if (remembered == empty) {
             remembered = new PlayerActionTask(context, (kotlinx.coroutines.CoroutineScope) scope, library, hasPermission,
-                    Q.d_2.N(Boolean.FALSE, Q.Q_2.i), library.app);
+                    requestPermission, library.app);
             composer.h0(remembered);
         }
         PlayerActionTask onResume = (PlayerActionTask) remembered;
@@ -266,12 +281,6 @@ public final class MainScreenKt {
             composer.h0(remembered);
         }
         d.h_2 restoreLauncher = W0.k_2.I(new ActivityResultContracts.OpenDocument(), (O2.c_2) remembered, composer, 0);
-        remembered = composer.M();
-        if (remembered == empty) {
-            remembered = Q.d_2.N(Boolean.valueOf(androidx.core.app.NotificationManagerCompat.from(context).areNotificationsEnabled()), Q.Q_2.i);
-            composer.h0(remembered);
-        }
-        Q.e0_2 notificationsAllowed = (Q.e0_2) remembered;
         remembered = composer.M();
         if (remembered == empty) {
             remembered = new LauncherResult(2, null, notificationsAllowed);
@@ -1204,8 +1213,9 @@ public final class MainScreenKt {
     }
 
     /**
-     * The launchers' answers: 0 the audio permission (granted: the library loads), 1 the system's
-     * delete request (confirmed: the library rescans), 2 the notification permission.
+     * The launchers' answers: 0 the audio permission (granted: the library loads; the launcher hands its answer to the
+     * first commit's MediaTagWriter 1 instead), 1 the system's delete request (confirmed: the library rescans), 2 the
+     * notification permission.
      */
     static final class LauncherResult implements O2.c_2 {
         final int kind;
