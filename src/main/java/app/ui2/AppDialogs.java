@@ -3556,7 +3556,7 @@ public abstract class AppDialogs {
                                 (MutableState) selectedCandidate, (MutableState) statusMessage, (MutableState) showSearchSheet), composer), null,
                         Y.f_2.b(-914513373, new app.playback2.StateSlotContent(3, selectedCandidate), composer),
                         Y.f_2.b(-1635432795, new SourceLabel(candidate, 1), composer),
-                        Y.f_2.b(-1995892506, new app.playback2.PairedStateContent((Object) candidate, previewLoading, (Object) previewText, 5),
+                        Y.f_2.b(-1995892506, new app.playback2.ScreenContentLambda((Object) candidate, (MutableState) previewLoading, (Object) previewText, 5),
                                 composer), null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.q(false);

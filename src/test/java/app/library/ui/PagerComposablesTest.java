@@ -82,6 +82,21 @@ public class PagerComposablesTest {
         view.disposeComposition();
     }
 
+    /** The online lyrics sheet's preview of a chosen candidate: its summary, then the first lines of its lyrics. */
+    @Test
+    public void theLyricsPreviewSumsUpTheCandidateAndShowsItsLines() {
+        Q.e0_2<Boolean> loading = new Q.e0_2<>(false, null);
+        Q.e0_2<String> text = new Q.e0_2<>("[00:01.00]first\n\n[00:05.00]second", null);
+        app.lyrics.OnlineLyricsCandidate candidate = new app.lyrics.OnlineLyricsCandidate("kugou", "A1", "晴天", "周杰伦", "", 270,
+                false, "");
+        C0.y0 view = new C0.y0(RuntimeEnvironment.getApplication());
+        view.setContent(new Y.a_2(54, new app.playback2.ScreenContentLambda(candidate, (app.lambda.MutableState) loading, (Object) text, 5), false));
+        idle();
+        assertNotNull(view.dumpTree(), view.findNodeByText("晴天 · 周杰伦 · 270s · 酷狗"));
+        assertNotNull(view.dumpTree(), view.findNodeByText("[00:01.00]first\n[00:05.00]second"));
+        view.disposeComposition();
+    }
+
     private static PlayerUiState state(boolean playing) {
         return new PlayerUiState(true, "1", "Song", "", "", null, null, null, null, null, app.library.AudioQuality.STANDARD,
                 playing, false, 0L, 61_000L, false, 0, app.player.PlayMode.SEQUENTIAL, List.of(), 0, false, false, null, null);
