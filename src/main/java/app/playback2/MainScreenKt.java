@@ -1213,9 +1213,8 @@ public final class MainScreenKt {
     }
 
     /**
-     * The launchers' answers: 0 the audio permission (granted: the library loads; the launcher hands its answer to the
-     * first commit's MediaTagWriter 1 instead), 1 the system's delete request (confirmed: the library rescans), 2 the
-     * notification permission.
+     * The launchers' answers: 1 the system's delete request (confirmed: the library rescans), 2 the notification
+     * permission (the audio permission's answer is the first commit's MediaTagWriter 1).
      */
     static final class LauncherResult implements O2.c_2 {
         final int kind;
@@ -1231,14 +1230,6 @@ public final class MainScreenKt {
         @Override
         public Object invoke(Object result) {
             switch (kind) {
-                case 0: {
-                    boolean granted = !((Map) result).isEmpty() && !((Map) result).containsValue(Boolean.FALSE);
-                    state.setValue(Boolean.valueOf(granted));
-                    if (granted) {
-                        library.loadInitialPage();
-                    }
-                    break;
-                }
                 case 1:
                     if (((androidx.activity.result.ActivityResult) result).getResultCode() == android.app.Activity.RESULT_OK) {
                         // A scan still running read the files before the deletion: it gives way.

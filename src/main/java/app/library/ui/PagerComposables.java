@@ -463,10 +463,20 @@ public final class PagerComposables {
         composer.Z(-1320);
         Node.start(composer, "SongList", null, modifier == null ? c0.n_2.a : modifier, null);
         Node.set(composer, "selectionMode", selectionMode ? Boolean.TRUE : null);
-        Node.start(composer, "Button", null, c0.n_2.a, onReset);
-        text(composer, AppLanguage2.localize("新建歌单"));
-        Node.end(composer);
-        for (List list : new List[] {songs, playlists, others}) {
+        // the header, the first commit's PlaylistListItem 0: the title and count, the new playlist button, and the sort
+        // menu (MusicScreenContent 2): by creation, newest first; by name; by song count, most first
+        Object held = composer.M();
+        if (held == Q.l_2.a) {
+            held = new Object[] {Q.d_2.N(Boolean.FALSE, Q.Q_2.i), new Q.b0_2(0)};
+            composer.h0(held);
+        }
+        Q.b0_2 sortBy = (Q.b0_2) ((Object[]) held)[1];
+        new PlaylistListItem(null, action(onReset), songs, (Q.X_2) ((Object[]) held)[0], sortBy).c(v.b_2.INSTANCE, composer, 0);
+        ArrayList sorted = new ArrayList(songs);
+        sorted.sort(java.util.Comparator.comparing((Object item) -> sortBy.e() == 1 ? (Comparable) ((Playlist) item).name
+                : sortBy.e() == 2 ? (Comparable) Integer.valueOf(-((Playlist) item).songIds.size())
+                : (Comparable) Long.valueOf(-((Playlist) item).createdAt)));
+        for (List list : new List[] {sorted, playlists, others}) {
             for (Object item : list) {
                 composer.V(-1321, item);
                 Node.start(composer, "Row", null, c0.n_2.a,

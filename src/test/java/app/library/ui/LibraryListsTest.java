@@ -79,6 +79,20 @@ public class LibraryListsTest {
         assertEquals(!was, on.get());
     }
 
+    /** The playlists page's header counts the lists (the favourites too), and the newest playlist comes first. */
+    @Test
+    public void thePlaylistsPageCountsItsListsAndShowsTheNewestFirst() throws Exception {
+        PlaylistStore store = new PlaylistStore(RuntimeEnvironment.getApplication());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.createPlaylist("Alpha", c));
+        Thread.sleep(20);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.createPlaylist("Zen", c));
+        C0.y0 screen = start("Road");
+        assertTrue(barItem(screen, "歌单").click());
+        assertTrue(idleUntil(() -> screen.findNodeByText("Alpha") != null, 5000));
+        String tree = screen.dumpTree();
+        assertTrue(tree, tree.contains("\"3 个歌单\"") && tree.indexOf("\"Zen\"") < tree.indexOf("\"Alpha\""));
+    }
+
     @Test
     public void aPlaylistsRowPlays() throws Exception {
         PlaylistStore store = new PlaylistStore(RuntimeEnvironment.getApplication());
