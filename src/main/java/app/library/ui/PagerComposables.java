@@ -454,8 +454,8 @@ public final class PagerComposables {
     }
 
     /**
-     * The library's lists (songs, playlists, ...) as rows; a tap on a playlist hands it on (to open
-     * it).
+     * The playlists page: its header, then the playlists (in the header's sort order), the favourites and the songs
+     * as rows; a tap on a playlist hands it on (to open it).
      */
     public static final void SongList(List songs, List playlists, List others, boolean selectionMode, Function0 onFirstAction,
             Function1 onOpenPlaylist, Function0 onReset, j0.w_2 color, Function0 onSecondAction, c0.q_2 modifier, Q.p_2 composer,
@@ -473,7 +473,7 @@ public final class PagerComposables {
         Q.b0_2 sortBy = (Q.b0_2) ((Object[]) held)[1];
         new PlaylistListItem(null, action(onReset), songs, (Q.X_2) ((Object[]) held)[0], sortBy).c(v.b_2.INSTANCE, composer, 0);
         ArrayList sorted = new ArrayList(songs);
-        sorted.sort(java.util.Comparator.comparing((Object item) -> sortBy.e() == 1 ? (Comparable) ((Playlist) item).name
+        sorted.sort(java.util.Comparator.comparing((Object item) -> sortBy.e() == 1 ? (Comparable) ((Playlist) item).name.toLowerCase(java.util.Locale.ROOT)
                 : sortBy.e() == 2 ? (Comparable) Integer.valueOf(-((Playlist) item).songIds.size())
                 : (Comparable) Long.valueOf(-((Playlist) item).createdAt)));
         for (List list : new List[] {sorted, playlists, others}) {

@@ -83,13 +83,28 @@ public class SettingsPagesTest {
         C0.y0 screen = settings();
         app.library.SettingsStore store = ((com.torsalio.player.MeowApp) RuntimeEnvironment.getApplication()).getHistoryStore();
         try {
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.setLanguage("zh", c));
+            // written off the main thread, which keeps running the app meanwhile (a runBlocking there hung once in CI)
+            offMain(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.setLanguage("zh", c)));
             assertTrue(idleUntil(() -> "zh".equals(AppLanguage2.languageSetting.getValue()), 5000));
             assertTrue(idleUntil(() -> screen.findNodeByText("外观") != null, 3000));
         } finally {
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.setLanguage("system", c));
+            offMain(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.setLanguage("system", c)));
             idleUntil(() -> "en".equals(AppLanguage2.languageSetting.getValue()), 5000);
         }
+    }
+
+    private interface Edit {
+        void run() throws InterruptedException;
+    }
+
+    private static void offMain(Edit edit) {
+        new Thread(() -> {
+            try {
+                edit.run();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }).start();
     }
 
     /** The option lists that the home recent module's and the progress bar style's rows expand store the tapped option. */
