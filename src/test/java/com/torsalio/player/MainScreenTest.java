@@ -123,10 +123,10 @@ public class MainScreenTest {
         assertTrue(idleUntil(() -> screen.findNodeByText("正在扫描") == null, 30_000));
         String[] audio = app.util.MediaUtils.requiredPermissions();
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).denyPermissions(audio);
-        Start.activity.pause().resume();
+        Start.controller.pause().resume();
         wav(folder, "Noon Tone.wav", 62);
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(audio);
-        Start.activity.pause().resume();
+        Start.controller.pause().resume();
         assertTrue(screen.dumpTree(), idleUntil(() -> screen.findNodeByText("+1 ~0 -0") != null, 10_000));
     }
 

@@ -36,7 +36,7 @@ public class Start {
     private static org.robolectric.android.controller.ServiceController<PlaybackService> running;
 
     /** The last launched activity, as Android drives it (to leave the app and come back: pause, resume). */
-    public static org.robolectric.android.controller.ActivityController<MainActivity> activity;
+    public static org.robolectric.android.controller.ActivityController<MainActivity> controller;
 
     public static MainActivity launch() {
         return launch(null);
@@ -46,8 +46,8 @@ public class Start {
     public static MainActivity launch(Intent intent) {
         Robolectric.setupContentProvider(DeviceMusic.class, MediaStore.AUTHORITY);
         bindPlaybackService();
-        activity = Robolectric.buildActivity(MainActivity.class, intent).setup();
-        MainActivity activity = Start.activity.get();
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        MainActivity activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
         answerPermissionRequests(activity);
         return activity;
