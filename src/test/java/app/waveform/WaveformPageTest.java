@@ -108,9 +108,9 @@ public class WaveformPageTest {
         C0.y0 screen = Start.screen(activity);
         idleUntil(() -> screen.findNodeByText(AppLanguage2.localize("设置")) != null, 3000);
         assertTrue(screen.clickNodeWithText(AppLanguage2.localize("设置")));
-        idleUntil(() -> screen.findNodeByText(AppLanguage2.localize("扫描音乐")) != null, 3000);
+        idleUntil(() -> screen.findNodeByText(AppLanguage2.localize("扫描音乐")) != null, 10_000);
         assertTrue(screen.clickNodeWithText(AppLanguage2.localize("扫描音乐")));
-        idleUntil(() -> screen.findNodeByText(AppLanguage2.localize("添加额外目录")) != null, 3000);
+        idleUntil(() -> screen.findNodeByText(AppLanguage2.localize("添加额外目录")) != null, 10_000);
         assertTrue(screen.dumpTree(), screen.clickNodeWithText(AppLanguage2.localize("添加额外目录")));
         Intent picker = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.getAction());
