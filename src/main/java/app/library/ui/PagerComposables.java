@@ -473,9 +473,9 @@ public final class PagerComposables {
         Q.b0_2 sortBy = (Q.b0_2) ((Object[]) held)[1];
         new PlaylistListItem(null, action(onReset), songs, (Q.X_2) ((Object[]) held)[0], sortBy).c(v.b_2.INSTANCE, composer, 0);
         ArrayList sorted = new ArrayList(songs);
-        sorted.sort(java.util.Comparator.comparing((Object item) -> sortBy.e() == 1 ? (Comparable) ((Playlist) item).name.toLowerCase(java.util.Locale.ROOT)
-                : sortBy.e() == 2 ? (Comparable) Integer.valueOf(-((Playlist) item).songIds.size())
-                : (Comparable) Long.valueOf(-((Playlist) item).createdAt)));
+        sorted.sort(sortBy.e() == 1 ? java.util.Comparator.comparing(item -> ((Playlist) item).name.toLowerCase(java.util.Locale.ROOT))
+                : sortBy.e() == 2 ? java.util.Comparator.comparingInt(item -> -((Playlist) item).songIds.size())
+                : java.util.Comparator.comparingLong(item -> -((Playlist) item).createdAt));
         for (List list : new List[] {sorted, playlists, others}) {
             for (Object item : list) {
                 composer.V(-1321, item);
