@@ -87,10 +87,14 @@ public class WaveformPageTest {
         assertNotNull(screen.dumpTree(), slider);
         assertEquals(192, ((byte[]) slider.values.get("peaks")).length);
 
-        // Dragging the seek bar to the middle moves the player to the middle of the song.
-        assertTrue(slider.enter(0.5F));
+        // A tap on the seek bar's middle moves the player to the middle of the song; a drag from there on by a
+        // quarter of the bar, to three quarters of it.
+        assertTrue(slider.tap());
         idleUntil(() -> Math.abs(Start.service().mediaSession.getPlayer().getCurrentPosition() - 30_500) < 1_000, 5_000);
         assertEquals(30_500, Start.service().mediaSession.getPlayer().getCurrentPosition(), 1_000);
+        assertTrue(slider.drag(C0.Pointers.SIZE / 4, 0));
+        idleUntil(() -> Math.abs(Start.service().mediaSession.getPlayer().getCurrentPosition() - 45_750) < 1_000, 5_000);
+        assertEquals(45_750, Start.service().mediaSession.getPlayer().getCurrentPosition(), 1_000);
 
         // The page's close button takes the user back to the list.
         assertTrue(find(find(screen.getRoot(), "LyricsScreen", null), "IconButton", null).click());

@@ -2,8 +2,9 @@ package app.library.ui;
 
 /**
  * The column shown inside AnimatedVisibilityContent2 (the settings list's equalizer and audio section):
- * the equalizer row (a tap runs onExit, which opens the equalizer), the playback speed's slider at the
- * threshold (its change handed to onExitEnd) with its reset to normal speed (onEnter), and a switch row
+ * the equalizer row (a tap runs onExit, which opens the equalizer), the playback speed's row (a tap runs
+ * onEnter, which shows or hides, as transition holds, the first commit's AnimatedVisibilityContent: the
+ * speed's slider at the threshold and its reset, both handed to onExitEnd), and a switch row
  * for each of the four flags (skip silence, then gapless playback, the native DSP and fades), whose
  * toggle (the first commit's ScreenLambda 2-5) hands the new value to its setter. The last three rows' titles are
  * lost: plain ones are taken.
@@ -51,11 +52,9 @@ public final class AnimatedVisibilityColumn implements O2.e_2 {
             return A2.p_2.a;
         }
         ComposeKt.settingsItem(null, i18n.Texts.translate("均衡器"), null, onExit, null, composer, 0, 0);
-        C0.Node.start(composer, "Row", i18n.Texts.translate("播放速度"), c0.n_2.a, null);
-        material.ButtonContainer.create(threshold, onExitEnd, c0.n_2.a, true, null, 0, null, null, composer, 0, 0);
-        C0.Node.start(composer, "Button", i18n.Texts.translate("正常速度"), c0.n_2.a, onEnter);
-        C0.Node.end(composer);
-        C0.Node.end(composer);
+        ComposeKt.settingsItem(null, i18n.Texts.translate("播放速度"), null, onEnter, null, composer, 0, 0);
+        androidx.compose.animation.a_2.c((Boolean) transition.getValue(), null, null, null, null,
+                new AnimatedVisibilityContent(threshold, (functions.Callback) onExitEnd), composer, 0, 2);
         ComposeKt.settingsItem(null, i18n.Texts.translate("跳过静音"), i18n.Texts.translate("自动跳过曲目中的静音段，适合播客与有声书"), null,
                 new ScreenLambda(2, (functions.Callback) onEnterEnd, animated), composer, 0, 0);
         ComposeKt.settingsItem(null, i18n.Texts.translate("选项 2"), null, null, new ScreenLambda(3, (functions.Callback) onClip, clipped), composer, 0, 0);

@@ -8,7 +8,7 @@ import functions.Callback;
 /**
  * Lazy-list item of the settings list (built by LibraryLazyContent): an AnimatedVisibility whose content,
  * {@link AnimatedVisibilityContent2}, holds the section's card (the equalizer row, a tap opens the
- * equalizer; the level slider; the section's four switches). What the visibility followed is lost: the
+ * equalizer; the playback speed's row and slider; the section's four switches). What the visibility followed is lost: the
  * section is shown.
  */
 public final class EqualizerItem implements O2.f_2 {

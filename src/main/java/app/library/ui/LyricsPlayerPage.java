@@ -125,16 +125,37 @@ public final class LyricsPlayerPage {
     }
 
     /**
-     * The seek bar: a slider at the progress; a drag hands the fraction to onSeek (the caller's
-     * LongMapLambda turns it into a position). The waveform's bars are drawn from the peaks, which
+     * The seek bar: a slider at the progress (while a drag moves, at the drag's place); a tap or a drag's end
+     * hands the fraction to onSeek (the caller's LongMapLambda turns it into a position). The waveform's bars are drawn from the peaks, which
      * the stand-in keeps as a value of the node.
      */
     public static final void waveformSeekBar(float progress, AlbumRequest albumRequest, long accentColor,
             WaveData waveData, byte[] waveBytes, Callback onSeek, Modifier modifier, long contentColor, long trackColor,
             int barCount, Composer composer, int changed) {
         composer.startRestartGroup(-298731517);
-        C0.Node.start(composer, "Slider", null, modifier, null);
-        C0.Node.set(composer, "value", progress);
+        // the bar's gestures are the first commit's: a tap seeks to its place (ProgressStarter), a drag shows its place
+        // while it moves and seeks there when it ends (loadQueue); both divide x by the bar's width, which the drag's
+        // block takes from its pointer scope's size
+        Object widthSlot = composer.nextSlot();
+        if (widthSlot == app.lambda.ComposeDefaults.empty) {
+            widthSlot = new Q.a0_2(0f);
+            composer.updateValue(widthSlot);
+        }
+        Q.a0_2 width = (Q.a0_2) widthSlot;
+        Object draggedSlot = composer.nextSlot();
+        if (draggedSlot == app.lambda.ComposeDefaults.empty) {
+            draggedSlot = Q.d_2.N(null, Q.Q_2.i);
+            composer.updateValue(draggedSlot);
+        }
+        Q.e0_2<Float> dragged = (Q.e0_2<Float>) draggedSlot;
+        app.library.ui.Callback seek = onSeek::invoke;
+        c0.q_2 gestures = input.PointerInputs.pointerInput(input.PointerInputs.pointerInput(modifier, onSeek,
+                new ProgressStarter(seek, width)), onSeek, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+                    width.setFloatValue(((app.input.PlayerScope) scope).size >> 32);
+                    return LoadQueueLambdaKt.loadQueue((v0.PlayerScope) scope, width, dragged, seek, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+                });
+        C0.Node.start(composer, "Slider", null, gestures, null);
+        C0.Node.set(composer, "value", dragged.getValue() == null ? progress : dragged.getValue());
         C0.Node.set(composer, "bars", barCount);
         C0.Node.set(composer, "peaks", waveBytes);
         Q.d_2.V(C0.Node.SetOnValueChange, composer, (kotlin.jvm.functions.Function1<Object, ?>) onSeek::invoke);

@@ -995,7 +995,7 @@ public final class PagerComposables {
                 coverOpen, lyricSourceOrder, lyricOffset, lyricPageStyle, miniLyricStyle, lyricFont, lyricFolders, sourceOrderOpen,
                 cb(setLyricOffset), alignOpen, cb(setLyricPageStyle), miniStyleOpen, pageStyleOpen, fontOpen, foldersOpen,
                 lyricCoverColor, cb(setLyricCoverColor), equalizerOpen, dynamicColor, openEqualizer, volume,
-                (O2.a_2) () -> setLoudness.invoke(1.0f), speedOpen, cb(setLoudness), loudnessOn, cb(setBass), gapless,
+                (O2.a_2) () -> { speedOpen.setValue(!(Boolean) speedOpen.getValue()); return A2.p_2.a; }, speedOpen, cb(setLoudness), loudnessOn, cb(setBass), gapless,
                 cb(setGaplessPlayback), nativeDsp, cb(setNativeDsp), fadeAudio, cb(setFadeAudio), leftCount, rightCount,
                 (O2.a_2) onScanStorage, duplicateGroups, m3uExport, m3uImport, backgroundOn, duplicatesOpen, statsOpen,
                 act(onExportFavorites), act(onExportLogs), act(onOpenAbout), aboutState), composer, 0, 0);

@@ -143,6 +143,21 @@ public class SettingsPagesTest {
         assertTrue(idleUntil(() -> screen.findNodeByText("+3.0 dB") != null, 3000));
     }
 
+    /** The playback speed's row shows its slider (hidden at first); a value set there is stored, and its reset stores 1. */
+    @Test
+    public void thePlaybackSpeedRowShowsItsSliderAndItsReset() throws Exception {
+        C0.y0 screen = settings();
+        C0.Node section = row(screen, "播放速度").parent;
+        assertNull(section.findKind("Slider"));
+        assertTrue(tap(screen, "播放速度"));
+        assertTrue(idleUntil(() -> section.findKind("Slider") != null, 3000));
+        assertTrue(section.findKind("Slider").enter(1.5f));
+        ScanViewModel reader = new ScanViewModel(RuntimeEnvironment.getApplication());
+        assertTrue(idleUntil(() -> reader.getPlaybackSpeed().getValue() == 1.5f, 5000));
+        assertTrue(tap(screen, "重置"));
+        assertTrue(idleUntil(() -> reader.getPlaybackSpeed().getValue() == 1f, 5000));
+    }
+
     @Test
     public void anEmptySongsPageShowsItsNoticeWithARescan() throws Exception {
         System.setProperty(DeviceMusic.FOLDER_PROPERTY, Files.createTempDirectory("music").toFile().getPath());
