@@ -225,7 +225,7 @@ public class PlayerViewModelTest {
     }
 
     @Test
-    public void aSongHeardHalfWayIsCountedAndListedAsRecentlyPlayed() {
+    public void aSongHeardHalfWayIsCountedAndListedAsRecentlyPlayed() throws Exception {
         PlayerViewModel vm = model(store);
         vm.playFrom(0, songs);
         idleUntil(() -> playing, 10_000);
@@ -233,7 +233,8 @@ public class PlayerViewModelTest {
         vm.seekTo(95_000L);
         idleUntil(() -> player().isPlaying() && player().getCurrentPosition() >= 95_000L, 10_000);
         idleUntil(() -> !setting("recent_played").isEmpty(), 10_000);
-        String id = player().getCurrentMediaItem().mediaId;
+        // the song heard (the stand-in's playback may have moved the player on since)
+        String id = new org.json.JSONObject(setting("recent_played")).keys().next();
         assertEquals(1L, count(id));
         assertTrue(recent(id) > 0L);
     }

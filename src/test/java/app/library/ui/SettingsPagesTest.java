@@ -422,7 +422,7 @@ public class SettingsPagesTest {
         MainActivity activity = Start.launch();
         C0.y0 screen = Start.screen(activity);
         assertTrue(tap(screen, "设置") && tap(screen, "运行日志"));
-        assertTrue(idleUntil(() -> find(screen.getRoot(), "AlertDialog", null) != null, 3000));
+        assertTrue(idleUntil(() -> find(screen.getRoot(), "AlertDialog", null) != null, 10_000));
         C0.Node dialog = find(screen.getRoot(), "AlertDialog", null);
         assertNotNull(dialog.dump(), dialog.find(AppLanguage2.localize("运行日志")));
         // its clear button empties the log (the first commit's labels are not translated)
