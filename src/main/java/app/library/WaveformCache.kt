@@ -2,7 +2,7 @@ package app.library
 
 import android.content.Context
 import android.net.Uri
-import app.waveform.decodeWaveform
+import app.waveform.loadWaveform
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -41,7 +41,7 @@ class WaveformCache {
                 if (peaks.containsKey(frame.spilledLong)) {
                     peaks[frame.spilledLong]
                 } else {
-                    decodeWaveform(frame.context, frame.uri).also { peaks[frame.spilledLong] = it }
+                    kotlinx.coroutines.coroutineScope(loadWaveform(frame.context, frame.uri)).also { peaks[frame.spilledLong] = it }
                 }
             }
         }.startCoroutineUninterceptedOrReturn(frame)

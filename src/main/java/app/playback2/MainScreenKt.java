@@ -255,6 +255,14 @@ public final class MainScreenKt {
         Q.e0_2 lyricPageStyle = Q.d_2.p(library.getLyricPageStyle(), composer);
         Q.e0_2 lyricFolders = Q.d_2.p(library.getLyricFolders(), composer);
         Q.e0_2 lyricFontName = Q.d_2.p(library.getLyricFontName(), composer);
+        // the imported lyric font (files/fonts/lyric_font), which the first commit's LyricFontLoader reads off the main
+        // thread each time the font's name changes; the mini player's lyric line is set in it
+        Q.e0_2 lyricFont = remembered(null, composer);
+        Q.d_2.f((kotlin.jvm.functions.Function2) (effect, k) -> kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                (kotlin.jvm.functions.Function2) (io, k2) -> {
+                    lyricFont.setValue(new app.theme.LyricFontLoader(context, null).o(A2.p_2.a));
+                    return A2.p_2.a;
+                }, (kotlin.coroutines.Continuation) k), composer, lyricFontName.getValue());
 
         // The system's delete request, the settings backup's export and import, the notification
         // permission.
@@ -350,7 +358,7 @@ public final class MainScreenKt {
                 searchResults, searchHistory, recentPlayed, dailySongs, playCounts, dynamicColor, lastScanAt, scanRules,
                 extraFolders, ignoreFolders, recentSongs, pagerState.j(), showPlayer, menuSong, pickedSongs,
                 hasPermission, openedPlaylist, playlistDialog, notificationsAllowed, playlistMenu, playlistSongMenu,
-                bottomBarHeight, null, showQueue);
+                bottomBarHeight, (P0.e_2) lyricFont.getValue(), showQueue);
         // Scaffold(content = { padding -> ... })
         C0.Node.start(composer, "Scaffold", null, c0.n_2.a, null);
         content.c(new u.d0_2(0.0F, 0.0F, 0.0F, 0.0F), composer, Integer.valueOf(0));

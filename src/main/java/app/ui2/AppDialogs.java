@@ -1081,7 +1081,13 @@ public abstract class AppDialogs {
         }
         Q.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SettingRowContent(title, subtitle, checked, onClick, enabled, changed, defaultFlags);
+            // its restart block is the first commit's SectionContent, which holds the click under O2.Action
+            scope.d = new SectionContent(title, subtitle, checked, onClick instanceof O2.Action action ? action : new O2.Action() {
+                @Override
+                public Object a() {
+                    return onClick.a();
+                }
+            }, enabled, changed, defaultFlags);
         }
     }
 

@@ -95,6 +95,22 @@ public class SettingsContentTest {
         assertTrue(idleUntil(() -> find(screen.getRoot(), "SeekBar", null) != null, 3_000));
     }
 
+    /** A lyric font imported sets the mini player's lyric line. */
+    @Test
+    public void anImportedLyricFontSetsTheMiniPlayersLyricLine() throws Exception {
+        C0.y0 screen = launch("Font Tone");
+        app.playback2.ScanViewModel settings = new app.playback2.ScanViewModel(org.robolectric.RuntimeEnvironment.getApplication());
+        settings.setMiniPlayerLyrics(true);
+        File font = Files.createTempFile("lyric", ".otf").toFile();
+        byte[] bytes = new byte[2048];
+        System.arraycopy("OTTO".getBytes(), 0, bytes, 0, 4);
+        Files.write(font.toPath(), bytes);
+        settings.importLyricFont(android.net.Uri.fromFile(font));
+        assertTrue(tap(screen, "歌曲") && tap(screen, "Font Tone"));
+        assertTrue(screen.dumpTree(), idleUntil(() -> miniPlayer(screen) != null && miniPlayer(screen).find("first line") != null
+                && miniPlayer(screen).find("first line").values.get("fontFamily") instanceof P0.n_2, 10_000));
+    }
+
     private static C0.y0 launch(String song) throws Exception {
         if (song != null) {
             File folder = Files.createTempDirectory("music").toFile();
