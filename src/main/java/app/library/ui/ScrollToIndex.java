@@ -2,7 +2,7 @@ package app.library.ui;
 
 /**
  * The scroll job of ActionRunnable's scroll case: a suspend lambda that scrolls the list so that
- * the item at `index` is the first one shown (LazyListState.scrollToItem).
+ * the item at `index` is the first one shown (the first commit's scrollToIndex).
  */
 public final class ScrollToIndex extends G2.j_2 implements O2.e_2 {
     public final androidx.compose.foundation.lazy.LazyListState state;
@@ -27,11 +27,21 @@ public final class ScrollToIndex extends G2.j_2 implements O2.e_2 {
 
     @Override
     public final Object o(Object result) {
-        if (this.label != 0) {
-            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        switch (this.label) {
+            case 0:
+                android.support.v4.media.session.b_2.H(result);
+                this.label = 1;
+                Object outcome = ScrollToIndexKt.scrollToIndex((app.lists.ListScroller) this.state, this.index, this);
+                if (outcome == F2.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return outcome;
+                }
+                break;
+            case 1:
+                android.support.v4.media.session.b_2.H(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        android.support.v4.media.session.b_2.H(result);
-        this.label = 1;
-        return v.x_2.f((v.x_2) this.state, this.index);
+        return A2.p_2.a;
     }
 }

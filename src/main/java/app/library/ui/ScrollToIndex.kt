@@ -2,7 +2,7 @@ package app.library.ui
 
 import app.lists.ListScroller
 
-private suspend fun scrollToIndex(scaffold: ListScroller, event: Int) {
+internal suspend fun scrollToIndex(scaffold: ListScroller, event: Int) {
     // Jumps to the given index; no range check happens here.
     ListScroller.scrollTo(scaffold, event)
 }

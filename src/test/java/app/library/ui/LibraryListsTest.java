@@ -46,6 +46,18 @@ public class LibraryListsTest {
         return app.playback2.LibraryJobsTest.checked(screen, title);
     }
 
+    /** The songs page header's locate button scrolls the list (the first commit's ActionRunnable, to its item 2). */
+    @Test
+    public void theSongsPagesLocateButtonScrollsTheList() throws Exception {
+        C0.y0 screen = start("A1", "A2", "A3", "A4");
+        assertTrue(barItem(screen, "歌曲").click());
+        idleUntil(() -> screen.findNodeByText("A4") != null, 10_000);
+        C0.Node list = find(screen.getRoot(), "LazyColumn", null);
+        assertEquals(0, list.values.get("first"));
+        assertTrue(find(screen.getRoot(), "AnimatedVisibility", null).findKind("Box").click());
+        assertTrue(idleUntil(() -> Integer.valueOf(2).equals(find(screen.getRoot(), "LazyColumn", null).values.get("first")), 3000));
+    }
+
     @Test
     public void songRowsSelectAndTheGridShowsCards() throws Exception {
         C0.y0 screen = start("Dawn", "Dusk");
