@@ -366,6 +366,10 @@ public final class PagerComposables {
         }
         composer.q(false);
         Object[] held = songListStates(composer);
+        // the index bar shows while the list scrolls, and hides 1.8 s after (the first commit's visibilityDebouncer)
+        v.x_2 listState = (v.x_2) held[2];
+        Q.d_2.f((Function2) (effect, k) -> VisibilityDebouncerKt.visibilityDebouncer(listState, (app.lambda.MutableState) held[4],
+                (kotlin.coroutines.Continuation) k), composer, listState.getInteraction().isActive());
         if (showHeader) {
             composer.X(1);
             M.C0_2.d(onBack, null, false, null, backButtonContent, composer, 0, 14);

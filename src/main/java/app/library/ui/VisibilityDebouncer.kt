@@ -4,7 +4,7 @@ import app.coroutines.CoroutineUtils
 import app.lists.ListScroller
 import app.lambda.MutableState
 
-private suspend fun visibilityDebouncer(s: ListScroller, loggedIn: MutableState<Boolean>) {
+internal suspend fun visibilityDebouncer(s: ListScroller, loggedIn: MutableState<Boolean>) {
     if (s.interaction.isActive()) {
         loggedIn.value = true
     } else {
