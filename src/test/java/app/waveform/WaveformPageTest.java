@@ -96,6 +96,12 @@ public class WaveformPageTest {
         idleUntil(() -> Math.abs(Start.service().mediaSession.getPlayer().getCurrentPosition() - 45_750) < 1_000, 5_000);
         assertEquals(45_750, Start.service().mediaSession.getPlayer().getCurrentPosition(), 1_000);
 
+        // A tap on the page's scrim is taken by its block (the first commit's backgroundTask): the page stays open.
+        C0.Node scrim = slider.parent.findKind("Box");
+        assertTrue(scrim.dump(), scrim.tap());
+        idleUntil(() -> false, 300);
+        assertNotNull(find(screen.getRoot(), "BoxWithConstraints", null));
+
         // The page's close button takes the user back to the list.
         assertTrue(find(find(screen.getRoot(), "LyricsScreen", null), "IconButton", null).click());
         idleUntil(() -> screen.findNodeByText("first line") == null, 5_000);

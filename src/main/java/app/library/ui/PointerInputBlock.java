@@ -2,11 +2,12 @@ package app.library.ui;
 
 /**
  * A pointerInput block (kind 2: the scrim of the lyrics page, which takes every touch so that none
- * reaches what lies under the page). It waits for pointer events until the block is cancelled; the
- * stand-in delivers none.
+ * reaches what lies under the page): the first commit's backgroundTask, whose taps do nothing.
  */
 public final class PointerInputBlock extends G2.j_2 implements O2.e_2 {
     public final int kind;
+    public Object L$0;
+    public int label;
 
     public PointerInputBlock(int kind, E2.d_2 continuation) {
         this.kind = kind;
@@ -20,12 +21,28 @@ public final class PointerInputBlock extends G2.j_2 implements O2.e_2 {
 
     @Override
     public final E2.d_2 m(E2.d_2 continuation, Object scope) {
-        return new PointerInputBlock(this.kind, continuation);
+        PointerInputBlock block = new PointerInputBlock(this.kind, continuation);
+        block.L$0 = scope;
+        return block;
     }
 
     @Override
     public final Object o(Object result) {
-        android.support.v4.media.session.b_2.H(result);
-        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                android.support.v4.media.session.b_2.H(result);
+                this.label = 1;
+                Object outcome = BackgroundTaskKt.backgroundTask((app.input.PlayerScope) this.L$0, this);
+                if (outcome == F2.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return outcome;
+                }
+                break;
+            case 1:
+                android.support.v4.media.session.b_2.H(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return A2.p_2.a;
     }
 }
