@@ -1084,7 +1084,7 @@ public abstract class AppDialogs {
             // its restart block is the first commit's SectionContent, which holds the click under O2.Action
             scope.d = new SectionContent(title, subtitle, checked, onClick instanceof O2.Action action ? action : new O2.Action() {
                 @Override
-                public Object a() {
+                public Object invoke() {
                     return onClick.a();
                 }
             }, enabled, changed, defaultFlags);
