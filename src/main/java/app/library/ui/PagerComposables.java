@@ -458,8 +458,9 @@ public final class PagerComposables {
     }
 
     /**
-     * The playlists page: its header, then the playlists (in the header's sort order), the favourites and the songs
-     * as rows; a tap on a playlist hands it on (to open it).
+     * The playlists page: its header, then the playlists (in the header's sort order, each the first commit's row with
+     * the count of its songs in the library), the favourites and the songs as rows; a tap on a playlist hands it on
+     * (to open it).
      */
     public static final void SongList(List songs, List playlists, List others, boolean selectionMode, Function0 onFirstAction,
             Function1 onOpenPlaylist, Function0 onReset, j0.w_2 color, Function0 onSecondAction, c0.q_2 modifier, Q.p_2 composer,
@@ -480,7 +481,20 @@ public final class PagerComposables {
         sorted.sort(sortBy.e() == 1 ? java.util.Comparator.comparing(item -> ((Playlist) item).name.toLowerCase(java.util.Locale.ROOT))
                 : sortBy.e() == 2 ? java.util.Comparator.comparingInt(item -> -((Playlist) item).songIds.size())
                 : java.util.Comparator.comparingLong(item -> -((Playlist) item).createdAt));
-        for (List list : new List[] {sorted, playlists, others}) {
+        // each playlist is the first commit's item row (app.screen.ScreenLambda's last kind): its songs still in the
+        // library counted, the first of them its cover, a tap hands it on
+        java.util.LinkedHashMap<Long, Song> byId = new java.util.LinkedHashMap<>();
+        for (Object song : others) {
+            byId.put(((Song) song).id, (Song) song);
+        }
+        app.screen.ScreenLambda playlistRow = new app.screen.ScreenLambda(sorted,
+                (functions.Function1) playlist -> onOpenPlaylist.invoke(playlist), byId, 3);
+        for (int index = 0; index < sorted.size(); index++) {
+            composer.V(-1322, sorted.get(index));
+            playlistRow.invoke(v.b_2.INSTANCE, index, composer, 0);
+            composer.q(false);
+        }
+        for (List list : new List[] {playlists, others}) {
             for (Object item : list) {
                 composer.V(-1321, item);
                 Node.start(composer, "Row", null, c0.n_2.a,

@@ -97,12 +97,17 @@ public class LibraryListsTest {
         PlaylistStore store = new PlaylistStore(RuntimeEnvironment.getApplication());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.createPlaylist("Alpha", c));
         Thread.sleep(20);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.createPlaylist("Zen", c));
+        String zen = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.createPlaylist("Zen", c));
+        // a song that is not in the library: the row does not count it
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.addAll(zen, new java.util.ArrayList<>(List.of(999_999L)), c));
         C0.y0 screen = start("Road");
         assertTrue(barItem(screen, "歌单").click());
         assertTrue(idleUntil(() -> screen.findNodeByText("Alpha") != null, 5000));
         String tree = screen.dumpTree();
         assertTrue(tree, tree.contains("\"3 个歌单\"") && tree.indexOf("\"Zen\"") < tree.indexOf("\"Alpha\""));
+        C0.Node row = screen.findNodeByText("Zen").parent;
+        assertEquals(row.dump(), "PlaylistRow", row.kind);
+        assertEquals(row.dump(), "0", row.children.get(1).text);
     }
 
     @Test
