@@ -1,34 +1,21 @@
 package settings;
 
 import app.lambda.MutableState;
-import app.library.ScanRules;
-
-import java.util.Set;
-
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The scan-rules sheet's save button (`ScanSettingsContent` kind 2): the three states' values
- * become a ScanRules handed to `onSave`, as `ActionDispatcher2` kind 8 does for the other sheet.
+ * The scan-rules sheet's save button (`ScanSettingsContent` kind 2), under the name that sheet gives it: the first
+ * commit's `ActionDispatcher2` kind 8, which makes the three states' values a ScanRules handed to `onSave`.
  */
 public final class SaveScanRules implements functions.Function0 {
-    public final Function1 onSave;
-    public final MutableState minDuration;
-    public final MutableState minSize;
-    public final MutableState formats;
+    public final app.playback2.ActionDispatcher2 save;
 
     public SaveScanRules(Function1 onSave, MutableState minDuration, MutableState minSize, MutableState formats) {
-        this.onSave = onSave;
-        this.minDuration = minDuration;
-        this.minSize = minSize;
-        this.formats = formats;
+        this.save = new app.playback2.ActionDispatcher2((O2.c_2) onSave, minDuration, minSize, formats);
     }
 
     @Override
     public Object invoke() {
-        onSave.invoke(new ScanRules(((Number) minDuration.getValue()).intValue(), ((Number) minSize.getValue()).intValue(),
-                (Set) formats.getValue()));
-        return A2.p_2.a;
+        return save.a();
     }
 }

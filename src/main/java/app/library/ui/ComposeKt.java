@@ -42,11 +42,11 @@ public final class ComposeKt {
     public static final Y.a_2 batchFillTrailing = new Y.a_2(-1411, new MenuContentLambda(19), false);
     public static final Y.a_2 duplicatesRowSlot = new Y.a_2(-1412, new MenuContentLambda(20), false);
     public static final Y.a_2 statsRowSlot = new Y.a_2(-1413, new MenuContentLambda(21), false);
-    /** The back arrow of the headers' IconButton. */
-    public static final Y.a_2 ArrowBack = icon(-1414, "Rounded.ArrowBack");
+    /** The back arrow of the headers' IconButton (the first commit's MenuContentLambda 22, "返回"). */
+    public static final Y.a_2 ArrowBack = new Y.a_2(-1414, new MenuContentLambda(22), false);
     public static final Y.a_2 backIconContent = icon(-1415, "Rounded.ArrowBack");
-    /** The refresh icon of the folder list's IconButton (shown while no scan runs). */
-    public static final Y.a_2 emptyStyle = icon(-1416, "Rounded.Refresh");
+    /** The refresh icon of the folder list's IconButton, shown while no scan runs (MenuContentLambda 23, "刷新"). */
+    public static final Y.a_2 emptyStyle = new Y.a_2(-1416, new MenuContentLambda(23), false);
     /** The label of the equalizer's custom-levels chip (ScreenContentLambda's case 1, the facade's slot lambdas). */
     public static final Y.a_2 customChipLabel = new Y.a_2(-1417, new ScreenContentLambda(1), false);
     /** The last item of the folder list: room below the rows. */

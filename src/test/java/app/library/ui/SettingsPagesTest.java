@@ -247,7 +247,7 @@ public class SettingsPagesTest {
         assertEquals("Road Song", String.valueOf(player.getCurrentMediaItem().mediaMetadata.title));
     }
 
-    /** The scan page (ChartScreenContent's list): a scan's result, the folders summary, the rules row's sheet, back. */
+    /** The scan page (ChartScreenContent's list): a scan's result, the folders summary, the rules row's sheet and its save, back. */
     @Test
     public void theScanPageShowsItsRulesAndFoldersAndAScanShowsItsResult() throws Exception {
         C0.y0 screen = settings();
@@ -255,8 +255,9 @@ public class SettingsPagesTest {
         assertTrue(screen.dumpTree(), idleUntil(() -> screen.findNodeByText(AppLanguage2.localize("曲库已经焕然一新")) != null, 10_000));
         assertTrue(screen.dumpTree(), screen.dumpTree().contains("额外目录 0 个 · 忽略 0 个"));
         assertNotNull(screen.dumpTree(), screen.findNodeByText("共 0 首"));
-        assertTrue(row(screen, "扫描规则").click() && tap(screen, "30 秒")); // the rules sheet (not saved: the store outlives the test)
-        assertNotNull(screen.dumpTree(), screen.findNodeByText(AppLanguage2.localize("保存规则")));
+        assertTrue(row(screen, "扫描规则").click() && tap(screen, "30 秒") && tap(screen, "保存规则")); // the rules sheet saves
+        ScanViewModel reader = new ScanViewModel(RuntimeEnvironment.getApplication());
+        assertTrue(idleUntil(() -> reader.getScanRules().getValue().minDurationSec == 30, 5000));
         assertTrue(tap(screen, "返回"));
         assertTrue(idleUntil(() -> screen.findNodeByText(AppLanguage2.localize("扫描规则")) == null, 3000));
     }
