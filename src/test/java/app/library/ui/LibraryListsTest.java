@@ -126,6 +126,7 @@ public class LibraryListsTest {
         }
         assertTrue(screen.clickNodeWithText("Road"));
         androidx.media3.common.Player player = Start.service().mediaSession.getPlayer();
+        player.setRepeatMode(androidx.media3.common.Player.REPEAT_MODE_ONE); // the stand-in's fast playback does not end it
         idleUntil(() -> player.getCurrentMediaItem() != null && player.getPlayWhenReady(), 10_000);
         assertEquals("Road", String.valueOf(player.getCurrentMediaItem().mediaMetadata.title));
         // the playing row shows the bars in place of its length, and the length once it is paused

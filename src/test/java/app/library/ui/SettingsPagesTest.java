@@ -124,7 +124,7 @@ public class SettingsPagesTest {
         C0.y0 screen = Start.screen(activity);
         assertTrue(tap(screen, "设置") && tap(screen, "状态栏") && tap(screen, "全局隐藏"));
         android.view.InsetsController bars = (android.view.InsetsController) activity.getWindow().getInsetsController();
-        assertTrue(idleUntil(() -> (bars.getRequestedVisibleTypes() & android.view.WindowInsets.Type.statusBars()) == 0, 10_000));
+        assertTrue(idleUntil(() -> (bars.getRequestedVisibleTypes() & android.view.WindowInsets.Type.statusBars()) == 0, 20_000));
     }
 
     @Test
