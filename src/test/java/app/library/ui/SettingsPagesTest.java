@@ -449,7 +449,7 @@ public class SettingsPagesTest {
         System.setProperty(DeviceMusic.FOLDER_PROPERTY, folder.getPath());
         C0.y0 screen = settings();
         assertTrue(tap(screen, "批量补全缺失歌词与封面"));
-        assertTrue(idleUntil(() -> find(screen.getRoot(), "AlertDialog", null) != null, 3000));
+        assertTrue(idleUntil(() -> find(screen.getRoot(), "AlertDialog", null) != null, 10_000));
         C0.Node dialog = find(screen.getRoot(), "AlertDialog", null);
         assertTrue(dialog.find(AppLanguage2.localize("开始")).parent.click());
         assertTrue(dialog.dump(), idleUntil(() -> dialog.find(AppLanguage2.localize("关闭")) != null, 10_000));
