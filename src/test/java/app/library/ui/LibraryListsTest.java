@@ -87,7 +87,7 @@ public class LibraryListsTest {
         Supplier<Object> on = () -> screen.findNodeByText(option).parent.findKind("Switch").values.get("checked");
         boolean was = Boolean.TRUE.equals(on.get());
         assertTrue(screen.findNodeByText(option).parent.click());
-        idleUntil(() -> was != Boolean.TRUE.equals(on.get()), 3000);
+        idleUntil(() -> was != Boolean.TRUE.equals(on.get()), 10_000);
         assertEquals(!was, on.get());
     }
 

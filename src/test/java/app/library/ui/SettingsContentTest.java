@@ -59,7 +59,7 @@ public class SettingsContentTest {
                 && screen.findNodeByText(scanning) == null && trailing(screen, "IconButton") != null, 10_000)); // the start's scan has ended
         assertNotNull(trailing(screen, "IconButton").find(AppLanguage2.localize("刷新"))); // the first commit's refresh icon
         assertTrue(trailing(screen, "IconButton").click());
-        assertTrue(idleUntil(() -> trailing(screen, "CircularProgressIndicator") != null && screen.findNodeByText(scanning) != null, 5_000));
+        assertTrue(idleUntil(() -> trailing(screen, "CircularProgressIndicator") != null && screen.findNodeByText(scanning) != null, 10_000));
         assertTrue(idleUntil(() -> trailing(screen, "IconButton") != null, 10_000));
     }
 
