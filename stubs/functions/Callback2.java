@@ -1,4 +1,4 @@
 package functions;
 
 /** kotlin.jvm.functions.Function2 under another name. */
-public interface Callback2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {}
+public interface Callback2 extends Function2 {}

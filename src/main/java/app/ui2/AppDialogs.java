@@ -1851,8 +1851,8 @@ public abstract class AppDialogs {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScaledDialogRestart(onDismissRequest, content, resultModifier, resultOnTop, onBottom, onExtra,
-                    resultProperties, changed, defaults);
+            scope.block = new ScanSettingsScreen((functions.Function0) onDismissRequest::invoke, content, resultModifier, resultOnTop,
+                    onBottom, onExtra, resultProperties, changed, defaults);
         }
     }
 
