@@ -22,7 +22,8 @@ import app.playback2.SyncContinuation;
  * the upstream emits goes on as its groups. Kinds 7 to 10 (the only ones constructed): albums,
  * artists, genres (blank genres left out) and years (unknown years left out), albums, artists and
  * genres by name ignoring case, years newest first. Kind 11 (the view model's pageCount): the
- * number of songs, under the frame CounterContinuation.
+ * number of songs, under the frame CounterContinuation. Kind 12 (the view model's duplicateGroups):
+ * the songs that share a title and an artist, under the frame StateMachineContinuation.
  */
 public final class TrackGroupingFunction implements flow.SuspendCallback {
     public final flow.SuspendCallback collector;
@@ -51,7 +52,8 @@ public final class TrackGroupingFunction implements flow.SuspendCallback {
         kotlin.coroutines.Continuation frame = kind == 7 ? new LoadContinuation(this, completion)
                 : kind == 8 ? new RefreshContinuation(this, completion)
                 : kind == 9 ? new SaveContinuation(this, completion) : kind == 10 ? new SyncContinuation(this, completion)
-                : new app.library.CounterContinuation(this, completion);
+                : kind == 11 ? new app.library.CounterContinuation(this, completion)
+                : new app.playback2.StateMachineContinuation(this, (app.continuation.Continuation) completion);
         Object outcome = collector.emit(group(kind, (List<Song>) value), frame);
         return outcome == F2.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : kotlin.Unit.INSTANCE;
     }
@@ -90,14 +92,35 @@ public final class TrackGroupingFunction implements flow.SuspendCallback {
         if (continuation instanceof app.library.CounterContinuation frame && (frame.label & Integer.MIN_VALUE) != 0) {
             return frame.result == null ? kotlin.Unit.INSTANCE : frame.result;
         }
+        if (continuation instanceof app.playback2.StateMachineContinuation frame && (frame.label & Integer.MIN_VALUE) != 0) {
+            return frame.result == null ? kotlin.Unit.INSTANCE : frame.result;
+        }
         return null;
     }
 
-    /** The groups of one kind (7 albums, 8 artists, 9 genres, 10 years) of a song list, or (11) its size. */
+    /**
+     * The groups of one kind (7 albums, 8 artists, 9 genres, 10 years, 12 duplicates: a title and an
+     * artist shared, case and outer spaces aside, by two songs or more, in library order) of a song
+     * list, or (11) its size.
+     */
     public static Object group(int kind, List<Song> songs) {
         switch (kind) {
             case 11:
                 return songs.size();
+            case 12: {
+                LinkedHashMap<List<String>, List<Song>> byTitle = new LinkedHashMap<>();
+                for (Song song : songs) {
+                    byTitle.computeIfAbsent(List.of(song.getTitleOrDefault().trim().toLowerCase(java.util.Locale.ROOT),
+                            song.getArtistOrDefault().trim().toLowerCase(java.util.Locale.ROOT)), key -> new ArrayList<>()).add(song);
+                }
+                ArrayList<List<Song>> duplicates = new ArrayList<>();
+                for (List<Song> group : byTitle.values()) {
+                    if (group.size() > 1) {
+                        duplicates.add(group);
+                    }
+                }
+                return duplicates;
+            }
             case 7: {
                 LinkedHashMap<Long, List<Song>> byAlbum = new LinkedHashMap<>();
                 for (Song song : songs) {

@@ -297,10 +297,12 @@ abstract class LibraryViewModel(
     }.flowOn(Dispatchers.Default)
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     val visibleSettings = favoriteSongs
-    /** Songs that share a title and an artist (case and outer spaces aside), groups of two or more in library order. */
-    val duplicateGroups = songsFlow.map { list ->
-        list.groupBy { it.titleOrDefault.trim().lowercase() to it.artistOrDefault.trim().lowercase() }.values.filter { it.size > 1 }
-    }.flowOn(Dispatchers.Default)
+    /**
+     * Songs that share a title and an artist (case and outer spaces aside), groups of two or more in library order:
+     * TrackGroupingFunction's duplicates kind (12), whose frame is StateMachineContinuation.
+     */
+    val duplicateGroups = (kotlinx.coroutines.flow.flow<Any?> { songsFlow.collect(TrackGroupingFunction(flow.SuspendCallback.Of.named(this), this@LibraryViewModel as ScanViewModel, 12)) } as Flow<List<List<Song>>>)
+        .flowOn(Dispatchers.Default)
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     /**
      * A blank query yields an empty list rather than every song. Matching ignores case (ignoreCase
