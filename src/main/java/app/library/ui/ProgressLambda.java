@@ -6,19 +6,17 @@ package app.library.ui;
  * ProgressLambda.kt's progress with the row's index, the dragged-index state, the drag offset, the
  * row height, the callback that stores a new order and the list state.
  */
-public final class ProgressLambda extends G2.j_2 implements app.functions.SuspendFunction2, O2.e_2.Bridge {
+public final class ProgressLambda extends app.playback2.ViewModelTask implements app.functions.SuspendFunction2 {
     public final int index;
     public final app.lambda.IndexState draggedIndex;
     public final app.lambda.FloatState dragOffset;
     public final float rowHeight;
     public final app.functions.Callback onOrderChange;
     public final app.lambda.MutableState items;
-    public Object L$0;
-    public int label;
 
     public ProgressLambda(int index, app.lambda.IndexState draggedIndex, app.lambda.FloatState dragOffset, float rowHeight,
             app.functions.Callback onOrderChange, app.lambda.MutableState items, E2.d_2 continuation) {
-        super(2, continuation);
+        super(continuation);
         this.index = index;
         this.draggedIndex = draggedIndex;
         this.dragOffset = dragOffset;
@@ -28,35 +26,13 @@ public final class ProgressLambda extends G2.j_2 implements app.functions.Suspen
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
-        return ((ProgressLambda) m((E2.d_2) continuation, scope)).o(A2.p_2.a);
+    protected Object runTask(kotlin.coroutines.Continuation continuation) {
+        return ProgressLambdaKt.progress((v0.PlayerScope) this.scope, index, (app.library.Settings) draggedIndex,
+                (app.lambda.Store) dragOffset, rowHeight, onOrderChange, items, continuation);
     }
 
     @Override
-    public final E2.d_2 m(E2.d_2 continuation, Object value) {
-        ProgressLambda lambda = new ProgressLambda(index, draggedIndex, dragOffset, rowHeight, onOrderChange, items, continuation);
-        lambda.L$0 = value;
-        return lambda;
-    }
-
-    @Override
-    public final Object o(Object result) {
-        switch (this.label) {
-            case 0:
-                android.support.v4.media.session.b_2.H(result);
-                this.label = 1;
-                Object outcome = ProgressLambdaKt.progress((v0.PlayerScope) this.L$0, index, (app.library.Settings) draggedIndex,
-                        (app.lambda.Store) dragOffset, rowHeight, onOrderChange, items, this);
-                if (outcome == F2.CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return outcome;
-                }
-                break;
-            case 1:
-                android.support.v4.media.session.b_2.H(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return A2.p_2.a;
+    protected app.playback2.ViewModelTask copy(E2.d_2 continuation) {
+        return new ProgressLambda(index, draggedIndex, dragOffset, rowHeight, onOrderChange, items, continuation);
     }
 }

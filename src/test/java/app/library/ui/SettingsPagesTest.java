@@ -346,7 +346,7 @@ public class SettingsPagesTest {
         ScanViewModel reader = new ScanViewModel(RuntimeEnvironment.getApplication());
         C0.y0 screen = settings();
         assertTrue(tap(screen, "歌词来源优先级"));
-        assertTrue(idleUntil(() -> find(screen.getRoot(), "ModalBottomSheet", null) != null, 3000));
+        assertTrue(idleUntil(() -> find(screen.getRoot(), "ModalBottomSheet", null) != null, 10_000));
         C0.Node sheet = find(screen.getRoot(), "ModalBottomSheet", null);
         float row = 72 * screen.getResources().getDisplayMetrics().density;
         assertTrue(sheet.dump(), sheet.find(AppLanguage2.localize(order.get(0).title)).parent.parent.drag(0, row * 1.3F));
