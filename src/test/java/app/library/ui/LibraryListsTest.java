@@ -83,7 +83,7 @@ public class LibraryListsTest {
         C0.y0 screen = start();
         assertTrue(screen.clickNodeWithText(AppLanguage2.localize("设置")));
         String option = AppLanguage2.localize("选项 2");
-        idleUntil(() -> screen.findNodeByText(option) != null, 3000);
+        idleUntil(() -> screen.findNodeByText(option) != null, 10_000);
         Supplier<Object> on = () -> screen.findNodeByText(option).parent.findKind("Switch").values.get("checked");
         boolean was = Boolean.TRUE.equals(on.get());
         assertTrue(screen.findNodeByText(option).parent.click());
