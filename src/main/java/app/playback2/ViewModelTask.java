@@ -3,7 +3,8 @@ package app.playback2;
 /**
  * The shape the Java side gives its one-step coroutine tasks: a suspend lambda (G2.j_2, the
  * SuspendLambda) built as {@code new XxxTask(viewModel, value, null)} and launched in a scope (the
- * view model's, or the one a screen or controller holds). Each launch makes a copy bound to its
+ * view model's, the app's, or the one a screen or controller holds), or handed to pointerInput as its
+ * block (the scope is then the pointer scope). Each launch makes a copy bound to its
  * completion and to the scope it runs in (create); the copy's one step runs {@link #runTask}, the
  * task's body (a Kotlin suspend function), and resumes here when the body suspended.
  */
