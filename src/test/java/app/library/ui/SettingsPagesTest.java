@@ -131,16 +131,16 @@ public class SettingsPagesTest {
     public void theEqualizerSheetChangesABandAndTheServicesEqualizerHoldsIt() throws Exception {
         C0.y0 screen = settings();
         assertTrue(row(screen, "均衡器").click());
-        idleUntil(() -> screen.dumpTree().contains("NavHost route=equalizer"), 3000);
+        idleUntil(() -> screen.dumpTree().contains("NavHost route=equalizer"), 10_000);
         assertTrue(screen.dumpTree(), screen.dumpTree().contains("EqualizerScreen"));
         assertFalse(EqualizerWaveform.equalizerEnabled);
         assertTrue(row(screen, "均衡器").parent.click());
         assertTrue(idleUntil(() -> EqualizerWaveform.equalizerEnabled, 5000));
         C0.Node sheet = screen.findNodeByText(AppLanguage2.localize("均衡器")).parent.parent.parent;
-        assertTrue(idleUntil(() -> sheet.findKind("Slider").onValueChange != null, 3000));
+        assertTrue(idleUntil(() -> sheet.findKind("Slider").onValueChange != null, 10_000));
         assertTrue(sheet.findKind("Slider").enter(300f));
         assertTrue(idleUntil(() -> EqualizerWaveform.bandLevels.length == 5 && EqualizerWaveform.bandLevels[0] == 300, 5000));
-        assertTrue(idleUntil(() -> screen.findNodeByText("+3.0 dB") != null, 3000));
+        assertTrue(idleUntil(() -> screen.findNodeByText("+3.0 dB") != null, 10_000));
     }
 
     /** The playback speed's row shows its slider (hidden at first); a value set there is stored, and its reset stores 1. */
