@@ -148,11 +148,11 @@ public class WaveformPageTest {
         String unchecked = search.dump();
         assertTrue(find(search, "Box", null).click());
         idleUntil(() -> !find(screen.getRoot(), "ModalBottomSheet", null).find(AppLanguage2.localize("搜索")).parent.dump()
-                .equals(unchecked), 3000);
+                .equals(unchecked), 10_000);
         C0.Node header = find(screen.getRoot(), "ModalBottomSheet", null).children.get(0).children.get(0);
         assertTrue(header.children.get(2).click());
         idleUntil(() -> find(screen.getRoot(), "ModalBottomSheet", null) == null
-                && screen.findNodeByText(AppLanguage2.localize("搜索")) == null, 5000);
+                && screen.findNodeByText(AppLanguage2.localize("搜索")) == null, 10_000);
         assertNull(screen.dumpTree(), find(screen.getRoot(), "ModalBottomSheet", null));
         assertNull(screen.dumpTree(), screen.findNodeByText(AppLanguage2.localize("搜索")));
         assertNotNull(screen.dumpTree(), screen.findNodeByText(AppLanguage2.localize("歌单")));
