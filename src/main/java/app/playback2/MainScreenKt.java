@@ -326,6 +326,7 @@ public final class MainScreenKt {
             Q.d_2.h(new SystemBarsUpdater((android.view.View) composer.k(AndroidCompositionLocals_androidKt.f), !dark, fullScreen), composer);
         }
         Q.e0_2 menuSong = remembered(null, composer);
+        Q.e0_2 equalizerSheet = remembered(Boolean.FALSE, composer);
         Q.e0_2 pickedSongs = remembered(null, composer);
         Q.e0_2 openedPlaylist = remembered(null, composer);
         Q.e0_2 playlistDialog = remembered(Boolean.FALSE, composer);
@@ -364,7 +365,31 @@ public final class MainScreenKt {
         content.c(new u.d0_2(0.0F, 0.0F, 0.0F, 0.0F), composer, Integer.valueOf(0));
         C0.Node.end(composer);
         // The menu of the song whose more button was tapped, and the tag editor it opens.
-        songMenu(menuSong, editedSong, library, player, deleteLauncher, context, composer, pickFor, navController, showPlayer);
+        songMenu(menuSong, editedSong, library, player, deleteLauncher, context, composer, pickFor, navController, showPlayer,
+                equalizerSheet);
+        // The equalizer sheet that the song menu's equalizer item opens: the settings the root hands in, with their setters.
+        if (isVisible(equalizerSheet)) {
+            composer.X(1);
+            android.media.audiofx.Equalizer equalizer = app.waveform.EqualizerWaveform.equalizer;
+            int bandCount = equalizer != null ? equalizer.getNumberOfBands() : equalizerBands.isEmpty() ? 5 : equalizerBands.size();
+            ArrayList levels = new ArrayList(equalizerBands);
+            while (levels.size() < bandCount) {
+                levels.add(0);
+            }
+            kotlin.Pair range = app.waveform.EqualizerWaveform.INSTANCE.getBandLevelRange();
+            M.e1_2.a((O2.a_2) () -> {
+                equalizerSheet.setValue(Boolean.FALSE);
+                return A2.p_2.a;
+            }, null, M.e1_2.f(composer, 0, 3), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                    new app.library.ui.EqualizerSheetContent(app.waveform.EqualizerWaveform.INSTANCE.getPresetNames(), equalizerEnabled,
+                            onEqualizerEnabled, equalizer != null, equalizerPreset, onEqualizerBands, levels, bandCount,
+                            (functions.Callback2) onEqualizerPreset::invoke, ((Number) range.getFirst()).intValue(),
+                            ((Number) range.getSecond()).intValue(), equalizerBass, onEqualizerBass, equalizerVirtual, onEqualizerVirtual),
+                    composer, 0, 2);
+        } else {
+            composer.X(0);
+        }
+        composer.q(false);
         playlistDialogs(library, (List) playlists.getValue(), pickFor, naming, playlistDialog, playlistMenu, composer);
         deleteDialog(library, navController, playlistSongMenu, composer);
         // The batch tag editor of the songs the songs page picked.
@@ -535,16 +560,24 @@ public final class MainScreenKt {
      * The song menu (UiComponents.SongMenu) of the song in `menuSong`: its metadata item opens
      * AppDialogs.MetadataEditor, whose save is MediaTagWriter (the MediaStore row, the file's tags,
      * then a rescan); its delete item asks first (StateSetterAction 0: TrackInfoPanel 0's warning, whose
-     * button, ActionDispatcher 0, asks the system to delete the file). An item closes the menu.
+     * button, ActionDispatcher 0, asks the system to delete the file); its equalizer item opens the
+     * equalizer sheet. An item closes the menu.
      */
     static void songMenu(Q.e0_2 menuSong, Q.e0_2 editedSong, ScanViewModel library, PlayerViewModel player,
-            d.h_2 deleteLauncher, Context context, Q.p_2 composer, Q.e0_2 pickFor, D1.B_2 navController, Q.e0_2 showPlayer) {
+            d.h_2 deleteLauncher, Context context, Q.p_2 composer, Q.e0_2 pickFor, D1.B_2 navController, Q.e0_2 showPlayer,
+            Q.e0_2 equalizerSheet) {
         Q.e0_2 pendingDelete = remembered(null, composer);
         Song song = (Song) menuSong.getValue();
         if (song != null) {
             composer.X(1);
             O2.a_2 close = () -> {
                 menuSong.setValue(null);
+                return A2.p_2.a;
+            };
+            // The equalizer item opens the equalizer sheet.
+            O2.a_2 equalizer = () -> {
+                menuSong.setValue(null);
+                equalizerSheet.setValue(Boolean.TRUE);
                 return A2.p_2.a;
             };
             // The metadata item, the playlist item and the album and artist items: each closes the menu.
@@ -556,7 +589,7 @@ public final class MainScreenKt {
             boolean favorite = ((java.util.Set) library.getFavoriteIds().getValue()).contains(song.id);
             app.ui2.UiComponents.SongMenu(song, favorite, close, new PlaylistActionTask(player, song, menuSong, 0),
                     new PlaylistActionTask(player, song, menuSong, 1), new TrackActionTask(library, song, menuSong, 0), addToPlaylist,
-                    null, edit, new OpenMediaAction(navController, song, menuSong, showPlayer, 0),
+                    equalizer, edit, new OpenMediaAction(navController, song, menuSong, showPlayer, 0),
                     new OpenMediaAction(navController, song, menuSong, showPlayer, 1), null, false,
                     new TrackActionTask(library, song, menuSong, 1), delete, composer, 0);
         } else {

@@ -70,6 +70,23 @@ public class PlaybackActionsTest {
         assertTrue(idleUntil(() -> rows(screen).equals(List.of("Morning Tone")), 3000));
     }
 
+    /** The song menu's equalizer item opens the equalizer sheet: its switch and a band set there reach the service's equalizer. */
+    @Test
+    public void theSongMenusEqualizerSheetSetsABand() throws Exception {
+        music();
+        C0.y0 screen = songs(Start.screen(Start.launch()));
+        menu(screen, "均衡器");
+        assertTrue(idleUntil(() -> find(screen.getRoot(), "ModalBottomSheet", null) != null, 10_000));
+        C0.Node sheet = find(screen.getRoot(), "ModalBottomSheet", null);
+        assertTrue(idleUntil(() -> sheet.findKind("Switch") != null, 10_000));
+        assertTrue(sheet.findKind("Switch").parent.click());
+        assertTrue(idleUntil(() -> app.waveform.EqualizerWaveform.equalizerEnabled, 10_000));
+        assertTrue(idleUntil(() -> sheet.findKind("Slider").onValueChange != null, 10_000));
+        assertTrue(sheet.findKind("Slider").enter(300f));
+        assertTrue(idleUntil(() -> app.waveform.EqualizerWaveform.bandLevels.length == 5 && app.waveform.EqualizerWaveform.bandLevels[0] == 300, 10_000));
+        assertTrue(idleUntil(() -> screen.findNodeByText("+3.0 dB") != null, 10_000));
+    }
+
     /** The player page follows the sensor while it shows. */
     @Test
     public void thePlayerPageFollowsTheSensorWhileItShows() throws Exception {

@@ -39,3 +39,15 @@ private suspend fun conditionalProgressLauncher(
         }
     }
 }
+
+/**
+ * The pointerInput block of an equalizer band's vertical slider (PagerComposables' equalizer page): while
+ * [enabled], a press or drag hands on the finger's place along the slider ([conditionalProgressLauncher]).
+ */
+class BandDragBlock(
+    private val enabled: Boolean,
+    private val onFraction: (Float) -> Unit,
+    private val height: MutableState<Float>
+) : suspend (PlayerScope) -> Unit {
+    override suspend fun invoke(scope: PlayerScope) = conditionalProgressLauncher(scope, enabled, onFraction, height)
+}

@@ -684,8 +684,10 @@ public final class PagerComposables {
     }
 
     /**
-     * The equalizer page: the equalizer sheet ({@link EqualizerSheetContent}: its switch, the preset
-     * chips, one slider per band of the service's equalizer, bass and surround), the loudness switch.
+     * The equalizer page (its texts are the lost body's, left in the translation table): the switch with the
+     * band count, the preset chips (IndexCallbackAction 1, as the equalizer sheet's chips), one vertical
+     * slider per band ({@link #bandSlider}), the loudness switch, and the reset (bands to zero, the preset
+     * and loudness to their defaults).
      */
     public static final void EqualizerScreen(boolean enabled, int preset, List bands, boolean loudness, Function1 onEnabledChange,
             Function2 onPresetChange, Function1 onBandsChange, Function1 onLoudnessChange, Function0 onBack, c0.q_2 modifier,
@@ -694,6 +696,8 @@ public final class PagerComposables {
         Node.start(composer, "EqualizerScreen", null, modifier == null ? c0.n_2.a : modifier, null);
         Node.set(composer, "preset", preset);
         M.C0_2.d(onBack, null, false, null, backButtonContent, composer, 0, 14);
+        text(composer, AppLanguage2.localize("均衡器"));
+        text(composer, AppLanguage2.localize("按喜好调节均衡器与响度"));
         android.media.audiofx.Equalizer equalizer = app.waveform.EqualizerWaveform.equalizer;
         // the band count: the service's equalizer's, else the stored levels', else the five named levels
         int bandCount = equalizer != null ? equalizer.getNumberOfBands() : bands.isEmpty() ? 5 : bands.size();
@@ -701,22 +705,61 @@ public final class PagerComposables {
         while (levels.size() < bandCount) {
             levels.add(0);
         }
+        switchRow(composer, "启用均衡器", W0.m_2.N("调节 {} 个频段的增益", bandCount), enabled, onEnabledChange);
+        List presetNames = app.waveform.EqualizerWaveform.INSTANCE.getPresetNames();
+        ArrayList presetChoices = new ArrayList();
+        for (int i = 0; i < presetNames.size(); i++) {
+            presetChoices.add(new A2.h_2(i, presetNames.get(i)));
+        }
+        choices(composer, "预设方案", presetChoices, preset,
+                index -> new IndexCallbackAction(bandCount, onPresetChange, (Integer) index, 1).invoke());
         kotlin.Pair range = app.waveform.EqualizerWaveform.INSTANCE.getBandLevelRange();
-        M.e1_2.a(onBack, null, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null,
-                new EqualizerSheetContent(app.waveform.EqualizerWaveform.INSTANCE.getPresetNames(), enabled,
-                        (functions.Callback) onEnabledChange, equalizer != null, preset, (functions.Callback) onBandsChange, levels,
-                        bandCount, (functions.Callback2) onPresetChange, ((Number) range.getFirst()).intValue(), ((Number) range.getSecond()).intValue(),
-                        app.waveform.EqualizerWaveform.bassStrength, (functions.Callback) v -> app.player.AudioEffectUpdater.BASS_BOOST.l(v, null),
-                        app.waveform.EqualizerWaveform.virtualizerStrength,
-                        (functions.Callback) v -> app.player.AudioEffectUpdater.VIRTUALIZER.l(v, null)),
-                composer, 0, 2);
-        switchRow(composer, "响度增强", null, loudness, onLoudnessChange);
+        long accent = ((material.ThemeColors) composer.k(M.b0_2.a)).primary;
+        Node.start(composer, "Row", null, c0.n_2.a, null);
+        for (int band = 0; band < bandCount; band++) {
+            bandSlider(composer, app.waveform.EqualizerWaveform.INSTANCE.getBandLabel(band), levels, band,
+                    ((Number) range.getFirst()).intValue(), ((Number) range.getSecond()).intValue(), enabled, onBandsChange, accent);
+        }
+        Node.end(composer);
+        switchRow(composer, "响度归一化", "拉平不同歌曲之间的音量差异，切歌时听感更平稳", loudness, onLoudnessChange);
+        ArrayList zeros = new ArrayList();
+        for (int i = 0; i < bandCount; i++) {
+            zeros.add(0);
+        }
+        ComposeKt.settingsItem(null, AppLanguage2.localize("恢复默认"), AppLanguage2.localize("频段归零、预设与响度还原"), () -> {
+            onPresetChange.invoke(-1, zeros);
+            return onLoudnessChange.invoke(Boolean.FALSE);
+        }, null, composer, 0, 0);
         Node.end(composer);
         end(composer, (c, f) -> {
             EqualizerScreen(enabled, preset, bands, loudness, onEnabledChange, onPresetChange, onBandsChange, onLoudnessChange, onBack,
                     modifier, (Q.p_2) c, Q.d_2.Z(changed | 1));
             return A2.p_2.a;
         });
+    }
+
+    /**
+     * One band of the equalizer page: its frequency, a vertical slider (CanvasDrawLambda 0: the track, filled
+     * from the bottom to the level's place in the range) that a press or drag sets while the equalizer is on
+     * (BandDragBlock; ListValueUpdater turns the finger's place into the band's level in a copy of the
+     * levels), and the level in dB.
+     */
+    private static void bandSlider(Q.p_2 composer, String label, List levels, int band, int min, int max, boolean enabled,
+            Function1 onBandsChange, long accent) {
+        composer.V(-1370, band);
+        int level = ((Number) levels.get(band)).intValue();
+        Node.start(composer, "Column", null, c0.n_2.a, null);
+        text(composer, label);
+        // the slider's height in px (it is 160 dp high), against which the finger's place is measured
+        Q.e0_2 height = remember(composer, 160 * ((android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources().getDisplayMetrics().density);
+        ListValueUpdater onFraction = new ListValueUpdater(levels, band, min, max, (O2.c_2) onBandsChange::invoke);
+        app.util.CoroutineRunner.run(input.PointerInputs.pointerInput(c0.n_2.a, enabled, new BandDragBlock(enabled, (Function1) onFraction,
+                (app.lambda.MutableState) height)), new CanvasDrawLambda(j0.w_2.c(accent, 0.2F), (level - min) / (float) (max - min), accent),
+                composer, 0);
+        text(composer, String.format("%+.1f dB", level / 100.0F));
+        Node.end(composer);
+        composer.q(false);
     }
 
     /**

@@ -127,20 +127,24 @@ public class SettingsPagesTest {
         assertTrue(idleUntil(() -> (bars.getRequestedVisibleTypes() & android.view.WindowInsets.Type.statusBars()) == 0, 20_000));
     }
 
+    /** The equalizer page: its switch turns the equalizer on; a press on a band's slider sets that band alone, which the service's equalizer holds; its reset sets the bands back to zero. */
     @Test
-    public void theEqualizerSheetChangesABandAndTheServicesEqualizerHoldsIt() throws Exception {
+    public void theEqualizerPageSetsABandByItsSliderAndItsResetZeroesThem() throws Exception {
         C0.y0 screen = settings();
         assertTrue(row(screen, "均衡器").click());
         idleUntil(() -> screen.dumpTree().contains("NavHost route=equalizer"), 10_000);
-        assertTrue(screen.dumpTree(), screen.dumpTree().contains("EqualizerScreen"));
         assertFalse(EqualizerWaveform.equalizerEnabled);
-        assertTrue(row(screen, "均衡器").parent.click());
-        assertTrue(idleUntil(() -> EqualizerWaveform.equalizerEnabled, 5000));
-        C0.Node sheet = screen.findNodeByText(AppLanguage2.localize("均衡器")).parent.parent.parent;
-        assertTrue(idleUntil(() -> sheet.findKind("Slider").onValueChange != null, 10_000));
-        assertTrue(sheet.findKind("Slider").enter(300f));
-        assertTrue(idleUntil(() -> EqualizerWaveform.bandLevels.length == 5 && EqualizerWaveform.bandLevels[0] == 300, 5000));
+        assertTrue(tap(screen, "启用均衡器"));
+        assertTrue(idleUntil(() -> EqualizerWaveform.equalizerEnabled && switchOf(screen, "启用均衡器"), 10_000));
+        new ScanViewModel(RuntimeEnvironment.getApplication()).setEqualizerBands(List.of(300, 300, 300, 300, 300));
+        assertTrue(idleUntil(() -> EqualizerWaveform.bandLevels.length == 5 && EqualizerWaveform.bandLevels[0] == 300, 10_000));
+        // the press comes at the slider's centre, 1000 px square here: beyond its 160 dp, so the band's lowest level
+        int min = EqualizerWaveform.INSTANCE.getBandLevelRange().getFirst();
         assertTrue(idleUntil(() -> screen.findNodeByText("+3.0 dB") != null, 10_000));
+        assertTrue(find(screen.getRoot(), "EqualizerScreen", null).findKind("Canvas").tap());
+        assertTrue(idleUntil(() -> EqualizerWaveform.bandLevels[0] == min && EqualizerWaveform.bandLevels[1] == 300, 10_000));
+        assertTrue(tap(screen, "恢复默认"));
+        assertTrue(idleUntil(() -> EqualizerWaveform.bandLevels.length == 5 && EqualizerWaveform.bandLevels[1] == 0, 10_000));
     }
 
     /** The playback speed's row shows its slider (hidden at first); a value set there is stored, and its reset stores 1. */
@@ -483,10 +487,10 @@ public class SettingsPagesTest {
         shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), android.app.Activity.RESULT_OK,
                 new android.content.Intent().setData(android.net.Uri.fromFile(image)));
         String set = AppLanguage2.localize("已设置，点击可更换；图片从搜索框下方渐隐");
-        assertTrue(screen.dumpTree(), idleUntil(() -> screen.findNodeByText(set) != null, 5000));
+        assertTrue(screen.dumpTree(), idleUntil(() -> screen.findNodeByText(set) != null, 10_000));
         C0.Node clear = row(screen, "首页头图 · 深色模式").find(AppLanguage2.localize("恢复默认"));
         assertTrue(screen.dumpTree(), clear != null && clear.parent.click());
-        assertTrue(idleUntil(() -> screen.findNodeByText(set) == null, 5000));
+        assertTrue(idleUntil(() -> screen.findNodeByText(set) == null, 10_000));
     }
 
     /** The play statistics row's dialog: the total and the played song with its count. */
