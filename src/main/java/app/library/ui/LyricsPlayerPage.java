@@ -126,8 +126,8 @@ public final class LyricsPlayerPage {
 
     /**
      * The seek bar: a slider at the progress (while a drag moves, at the drag's place); a tap or a drag's end
-     * hands the fraction to onSeek (the caller's LongMapLambda turns it into a position). The waveform's bars are drawn from the peaks, which
-     * the stand-in keeps as a value of the node.
+     * hands the fraction to onSeek (the caller's LongMapLambda turns it into a position). Under it the waveform's
+     * `barCount` bars or the filled track ({@link WaveformProgressContent#drawBar}); the stand-in keeps the peaks as a value of the node.
      */
     public static final void waveformSeekBar(float progress, AlbumRequest albumRequest, long accentColor,
             WaveData waveData, byte[] waveBytes, Callback onSeek, Modifier modifier, long contentColor, long trackColor,
@@ -159,6 +159,8 @@ public final class LyricsPlayerPage {
         C0.Node.set(composer, "bars", barCount);
         C0.Node.set(composer, "peaks", waveBytes);
         Q.d_2.V(C0.Node.SetOnValueChange, composer, (kotlin.jvm.functions.Function1<Object, ?>) onSeek::invoke);
+        WaveformProgressContent.drawBar(composer, albumRequest, waveBytes, barCount,
+                dragged.getValue() == null ? progress : dragged.getValue(), accentColor, trackColor);
         C0.Node.end(composer);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
