@@ -370,19 +370,15 @@ public final class MainScreenKt {
         // The equalizer sheet that the song menu's equalizer item opens: the settings the root hands in, with their setters.
         if (isVisible(equalizerSheet)) {
             composer.X(1);
-            android.media.audiofx.Equalizer equalizer = app.waveform.EqualizerWaveform.equalizer;
-            int bandCount = equalizer != null ? equalizer.getNumberOfBands() : equalizerBands.isEmpty() ? 5 : equalizerBands.size();
-            ArrayList levels = new ArrayList(equalizerBands);
-            while (levels.size() < bandCount) {
-                levels.add(0);
-            }
+            ArrayList levels = app.library.ui.PagerComposables.equalizerLevels(equalizerBands);
             kotlin.Pair range = app.waveform.EqualizerWaveform.INSTANCE.getBandLevelRange();
             M.e1_2.a((O2.a_2) () -> {
                 equalizerSheet.setValue(Boolean.FALSE);
                 return A2.p_2.a;
             }, null, M.e1_2.f(composer, 0, 3), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     new app.library.ui.EqualizerSheetContent(app.waveform.EqualizerWaveform.INSTANCE.getPresetNames(), equalizerEnabled,
-                            onEqualizerEnabled, equalizer != null, equalizerPreset, onEqualizerBands, levels, bandCount,
+                            onEqualizerEnabled, app.waveform.EqualizerWaveform.equalizer != null, equalizerPreset, onEqualizerBands, levels,
+                            levels.size(),
                             (functions.Callback2) onEqualizerPreset::invoke, ((Number) range.getFirst()).intValue(),
                             ((Number) range.getSecond()).intValue(), equalizerBass, onEqualizerBass, equalizerVirtual, onEqualizerVirtual),
                     composer, 0, 2);

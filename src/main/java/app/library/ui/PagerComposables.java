@@ -698,13 +698,8 @@ public final class PagerComposables {
         M.C0_2.d(onBack, null, false, null, backButtonContent, composer, 0, 14);
         text(composer, AppLanguage2.localize("均衡器"));
         text(composer, AppLanguage2.localize("按喜好调节均衡器与响度"));
-        android.media.audiofx.Equalizer equalizer = app.waveform.EqualizerWaveform.equalizer;
-        // the band count: the service's equalizer's, else the stored levels', else the five named levels
-        int bandCount = equalizer != null ? equalizer.getNumberOfBands() : bands.isEmpty() ? 5 : bands.size();
-        ArrayList levels = new ArrayList(bands);
-        while (levels.size() < bandCount) {
-            levels.add(0);
-        }
+        ArrayList levels = equalizerLevels(bands);
+        int bandCount = levels.size();
         switchRow(composer, "启用均衡器", W0.m_2.N("调节 {} 个频段的增益", bandCount), enabled, onEnabledChange);
         List presetNames = app.waveform.EqualizerWaveform.INSTANCE.getPresetNames();
         ArrayList presetChoices = new ArrayList();
@@ -736,6 +731,20 @@ public final class PagerComposables {
                     modifier, (Q.p_2) c, Q.d_2.Z(changed | 1));
             return A2.p_2.a;
         });
+    }
+
+    /**
+     * The stored band levels, one a band: as many as the service's equalizer has (else as stored, else the five
+     * named levels), the missing ones 0.
+     */
+    public static ArrayList equalizerLevels(List bands) {
+        android.media.audiofx.Equalizer equalizer = app.waveform.EqualizerWaveform.equalizer;
+        int bandCount = equalizer != null ? equalizer.getNumberOfBands() : bands.isEmpty() ? 5 : bands.size();
+        ArrayList levels = new ArrayList(bands);
+        while (levels.size() < bandCount) {
+            levels.add(0);
+        }
+        return levels;
     }
 
     /**
