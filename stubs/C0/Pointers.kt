@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 /**
  * The stand-in's pointer input (compose-ui runs each Modifier.pointerInput block in a coroutine, with
  * a PointerInputScope over the pointer events that hit its node). A user's gesture on a node is given
- * as the finger's steps; each pointerInput block of the node and of its ancestors gets them, the
+ * as the fingers' steps; each pointerInput block of the node and of its ancestors gets them, the
  * block running on the main looper from its first gesture on, and again when the node's block is a
  * new one (its keys changed). Nothing is laid out, so every node is taken as [SIZE] px square and a
  * gesture starts at its centre; the steps come on the main looper's clock.
@@ -39,8 +39,15 @@ object Pointers {
     fun drag(node: Node, dx: Float, dy: Float): Boolean =
         gesture(node, (0..10).map { Step(dx * it / 10, dy * it / 10, true, it * STEP_MS) } + Step(dx, dy, false, 11 * STEP_MS))
 
-    /** Where the finger is (from the node's centre), whether it is pressed, and when. */
-    private class Step(val dx: Float, val dy: Float, val pressed: Boolean, val atMs: Long)
+    /** Two fingers 200 px apart across the node's centre, drawn apart by [spread] px (together when negative) in ten moves, and lifted. */
+    @JvmStatic
+    fun pinch(node: Node, spread: Float): Boolean =
+        gesture(node, (0..11).map { Step(listOf(-(100 + spread * minOf(it, 10) / 20) to 0f, (100 + spread * minOf(it, 10) / 20) to 0f), it < 11, it * STEP_MS) })
+
+    /** Where the fingers are (from the node's centre), whether they are pressed, and when. */
+    private class Step(val fingers: List<Pair<Float, Float>>, val pressed: Boolean, val atMs: Long) {
+        constructor(dx: Float, dy: Float, pressed: Boolean, atMs: Long) : this(listOf(dx to dy), pressed, atMs)
+    }
 
     /** Delivers the steps to the pointerInput blocks of the node and of its ancestors, a pointer event each. */
     private fun gesture(node: Node, steps: List<Step>): Boolean {
@@ -58,11 +65,12 @@ object Pointers {
         val main = Handler(Looper.getMainLooper())
         var before = false
         for (step in steps) {
-            val position = i0.f_2.pack(SIZE / 2 + step.dx, SIZE / 2 + step.dy)
             val previous = before
             main.postDelayed({
                 for (scope in scopes) {
-                    scope.events.trySend(v0.PointerEvent(listOf(v0.q_2(1L, position, step.pressed, previous))))
+                    scope.events.trySend(v0.PointerEvent(step.fingers.mapIndexed { finger, (dx, dy) ->
+                        v0.q_2(finger + 1L, i0.f_2.pack(SIZE / 2 + dx, SIZE / 2 + dy), step.pressed, previous)
+                    }))
                 }
             }, step.atMs)
             before = step.pressed

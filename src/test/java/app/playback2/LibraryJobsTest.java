@@ -113,6 +113,24 @@ public class LibraryJobsTest {
         assertTrue(idleUntil(() -> screen.findNodeByText("noon") != null, 3000));
     }
 
+    /** A pinch over the songs steps through the view modes: closed, to the next (two columns); spread over the grid, back to the list. */
+    @Test
+    public void aPinchOverTheSongsStepsTheViewMode() throws Exception {
+        File folder = Files.createTempDirectory("music").toFile();
+        wav(folder, "Morning Tone.wav", 61);
+        System.setProperty(DeviceMusic.FOLDER_PROPERTY, folder.getPath());
+        MainActivity activity = Start.launch();
+        C0.y0 screen = Start.screen(activity);
+        ScanViewModel library = new ViewModelProvider(activity).get(ScanViewModel.class);
+        assertTrue(barItem(screen, "歌曲").click());
+        idleUntil(() -> rows(screen).size() == 1, 10_000);
+        assertTrue(C0.Pointers.pinch(row(screen, "Morning Tone"), -100));
+        assertTrue(idleUntil(() -> library.getViewMode().getValue() == app.library.ViewMode.GRID_2
+                && find(screen.getRoot(), "LazyVerticalGrid", null) != null, 10_000));
+        assertTrue(C0.Pointers.pinch(find(screen.getRoot(), "LazyVerticalGrid", null), 200));
+        assertTrue(idleUntil(() -> library.getViewMode().getValue() == app.library.ViewMode.LIST, 10_000));
+    }
+
     /** A playlist made on the playlists page takes a song from its menu's picker; its header's menu renames, then deletes it. */
     @Test
     public void aPlaylistIsMadeTakesASongIsRenamedAndDeleted() throws Exception {

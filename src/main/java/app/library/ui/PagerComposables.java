@@ -425,12 +425,21 @@ public final class PagerComposables {
                 sections.add(new A2.h_2(letter, i));
             }
         }
+        // a pinch over the rows or the grid steps through the view modes (GainTrackerLauncher, reading the current
+        // actions as rememberUpdatedState keeps them): spread, the previous mode (fewer columns; ScanLaunchAction 1),
+        // closed, the next (ScanLaunchAction 0)
+        Q.e0_2 onSpread = remember(composer, null);
+        Q.e0_2 onClose = remember(composer, null);
+        onSpread.setValue(new ScanLaunchAction(ViewMode.entries, viewMode, (O2.c_2) onViewModeChange::invoke, 1));
+        onClose.setValue(new ScanLaunchAction(ViewMode.entries, viewMode, (O2.c_2) onViewModeChange::invoke, 0));
         Node.start(composer, "PullToRefreshBox", null, c0.n_2.a, null);
         // keyed by whether there are songs: the index bar (SectionJumpBar) remembers its states only
         // once it has sections, so its content is composed anew when the first songs come
         composer.V(-1312, songs.isEmpty());
         new SongListContent(scanning, (refresh.DefaultListState) held[0], scanning, songs, viewMode, currentMediaId, isPlaying,
-                (app.functions.Callback) onSongClick::invoke, (app.functions.Callback) onSongMore::invoke, (ui.Modifier) c0.n_2.a,
+                (app.functions.Callback) onSongClick::invoke, (app.functions.Callback) onSongMore::invoke,
+                (ui.Modifier) input.PointerInputs.pointerInput(c0.n_2.a, A2.p_2.a, new GainTrackerLauncher(
+                        (androidx.compose.runtime.MutableState) onSpread.real, (androidx.compose.runtime.MutableState) onClose.real)),
                 (grid.GridState) held[1], (scroll.ScrollState) held[2], selectedIndex, null, sections, (functions.Action) onScan,
                 (config.LayoutConfig) held[5], (app.lambda.MutableState) held[3], (app.lambda.MutableState) held[4])
                 .invoke(androidx.compose.foundation.layout.b_2.a, composer, 0);
