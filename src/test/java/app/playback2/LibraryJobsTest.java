@@ -116,14 +116,10 @@ public class LibraryJobsTest {
     /** A pinch over the songs steps through the view modes: closed, to the next (two columns); spread over the grid, back to the list. */
     @Test
     public void aPinchOverTheSongsStepsTheViewMode() throws Exception {
-        File folder = Files.createTempDirectory("music").toFile();
-        wav(folder, "Morning Tone.wav", 61);
-        System.setProperty(DeviceMusic.FOLDER_PROPERTY, folder.getPath());
+        PlaybackActionsTest.music();
         MainActivity activity = Start.launch();
-        C0.y0 screen = Start.screen(activity);
+        C0.y0 screen = PlaybackActionsTest.songs(Start.screen(activity));
         ScanViewModel library = new ViewModelProvider(activity).get(ScanViewModel.class);
-        assertTrue(barItem(screen, "歌曲").click());
-        idleUntil(() -> rows(screen).size() == 1, 10_000);
         assertTrue(C0.Pointers.pinch(row(screen, "Morning Tone"), -100));
         assertTrue(idleUntil(() -> library.getViewMode().getValue() == app.library.ViewMode.GRID_2
                 && find(screen.getRoot(), "LazyVerticalGrid", null) != null, 10_000));
