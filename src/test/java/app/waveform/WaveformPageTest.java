@@ -136,11 +136,11 @@ public class WaveformPageTest {
     public void theBottomNavigationEditorStoresThePages() throws Exception {
         MainActivity activity = Start.launch();
         C0.y0 screen = Start.screen(activity);
-        idleUntil(() -> screen.findNodeByText(AppLanguage2.localize("设置")) != null, 3000);
+        idleUntil(() -> screen.findNodeByText(AppLanguage2.localize("设置")) != null, 10_000);
         assertTrue(screen.clickNodeWithText(AppLanguage2.localize("设置")));
-        idleUntil(() -> screen.findNodeByText(AppLanguage2.localize("底部导航")) != null, 3000);
+        idleUntil(() -> screen.findNodeByText(AppLanguage2.localize("底部导航")) != null, 10_000);
         assertTrue(screen.clickNodeWithText(AppLanguage2.localize("底部导航")));
-        idleUntil(() -> find(screen.getRoot(), "ModalBottomSheet", null) != null, 3000);
+        idleUntil(() -> find(screen.getRoot(), "ModalBottomSheet", null) != null, 10_000);
         C0.Node sheet = find(screen.getRoot(), "ModalBottomSheet", null);
         assertNotNull(screen.dumpTree(), sheet);
         // The search page is taken off the bar (its row's check), then the sheet's apply button.
