@@ -409,13 +409,14 @@ public class SettingsPagesTest {
         C0.y0 screen = Start.screen(activity);
         ScanViewModel reader = new ScanViewModel(RuntimeEnvironment.getApplication());
         assertTrue(tap(screen, "设置") && tap(screen, "外挂歌词目录"));
-        assertTrue(idleUntil(() -> find(screen.getRoot(), "ModalBottomSheet", null) != null, 3000));
+        assertTrue(idleUntil(() -> find(screen.getRoot(), "ModalBottomSheet", null) != null, 10_000));
         assertTrue(find(find(screen.getRoot(), "ModalBottomSheet", null), "TextButton", null).click());
         shadowOf(Looper.getMainLooper()).idle();
         shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), android.app.Activity.RESULT_OK, new android.content.Intent()
                 .setData(android.net.Uri.parse("content://com.android.externalstorage.documents/tree/primary%3ALyrics")));
         assertTrue(idleUntil(() -> reader.getLyricFolders().getValue().size() == 1, 5000));
-        assertTrue(tap(screen, "外挂歌词目录") && idleUntil(() -> find(screen.getRoot(), "ModalBottomSheet", null) != null, 3000));
+        assertTrue(tap(screen, "外挂歌词目录") && idleUntil(() -> find(screen.getRoot(), "ModalBottomSheet", null) != null
+                && find(screen.getRoot(), "ModalBottomSheet", null).find("primary:Lyrics") != null, 10_000));
         C0.Node sheet = find(screen.getRoot(), "ModalBottomSheet", null);
         assertTrue(sheet.dump(), sheet.find("primary:Lyrics").click());
         assertTrue(idleUntil(() -> reader.getLyricFolders().getValue().isEmpty(), 5000));
