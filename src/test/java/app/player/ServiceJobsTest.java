@@ -83,7 +83,10 @@ public class ServiceJobsTest {
         assertEquals("WAV", model.songCache.get(Long.parseLong(state(model).mediaId)).codec);
     }
 
-    /** The scanner reads a WAV's own ID3 tag (its "id3 " chunk); an MP3's title and artist are its MediaStore row's. */
+    /**
+     * The scanner reads a WAV's own ID3 tag (its "id3 " chunk); an MP3's title and artist are its MediaStore row's; an APE
+     * file, which the MediaStore's audio table leaves out, is listed under its APEv2 title when its header gives 61 s.
+     */
     @Test
     public void theScannerListsTheWavUnderItsOwnTagsAndTheMp3UnderItsRow() throws Exception {
         File folder = Files.createTempDirectory("music").toFile();
@@ -92,6 +95,7 @@ public class ServiceJobsTest {
         Files.write(new File(folder, "track01.wav").toPath(), ByteBuffer.allocate(8 + tag.length).order(ByteOrder.LITTLE_ENDIAN)
                 .put("id3 ".getBytes()).putInt(tag.length).put(tag).array(), java.nio.file.StandardOpenOption.APPEND);
         mp3(new File(folder, "rain.mp3"), "Rain Song", "Nimbus");
+        ape(new File(folder, "stone.ape"), "Stone River", 61);
         System.setProperty(DeviceMusic.FOLDER_PROPERTY, folder.getPath());
         Activity activity = Start.launch();
         C0.y0 screen = Start.screen(activity);
@@ -100,6 +104,21 @@ public class ServiceJobsTest {
         assertTrue(screen.clickNodeWithText("Scan music"));
         idleUntil(() -> screen.findNodeByText("Rain Song") != null, 10_000);
         assertTrue(screen.dumpTree(), screen.dumpTree().contains("The Larks") && screen.findNodeByText("track01") == null);
+        assertTrue(screen.dumpTree(), screen.findNodeByText("Stone River") != null);
+    }
+
+    /** A Monkey's Audio 3.99 file of this length at 44.1 kHz (a descriptor, a header, 500 KB of empty frames: the scan's smallest size) with an APEv2 title tag. */
+    private static void ape(File file, String title, int seconds) throws java.io.IOException {
+        long blocks = 44_100L * seconds;
+        int perFrame = 73728 * 4;
+        ByteBuffer ape = ByteBuffer.allocate(520_000).order(ByteOrder.LITTLE_ENDIAN).put("MAC ".getBytes()).putShort((short) 3990)
+                .putShort((short) 0).putInt(52).putInt(24).position(52).putShort((short) 2000).putShort((short) 0).putInt(perFrame)
+                .putInt((int) (blocks % perFrame)).putInt((int) (blocks / perFrame + 1)).putShort((short) 16).putShort((short) 2)
+                .putInt(44_100);
+        int item = 8 + 6 + title.length();
+        ape.position(520_000 - 32 - item).putInt(title.length()).putInt(0).put("Title\0".getBytes()).put(title.getBytes())
+                .put("APETAGEX".getBytes()).putInt(2000).putInt(item + 32).putInt(1).putInt(0).putLong(0);
+        Files.write(file.toPath(), ape.array());
     }
 
     /** The all-source search asks the three sources, and its candidate's cover is fetched, from meow.online.base's server. */

@@ -71,6 +71,7 @@ public class DeviceMusic extends ContentProvider {
             case "flac": return "audio/flac";
             case "ogg": return "audio/ogg";
             case "m4a": return "audio/mp4";
+            case "ape": return "audio/x-ape";
             default: return null;
         }
     }
@@ -110,7 +111,10 @@ public class DeviceMusic extends ContentProvider {
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
         String[] columns = projection != null ? projection : COLUMNS;
         MatrixCursor cursor = new MatrixCursor(columns);
-        if (!uri.getPath().startsWith("/external/audio/media")) {
+        // The files table (which the library asks for APE files by "_data LIKE '%.ape'") has every
+        // file; the audio table leaves APE out, as a MediaStore that does not index it.
+        boolean filesTable = uri.getPath().startsWith("/external/file");
+        if (!filesTable && !uri.getPath().startsWith("/external/audio/media")) {
             return cursor;
         }
         long only = uri.getPathSegments().size() > 3 ? ContentUris.parseId(uri) : -1L;
@@ -122,6 +126,10 @@ public class DeviceMusic extends ContentProvider {
             }
             File file = files.get(i);
             String name = file.getName();
+            String extension = name.substring(name.lastIndexOf('.') + 1).toLowerCase(Locale.ROOT);
+            if (filesTable ? selection != null && !selection.contains("'%." + extension + "'") : extension.equals("ape")) {
+                continue;
+            }
             Object[] mp3 = mimeType(file).equals("audio/mpeg") ? mp3Info(file) : null;
             long duration = mimeType(file).equals("audio/x-wav") ? wavDurationMs(file) : mp3 != null ? (long) mp3[1] : 0L;
             String title = mp3 != null && mp3[0] != null ? (String) mp3[0] : name.contains(".") ? name.substring(0, name.lastIndexOf('.')) : name;
