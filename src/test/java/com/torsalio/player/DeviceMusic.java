@@ -19,8 +19,8 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * The host's MediaStore for the start: the "media" provider answers the audio table with the audio
- * files of the folder that the system property {@code meow.music.dir} names (none by default: an
+ * The host's MediaStore for the start: the "media" provider answers the audio table (and the files
+ * table, for APE) with the audio files of the folder that the system property {@code meow.music.dir} names (none by default: an
  * empty table), one row per file with the id its place in the sorted folder gives it, and opens a
  * row's uri as that file. Titles are the file names, or an MP3's ID3 title; the duration is read
  * from a WAV header or an MP3's frames (other formats report none, as a MediaStore row without
@@ -111,8 +111,8 @@ public class DeviceMusic extends ContentProvider {
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
         String[] columns = projection != null ? projection : COLUMNS;
         MatrixCursor cursor = new MatrixCursor(columns);
-        // The files table (which the library asks for APE files by "_data LIKE '%.ape'") has every
-        // file; the audio table leaves APE out, as a MediaStore that does not index it.
+        // The files table answers the library's "_data LIKE '%.ape'" with the folder's files of that
+        // ending; the audio table leaves APE out, as a MediaStore that does not index it.
         boolean filesTable = uri.getPath().startsWith("/external/file");
         if (!filesTable && !uri.getPath().startsWith("/external/audio/media")) {
             return cursor;
