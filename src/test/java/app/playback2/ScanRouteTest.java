@@ -49,7 +49,6 @@ public class ScanRouteTest {
 
         nav.navigate("scan");
         idle();
-        System.out.println(view.dumpTree());
         assertNotNull(view.dumpTree(), view.findNodeByText(title));
         assertNotNull(view.dumpTree(), view.findNodeByText("2 / 120"));
 

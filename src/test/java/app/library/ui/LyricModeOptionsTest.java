@@ -39,7 +39,6 @@ public class LyricModeOptionsTest {
         C0.y0 view = new C0.y0(app);
         view.setContent(new Y.a_2(41, new LyricModeOptions(scope, app, mode, 1), false));
         idle();
-        System.out.println(view.dumpTree());
 
         List<C0.Node> chips = chips(view.getRoot());
         assertEquals(view.dumpTree(), 3, chips.size());

@@ -48,7 +48,6 @@ public class MainScreenTest {
             int shown = page;
             idleUntil(() -> screen.dumpTree().contains("HorizontalPager page=" + shown), 3000);
             String tree = screen.dumpTree();
-            System.out.println(tree);
             assertTrue(tree, tree.contains("HorizontalPager page=" + page));
             assertTrue(tree, tree.contains("\"" + AppLanguage2.localize(BAR[page]) + "\" [click] selected=true"));
             assertTrue(barItem(screen, BAR[0]).click());
