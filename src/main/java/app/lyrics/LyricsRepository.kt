@@ -181,7 +181,7 @@ class LyricsRepository(@JvmField val kind: Int) : LyricsSource {
             val ds = if (durationMs > 0) (durationMs / 1000).toInt() else durationSec
             out.add(
                 OnlineLyricsCandidate(
-                    id,
+                    "netease",
                     id,
                     name,
                     artistName,

@@ -34,6 +34,9 @@ public class OnlineLyricsTest {
             + "{\"SongName\":\"晴天\",\"FileHash\":\"\",\"Duration\":269}"
             + "]}}";
 
+    private static final String NETEASE_REPLY = "{\"result\":{\"songs\":[{\"id\":186016,\"name\":\"晴天\","
+            + "\"artists\":[{\"name\":\"周杰伦\"}],\"album\":{\"name\":\"叶惠美\"},\"duration\":269000}]}}";
+
     private HttpServer server;
     private final List<String> requests = new CopyOnWriteArrayList<>();
 
@@ -42,8 +45,9 @@ public class OnlineLyricsTest {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             requests.add(exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath() + "?" + exchange.getRequestURI().getRawQuery());
-            byte[] body = KUGOU_REPLY.getBytes(StandardCharsets.UTF_8);
-            boolean known = exchange.getRequestURI().getPath().equals("/mobilecdn.kugou.com/api/v3/search/song");
+            boolean netease = exchange.getRequestURI().getPath().equals("/music.163.com/api/search/pc");
+            byte[] body = (netease ? NETEASE_REPLY : KUGOU_REPLY).getBytes(StandardCharsets.UTF_8);
+            boolean known = netease || exchange.getRequestURI().getPath().equals("/mobilecdn.kugou.com/api/v3/search/song");
             exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
             exchange.sendResponseHeaders(known ? 200 : 404, known ? body.length : -1);
             if (known) {
@@ -91,5 +95,23 @@ public class OnlineLyricsTest {
         assertEquals("叶惠美", candidate.album);
         assertEquals(269, candidate.durationSec);
         assertEquals("酷狗音乐 · 4:29", candidate.preview);
+    }
+
+    /** A NetEase candidate names its source, which the download and the stored choice look it up by. */
+    @Test
+    public void neteaseCandidatesNameTheirSource() throws Exception {
+        List<?> found = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> {
+                    try {
+                        return LyricsRepository.SOURCE_3.fetchLyrics("晴天", "周杰伦", "", 270, (kotlin.coroutines.Continuation) continuation);
+                    } catch (java.io.UnsupportedEncodingException e) {
+                        throw new IllegalStateException(e);
+                    }
+                });
+
+        assertEquals(found.toString(), 1, found.size());
+        OnlineLyricsCandidate candidate = (OnlineLyricsCandidate) found.get(0);
+        assertEquals(LyricsRepository.SOURCE_3.getId(), candidate.sourceId);
+        assertEquals("186016", candidate.songKey);
     }
 }
