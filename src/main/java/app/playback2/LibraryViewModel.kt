@@ -221,6 +221,7 @@ abstract class LibraryViewModel(
     /** The running scan, under the Job name the Java callers read (Z2.p0_2). */
     @JvmField var scanJob: Z2.p0_2? = null
     private var pendingScanJob: Job? = null
+    private var enrichJob: Job? = null
 
     /** The favourite song ids, kept in the library DataStore as a string set. */
     val favoriteIds = app.getLibraryDataStore().data.map { prefs ->
@@ -484,17 +485,22 @@ abstract class LibraryViewModel(
      */
     fun getScanRoot(songs: List<Song>) {
         if (songs.isEmpty()) return
-        viewModelScope.launch { enrichSongsTask(this@LibraryViewModel as ScanViewModel, songs, this) }
+        enrichJob = viewModelScope.launch { enrichSongsTask(this@LibraryViewModel as ScanViewModel, songs, this) }
     }
 
     /**
-     * Starts the genre fill of freshly restored or scanned songs (TrackMetadataContinuation.kt);
-     * a newer call cancels the one still running.
+     * Starts the genre fill of freshly restored or scanned songs (TrackMetadataContinuation.kt)
+     * once the enrichment is done: the fill publishes the list that it is given, so it takes the
+     * enriched one. A newer call cancels the one still running.
      */
     fun getScanIntervalHours(songs: List<Song>) {
         if (songs.isEmpty()) return
         pendingScanJob?.cancel()
-        pendingScanJob = viewModelScope.launch { (this@LibraryViewModel as ScanViewModel).loadTrackMetadata(songs) }
+        val enrichment = enrichJob
+        pendingScanJob = viewModelScope.launch {
+            enrichment?.join()
+            (this@LibraryViewModel as ScanViewModel).loadTrackMetadata(songsFlow.value)
+        }
     }
 
     fun recordSearch(query: String) = launchTask(SearchTextJob(this, query, null))

@@ -134,6 +134,28 @@ public class LibraryViewModelTest {
         await("the rescan finds the jingle", () -> vm.getSongs().getValue().size() == 3 && !vm.scanning.getValue());
     }
 
+    /** A scan takes a song's codec from the audio index and its genre from the genre index; neither undoes the other. */
+    @Test
+    public void aScanKeepsTheIndexedCodecBesideTheIndexedGenre() throws Exception {
+        java.nio.file.Files.writeString(new java.io.File(app.getFilesDir(), "library_audio_info.json").toPath(),
+                "{\"v\":1,\"items\":[[1,\"4000000:0\",\"flac\",900000,96000,24,2,true]]}");
+        java.nio.file.Files.writeString(new java.io.File(app.getFilesDir(), "library_genre.json").toPath(),
+                "{\"v\":1,\"items\":[[1,\"4000000:0\",\"Rock\"]]}");
+        for (int i = 0; i < 50; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20L);
+        }
+        // The indexes are read again from the files written above.
+        app.library.LibraryIndexStore store = app.getHistoryStore().getRepository().getStore();
+        store.audioIndex = null;
+        store.genreIndex = null;
+        ScanViewModel vm = scanned();
+        await("Alpha has its genre and codec", () -> {
+            Song alpha = vm.getSongs().getValue().get(0);
+            return alpha.genre.equals("Rock") && alpha.codec.equals("flac");
+        });
+    }
+
     @Test
     public void aChangeOfTheDevicesAudioRescansOnceTheChangesSettle() throws Exception {
         ScanViewModel vm = scanned();
