@@ -49,7 +49,8 @@ import app.library.LyricStyle;
 import app.library.PlaybackMode;
 import app.library.PlaybackQuery;
 import app.library.ThemeConfig;
-import app.library.ViewMode;
+import app.library.ChapterStyle;
+import app.library.ColorMode;
 import app.library.ui.BoxParamsSetter;
 import app.library.ui.ConfirmAction;
 import app.library.ui.GroupSort;
@@ -380,13 +381,13 @@ implements ItemContent, O2.f_2.Bridge
     }
 
     /**
-     * Kind 9 draws one chip per ViewMode inside a column, with a divider above each chip,
-     * including the first. The flags are not used for skipping here, so this body always
+     * Kind 9 draws one chip per palette (ColorMode, as DispatchAction 13 hands it on) inside a
+     * column, with a divider above each chip, including the first. The flags are not used for skipping here, so this body always
      * recomposes.
      */
     private final Object buildModeToggles(Object scope, Object composerArg, Object flagsArg)
     {
-        ViewMode viewMode = (ViewMode) owner;
+        ColorMode colorMode = (ColorMode) owner;
         Callback onChange = (Callback) callback;
         StateBox sheetState = (StateBox) payload;
         VisibilityScope visibilityScope = (VisibilityScope) scope;
@@ -416,18 +417,18 @@ implements ItemContent, O2.f_2.Bridge
         // The replace group wraps the loop so the number of chips can vary between passes. The
         // end(false) after the loop must match it.
         composer.startReplaceGroup(942087773);
-        Iterator iterator = ViewMode.entries.iterator();
+        Iterator iterator = ChapterStyle.entries.iterator();
         while (true) {
             boolean hasNext = iterator.hasNext();
-            // selected is reset for every entry, so at most the entry equal to viewMode is marked.
+            // selected is reset for every entry, so at most the entry equal to colorMode is marked.
             boolean selected = true;
             if (!hasNext) {
                 break;
             }
-            ViewMode mode = (ViewMode) iterator.next();
+            ColorMode mode = (ColorMode) iterator.next();
             long dividerColor = ((ColorPalette) composer.consume(ColorSchemeLocal.KEY)).outlineVariant;
             SongSheet.divider(androidx.compose.foundation.layout.a_2.m(emptyModifier, 16, 0.0F, 2), 0.0F, dividerColor, composer, 6, 2);
-            if (viewMode != mode) {
+            if (colorMode != mode) {
                 selected = false;
             }
             // Keyed on the ordinal, so each chip's action stays tied to its own mode when entries

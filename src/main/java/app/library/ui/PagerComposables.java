@@ -1788,7 +1788,7 @@ public final class PagerComposables {
         });
     }
 
-    public static final void modeChip(ViewMode mode, boolean selected, Function0 onClick, Q.p_2 composer, int changed) {
+    public static final void modeChip(Object mode, boolean selected, Function0 onClick, Q.p_2 composer, int changed) {
         optionItem(-1706, mode, selected, onClick, composer);
         end(composer, (c, f) -> {
             modeChip(mode, selected, onClick, (Q.p_2) c, Q.d_2.Z(changed | 1));

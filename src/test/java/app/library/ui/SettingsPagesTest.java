@@ -75,6 +75,8 @@ public class SettingsPagesTest {
         ScanViewModel reader = new ScanViewModel(RuntimeEnvironment.getApplication());
         assertTrue(idleUntil(() -> reader.getThemeMode().getValue() == ThemeConfig.DARK, 5000));
         assertTrue(idleUntil(() -> row(screen, "深浅模式").children.get(2).text.equals(AppLanguage2.localize("深色")), 3000));
+        assertTrue(tap(screen, "配色方案") && tap(screen, "玫瑰絮语"));
+        assertTrue(idleUntil(() -> reader.getPaletteTheme().getValue() == app.library.ChapterStyle.ROSE, 5000));
     }
 
     /** A language stored in the settings (as a restore writes it) applies to the running app. */
