@@ -356,7 +356,7 @@ public final class MainScreenKt {
                 deleteLauncher, colorScope, onMaterialYou, onPlaybackSpeed, onSkipSilence, onEqualizerBass,
                 onEqualizerVirtual, equalizerLoudness, onEqualizerLoudness, backupLauncher, restoreLauncher, language,
                 onLanguage, notificationLauncher, darkHeader, lightHeader, artists, genres, years, filterText,
-                searchResults, searchHistory, recentPlayed, dailySongs, playCounts, dynamicColor, lastScanAt, scanRules,
+                searchResults, searchHistory, recentPlayed, dailySongs, playCounts, dark, lastScanAt, scanRules,
                 extraFolders, ignoreFolders, recentSongs, pagerState.j(), showPlayer, menuSong, pickedSongs,
                 hasPermission, openedPlaylist, playlistDialog, notificationsAllowed, playlistMenu, playlistSongMenu,
                 bottomBarHeight, (P0.e_2) lyricFont.getValue(), showQueue);

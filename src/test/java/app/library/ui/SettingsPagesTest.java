@@ -491,6 +491,10 @@ public class SettingsPagesTest {
                 new android.content.Intent().setData(android.net.Uri.fromFile(image)));
         String set = AppLanguage2.localize("已设置，点击可更换；图片从搜索框下方渐隐");
         assertTrue(screen.dumpTree(), idleUntil(() -> screen.findNodeByText(set) != null, 10_000));
+        // In the dark theme the home page shows it.
+        assertTrue(tap(screen, "深浅模式") && tap(screen, "深色") && tap(screen, "首页"));
+        assertTrue(idleUntil(() -> find(screen.getRoot(), "AsyncImage", null) != null, 10_000));
+        assertTrue(tap(screen, "设置") && idleUntil(() -> screen.findNodeByText(set) != null, 10_000));
         C0.Node clear = row(screen, "首页头图 · 深色模式").find(AppLanguage2.localize("恢复默认"));
         assertTrue(screen.dumpTree(), clear != null && clear.parent.click());
         assertTrue(idleUntil(() -> screen.findNodeByText(set) == null, 10_000));
