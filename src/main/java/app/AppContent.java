@@ -74,8 +74,9 @@ public final class AppContent {
             Q.e0_2 dark = Q.d_2.U(Boolean.valueOf(
                     mode == ThemeConfig.DARK || (mode == ThemeConfig.SYSTEM && systemDark)), composer);
 
-            // The colour the theme is built around: the playing song's cover colour when colours
-            // follow the cover, else the system's accent when Material You is on (Android 12+).
+            // The colour the theme is built around: the system's accent when Material You is on
+            // (Android 12+; its row says it comes before the cover colour), else the playing song's
+            // cover colour when colours follow the cover.
             Object coverRemembered = composer.M();
             if (coverRemembered == Q.l_2.a) {
                 coverRemembered = Q.d_2.N(null, Q.Q_2.i);
@@ -92,11 +93,11 @@ public final class AppContent {
             }
             Q.d_2.f((O2.e_2) coverTask, composer, artworkKey);
             app.graphics.w_2 surfaceColor = null;
-            if (((Boolean) colorFromCover.getValue()).booleanValue()
+            if (((Boolean) materialYou.getValue()).booleanValue() && android.os.Build.VERSION.SDK_INT >= 31) {
+                surfaceColor = new app.graphics.w_2(O_2.d(context.getColor(android.R.color.system_accent1_500) & 0xFFFFFFFFL));
+            } else if (((Boolean) colorFromCover.getValue()).booleanValue()
                     && colorScope.getValue() == ColorScope.GLOBAL && coverColor.getValue() != null) {
                 surfaceColor = new app.graphics.w_2(((j0.w_2) coverColor.getValue()).a);
-            } else if (((Boolean) materialYou.getValue()).booleanValue() && android.os.Build.VERSION.SDK_INT >= 31) {
-                surfaceColor = new app.graphics.w_2(O_2.d(context.getColor(android.R.color.system_accent1_500) & 0xFFFFFFFFL));
             }
             // The player page's tint: the cover colour when colours follow it.
             app.graphics.PageUnits tint = ((Boolean) colorFromCover.getValue()).booleanValue() && coverColor.getValue() != null
