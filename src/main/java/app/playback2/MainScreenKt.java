@@ -233,16 +233,6 @@ public final class MainScreenKt {
         Q.e0_2 autoHideControls = Q.d_2.p(library.getAutoHideControls(), composer);
         Q.e0_2 miniPlayerLyrics = Q.d_2.p(library.getMiniPlayerLyrics(), composer);
         Q.e0_2 keepScreenOn = Q.d_2.p(library.getKeepScreenOn(), composer);
-        // DisposableEffect(keepScreenOn, connected): the window stays awake while the setting is on and
-        // the player is connected (KeepScreenOnEffect; its dispose, C.y_2 10, clears the flag).
-        boolean keepOn = Boolean.TRUE.equals(keepScreenOn.getValue());
-        PlayerUiState connection = (PlayerUiState) playerUi.getValue();
-        // (the block is handed the stand-in's effect scope: the runtime's own is final)
-        app.library.ui.KeepScreenOnEffect keepAwake = new app.library.ui.KeepScreenOnEffect(
-                (android.view.View) composer.k(AndroidCompositionLocals_androidKt.f), keepOn, connection);
-        androidx.compose.runtime.EffectsKt.DisposableEffect(Boolean.valueOf(keepOn), Boolean.valueOf(connection.connected),
-                effectScope -> (androidx.compose.runtime.DisposableEffectResult) keepAwake.invoke(new Q.F_2()), composer.real, 0);
-        composer.sync();
         Q.e0_2 lockLyrics = Q.d_2.p(library.getLockLyrics(), composer);
         Q.e0_2 notificationLyrics = Q.d_2.p(library.getNotificationLyrics(), composer);
         Q.e0_2 notificationSecondary = Q.d_2.p(library.getNotificationSecondary(), composer);
@@ -316,6 +306,17 @@ public final class MainScreenKt {
 
         // The player panel, the song menu, the selection and the dialogs of the pages.
         Q.e0_2 showPlayer = remembered(Boolean.FALSE, composer);
+        // DisposableEffect(keepOn, connected): the window stays awake while the setting is on, the player
+        // page is open and a song plays, as the setting's row says (KeepScreenOnEffect, which also wants
+        // the player connected; its dispose, C.y_2 10, clears the flag).
+        PlayerUiState connection = (PlayerUiState) playerUi.getValue();
+        boolean keepOn = Boolean.TRUE.equals(keepScreenOn.getValue()) && isVisible(showPlayer) && connection.isPlaying;
+        // (the block is handed the stand-in's effect scope: the runtime's own is final)
+        app.library.ui.KeepScreenOnEffect keepAwake = new app.library.ui.KeepScreenOnEffect(
+                (android.view.View) composer.k(AndroidCompositionLocals_androidKt.f), keepOn, connection);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(Boolean.valueOf(keepOn), Boolean.valueOf(connection.connected),
+                effectScope -> (androidx.compose.runtime.DisposableEffectResult) keepAwake.invoke(new Q.F_2()), composer.real, 0);
+        composer.sync();
         // SideEffect: the status bar setting hides the system bars everywhere, or on the player page while
         // it is open (SystemBarsUpdater; dark bar icons on a light theme); run when the bars' state changes.
         app.library.ScreenTab barMode = (app.library.ScreenTab) statusBarMode.getValue();
