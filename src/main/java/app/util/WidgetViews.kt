@@ -11,8 +11,9 @@ import com.torsalio.player.widget.PlayerWidgetProvider
 
 /**
  * The player widget's views from what the service last wrote to the "meow_widget" preferences:
- * the lyric line (or the title while there is none) in the middle row, title and artist around it,
- * and a tap on each row sending the widget's previous / toggle / next action.
+ * the lyric line (or the title while there is none) in the middle row, the title above it (the
+ * layout's lyric_prev) and the artist below (lyric_next), and a tap on each row, top to bottom,
+ * sending the widget's previous / toggle / next action.
  */
 fun buildWidgetViews(context: Context, art: Bitmap): RemoteViews {
     val prefs = context.getSharedPreferences("meow_widget", Context.MODE_PRIVATE)
@@ -20,12 +21,12 @@ fun buildWidgetViews(context: Context, art: Bitmap): RemoteViews {
     val artist = prefs.getString("artist", "").orEmpty()
     val lyric = prefs.getString("lyric", "").orEmpty()
     val views = RemoteViews(context.packageName, 2131165210)
-    views.setTextViewText(2131034175, title)
+    views.setTextViewText(2131034176, title)
     views.setTextViewText(2131034174, lyric.ifBlank { title })
-    views.setTextViewText(2131034176, artist)
-    views.setOnClickPendingIntent(2131034175, widgetAction(context, PlayerWidgetProvider.ACTION_PREV))
+    views.setTextViewText(2131034175, artist)
+    views.setOnClickPendingIntent(2131034176, widgetAction(context, PlayerWidgetProvider.ACTION_PREV))
     views.setOnClickPendingIntent(2131034174, widgetAction(context, PlayerWidgetProvider.ACTION_TOGGLE))
-    views.setOnClickPendingIntent(2131034176, widgetAction(context, PlayerWidgetProvider.ACTION_NEXT))
+    views.setOnClickPendingIntent(2131034175, widgetAction(context, PlayerWidgetProvider.ACTION_NEXT))
     return views
 }
 
