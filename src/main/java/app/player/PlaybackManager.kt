@@ -806,7 +806,6 @@ abstract class PlaybackManager(@JvmField val app: MeowApp) : ViewModel() {
     }
 
     private fun onSongChanged(mediaId: String) {
-        playAttempts = 0
         currentMediaId = mediaId
         loadLyricsForId(mediaId)
         val id = mediaId.toLongOrNull()

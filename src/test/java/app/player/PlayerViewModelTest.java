@@ -253,6 +253,21 @@ public class PlayerViewModelTest {
         idleUntil(() -> service.get().getFavoriteIds().contains(2L) != before, 5_000);
     }
 
+    /** Songs whose files are gone are skipped, but after four errors in a row the player stops skipping. */
+    @Test
+    public void aRunOfMissingFilesStopsSkippingAfterFourErrors() throws Exception {
+        List<Song> missing = Arrays.asList(wav(3L, "Three", 10), wav(4L, "Four", 10), wav(5L, "Five", 10));
+        for (Song song : missing) {
+            assertTrue(new File(song.filePath).delete());
+        }
+        PlayerViewModel vm = model(store);
+        vm.playFrom(0, missing);
+        player().setRepeatMode(Player.REPEAT_MODE_ALL);
+        idleUntil(() -> vm.playAttempts == 4, 15_000);
+        idle(2_000);
+        assertEquals(4, vm.playAttempts);
+    }
+
     @Test
     public void theWidgetsNextButtonMovesTheServicesPlayerOn() {
         PlayerViewModel vm = model(store);
