@@ -1,5 +1,6 @@
 package app.player
 
+import app.library.EnumOption
 import app.library.MediaProbe
 import app.library.SettingsCollector
 import app.library.getSettingsDataStore
@@ -19,8 +20,6 @@ import androidx.media3.session.MediaController
 import androidx.media3.session.SessionCommand
 import androidx.media3.session.SessionToken
 import app.library.AudioQuality
-import app.docfile.TreeDocument
-import app.library.LyricFilesKt
 import app.library.LyricLine
 import app.library.LyricSource
 import app.library.LyricsParser
@@ -37,7 +36,6 @@ import app.log.Logger
 import com.google.common.util.concurrent.ListenableFuture
 import com.torsalio.player.MeowApp
 import java.io.File
-import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -45,6 +43,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -667,8 +666,10 @@ abstract class PlaybackManager(@JvmField val app: MeowApp) : ViewModel() {
 
     /**
      * Reads the song's lyrics from the source stored for it (LyricsRepository's selection): none,
-     * a chosen file, or an online candidate (through the online lyrics cache); otherwise a lyric
-     * file beside the audio file, then one of the same name in the lyric folders.
+     * a chosen file, or an online candidate (through the online lyrics cache); otherwise from the
+     * song's own sources in the stored order (the lyric sources' order setting, EnumOption): the
+     * embedded TTML or text tags (MediaProbe.loadEmbeddedLyrics), the TTML or LRC/ELRC file of its
+     * name beside it or in a lyric folder (MediaProbe.findLocalLyrics).
      */
     open suspend fun loadLyrics(song: Song): List<LyricLine> = withContext(Dispatchers.IO) {
         val selection = runCatching { app.getSettingsStore().getSelection(song.id) }.getOrNull()
@@ -680,42 +681,29 @@ abstract class PlaybackManager(@JvmField val app: MeowApp) : ViewModel() {
                     selection.onlineSongKey.orEmpty(), selection.title, selection.artist, selection.album,
                     selection.durationSec, false, ""))()
             }.getOrNull()
-            else -> findLocalLyrics(song)
+            else -> return@withContext localLyrics(song)
         }
         @Suppress("UNCHECKED_CAST")
         if (text.isNullOrBlank()) emptyList() else LyricsParser.parse(text) as List<LyricLine>
     }
 
-    /** A lyric file named as the song, beside it or in a lyric folder (the extensions in LyricFilesKt's order). */
-    private fun findLocalLyrics(song: Song): String? {
-        val path = song.filePath ?: return null
-        val songFile = File(path)
-        val base = songFile.nameWithoutExtension
-        for (extension in LyricFilesKt.lyricExtensions) {
-            val file = File(songFile.parentFile, "$base.$extension")
-            if (file.isFile) return readLyricFile(file)
-        }
+    private suspend fun localLyrics(song: Song): List<LyricLine> {
+        @Suppress("UNCHECKED_CAST")
+        val order = runCatching { app.getHistoryStore().cacheSizeFlow.first() as List<EnumOption> }.getOrNull()
+            ?: EnumOption.defaultOrder
         val trees = lyricFolders.mapNotNull { (it as? ScanFolder)?.uri ?: it as? String }
-        if (trees.isEmpty()) return null
-        // The index of the lyric folders is rebuilt when the folders change; LyricFilesKt keeps
-        // the folders it was built for in lastError (cleared with the index when they change).
-        val key = trees.sorted().joinToString("|")
-        val index = synchronized(LyricFilesKt.lock) {
-            if (LyricFilesKt.lastError != key) {
-                val map = HashMap<Any?, Any?>()
-                for (tree in trees) {
-                    val root = runCatching { TreeDocument.fromTreeUri(appContext, Uri.parse(tree)) }.getOrNull() ?: continue
-                    LyricFilesKt.collectLyricFiles(root, map, 0)
+        for (source in order) {
+            val lines = runCatching {
+                when (source) {
+                    EnumOption.EMBEDDED_TTML -> MediaProbe.loadEmbeddedLyrics(appContext, song, true)
+                    EnumOption.EMBEDDED_TEXT -> MediaProbe.loadEmbeddedLyrics(appContext, song, false)
+                    EnumOption.EXTERNAL_TTML -> MediaProbe.findLocalLyrics(song, appContext, trees, "ttml")
+                    else -> MediaProbe.findLocalLyrics(song, appContext, trees, "lrc", "elrc")
                 }
-                LyricFilesKt.cache = map
-                LyricFilesKt.lastError = key
-            }
-            LyricFilesKt.cache as Map<*, *>
+            }.getOrNull()
+            if (!lines.isNullOrEmpty()) return lines
         }
-        val byExtension = index[base.lowercase(Locale.ROOT)] as? Map<*, *> ?: return null
-        val uri = LyricFilesKt.lyricExtensions.firstNotNullOfOrNull { byExtension[it] as? Uri } ?: return null
-        val bytes = runCatching { appContext.contentResolver.openInputStream(uri)?.use { it.readBytes() } }.getOrNull()
-        return bytes?.let(::decodeLyricText)
+        return emptyList()
     }
 
     private fun readLyricFile(file: File): String? = runCatching { decodeLyricText(file.readBytes()) }.getOrNull()

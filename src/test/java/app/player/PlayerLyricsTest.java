@@ -19,9 +19,13 @@ import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.session.MediaSessionService;
 
+import app.library.EnumOption;
 import app.library.LyricLine;
 import app.library.SettingsKt;
 import app.library.Song;
+import app.playback2.ScanViewModel;
+import app.tag.Tags;
+import app.tag.TagWriter3;
 import app.ui2.LyricOffsetDown;
 import app.ui2.LyricOffsetUp;
 
@@ -96,6 +100,20 @@ public class PlayerLyricsTest {
         idleUntil(() -> "second line".equals(currentText(vm)), 2_000);
         vm.seekTo(2_600L);
         idleUntil(() -> "third line".equals(currentText(vm)), 2_000);
+    }
+
+    /** Lyrics in the file's tag come before an .lrc of its name, until the lyric sources' order puts that file first. */
+    @Test
+    public void theLyricSourcesOrderChoosesBetweenEmbeddedLyricsAndTheLrc() throws Exception {
+        Song song = songWithLrc(5L, "[00:00.00]embedded line\n");
+        PlayerViewModel vm = model();
+        vm.playFrom(0, Arrays.asList(song));
+        idleUntil(() -> lines(vm).size() == 1 && "embedded line".equals(lines(vm).get(0).text), 10_000);
+        ScanViewModel settings = new ScanViewModel(app);
+        settings.setLyricSourceOrder(Arrays.asList(EnumOption.EXTERNAL_LRC));
+        idleUntil(() -> settings.getLyricSourceOrder().getValue().get(0) == EnumOption.EXTERNAL_LRC, 5_000);
+        vm.loadLyricsForId("5", true);
+        idleUntil(() -> lines(vm).size() == 3, 10_000);
     }
 
     @Test
@@ -232,10 +250,19 @@ public class PlayerLyricsTest {
         assertTrue("condition not met in " + ms + " ms", condition.getAsBoolean());
     }
 
-    /** A WAV file of 60 s of silence in the media store, with an .lrc of the same name beside it. */
     private Song songWithLrc(long id) throws Exception {
+        return songWithLrc(id, null);
+    }
+
+    /** A WAV file of 60 s of silence in the media store, with an .lrc of the same name beside it (and the embedded lyrics in its tag). */
+    private Song songWithLrc(long id, String embedded) throws Exception {
         File file = new File(app.getFilesDir(), "song" + id + ".wav");
         com.torsalio.player.MainScreenTest.wav(app.getFilesDir(), file.getName(), 60);
+        if (embedded != null) {
+            File tagged = new File(app.getFilesDir(), "tagged.wav");
+            TagWriter3.writeWavTags(file, tagged, new Tags(null, null, null, null, null, null, null, null, null, null, embedded, null, null, null));
+            assertTrue(tagged.renameTo(file));
+        }
         try (FileOutputStream out = new FileOutputStream(new File(app.getFilesDir(), "song" + id + ".lrc"))) {
             out.write(LRC.getBytes(StandardCharsets.UTF_8));
         }
