@@ -22,6 +22,9 @@ class WriteFileJob(
         this(context, song, title, artist, album)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        TagWriter.writeFile(context, song, Tags(title, artist, album, null, null, null, null, null, null, null, null, null, null, null))
+        // The writer drops a field that the tags leave null, so the other fields are read back first.
+        val old = TagWriter.readMp3Tags(context, song)
+        TagWriter.writeFile(context, song, Tags(title, artist, album, old?.albumArtist, old?.year, old?.track, old?.disc,
+            old?.genre, old?.composer, old?.lyricist, old?.lyrics, null, null, null))
     }
 }

@@ -135,6 +135,43 @@ public final class TagWriter {
         }
     }
 
+    /**
+     * The ID3 fields of the song's MP3 file (title to lyrics; null where a frame is missing), or
+     * null when the file can't be read.
+     */
+    public static Tags readMp3Tags(Context ctx, Song song) {
+        File src = new File(ctx.getCacheDir(), "tag_read_" + song.id);
+        try {
+            if (!TagWriter3.copyFromUri(ctx, song, src)) {
+                return null;
+            }
+            int size = tagSize(TagWriter3.readRange(src, 0, 10));
+            ID3v23Tag tag = readTag(size > 0 ? TagWriter3.readRange(src, 0, size) : new byte[0]);
+            return new Tags(field(tag, FieldKey.TITLE), field(tag, FieldKey.ARTIST), field(tag, FieldKey.ALBUM),
+                    field(tag, FieldKey.ALBUM_ARTIST), number(tag, FieldKey.YEAR), number(tag, FieldKey.TRACK),
+                    number(tag, FieldKey.DISC_NO), field(tag, FieldKey.GENRE), field(tag, FieldKey.COMPOSER),
+                    field(tag, FieldKey.LYRICIST), field(tag, FieldKey.LYRICS), null, null, null);
+        } catch (Throwable e) {
+            Logger.error("TagWrite", "tag read failed", e);
+            return null;
+        } finally {
+            src.delete();
+        }
+    }
+
+    private static String field(ID3v23Tag tag, FieldKey key) {
+        String value = tag.getFirst(key);
+        return value == null || TextUtils.isBlank(value) ? null : value;
+    }
+
+    private static Integer number(ID3v23Tag tag, FieldKey key) {
+        try {
+            return Integer.valueOf(tag.getFirst(key).trim());
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
     private static ID3v23Tag readTag(byte[] existing) throws Exception {
         if (tagSize(existing) == 0) {
             return new ID3v23Tag();

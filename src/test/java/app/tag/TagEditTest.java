@@ -83,6 +83,29 @@ public class TagEditTest {
         assertEquals((byte) 0xFF, written[TagWriter.tagSize(written)]);
     }
 
+    /** The song sheet's rename of an MP3 (WriteFileJob) writes the new title into the file and keeps its other fields. */
+    @Test
+    public void aRenamedMp3KeepsItsOtherFields() throws Exception {
+        MeowApp app = (MeowApp) RuntimeEnvironment.getApplication();
+        File mp3 = new File(Files.createTempDirectory("rename").toFile(), "old.mp3");
+        org.jaudiotagger.tag.id3.ID3v24Tag old = new org.jaudiotagger.tag.id3.ID3v24Tag();
+        old.setField(FieldKey.TITLE, "Old Title");
+        old.setField(FieldKey.GENRE, "Rock");
+        old.setField(FieldKey.YEAR, "2001");
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        old.write(bytes);
+        bytes.write(mp3Frames());
+        Files.write(mp3.toPath(), bytes.toByteArray());
+
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                new app.playback2.WriteFileJob(app, song(4L, mp3, "audio/mpeg"), "New Title", "Artist", "Album").invoke(scope, c));
+
+        org.jaudiotagger.tag.Tag tag = AudioFileIO.read(mp3).getTag();
+        assertEquals("New Title", tag.getFirst(FieldKey.TITLE));
+        assertEquals("Rock", tag.getFirst(FieldKey.GENRE));
+        assertEquals("2001", tag.getFirst(FieldKey.YEAR));
+    }
+
     private static void save(MeowApp app, ScanViewModel vm, Song song, String title) {
         MediaTagWriter save = new MediaTagWriter(song, new Q.e0_2<Object>(song, SnapshotStateKt.structuralEqualityPolicy()), app, app, vm, null,
                 new Q.e0_2<Object>(null, SnapshotStateKt.structuralEqualityPolicy()));
