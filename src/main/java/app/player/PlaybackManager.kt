@@ -114,6 +114,8 @@ abstract class PlaybackManager(@JvmField val app: MeowApp) : ViewModel() {
     @JvmField var lastTimestamp = -1L
     @JvmField var lastLoopMode: ReplayGainMode = ReplayGainMode.OFF
     @JvmField var lastLyricLine: LyricLine? = null
+    /** Whether the service was last sent a lyric line while a lyrics setting was on. */
+    private var lyricSent = false
     @JvmField var lyricDisplayMode: Any? = null
     @JvmField var lyricFolders: List<Any?> = emptyList()
     @JvmField var lyricOffset = 0
@@ -753,13 +755,16 @@ abstract class PlaybackManager(@JvmField val app: MeowApp) : ViewModel() {
             if (playerState.compareAndSet(prev, next)) break
         }
         if (lockLyrics) publishLockLyrics()
-        if (showLyrics || lyricsNotification) {
+        // With both settings off, one empty line more, so that the service puts the song's title back.
+        val shown = showLyrics || lyricsNotification
+        if (shown || lyricSent) {
             val c = controller ?: return
             val args = Bundle().apply {
-                putString("line", line?.text.orEmpty())
-                putString("sub", line?.translation.orEmpty())
+                putString("line", if (shown) line?.text.orEmpty() else "")
+                putString("sub", if (shown) line?.translation.orEmpty() else "")
             }
             c.sendCustomCommand(SessionCommand(ACTION_LYRIC, Bundle.EMPTY), args)
+            lyricSent = shown
         }
     }
 

@@ -161,6 +161,12 @@ public class PlayerLyricsTest {
         // notification's title) carries it.
         idleUntil(() -> "second line".equals(service.get().lyricLine), 5_000);
         idleUntil(() -> "second line".equals(String.valueOf(player().getCurrentMediaItem().mediaMetadata.title)), 5_000);
+
+        // Switched off, the next line no longer reaches the notification: the song's title comes back.
+        new ScanViewModel(app).setNotificationLyrics(false);
+        idleUntil(() -> !vm.lyricsNotification, 5_000);
+        vm.seekTo(0L);
+        idleUntil(() -> "".equals(service.get().lyricLine) && "Song".equals(String.valueOf(player().getCurrentMediaItem().mediaMetadata.title)), 5_000);
     }
 
     @Test
