@@ -1,7 +1,9 @@
 package app.player
 
+import app.i18n.AppLanguage2
 import app.library.EnumOption
 import app.library.MediaProbe
+import app.library.PlayerInfoMapper
 import app.library.SettingsCollector
 import app.library.getSettingsDataStore
 import android.content.ComponentName
@@ -226,9 +228,10 @@ abstract class PlaybackManager(@JvmField val app: MeowApp) : ViewModel() {
             if (sameSong && prev.artworkUri != null) prev.artworkUri else artwork,
             songUri,
             mime,
-            if (sameSong) prev.audioInfoText else audioInfoText(song),
-            if (sameSong) prev.audioQualityLabel else "",
-            if (sameSong) prev.audioQuality else AudioQuality.STANDARD,
+            // A new song's format as the probe shows it (PlayerInfoMapper), from what the library knows of it.
+            if (sameSong) prev.audioInfoText else song?.let { PlayerInfoMapper.describe(it) }.orEmpty(),
+            if (sameSong) prev.audioQualityLabel else song?.let { AppLanguage2.localize(PlayerInfoMapper.qualityTier(it).label) }.orEmpty(),
+            if (sameSong) prev.audioQuality else song?.let { PlayerInfoMapper.qualityTier(it) } ?: AudioQuality.STANDARD,
             c.isPlaying,
             c.playbackState == Player.STATE_BUFFERING,
             position,
@@ -245,15 +248,6 @@ abstract class PlaybackManager(@JvmField val app: MeowApp) : ViewModel() {
         ).also {
             if (!sameSong) onSongChanged(mediaId)
         }
-    }
-
-    private fun audioInfoText(song: Song?): String {
-        if (song == null) return ""
-        val parts = ArrayList<String>()
-        if (song.codec.isNotBlank()) parts.add(song.codec)
-        if (song.sampleRate > 0) parts.add("${song.sampleRate / 1000.0}kHz")
-        if (song.bitsPerSample > 0) parts.add("${song.bitsPerSample}bit")
-        return parts.joinToString(" ")
     }
 
     /** Publishes the controller's position alone. */

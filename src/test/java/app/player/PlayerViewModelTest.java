@@ -32,6 +32,7 @@ import app.library.PlaybackSnapshot;
 import app.library.PlaybackSnapshotStore;
 import app.library.DataStoreExtensionsKt;
 import app.library.SettingsKt;
+import app.library.AudioQuality;
 import app.library.Song;
 
 import androidx.datastore.preferences.core.Preferences;
@@ -114,6 +115,8 @@ public class PlayerViewModelTest {
         // Robolectric's audio track takes the samples as fast as they are loaded, so the player may
         // be buffering again by now; the model shows the song and a position past the start.
         idleUntil(() -> "2".equals(state(vm).mediaId) && state(vm).positionMs > 0L && state(vm).durationMs == 180_000L, 2_000);
+        // The format that the library knows: a 16-bit WAV is lossless.
+        assertEquals(AudioQuality.LOSSLESS, state(vm).audioQuality);
     }
 
     @Test
