@@ -726,7 +726,8 @@ abstract class PlaybackManager(@JvmField val app: MeowApp) : ViewModel() {
     fun updateLyricIndex(positionMs: Long = playbackPosition.value as Long) {
         @Suppress("UNCHECKED_CAST")
         val lines = lyricsFlow.value as List<LyricLine>
-        val t = positionMs + lyricOffset
+        // A positive offset shows the lyrics later ("歌词延后"; the setting: lyrics ahead of the sound, add).
+        val t = positionMs - lyricOffset
         var index = -1
         for (i in lines.indices) {
             if (lines[i].startMs <= t) index = i else break

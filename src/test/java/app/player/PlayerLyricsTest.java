@@ -123,17 +123,17 @@ public class PlayerLyricsTest {
         idleUntil(() -> lines(vm).size() == 3, 10_000);
         vm.pause();
         idleUntil(() -> !player().getPlayWhenReady(), 2_000);
-        vm.seekTo(600L);
-        idleUntil(() -> "first line".equals(currentText(vm)), 2_000);
+        vm.seekTo(1_200L);
+        idleUntil(() -> "second line".equals(currentText(vm)), 2_000);
 
-        // +500 ms: the line of 1000 ms is current at 600 ms.
+        // +500 ms, the lyrics later: the line of 1000 ms is not yet current at 1200 ms.
         Q.e0_2<Integer> offset = new Q.e0_2<>(0, null);
         launch(new LyricOffsetUp(app, offset));
-        idleUntil(() -> vm.lyricOffset == 500 && "second line".equals(currentText(vm)), 5_000);
+        idleUntil(() -> vm.lyricOffset == 500 && "first line".equals(currentText(vm)), 5_000);
 
         offset.setValue(500);
         launch(new LyricOffsetDown(app, offset));
-        idleUntil(() -> vm.lyricOffset == 0 && "first line".equals(currentText(vm)), 5_000);
+        idleUntil(() -> vm.lyricOffset == 0 && "second line".equals(currentText(vm)), 5_000);
     }
 
     @Test
