@@ -558,12 +558,14 @@ public final class MainScreenKt {
      * AppDialogs.MetadataEditor, whose save is MediaTagWriter (the MediaStore row, the file's tags,
      * then a rescan); its delete item asks first (StateSetterAction 0: TrackInfoPanel 0's warning, whose
      * button, ActionDispatcher 0, asks the system to delete the file); its equalizer item opens the
-     * equalizer sheet. An item closes the menu.
+     * equalizer sheet; its song info item (StateSetterAction 4) opens ui.SongComponents.SongInfoDialog.
+     * An item closes the menu.
      */
     static void songMenu(Q.e0_2 menuSong, Q.e0_2 editedSong, ScanViewModel library, PlayerViewModel player,
             d.h_2 deleteLauncher, Context context, Q.p_2 composer, Q.e0_2 pickFor, D1.B_2 navController, Q.e0_2 showPlayer,
             Q.e0_2 equalizerSheet) {
         Q.e0_2 pendingDelete = remembered(null, composer);
+        Q.e0_2 infoSong = remembered(null, composer);
         Song song = (Song) menuSong.getValue();
         if (song != null) {
             composer.X(1);
@@ -587,7 +589,7 @@ public final class MainScreenKt {
             app.ui2.UiComponents.SongMenu(song, favorite, close, new PlaylistActionTask(player, song, menuSong, 0),
                     new PlaylistActionTask(player, song, menuSong, 1), new TrackActionTask(library, song, menuSong, 0), addToPlaylist,
                     equalizer, edit, new OpenMediaAction(navController, song, menuSong, showPlayer, 0),
-                    new OpenMediaAction(navController, song, menuSong, showPlayer, 1), null, false,
+                    new OpenMediaAction(navController, song, menuSong, showPlayer, 1), new StateSetterAction(song, infoSong, menuSong, 4), false,
                     new TrackActionTask(library, song, menuSong, 1), delete, composer, 0);
         } else {
             composer.X(0);
@@ -601,6 +603,18 @@ public final class MainScreenKt {
                 return A2.p_2.a;
             }, new MediaTagWriter(edited, editedSong, (com.torsalio.player.MeowApp) context.getApplicationContext(), context,
                     library, player, remembered(null, composer)), composer, 0);
+        } else {
+            composer.X(0);
+        }
+        composer.q(false);
+        // the song info item's dialog (ui.SongComponents.SongInfoDialog)
+        Song info = (Song) infoSong.getValue();
+        if (info != null) {
+            composer.X(1);
+            ui.SongComponents.SongInfoDialog(info, () -> {
+                infoSong.setValue(null);
+                return A2.p_2.a;
+            }, composer, 0);
         } else {
             composer.X(0);
         }

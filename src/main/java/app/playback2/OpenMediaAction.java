@@ -37,7 +37,7 @@ public final class OpenMediaAction implements O2.a_2 {
             case 1:
                 this.pendingState.setValue(null);
                 MainScreenKt.closePlayerPage(this.dismissState);
-                String str = this.media.artist;
+                String str = this.media.getArtistOrDefault();
                 // The artist name is URI-encoded so that slashes or spaces in it cannot break the
                 // route path.
                 D1.B_2.l(this.navController, "artist/" + Uri.encode(str), null, 6);
@@ -50,7 +50,7 @@ public final class OpenMediaAction implements O2.a_2 {
             default:
                 this.pendingState.setValue(Boolean.FALSE);
                 MainScreenKt.closePlayerPage(this.dismissState);
-                String str2 = this.media.artist;
+                String str2 = this.media.getArtistOrDefault();
                 D1.B_2.l(this.navController, "artist/" + Uri.encode(str2), null, 6);
                 break;
         }

@@ -53,6 +53,18 @@ public class PlaybackActionsTest {
         assertTrue(idleUntil(() -> screen.dumpTree().contains("route=artist/{artistName}") && screen.findNodeByText("Harbour Band") != null, 3000));
     }
 
+    /** An untagged song's menu: "song info" shows its file, and "view artist" opens the unknown artist's page. */
+    @Test
+    public void anUntaggedSongsMenuShowsItsInfoAndItsArtist() throws Exception {
+        File folder = music();
+        C0.y0 screen = songs(Start.screen(Start.launch()));
+        menu(screen, "查看歌曲信息");
+        assertTrue(idleUntil(() -> screen.findNodeByText("歌曲信息") != null && screen.findNodeByText(folder.listFiles()[0].getPath()) != null, 3000));
+        tap(screen, "知道了");
+        menu(screen, "查看歌手");
+        assertTrue(idleUntil(() -> screen.dumpTree().contains("route=artist/{artistName}") && screen.findNodeByText("未知艺术家") != null, 3000));
+    }
+
     /** The song menu's playlist picker (the first commit's SheetContent2 0): "new playlist" makes one holding the song. */
     @Test
     public void thePickersNewPlaylistTakesTheSong() throws Exception {
