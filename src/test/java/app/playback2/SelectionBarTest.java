@@ -90,12 +90,13 @@ public class SelectionBarTest {
         tap(screen, "Mix");
         playlistShows(screen, "Mix", List.of("Dawn", "Dusk"));
 
-        // both (the second by 全选) made favourites; the bar goes
+        // both (the second by 全选) made favourites; the bar goes, and the playlists page's favourites entry opens them
         select(screen, "Dawn");
         tap(screen, "全选");
         idleUntil(() -> Boolean.TRUE.equals(LibraryJobsTest.checked(screen, "Dusk")), 3000);
         tap(screen, "收藏");
         assertTrue(idleUntil(() -> favorites().matches("\\[\\d+, \\d+]"), 5000));
         assertTrue(idleUntil(() -> find(screen.getRoot(), "SelectionBar", null) == null, 3000));
+        playlistShows(screen, "我喜欢的音乐", List.of("Dawn", "Dusk"));
     }
 }

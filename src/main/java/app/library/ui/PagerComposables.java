@@ -468,8 +468,8 @@ public final class PagerComposables {
 
     /**
      * The playlists page: its header, then the playlists (in the header's sort order, each the first commit's row with
-     * the count of its songs in the library), the favourites and the songs as rows; a tap on a playlist hands it on
-     * (to open it).
+     * the count of its songs in the library) and the favourites (`playlists`, the favourite songs); a tap on a playlist
+     * hands it on (to open it).
      */
     public static final void SongList(List songs, List playlists, List others, boolean selectionMode, Function0 onFirstAction,
             Function1 onOpenPlaylist, Function0 onReset, j0.w_2 color, Function0 onSecondAction, c0.q_2 modifier, Q.p_2 composer,
@@ -503,16 +503,11 @@ public final class PagerComposables {
             playlistRow.invoke(v.b_2.INSTANCE, index, composer, 0);
             composer.q(false);
         }
-        for (List list : new List[] {playlists, others}) {
-            for (Object item : list) {
-                composer.V(-1321, item);
-                Node.start(composer, "Row", null, c0.n_2.a,
-                        item instanceof Playlist ? (Function0) () -> onOpenPlaylist.invoke(item) : null);
-                text(composer, labelOf(item));
-                Node.end(composer);
-                composer.q(false);
-            }
-        }
+        // the favourites, the entry that the header's count adds: a tap opens them (onFirstAction)
+        Node.start(composer, "PlaylistRow", null, c0.n_2.a, onFirstAction);
+        text(composer, AppLanguage2.localize("我喜欢的音乐"));
+        text(composer, String.valueOf(playlists.size()));
+        Node.end(composer);
         Node.end(composer);
         end(composer, (c, f) -> {
             SongList(songs, playlists, others, selectionMode, onFirstAction, onOpenPlaylist, onReset, color, onSecondAction, modifier,
