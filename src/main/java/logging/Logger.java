@@ -83,7 +83,7 @@ public class Logger {
 
     /**
      * The last crash's report, which CrashLogReader shows at the next start (in the external files
-     * dir, else the files dir, as it reads); an "F" line replaces it. Null until {@link #init(Context)}.
+     * dir, else the files dir, as it reads); the crash handler's "F" line (logged with sync) replaces it. Null until {@link #init(Context)}.
      */
     public static volatile File crashFile;
 
@@ -164,7 +164,7 @@ public class Logger {
         write("E", tag, message, error);
     }
 
-    /** Short name used by LibraryScanner ("ape scan failed"); logs at level F, the crash level. */
+    /** Short name used by LibraryScanner ("ape scan failed"); logs at level F, without the crash report. */
     public static void f(String tag, String message) {
         write("F", tag, message, null);
     }
@@ -203,7 +203,7 @@ public class Logger {
             if (file == null) {
                 return;
             }
-            final File crash = "F".equals(level) ? crashFile : null;
+            final File crash = "F".equals(level) && sync ? crashFile : null;
             Future<?> future = submit(() -> {
                 append(file, line);
                 if (crash != null) {

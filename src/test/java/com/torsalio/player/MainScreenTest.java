@@ -1,6 +1,7 @@
 package com.torsalio.player;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -174,6 +175,10 @@ public class MainScreenTest {
         android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
         File dir = app.getExternalFilesDir(null) == null ? app.getFilesDir() : app.getExternalFilesDir(null);
         File report = new File(dir, "last_crash.txt");
+        // a caught error logged at level F (the scanner's "ape scan failed") is no crash
+        logging.Logger.f("Scan", "ape scan failed: test");
+        logging.Logger.log("I", "Test", "flushed", null, true);
+        assertFalse(report.exists());
         Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), new IllegalStateException("boom"));
         assertTrue(report.isFile());
         C0.y0 screen = Start.screen(Start.launch());
