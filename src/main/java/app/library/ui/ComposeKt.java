@@ -910,7 +910,8 @@ public final class ComposeKt {
     /**
      * The cover page's layout of the player (the decompiler's ScreenLayout): the cover (CoverArtLayout: a
      * double tap runs onRefresh, a tap onDismiss; while `enabled` a drag to the left runs onClose, to the
-     * right onEdit) and the lyric lines around the current one (WordChipsLayout), whose tap runs onSelect.
+     * right onEdit) and the lyric lines around the current one (WordChipsLayout, in the style's sizes and the
+     * provider's font), whose tap runs onSelect.
      */
     public static void ScreenLayout(app.player.PlayerUiState state, boolean enabled, List lines, int current,
             app.lambda.DerivedStateRef position, app.library.LyricStyle style, app.state.Provider provider,
@@ -926,7 +927,8 @@ public final class ComposeKt {
         app.library.LyricStyle lyricStyle = style == null ? new app.library.LyricStyle() : style;
         float size = lyricStyle.fontSizeSp * lyricStyle.scale;
         float subSize = lyricStyle.translationSizeSp * lyricStyle.scale;
-        K0.J lineStyle = new K0.J(K0.J.of(size, null).a, new K0.t_2(0x80000000, W0.t_2.sp(size * 1.4f)));
+        K0.J lineStyle = new K0.J(new K0.C_2(j0.w_2.g, W0.t_2.sp(size), null, null, (P0.e_2) provider, W0.t_2.c),
+                new K0.t_2(0x80000000, W0.t_2.sp(size * 1.4f)));
         K0.J subStyle = new K0.J(K0.J.of(subSize, null).a, new K0.t_2(0x80000000, W0.t_2.sp(subSize * 1.4f)));
         long tint = colors == null ? j0.w_2.g : colors.a;
         androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(c0.n_2.a, null, false,

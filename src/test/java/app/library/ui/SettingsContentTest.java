@@ -96,7 +96,7 @@ public class SettingsContentTest {
         assertTrue(idleUntil(() -> find(screen.getRoot(), "SeekBar", null) != null, 3_000));
     }
 
-    /** A lyric font imported sets the mini player's lyric line. */
+    /** A lyric font imported sets the mini player's lyric line and the player page's. */
     @Test
     public void anImportedLyricFontSetsTheMiniPlayersLyricLine() throws Exception {
         C0.y0 screen = launch("Font Tone");
@@ -110,6 +110,11 @@ public class SettingsContentTest {
         assertTrue(tap(screen, "歌曲") && tap(screen, "Font Tone"));
         assertTrue(screen.dumpTree(), idleUntil(() -> miniPlayer(screen) != null && miniPlayer(screen).find("first line") != null
                 && miniPlayer(screen).find("first line").values.get("fontFamily") instanceof P0.n_2, 10_000));
+        assertTrue(miniPlayer(screen).click());
+        assertTrue(idleUntil(() -> find(screen.getRoot(), "SecondaryPage", null) != null, 5_000));
+        assertTrue(find(screen.getRoot(), "SecondaryPage", null).parent.enter(0));
+        assertTrue(screen.dumpTree(), idleUntil(() -> find(screen.getRoot(), "PrimaryPage", null) != null
+                && find(screen.getRoot(), "PrimaryPage", null).find("first line").values.get("fontFamily") instanceof P0.n_2, 10_000));
     }
 
     private static C0.y0 launch(String song) throws Exception {
