@@ -910,10 +910,10 @@ public final class MainScreenKt {
                         (Q.X_2) showPlayer, (Q.X_2) menuSong).j(n.h_2.INSTANCE, entry, composer, 0);
                 break;
             default:
-                // The songs, and the folders (the songs page shows its folder view).
+                // The songs, and the folders (the songs page in its folder view).
                 new SongListScreen(library, player, autoOpen, (Q.R0_2) sortedSongs, (d.h_2) permissionLauncher, nav,
                         (Q.X_2) navItems, route, (Z2.C_2) coroutineScope, (y.C_2) pager, (Q.R0_2) sortOptions,
-                        (Q.R0_2) viewMode, ui, (Q.R0_2) scanning, (Q.X_2) showPlayer, (Q.X_2) menuSong,
+                        status == PageStatus.FOLDERS ? new Q.e0_2(app.library.ViewMode.FOLDER, null) : (Q.R0_2) viewMode, ui, (Q.R0_2) scanning, (Q.X_2) showPlayer, (Q.X_2) menuSong,
                         (Q.X_2) pickedSongs, (Q.X_2) hasPermission, (Q.R0_2) scanProgress, (Q.R0_2) scanResult)
                         .j(n.h_2.INSTANCE, entry, composer, 0);
                 break;

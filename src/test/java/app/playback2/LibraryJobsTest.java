@@ -113,6 +113,17 @@ public class LibraryJobsTest {
         assertTrue(idleUntil(() -> screen.findNodeByText("noon") != null, 3000));
     }
 
+    /** The bar's folders page shows the songs by folder. */
+    @Test
+    public void theFoldersPageShowsTheSongsFolder() throws Exception {
+        File folder = PlaybackActionsTest.music();
+        new ScanViewModel(org.robolectric.RuntimeEnvironment.getApplication()).setBottomNavItems(
+                java.util.List.of(app.library.PageStatus.HOME, app.library.PageStatus.FOLDERS));
+        C0.y0 screen = Start.screen(Start.launch());
+        assertTrue(idleUntil(() -> barItem(screen, "文件夹") != null, 5000) && barItem(screen, "文件夹").click());
+        assertTrue(screen.dumpTree(), idleUntil(() -> screen.findNodeByText(folder.getName()) != null, 10_000));
+    }
+
     /** A pinch over the songs steps through the view modes: closed, to the next (two columns); spread over the grid, back to the list. */
     @Test
     public void aPinchOverTheSongsStepsTheViewMode() throws Exception {
