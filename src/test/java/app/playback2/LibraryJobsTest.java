@@ -124,6 +124,20 @@ public class LibraryJobsTest {
         assertTrue(screen.dumpTree(), idleUntil(() -> screen.findNodeByText(folder.getName()) != null, 10_000));
     }
 
+    /** In the grid a card's long press turns the selection on and its "more" button opens the song menu. */
+    @Test
+    public void aGridCardSelectsAndOpensTheMenu() throws Exception {
+        PlaybackActionsTest.music();
+        new ScanViewModel(org.robolectric.RuntimeEnvironment.getApplication()).setViewMode(app.library.ViewMode.GRID_2);
+        C0.y0 screen = Start.screen(Start.launch());
+        assertTrue(barItem(screen, "歌曲").click());
+        assertTrue(idleUntil(() -> find(screen.getRoot(), "HomeItemCard", null) != null, 5000));
+        assertTrue(screen.longClickNodeWithText("Morning Tone"));
+        assertTrue(idleUntil(() -> find(screen.getRoot(), "SelectionBar", null) != null, 3000));
+        assertTrue(find(screen.getRoot(), "HomeItemCard", null).findKind("IconButton").click());
+        assertTrue(idleUntil(() -> screen.findNodeByText("查看专辑") != null, 3000));
+    }
+
     /** A pinch over the songs steps through the view modes: closed, to the next (two columns); spread over the grid, back to the list. */
     @Test
     public void aPinchOverTheSongsStepsTheViewMode() throws Exception {

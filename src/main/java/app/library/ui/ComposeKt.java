@@ -674,7 +674,7 @@ public final class ComposeKt {
             boolean hovered, O2.a_2 onClick, O2.a_2 onLongPress, O2.a_2 onDrag, O2.a_2 onDrop, Q.p_2 composer,
             int changed) {
         Q.p_2 c = composer.Z(-1473);
-        songCard(c, "SongRow", modifier, song, checked, pressed, onClick, onLongPress);
+        songCard(c, "SongRow", modifier, song, checked, pressed, onClick, onLongPress, null);
         Q.m0_2 scope = c.u();
         if (scope != null) {
             scope.d = new SongRowScreen(modifier, song, checked, enabled, level, pressed, hovered, onClick, onLongPress,
@@ -682,12 +682,15 @@ public final class ComposeKt {
         }
     }
 
-    /** A song card of the home page: title and subtitle; a tap runs `onClick`, a long press `onMenu`. */
+    /**
+     * A song card of the home page and the grid: title and subtitle and a "more" button (`onMenu`); a tap runs `onClick`
+     * (in the selection mode `onToggle`), a long press `onSelect` (the selection mode on, with this song).
+     */
     public static void HomeItemCard(c0.q_2 modifier, Song song, boolean current, boolean albumMode, int count,
             boolean inSelectionMode, boolean selected, Function0 onClick, Function0 onMenu, Function0 onSelect,
             Function0 onToggle, Q.p_2 composer, int changed) {
         Q.p_2 c = composer.Z(-1474);
-        songCard(c, "HomeItemCard", modifier, song, current, selected, inSelectionMode ? onToggle : onClick, onMenu);
+        songCard(c, "HomeItemCard", modifier, song, current, selected, inSelectionMode ? onToggle : onClick, onSelect, onMenu);
         Q.m0_2 scope = c.u();
         if (scope != null) {
             scope.d = (Function2<Object, Object, Object>) (cc, f) -> {
@@ -1036,13 +1039,21 @@ public final class ComposeKt {
 
     /** A song's card or row: title and subtitle, marks; a tap runs `onClick`, a long press `onLongClick`. */
     private static void songCard(Q.p_2 c, String kind, c0.q_2 modifier, Song song, boolean current, boolean selected,
-            Function0 onClick, Function0 onLongClick) {
-        C0.Node.start(c, kind, null, modifier == null ? c0.n_2.a : modifier, onClick);
+            Function0 onClick, Function0 onLongClick, Function0 onMore) {
+        c0.q_2 base = modifier == null ? c0.n_2.a : modifier;
+        C0.Node.start(c, kind, null, onLongClick == null ? base : androidx.compose.foundation.a_2.i(base, onLongClick, onClick), onClick);
         C0.Node.set(c, "current", current);
         C0.Node.set(c, "selected", selected);
-        C0.Node.set(c, "onLongClick", onLongClick);
         text(c, song.title());
         text(c, song.subtitle());
+        if (onMore != null) {
+            c.X(-1480);
+            HeaderIconButton(new p0.f_2("MoreVert", null), "更多", onMore, c, 0);
+            c.q(false);
+        } else {
+            c.X(-1481);
+            c.q(false);
+        }
         C0.Node.end(c);
     }
 
