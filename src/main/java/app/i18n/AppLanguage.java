@@ -12,7 +12,7 @@ import java.util.List;
  * codes are the languages.
  *
  * <p>The statics hand on to AppLanguage2, which holds the current language. {@code i18n.AppLanguage}
- * and {@code app.library.AppLanguage} are other names of this enum.
+ * is another name of this enum.
  */
 public enum AppLanguage {
     SYSTEM("system", "跟随系统"),

@@ -1,4 +1,4 @@
 package app.library
 
-/** app.i18n.AppLanguage under another name (PlayerStateCollector). */
-typealias AppLanguage = app.i18n.AppLanguage
+/** PlaybackQuery (the notification's second line) under another name: PlayerStateCollector's kind 10 (the autoplayFlow it collects) casts to it. */
+typealias AppLanguage = PlaybackQuery

@@ -1,13 +1,14 @@
 package app.player
 
+import kotlinx.coroutines.launch
+
 /**
- * Collects the debug flow and then the autoplay flow of the history store
- * into the player's state.
+ * Collects the debug flow (the notification lyrics) and the autoplay flow (the notification's
+ * second line) of the history store into the player's state.
  */
-suspend fun PlaybackManager.initQueue() {
+suspend fun PlaybackManager.initQueue() = kotlinx.coroutines.coroutineScope {
     val store = app.getHistoryStore()
-    // The autoplay flow is collected only after the debug flow completes; a debug flow that never
-    // completes means autoplay is never collected.
-    store.debugFlow.collect(PlaybackStateCollector(this, 9))
-    store.autoplayFlow.collect(PlaybackStateCollector(this, 10))
+    // The two settings' flows never complete: each is collected beside the other.
+    launch { store.debugFlow.collect(PlaybackStateCollector(this@initQueue, 9)) }
+    store.autoplayFlow.collect(PlaybackStateCollector(this@initQueue, 10))
 }

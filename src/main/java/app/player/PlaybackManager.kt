@@ -3,6 +3,7 @@ package app.player
 import app.i18n.AppLanguage2
 import app.library.EnumOption
 import app.library.MediaProbe
+import app.library.PlaybackQuery
 import app.library.PlayerInfoMapper
 import app.library.SettingsCollector
 import app.library.getSettingsDataStore
@@ -756,7 +757,12 @@ abstract class PlaybackManager(@JvmField val app: MeowApp) : ViewModel() {
             val c = controller ?: return
             val args = Bundle().apply {
                 putString("line", if (shown) line?.text.orEmpty() else "")
-                putString("sub", if (shown) line?.translation.orEmpty() else "")
+                // the second line as the notification setting says (lyricDisplayMode; off: the title and artist)
+                putString("sub", if (!shown) "" else when (lyricDisplayMode) {
+                    PlaybackQuery.TRANSLATION -> line?.translation.orEmpty()
+                    PlaybackQuery.ROMANIZATION -> line?.romanization.orEmpty()
+                    else -> ""
+                })
             }
             c.sendCustomCommand(SessionCommand(ACTION_LYRIC, Bundle.EMPTY), args)
             lyricSent = shown

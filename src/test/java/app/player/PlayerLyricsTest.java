@@ -19,6 +19,7 @@ import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.session.MediaSessionService;
 
+import app.library.PlaybackQuery;
 import app.library.EnumOption;
 import app.library.LyricLine;
 import app.library.SettingsKt;
@@ -61,7 +62,7 @@ import org.robolectric.annotation.Config;
 @RunWith(FreshStoresRunner.class)
 @Config(sdk = 35, application = MeowApp.class)
 public class PlayerLyricsTest {
-    private static final String LRC = "[ti:Song]\n[00:00.00]first line\n[00:01.00]second line\n[00:02.50]third line\n";
+    private static final String LRC = "[ti:Song]\n[00:00.00]first line\n[00:01.00]second line\n[00:01.00]第二行\n[00:02.50]third line\n";
 
     private MeowApp app;
     private ServiceController<PlaybackService> service;
@@ -161,6 +162,11 @@ public class PlayerLyricsTest {
         // notification's title) carries it.
         idleUntil(() -> "second line".equals(service.get().lyricLine), 5_000);
         idleUntil(() -> "second line".equals(String.valueOf(player().getCurrentMediaItem().mediaMetadata.title)), 5_000);
+        // The second line is the title and artist (the setting's default, off), the line's translation once chosen.
+        assertEquals("", service.get().lyricSub);
+        new ScanViewModel(app).setNotificationSecondary(PlaybackQuery.TRANSLATION);
+        idleUntil(() -> "第二行".equals(service.get().lyricSub), 5_000);
+        assertEquals("第二行", service.get().lyricSub);
 
         // Switched off, the next line no longer reaches the notification: the song's title comes back.
         new ScanViewModel(app).setNotificationLyrics(false);
