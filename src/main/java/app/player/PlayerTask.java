@@ -62,10 +62,10 @@ public final class PlayerTask implements Runnable {
                     } catch (Throwable th) {
                         ResultHelpers.createFailure(th);
                     }
-                    // The queue is reloaded only once, only when no queue is waiting to play, and
-                    // only when the session is empty. That way an existing session queue is never
-                    // replaced.
-                    if (playbackManager.pendingQueue == null && !playbackManager.pendingRefresh) {
+                    // The queue is reloaded only once, only when no queue or opened song is waiting
+                    // to play, and only when the session is empty. That way an existing session queue
+                    // is never replaced.
+                    if (uri == null && playbackManager.pendingQueue == null && !playbackManager.pendingRefresh) {
                         playbackManager.pendingRefresh = true;
                         if (mediaController.getMediaItemCount() <= 0) {
                             CoroutineUtils.launch(ViewModelKt.getViewModelScope(playbackManager), null, null, new QueueLoader2(playbackManager, mediaController, null), 3);

@@ -40,7 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import com.torsalio.player.FreshStoresRunner;
 
-/** The service's jobs from the start: the queue kept across a restart, the playing song's format probed. */
+/** The service's jobs from the start: the queue kept across a restart (unless a song is opened), the playing song's format probed. */
 @RunWith(FreshStoresRunner.class)
 public class ServiceJobsTest {
     @After
@@ -81,6 +81,14 @@ public class ServiceJobsTest {
         idleUntil(() -> state(model).audioQuality != null && !state(model).audioInfoText.isEmpty(), 10_000);
         assertTrue(state(model).audioInfoText, state(model).audioInfoText.startsWith("WAV · 16bit/8kHz"));
         assertEquals("WAV", model.songCache.get(Long.parseLong(state(model).mediaId)).codec);
+
+        // A song opened from another app at the next start plays; the saved queue does not take its place.
+        Start.stopService();
+        Start.launch(new android.content.Intent("android.intent.action.VIEW").setData(android.net.Uri.parse("content://media/external/audio/media/1")));
+        Player opened = Start.service().mediaSession.getPlayer();
+        idleUntil(() -> false, 3000);
+        assertEquals(1, opened.getMediaItemCount());
+        assertEquals("Evening Tone", String.valueOf(opened.getCurrentMediaItem().mediaMetadata.title));
     }
 
     /**
