@@ -599,11 +599,13 @@ public final class MainScreenKt {
         Song edited = (Song) editedSong.getValue();
         if (edited != null) {
             composer.X(1);
+            // 392: the changed flags that its restart lambda (ComposeScreenLambda 3, Z(393)) replays, so that a
+            // recomposition reads the editor's slots as the first composition wrote them
             app.ui2.AppDialogs.MetadataEditor(edited, edited.uri, () -> {
                 editedSong.setValue(null);
                 return A2.p_2.a;
             }, new MediaTagWriter(edited, editedSong, (com.torsalio.player.MeowApp) context.getApplicationContext(), context,
-                    library, player, remembered(null, composer)), composer, 0);
+                    library, player, remembered(null, composer)), composer, 392);
         } else {
             composer.X(0);
         }

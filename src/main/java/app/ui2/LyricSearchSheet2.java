@@ -44,7 +44,7 @@ public final class LyricSearchSheet2 implements O2.f_2 {
     @Override
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
         MetadataCandidate song = this.song;
-        String keyword = song.key;
+        String keyword = song.coverUrl;
         Q.p_2 composer = (Q.p_2) composerArg;
         int changed = (Integer) changedArg;
 

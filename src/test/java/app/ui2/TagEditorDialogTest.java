@@ -149,6 +149,42 @@ public class TagEditorDialogTest {
         }
     }
 
+    /** The editor's metadata search asks meow.online.base's server: a candidate tapped shows its album's cover, and applied fills the editor. */
+    @Test
+    public void theEditorsMetadataSearchShowsACandidatesCover() throws Exception {
+        byte[] reply = ("{\"data\":{\"song\":{\"list\":[{\"songname\":\"Blue Morning\",\"singer\":[{\"name\":\"Tide\"}],"
+                + "\"albumname\":\"Harbour Lights\",\"albummid\":\"a1\",\"songmid\":\"m1\",\"interval\":61,\"pubtime\":0}]}}}")
+                .getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            boolean qq = exchange.getRequestURI().getPath().equals("/c.y.qq.com/soso/fcgi-bin/client_search_cp");
+            exchange.sendResponseHeaders(qq ? 200 : 404, qq ? reply.length : -1);
+            if (qq) {
+                exchange.getResponseBody().write(reply);
+            }
+            exchange.close();
+        });
+        server.start();
+        System.setProperty(lambdas.Initializer.BASE_ADDRESS_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort());
+        try {
+            C0.y0 screen = editorOf("Morning Tone");
+            assertTrue(screen.dumpTree(), screen.clickNodeWithText("搜索元数据"));
+            idleUntil(() -> screen.findNodeByText("Blue Morning") != null, 10_000);
+            assertTrue(screen.dumpTree(), screen.clickNodeWithText("Blue Morning"));
+            String cover = "https://y.gtimg.cn/music/photo_new/T002R500x500M000a1.jpg";
+            idleUntil(() -> screen.dumpTree().contains("model=" + cover), 5_000);
+            assertTrue(screen.dumpTree(), screen.dumpTree().contains("model=" + cover) && !screen.dumpTree().contains("model=m1"));
+            // the fields that the source gives are chosen; applied, the editor takes the candidate's album
+            idleUntil(() -> !screen.dumpTree().contains(" Button enabled=false"), 5_000);
+            assertTrue(screen.dumpTree(), find(screen.getRoot(), "ModalBottomSheet", null).find("应用").parent.click());
+            idleUntil(() -> find(screen.getRoot(), "TextField", "Harbour Lights") != null, 5_000);
+            assertNotNull(screen.dumpTree(), find(screen.getRoot(), "TextField", "Harbour Lights"));
+        } finally {
+            System.clearProperty(lambdas.Initializer.BASE_ADDRESS_PROPERTY);
+            server.stop(0);
+        }
+    }
+
     /** The editor's online cover search asks meow.online.base's server; with no cover there it ends with the not-found status. */
     @Test
     public void theEditorsCoverSearchSaysWhenNoCoverIsFound() throws Exception {
