@@ -751,8 +751,8 @@ abstract class PlaybackManager(@JvmField val app: MeowApp) : ViewModel() {
             if (playerState.compareAndSet(prev, next)) break
         }
         if (lockLyrics) publishLockLyrics()
-        // With both settings off, one empty line more, so that the service puts the song's title back.
-        val shown = showLyrics || lyricsNotification
+        // With the setting off, one empty line more, so that the service puts the song's title back.
+        val shown = lyricsNotification
         if (shown || lyricSent) {
             val c = controller ?: return
             val args = Bundle().apply {

@@ -173,6 +173,15 @@ public class PlayerLyricsTest {
         idleUntil(() -> !vm.lyricsNotification, 5_000);
         vm.seekTo(0L);
         idleUntil(() -> "".equals(service.get().lyricLine) && "Song".equals(String.valueOf(player().getCurrentMediaItem().mediaMetadata.title)), 5_000);
+        // The player page's auto-hide setting does not bring them back.
+        new ScanViewModel(app).setAutoHideControls(true);
+        idleUntil(() -> vm.showLyrics, 5_000);
+        vm.seekTo(1_200L);
+        idleUntil(() -> "second line".equals(currentText(vm)), 5_000);
+        for (int t = 0; t < 50; t++) {
+            step();
+        }
+        assertEquals("", service.get().lyricLine);
     }
 
     @Test
