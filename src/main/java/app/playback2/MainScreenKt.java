@@ -504,7 +504,8 @@ public final class MainScreenKt {
                                 new PlayerPageAction(player, ui, 1, showPlayer)::run,
                                 () -> { showQueue.setValue(!Boolean.TRUE.equals(showQueue.getValue())); return A2.p_2.a; }, false, null,
                                 new PlayerPageAction(player, ui, 2, showPlayer)::run, new PlayerPageAction(player, ui, 0, showPlayer)::run,
-                                hint, uiPrefs, false, null, null, (app.library.LyricPageStyle) lyricPageStyle.getValue(), false,
+                                hint, uiPrefs, false, Boolean.TRUE.equals(lyricCoverColor.getValue()) ? new app.graphics.PageUnits(accent) : null, null,
+                                (app.library.LyricPageStyle) lyricPageStyle.getValue(), false,
                                 (O2.c_2) to -> { player.seekTo(((Number) to).longValue()); return A2.p_2.a; }, null, null,
                                 new Q.e0_2(lines.indexOf(ui.lyricLine), null), hint, new Q.e0_2(1F, null)),
                         composer, 0);

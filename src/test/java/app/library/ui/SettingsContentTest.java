@@ -117,6 +117,20 @@ public class SettingsContentTest {
                 && find(screen.getRoot(), "PrimaryPage", null).find("first line").values.get("fontFamily") instanceof P0.n_2, 10_000));
     }
 
+    /** With "歌词颜色跟随封面" on, the cover page's current line takes the accent colour. */
+    @Test
+    public void theLyricCoverColourTintsTheCoverPagesLine() throws Exception {
+        C0.y0 screen = launch("Tint Tone");
+        new app.playback2.ScanViewModel(org.robolectric.RuntimeEnvironment.getApplication()).setLyricCoverColor(true);
+        assertTrue(tap(screen, "歌曲") && tap(screen, "Tint Tone"));
+        assertTrue(idleUntil(() -> miniPlayer(screen) != null, 10_000) && miniPlayer(screen).click());
+        assertTrue(idleUntil(() -> find(screen.getRoot(), "SecondaryPage", null) != null, 5_000));
+        assertTrue(find(screen.getRoot(), "SecondaryPage", null).parent.enter(0));
+        assertTrue(screen.dumpTree(), idleUntil(() -> find(screen.getRoot(), "PrimaryPage", null) != null
+                && find(screen.getRoot(), "PrimaryPage", null).find("first line") != null
+                && find(screen.getRoot(), "PrimaryPage", null).find("first line").values.get("color") != null, 10_000));
+    }
+
     private static C0.y0 launch(String song) throws Exception {
         if (song != null) {
             File folder = Files.createTempDirectory("music").toFile();
