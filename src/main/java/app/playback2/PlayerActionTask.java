@@ -89,9 +89,8 @@ public final class PlayerActionTask implements Action {
                 // Day key is year times 1000 plus day of year, e.g. day 45 of 2024 gives 2024045.
                 Long valueOf = Long.valueOf(calendar.get(1) * 1000L + calendar.get(6));
                 mutableStateFlow.getClass();
-                // compareAndSet from null sets the key only the first time; later invocations
-                // leave an existing value untouched.
-                mutableStateFlow.compareAndSet(null, valueOf);
+                // Set on every resume (R8's updateState(null, key): a set), so that a new day reshuffles the daily picks.
+                mutableStateFlow.setValue(valueOf);
                 break;
             case 2:
                 Long l = (Long) this.target;

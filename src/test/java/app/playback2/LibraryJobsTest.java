@@ -113,6 +113,18 @@ public class LibraryJobsTest {
         assertTrue(idleUntil(() -> screen.findNodeByText("noon") != null, 3000));
     }
 
+    /** Back in the app on a new day, the daily picks' day key is today's (it reshuffles them). */
+    @Test
+    public void aResumeOnANewDayRenewsTheDailyPicks() throws Exception {
+        MainActivity activity = Start.launch();
+        Start.screen(activity);
+        ScanViewModel library = new ViewModelProvider(activity).get(ScanViewModel.class);
+        long today = library.dayKeyFlow.getValue();
+        library.dayKeyFlow.setValue(today - 1);
+        Start.controller.pause().resume();
+        assertTrue(idleUntil(() -> library.dayKeyFlow.getValue() == today, 3000));
+    }
+
     /** The bar's folders page shows the songs by folder. */
     @Test
     public void theFoldersPageShowsTheSongsFolder() throws Exception {
