@@ -496,17 +496,24 @@ public final class MainScreenKt {
                 Q.X_2 controlsShown = (Q.X_2) ((Object[]) autoHide)[1];
                 Q.d_2.g(presses.getValue(), java.util.Arrays.asList(ui.isPlaying, autoHideControls.getValue()),
                         new app.library.ui.HintTimerTask(Boolean.TRUE.equals(autoHideControls.getValue()), ui, controlsShown), composer);
+                // The lines' clock: the position less the lyric offset, as the player's current line has it.
+                Object lyricClock = composer.M();
+                if (lyricClock == Q.l_2.a) {
+                    lyricClock = Q.d_2.D(() -> ((Number) position.getValue()).longValue() - ((Number) lyricOffset.getValue()).longValue());
+                    composer.h0(lyricClock);
+                }
                 app.util.CoroutineRunner.pager((y.C_2) lyricsPager,
                         input.PointerInputs.pointerInput(c0.n_2.a, A2.p_2.a, new app.library.ui.CounterLauncher(presses)),
                         null, null, 0F, null, null, true, null, null,
-                        new app.library.ui.PagerPageContent(ui, Boolean.TRUE.equals(swipeCoverSong.getValue()), lines, position,
+                        new app.library.ui.PagerPageContent(ui, Boolean.TRUE.equals(swipeCoverSong.getValue()), lines, (Q.e0_2) lyricClock,
                                 (app.library.LyricStyle) miniLyricStyle.getValue(), (P0.e_2) lyricFont.getValue(), (y.C_2) lyricsPager,
                                 new PlayerPageAction(player, ui, 1, showPlayer)::run,
                                 () -> { showQueue.setValue(!Boolean.TRUE.equals(showQueue.getValue())); return A2.p_2.a; }, false, null,
                                 new PlayerPageAction(player, ui, 2, showPlayer)::run, new PlayerPageAction(player, ui, 0, showPlayer)::run,
                                 hint, uiPrefs, false, Boolean.TRUE.equals(lyricCoverColor.getValue()) ? new app.graphics.PageUnits(accent) : null, null,
                                 (app.library.LyricPageStyle) lyricPageStyle.getValue(), false,
-                                (O2.c_2) to -> { player.seekTo(((Number) to).longValue()); return A2.p_2.a; }, null, null,
+                                // a line tapped plays from where it shows: its start plus the offset
+                                (O2.c_2) to -> { player.seekTo(((Number) to).longValue() + player.lyricOffset); return A2.p_2.a; }, null, null,
                                 new Q.e0_2(lines.indexOf(ui.lyricLine), null), hint, new Q.e0_2(1F, null)),
                         composer, 0);
                 // The controls under the page (AnimatedProgressContent): the seek bar, the times, the quality chip, the mode,

@@ -78,6 +78,7 @@ public class PlayerPagerTest {
     public void theLyricsControlsOpenFromTheirButtonAndMoveTheLyrics() throws Exception {
         File folder = Files.createTempDirectory("music").toFile();
         wav(folder, "Word Tone.wav", 120);
+        Files.writeString(new File(folder, "Word Tone.lrc").toPath(), "[00:00.00]first line\n[00:30.00]second line\n");
         C0.y0 screen = playerPage(folder, "Word Tone");
         String word = AppLanguage2.localize("词");
         assertTrue(screen.dumpTree(), idleUntil(() -> screen.findNodeByText(word) != null, 5_000));
@@ -87,6 +88,14 @@ public class PlayerPagerTest {
         assertTrue(screen.clickNodeWithText(AppLanguage2.localize("歌词延后")));
         app.playback2.ScanViewModel reader = new app.playback2.ScanViewModel(org.robolectric.RuntimeEnvironment.getApplication());
         assertTrue(screen.dumpTree(), idleUntil(() -> Integer.valueOf(500).equals(reader.getLyricOffset().getValue()), 5_000));
+        // the lines follow it: a line tapped plays from where it shows, and the list marks the line of the moved clock
+        androidx.media3.common.Player player = Start.service().mediaSession.getPlayer();
+        player.pause();
+        assertTrue(idleUntil(() -> page(screen, "SecondaryPage") != null && page(screen, "SecondaryPage").find("second line") != null, 5_000));
+        assertTrue(page(screen, "SecondaryPage").find("second line").click());
+        assertTrue(idleUntil(() -> Math.abs(player.getCurrentPosition() - 30_500L) < 100, 5_000));
+        new androidx.lifecycle.ViewModelProvider(Start.controller.get()).get(app.player.PlayerViewModel.class).seekTo(30_200L);
+        assertTrue(screen.dumpTree(), idleUntil(() -> Boolean.TRUE.equals(page(screen, "SecondaryPage").find("first line").values.get("current")), 5_000));
     }
 
     /** The start with this folder's songs: the song of this title tapped on the songs page, then the mini player. */
