@@ -26,7 +26,8 @@ class QueueLoader2(
     suspend fun run() {
         // Nothing is restored when no saved snapshot exists or the saved queue is empty.
         val snapshot = controller.settingsRepository.load() ?: return
-        if (snapshot.tracks.isEmpty()) return
+        // A song opened meanwhile keeps its place: the session must still be empty.
+        if (snapshot.tracks.isEmpty() || mediaController.mediaItemCount > 0) return
 
         val mediaItems = snapshot.tracks.filterIsInstance<SavedTrack>().map { track ->
             MediaItem.Builder()
