@@ -109,10 +109,9 @@ internal class LibraryScanner(
                     // empty.
                     if (artist == "<unknown>") artist = ""
                     val trackFilePath = if (colData >= 0) cursor.getString(colData) else null
-                    // Prefix test on the raw path: a prefix "/a/Music" also matches
-                    // "/a/Music2/x.mp3", because no trailing slash is required here, unlike the
-                    // folder check further down.
-                    if (trackFilePath != null && scanRootPrefixes.any { trackFilePath.startsWith(it) }) continue
+                    // A song inside an excluded folder is skipped; the "/" keeps "/a/Music" from taking
+                    // "/a/Music2/x.mp3", as in the folder check further down.
+                    if (trackFilePath != null && scanRootPrefixes.any { trackFilePath.startsWith("$it/") }) continue
                     val durMs = cursor.getLong(colDur)
                     val sizeBytes = cursor.getLong(colSize)
                     val mimeType = if (colMime >= 0) cursor.getString(colMime) ?: "" else ""
@@ -226,7 +225,7 @@ internal class LibraryScanner(
                         if ("." + nameExt !in unindexedExtensions) continue
 
                         // skip files inside excluded folders.
-                        if (filePath != null && scanRootPrefixes.any { filePath.startsWith(it) }) continue
+                        if (filePath != null && scanRootPrefixes.any { filePath.startsWith("$it/") }) continue
 
                         // skip if already in media library.
                         if (filePath != null && !scannedPaths.add(filePath)) continue

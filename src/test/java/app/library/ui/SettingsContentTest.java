@@ -27,15 +27,33 @@ public class SettingsContentTest {
         Start.stopService();
     }
 
+    /** The scan page's folder sheet: an ignored folder picked there leaves out the songs inside it, and only those. */
     @Test
-    public void theScanPagesFolderSheetOpensAndCloses() throws Exception {
-        C0.y0 screen = launch(null);
-        assertTrue(tap(screen, "设置") && tap(screen, "扫描音乐") && tap(screen, "扫描目录"));
-        assertTrue(idleUntil(() -> find(screen.getRoot(), "Dialog", null) != null, 3000));
-        C0.Node sheet = find(screen.getRoot(), "Dialog", null);
-        assertNotNull(sheet.find(AppLanguage2.localize("添加忽略文件夹")));
-        assertTrue(sheet.find(AppLanguage2.localize("关闭")).click());
-        assertTrue(idleUntil(() -> find(screen.getRoot(), "Dialog", null) == null, 3000));
+    public void theScanPagesIgnoredFolderLeavesOutItsSongsOnly() throws Exception {
+        File music = new File(android.os.Environment.getExternalStorageDirectory(), "Music");
+        assertTrue(music.isDirectory() || music.mkdirs());
+        wav(music, "Talk Show.wav", 61);
+        System.setProperty(DeviceMusic.FOLDER_PROPERTY, music.getPath());
+        com.torsalio.player.MainActivity activity = Start.launch();
+        C0.y0 screen = Start.screen(activity);
+        app.playback2.ScanViewModel library = new androidx.lifecycle.ViewModelProvider(activity).get(app.playback2.ScanViewModel.class);
+        assertTrue(idleUntil(() -> library.getSongs().getValue().size() == 1, 10_000));
+        assertTrue(tap(screen, "设置") && tap(screen, "扫描音乐"));
+        // "Music/Talk" ignored: "Music/Talk Show.wav" is beside it, not inside; "Music" ignored: it goes
+        for (String folder : new String[] {"Music%2FTalk", "Music"}) {
+            assertTrue(tap(screen, "扫描目录") && idleUntil(() -> find(screen.getRoot(), "Dialog", null) != null, 3000));
+            assertTrue(find(screen.getRoot(), "Dialog", null).find(AppLanguage2.localize("添加忽略文件夹")).parent.click());
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            org.robolectric.Shadows.shadowOf(activity).receiveResult(org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity(),
+                    android.app.Activity.RESULT_OK, new android.content.Intent().setData(
+                            android.net.Uri.parse("content://com.android.externalstorage.documents/tree/primary%3A" + folder)));
+            assertTrue(find(screen.getRoot(), "Dialog", null).find(AppLanguage2.localize("关闭")).click());
+            assertTrue(idleUntil(() -> find(screen.getRoot(), "Dialog", null) == null, 3000));
+            idleUntil(() -> false, 500);
+            library.startScan();
+            int left = folder.equals("Music") ? 0 : 1;
+            assertTrue(folder, idleUntil(() -> library.getSongs().getValue().size() == left, 10_000));
+        }
     }
 
     @Test
