@@ -598,7 +598,8 @@ public final class MainScreenKt {
             app.ui2.UiComponents.SongMenu(song, favorite, close, new PlaylistActionTask(player, song, menuSong, 0),
                     new PlaylistActionTask(player, song, menuSong, 1), new TrackActionTask(library, song, menuSong, 0), addToPlaylist,
                     equalizer, edit, new OpenMediaAction(navController, song, menuSong, showPlayer, 0),
-                    new OpenMediaAction(navController, song, menuSong, showPlayer, 1), new StateSetterAction(song, infoSong, menuSong, 4), false,
+                    new OpenMediaAction(navController, song, menuSong, showPlayer, 1), new StateSetterAction(song, infoSong, menuSong, 4),
+                    ((java.util.Set) library.getHiddenIds().getValue()).contains(song.id),
                     new TrackActionTask(library, song, menuSong, 1), delete, composer, 0);
         } else {
             composer.X(0);

@@ -224,14 +224,14 @@ public class LibraryJobsTest {
         idleUntil(() -> rows(screen).size() == 1, 3000);
         assertEquals(screen.dumpTree(), List.of("Morning Tone"), rows(screen));
 
-        // The ignore list outlives the test (one settings store per process): the song leaves it again.
-        ScanViewModel library = new ViewModelProvider(activity).get(ScanViewModel.class);
-        for (app.library.Song song : library.getSongs().getValue()) {
-            if (song.title.equals("Noon Tone")) {
-                new TrackActionTask(library, song, (app.lambda.MutableState) Q.d_2.N(null, Q.Q_2.i), 1).invoke();
-            }
-        }
-        idleUntil(() -> rows(screen).size() == 2, 3000);
+        // Its album's page still lists it, and there its menu takes it off the ignore list: it is back in the songs list.
+        assertTrue(barItem(screen, "专辑").click());
+        tap(screen, folder.getName());
+        assertTrue(idleUntil(() -> row(screen, "Noon Tone") != null, 3000));
+        assertTrue(find(row(screen, "Noon Tone"), "IconButton", null).click());
+        tap(screen, "移出忽略清单");
+        assertTrue(barItem(screen, "歌曲").click());
+        assertTrue(idleUntil(() -> rows(screen).size() == 2, 3000));
     }
 
     /** Taps the node of this (localized) text once it shows. */
