@@ -4268,9 +4268,10 @@ public abstract class AppDialogs {
                 composer.startReplaceGroup(396328538);
                 String titleText = TextUtils.isBlank(title) ? AppLanguage2.localize("未在播放") : title;
                 app.lambda.CompositionLocal typographyLocal = PlaylistStateKey.local;
-                TextKt.SimpleText(titleText, null, ((PlaylistState) composer.consume(typographyLocal)).titleStyle, primary, composer, 0, 18);
+                // (app.ui2's TextKt, as the first commit's part file named it: a marquee while long text animates)
+                app.ui2.TextKt.SimpleText(titleText, null, ((PlaylistState) composer.consume(typographyLocal)).titleStyle, primary, composer, 0, 18);
                 // A blank artist is shown as a dash, so the second line keeps its height.
-                TextKt.SimpleText(TextUtils.isBlank(artist) ? "—" : artist, null, ((PlaylistState) composer.consume(typographyLocal)).captionStyle, ((material.ColorPalette) composer.consume(colorSchemeLocal)).secondaryTextColor, composer, 0, 18);
+                app.ui2.TextKt.SimpleText(TextUtils.isBlank(artist) ? "—" : artist, null, ((PlaylistState) composer.consume(typographyLocal)).captionStyle, ((material.ColorPalette) composer.consume(colorSchemeLocal)).secondaryTextColor, composer, 0, 18);
                 composer.endReplaceGroup(false);
             }
             // Closes the text column. The three closes after the buttons end the row, the content

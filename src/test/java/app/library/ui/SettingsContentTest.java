@@ -149,6 +149,20 @@ public class SettingsContentTest {
                 && find(screen.getRoot(), "PrimaryPage", null).find("first line").values.get("color") != null, 10_000));
     }
 
+    /** With "长文本动画显示" switched on in the settings, the mini player's title scrolls (a marquee). */
+    @Test
+    public void theLongTextAnimationSwitchScrollsTheMiniPlayersTitle() throws Exception {
+        C0.y0 screen = launch("Marquee Tone");
+        assertTrue(tap(screen, "歌曲") && tap(screen, "Marquee Tone"));
+        assertTrue(idleUntil(() -> miniPlayer(screen) != null && miniPlayer(screen).find("Marquee Tone") != null, 10_000));
+        assertTrue(tap(screen, "首页") && tap(screen, "设置"));
+        String row = AppLanguage2.localize("长文本动画显示");
+        assertTrue(idleUntil(() -> screen.findNodeByText(row) != null, 10_000));
+        assertTrue(screen.findNodeByText(row).parent.findKind("Switch").parent.click());
+        assertTrue(screen.dumpTree(), idleUntil(() -> C0.ModifierElement.find((c0.q_2) miniPlayer(screen).find("Marquee Tone").modifier,
+                "basicMarquee") != null, 10_000));
+    }
+
     private static C0.y0 launch(String song) throws Exception {
         if (song != null) {
             File folder = Files.createTempDirectory("music").toFile();
