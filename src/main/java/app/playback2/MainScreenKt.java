@@ -324,7 +324,7 @@ public final class MainScreenKt {
                 || barMode == app.library.ScreenTab.HIDE_ON_PLAYER && isVisible(showPlayer);
         if (composer.g(fullScreen) | composer.g(dark) | composer.M() == empty) {
             composer.h0(Boolean.TRUE);
-            Q.d_2.h(new SystemBarsUpdater((android.view.View) composer.k(AndroidCompositionLocals_androidKt.f), !dark, fullScreen), composer);
+            Q.d_2.h(new SystemBarsUpdater((android.view.View) composer.k(AndroidCompositionLocals_androidKt.f), dark, fullScreen), composer);
         }
         Q.e0_2 menuSong = remembered(null, composer);
         Q.e0_2 equalizerSheet = remembered(Boolean.FALSE, composer);

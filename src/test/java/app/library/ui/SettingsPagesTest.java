@@ -124,9 +124,13 @@ public class SettingsPagesTest {
     public void theStatusBarSettingHidesTheSystemBars() throws Exception {
         android.app.Activity activity = Start.launch();
         C0.y0 screen = Start.screen(activity);
-        assertTrue(tap(screen, "设置") && tap(screen, "状态栏") && tap(screen, "全局隐藏"));
         android.view.InsetsController bars = (android.view.InsetsController) activity.getWindow().getInsetsController();
+        assertTrue(tap(screen, "设置") && tap(screen, "状态栏") && tap(screen, "全局隐藏"));
         assertTrue(idleUntil(() -> (bars.getRequestedVisibleTypes() & android.view.WindowInsets.Type.statusBars()) == 0, 20_000));
+        // shown again, the light theme's bar keeps dark icons
+        assertTrue(tap(screen, "始终显示系统状态栏"));
+        assertTrue(idleUntil(() -> (bars.getRequestedVisibleTypes() & android.view.WindowInsets.Type.statusBars()) != 0, 20_000));
+        assertTrue((bars.getSystemBarsAppearance() & android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS) != 0);
     }
 
     /** The equalizer page: its switch turns the equalizer on; a press on a band's slider sets that band alone, which the service's equalizer holds; its reset sets the bands back to zero. */
