@@ -322,6 +322,8 @@ public final class TagWriter3 {
         }
         int idx2 = idx;
         Map existing = EmptyMap.d;
+        // the old items' flags by key: a binary or link item (flag bits 1-2 set) is kept byte for byte
+        Map<String, Integer> itemFlags = new java.util.HashMap<>();
         // An APE footer is 32 bytes: "APETAGEX", then at +12 the tag size including the footer,
         // and at +20 flags whose top bit means a 32-byte header precedes the items.
         if (idx2 >= 0 && idx2 + 32 <= tail.length) {
@@ -366,10 +368,12 @@ public final class TagWriter3 {
                         int valStart = keyEnd + 1;
                         int valEnd = valStart + vlen;
                         if (valEnd <= end) {
+                            // APEv2: flag bits 1-2 clear is UTF-8 text; binary and link items are kept as their bytes
                             String value = new String(ArrayUtils.copyOfRange(tail, valStart, valEnd),
-                                    (flags & 2) != 0 ? Charsets.a : Charsets.f);
+                                    (flags & 6) == 0 ? Charsets.a : Charsets.f);
                             if (!TextUtils.isBlank(key)) {
                                 existing.put(key, value);
+                                itemFlags.put(key, flags);
                             }
                             p = valEnd;
                         } else {
@@ -406,9 +410,11 @@ public final class TagWriter3 {
             String key2 = e.getKey();
             String value2 = e.getValue();
             byte[] kb = key2.getBytes(Charsets.f);
-            byte[] vb = value2.getBytes(Charsets.a);
+            // an old binary or link item left as it was keeps its flags and bytes; every other item is UTF-8 text (flags 0)
+            int flags = value2 == existing.get(key2) && itemFlags.containsKey(key2) ? itemFlags.get(key2) : 0;
+            byte[] vb = value2.getBytes((flags & 6) == 0 ? Charsets.a : Charsets.f);
             bos.write(toLeBytes(vb.length));
-            bos.write(toLeBytes(2));
+            bos.write(toLeBytes(flags));
             bos.write(kb);
             bos.write(0);
             bos.write(vb);

@@ -7,6 +7,8 @@ import android.net.Uri;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
+import app.library.MediaFileReader;
+import app.library.MediaTagParser;
 import app.library.Song;
 import app.playback2.MediaTagWriter;
 import app.playback2.ScanViewModel;
@@ -104,6 +106,24 @@ public class TagEditTest {
         assertEquals("New Title", tag.getFirst(FieldKey.TITLE));
         assertEquals("Rock", tag.getFirst(FieldKey.GENRE));
         assertEquals("2001", tag.getFirst(FieldKey.YEAR));
+    }
+
+    /** An APE song's edited title is written as an APEv2 text item, which the scanner's reader takes. */
+    @Test
+    public void anEditedApeTitleReadsBackAsTheScannerReadsIt() throws Exception {
+        MeowApp app = (MeowApp) RuntimeEnvironment.getApplication();
+        File ape = new File(Files.createTempDirectory("tags").toFile(), "song.ape");
+        Files.write(ape.toPath(), new byte[4096]);
+        save(app, new ScanViewModel(app), song(3L, ape, "audio/x-ape"), "New APE Title");
+        String title = null;
+        for (int i = 0; i < 200 && !"New APE Title".equals(title); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+            try (MediaFileReader reader = new MediaFileReader(app, Uri.fromFile(ape), ape.getPath())) {
+                title = MediaTagParser.readApeTailTags(reader).title;
+            }
+        }
+        assertEquals("New APE Title", title);
     }
 
     private static void save(MeowApp app, ScanViewModel vm, Song song, String title) {
