@@ -163,6 +163,25 @@ public class SettingsContentTest {
                 "basicMarquee") != null, 10_000));
     }
 
+    /** With "在所有地方动画显示长文本" switched on, the songs list's titles scroll (a marquee). */
+    @Test
+    public void theLongTextEverywhereSwitchScrollsTheSongsTitles() throws Exception {
+        C0.y0 screen = launch("Marquee Tone");
+        assertTrue(idleUntil(() -> screen.findNodeByText("Marquee Tone") != null, 10_000) && tap(screen, "设置"));
+        for (String text : new String[] {"长文本动画显示", "在所有地方动画显示长文本"}) {
+            String row = AppLanguage2.localize(text);
+            assertTrue(idleUntil(() -> screen.findNodeByText(row) != null, 10_000));
+            assertTrue(screen.findNodeByText(row).parent.findKind("Switch").parent.click());
+            idleUntil(() -> false, 300);
+        }
+        assertTrue(find(screen.getRoot(), "SettingsPager", null).findKind("IconButton").click());
+        assertTrue(idleUntil(() -> screen.dumpTree().contains("route=main"), 5_000));
+        assertTrue(com.torsalio.player.MainScreenTest.barItem(screen, "歌曲").click());
+        boolean scrolls = idleUntil(() -> find(screen.getRoot(), "LazyColumn", null) != null && C0.ModifierElement.find(
+                (c0.q_2) find(screen.getRoot(), "LazyColumn", null).find("Marquee Tone").modifier, "basicMarquee") != null, 10_000);
+        assertTrue(screen.dumpTree(), scrolls);
+    }
+
     private static C0.y0 launch(String song) throws Exception {
         if (song != null) {
             File folder = Files.createTempDirectory("music").toFile();
