@@ -411,7 +411,7 @@ public final class TagWriter3 {
             String value2 = e.getValue();
             byte[] kb = key2.getBytes(Charsets.f);
             // an old binary or link item left as it was keeps its flags and bytes; every other item is UTF-8 text (flags 0)
-            int flags = value2 == existing.get(key2) && itemFlags.containsKey(key2) ? itemFlags.get(key2) : 0;
+            int flags = value2 == existing.get(key2) ? itemFlags.getOrDefault(key2, 0) : 0;
             byte[] vb = value2.getBytes((flags & 6) == 0 ? Charsets.a : Charsets.f);
             bos.write(toLeBytes(vb.length));
             bos.write(toLeBytes(flags));

@@ -114,20 +114,7 @@ public class TagEditorDialogTest {
     /** The songs page's batch dialog matches the song on the source that meow.online.base serves and writes its album (overwrite mode). */
     @Test
     public void theBatchMatchWritesTheAlbumThatTheOnlineSourceGives() throws Exception {
-        byte[] reply = ("{\"data\":{\"song\":{\"list\":[{\"songname\":\"Blue Morning\",\"singer\":[{\"name\":\"\"}],"
-                + "\"albumname\":\"Harbour Lights\",\"albummid\":\"\",\"songmid\":\"m1\",\"interval\":61,\"pubtime\":0}]}}}")
-                .getBytes(java.nio.charset.StandardCharsets.UTF_8);
-        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            boolean qq = exchange.getRequestURI().getPath().equals("/c.y.qq.com/soso/fcgi-bin/client_search_cp");
-            exchange.sendResponseHeaders(qq ? 200 : 404, qq ? reply.length : -1);
-            if (qq) {
-                exchange.getResponseBody().write(reply);
-            }
-            exchange.close();
-        });
-        server.start();
-        System.setProperty(lambdas.Initializer.BASE_ADDRESS_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort());
+        com.sun.net.httpserver.HttpServer server = qqServer("", "");
         try {
             C0.y0 screen = songsPage("Blue Morning");
             assertTrue(screen.clickNodeWithText("批量匹配标签"));
@@ -152,20 +139,7 @@ public class TagEditorDialogTest {
     /** The editor's metadata search asks meow.online.base's server: a candidate tapped shows its album's cover, and applied fills the editor. */
     @Test
     public void theEditorsMetadataSearchShowsACandidatesCover() throws Exception {
-        byte[] reply = ("{\"data\":{\"song\":{\"list\":[{\"songname\":\"Blue Morning\",\"singer\":[{\"name\":\"Tide\"}],"
-                + "\"albumname\":\"Harbour Lights\",\"albummid\":\"a1\",\"songmid\":\"m1\",\"interval\":61,\"pubtime\":0}]}}}")
-                .getBytes(java.nio.charset.StandardCharsets.UTF_8);
-        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            boolean qq = exchange.getRequestURI().getPath().equals("/c.y.qq.com/soso/fcgi-bin/client_search_cp");
-            exchange.sendResponseHeaders(qq ? 200 : 404, qq ? reply.length : -1);
-            if (qq) {
-                exchange.getResponseBody().write(reply);
-            }
-            exchange.close();
-        });
-        server.start();
-        System.setProperty(lambdas.Initializer.BASE_ADDRESS_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort());
+        com.sun.net.httpserver.HttpServer server = qqServer("Tide", "a1");
         try {
             C0.y0 screen = editorOf("Morning Tone");
             assertTrue(screen.dumpTree(), screen.clickNodeWithText("搜索元数据"));
@@ -243,6 +217,28 @@ public class TagEditorDialogTest {
     }
 
     /** The start with these WAVs on the device, on the songs page once each is listed. */
+    /**
+     * meow.online.base's server, started: its QQ search answers "Blue Morning" on the album "Harbour Lights" by this
+     * singer with this album mid (its cover), anything else 404.
+     */
+    private static com.sun.net.httpserver.HttpServer qqServer(String singer, String albumMid) throws java.io.IOException {
+        byte[] reply = ("{\"data\":{\"song\":{\"list\":[{\"songname\":\"Blue Morning\",\"singer\":[{\"name\":\"" + singer + "\"}],"
+                + "\"albumname\":\"Harbour Lights\",\"albummid\":\"" + albumMid + "\",\"songmid\":\"m1\",\"interval\":61,\"pubtime\":0}]}}}")
+                .getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            boolean qq = exchange.getRequestURI().getPath().equals("/c.y.qq.com/soso/fcgi-bin/client_search_cp");
+            exchange.sendResponseHeaders(qq ? 200 : 404, qq ? reply.length : -1);
+            if (qq) {
+                exchange.getResponseBody().write(reply);
+            }
+            exchange.close();
+        });
+        server.start();
+        System.setProperty(lambdas.Initializer.BASE_ADDRESS_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort());
+        return server;
+    }
+
     private C0.y0 songsPage(String... titles) throws Exception {
         if (folder == null) {
             folder = Files.createTempDirectory("music").toFile();

@@ -45,6 +45,8 @@ public final class ComposeKt {
     /** The back arrow of the headers' IconButton (the first commit's MenuContentLambda 22, "返回"). */
     public static final Y.a_2 ArrowBack = new Y.a_2(-1414, new MenuContentLambda(22), false);
     public static final Y.a_2 backIconContent = icon(-1415, "Rounded.ArrowBack");
+    /** The "more" icon of a grid card's menu button. */
+    private static final p0.f_2 MORE_ICON = new p0.f_2("MoreVert", null);
     /** The refresh icon of the folder list's IconButton, shown while no scan runs (MenuContentLambda 23, "刷新"). */
     public static final Y.a_2 emptyStyle = new Y.a_2(-1416, new MenuContentLambda(23), false);
     /** The label of the equalizer's custom-levels chip (ScreenContentLambda's case 1, the facade's slot lambdas). */
@@ -1048,7 +1050,7 @@ public final class ComposeKt {
         text(c, song.subtitle());
         if (onMore != null) {
             c.X(-1480);
-            HeaderIconButton(new p0.f_2("MoreVert", null), "更多", onMore, c, 0);
+            HeaderIconButton(MORE_ICON, "更多", onMore, c, 0);
             c.q(false);
         } else {
             c.X(-1481);
