@@ -757,11 +757,16 @@ abstract class PlaybackManager(@JvmField val app: MeowApp) : ViewModel() {
             val c = controller ?: return
             val args = Bundle().apply {
                 putString("line", if (shown) line?.text.orEmpty() else "")
-                // the second line as the notification setting says (lyricDisplayMode; off: the title and artist)
-                putString("sub", if (!shown) "" else when (lyricDisplayMode) {
+                // the second line as the notification setting says (lyricDisplayMode; off, or no such
+                // text for the line: the title and artist, which the service shows only for an empty sub)
+                val sub = when (lyricDisplayMode) {
                     PlaybackQuery.TRANSLATION -> line?.translation.orEmpty()
                     PlaybackQuery.ROMANIZATION -> line?.romanization.orEmpty()
                     else -> ""
+                }
+                val state = playerState.value as PlayerUiState
+                putString("sub", if (!shown || line == null) "" else sub.ifBlank {
+                    listOf(state.title, state.artist).filter { it.isNotBlank() }.joinToString(" · ")
                 })
             }
             c.sendCustomCommand(SessionCommand(ACTION_LYRIC, Bundle.EMPTY), args)

@@ -163,7 +163,8 @@ public class PlayerLyricsTest {
         idleUntil(() -> "second line".equals(service.get().lyricLine), 5_000);
         idleUntil(() -> "second line".equals(String.valueOf(player().getCurrentMediaItem().mediaMetadata.title)), 5_000);
         // The second line is the title and artist (the setting's default, off), the line's translation once chosen.
-        assertEquals("", service.get().lyricSub);
+        assertEquals("Song · Artist", service.get().lyricSub);
+        assertEquals("Song · Artist", String.valueOf(player().getCurrentMediaItem().mediaMetadata.artist));
         new ScanViewModel(app).setNotificationSecondary(PlaybackQuery.TRANSLATION);
         idleUntil(() -> "第二行".equals(service.get().lyricSub), 5_000);
         assertEquals("第二行", service.get().lyricSub);
