@@ -28,9 +28,6 @@ public final class AudioInfo2 {
 
     public final int sampleRate;
 
-    /** The bitrate the loaders read; an APE probe gives none, so 0 (as FormatProbe reports for APE). */
-    public final int bitrate = 0;
-
     public AudioInfo2(long durationMs, int sampleRate, int bitsPerSample, int channels, String title, String artist, String album, int year, byte[] cover) {
         // title, artist and album must be non-null; cover may be null.
         P2.j_2.f("title", title);

@@ -176,7 +176,7 @@ public final class LoadTrackAction extends G2.j_2 implements O2.e_2 {
                                         }
                                         // The MIME type is fixed to "audio/x-ape" and the album id
                                         // is 0. The audio numbers come from the parsed metadata.
-                                        apeSong = new Song(fileId, title, artist, album, 0L, duration, sourceUri, artworkUri, dateAdded, 0L, 0, size, "audio/x-ape", 0, metadata.bitrate, metadata.sampleRate, metadata.bitsPerSample, metadata.channels, null, path, 532992);
+                                        apeSong = new Song(fileId, title, artist, album, 0L, duration, sourceUri, artworkUri, dateAdded, 0L, 0, size, "audio/x-ape", 0, metadata.sampleRate, metadata.bitsPerSample, metadata.channels, metadata.year, null, path, 532992);
                                     }
                                 }
                             }

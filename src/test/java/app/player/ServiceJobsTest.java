@@ -24,6 +24,10 @@ import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.i18n.AppLanguage2;
+import app.library.LoadTrackAction;
+import app.library.MediaLibraryHelper;
+import app.library.Song;
+import com.torsalio.player.MeowApp;
 
 import com.torsalio.player.DeviceMusic;
 import com.torsalio.player.Start;
@@ -113,6 +117,13 @@ public class ServiceJobsTest {
         idleUntil(() -> screen.findNodeByText("Rain Song") != null, 10_000);
         assertTrue(screen.dumpTree(), screen.dumpTree().contains("The Larks") && screen.findNodeByText("track01") == null);
         assertTrue(screen.dumpTree(), screen.findNodeByText("Stone River") != null);
+        // Loaded by its row id (a restored queue's song not yet cached), the APE song keeps its header's numbers.
+        MeowApp app = (MeowApp) activity.getApplication();
+        Song stone = (Song) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> ((kotlin.jvm.functions.Function2)
+                new LoadTrackAction((MediaLibraryHelper) app.songStore.getValue(), 2L, null)).invoke(scope, c));
+        assertEquals(44_100, stone.sampleRate);
+        assertEquals(16, stone.bitsPerSample);
+        assertEquals(2, stone.channels);
     }
 
     /** A Monkey's Audio 3.99 file of this length at 44.1 kHz (a descriptor, a header, 500 KB of empty frames: the scan's smallest size) with an APEv2 title tag. */

@@ -117,7 +117,8 @@ public class DeviceMusic extends ContentProvider {
         if (!filesTable && !uri.getPath().startsWith("/external/audio/media")) {
             return cursor;
         }
-        long only = uri.getPathSegments().size() > 3 ? ContentUris.parseId(uri) : -1L;
+        long only = uri.getPathSegments().size() > 3 ? ContentUris.parseId(uri)
+                : "_id = ?".equals(selection) ? Long.parseLong(selectionArgs[0]) : -1L;
         List<File> files = files();
         for (int i = 0; i < files.size(); i++) {
             long id = i + 1;
@@ -127,7 +128,7 @@ public class DeviceMusic extends ContentProvider {
             File file = files.get(i);
             String name = file.getName();
             String extension = name.substring(name.lastIndexOf('.') + 1).toLowerCase(Locale.ROOT);
-            if (filesTable ? selection != null && !selection.contains("'%." + extension + "'") : extension.equals("ape")) {
+            if (filesTable ? only < 0 && selection != null && !selection.contains("'%." + extension + "'") : extension.equals("ape")) {
                 continue;
             }
             Object[] mp3 = mimeType(file).equals("audio/mpeg") ? mp3Info(file) : null;
