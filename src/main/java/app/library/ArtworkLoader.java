@@ -187,9 +187,10 @@ public final class ArtworkLoader extends G2.j_2 implements O2.e_2 {
                             // truncated input ends the walk instead of over-reading.
                             if (metadataLength <= 0 || next + metadataLength > data.length) break;
                             if (metadataType == 6) {
-                                int cursor = offset + 8;
+                                // The body opens with the picture type, then the MIME length.
+                                int cursor = next + 8;
                                 if (cursor > next + metadataLength) break;
-                                int mimeLen = MediaProbe.INSTANCE.readBigEndianInt(data, offset + 4);
+                                int mimeLen = MediaProbe.INSTANCE.readBigEndianInt(data, next + 4);
                                 // Every length read inside the block is checked against the block
                                 // end before it is used.
                                 if (mimeLen < 0 || cursor + mimeLen > next + metadataLength) break;

@@ -10,9 +10,11 @@ import android.net.Uri;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
+import app.library.ArtworkLoader;
 import app.library.Song;
 import app.playback2.MediaTagWriter;
 import app.playback2.ScanViewModel;
+import app.tag.TagWriter3;
 import app.tag.Tags;
 
 import com.torsalio.player.MeowApp;
@@ -20,7 +22,10 @@ import com.torsalio.player.MeowApp;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.ByteBuffer;
 import java.nio.file.Files;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -84,6 +89,26 @@ public class CoverPickTest {
         assertNotNull("the song's file carries the picked cover", stored);
         assertArrayEquals(jpeg, stored.getBinaryData());
         assertTrue("image/jpeg".equals(stored.getMimeType()));
+    }
+
+    /** A FLAC's picture block as the tag writer builds it is found by the cover loader (whose retriever finds none here). */
+    @Test
+    public void aFlacsPictureBlockIsItsCover() throws Exception {
+        MeowApp app = (MeowApp) RuntimeEnvironment.getApplication();
+        Bitmap bitmap = Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.BLUE);
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+        byte[] picture = TagWriter3.buildPictureBlock(jpeg.toByteArray());
+        ByteBuffer flac = ByteBuffer.allocate(4 + 4 + 34 + 4 + picture.length).put("fLaC".getBytes()).putInt(34)
+                .position(42).putInt(0x86000000 | picture.length).put(picture);
+        File file = new File(Files.createTempDirectory("flac").toFile(), "song.flac");
+        Files.write(file.toPath(), flac.array());
+        Song song = new Song(4L, "Song", "Artist", "Album", 1L, 10_000L, Uri.fromFile(file), null, 0L, 0L, 1,
+                file.length(), "audio/flac", 0, 44100, 16, 2, 0, "", file.getAbsolutePath(), 16384);
+        Object cover = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                ((kotlin.jvm.functions.Function2) new ArtworkLoader(app, song, null)).invoke(scope, c));
+        assertTrue(String.valueOf(cover), cover instanceof File && ((File) cover).length() > 0);
     }
 
     private static byte[] mp3Frames() {
