@@ -486,6 +486,7 @@ public final class ComposeKt {
         Q.p_2 c = composer.Z(-1447);
         C0.Node.start(c, "LyricLine", null, modifier, null);
         C0.Node.set(c, "alpha", alpha);
+        C0.Node.set(c, "textAlign", textAlign);
         if (mainRow != null) {
             c.X(-1448);
             mainRow.invoke(c, 0);
@@ -938,7 +939,7 @@ public final class ComposeKt {
         long tint = colors == null ? j0.w_2.g : colors.a;
         androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(c0.n_2.a, null, false,
                 new WordChipsLayout(lines, onSelect, current, lyricStyle.lineGapDp, lineStyle, tint,
-                        lyricStyle.align == app.library.PlaybackMode.CENTER ? 3 : 1, subStyle, false, tint, c0.n_2.a, (Q.R0_2) position),
+                        lyricStyle.align == app.library.PlaybackMode.RIGHT ? 2 : lyricStyle.align == app.library.PlaybackMode.CENTER ? 3 : 1, subStyle, false, tint, c0.n_2.a, (Q.R0_2) position),
                 c, 0, 0);
         Q.m0_2 scope = c.u();
         if (scope != null) {

@@ -135,18 +135,21 @@ public class SettingsContentTest {
                 && find(screen.getRoot(), "PrimaryPage", null).find("first line").values.get("fontFamily") instanceof P0.n_2, 10_000));
     }
 
-    /** With "歌词颜色跟随封面" on, the cover page's current line takes the accent colour. */
+    /** With "歌词颜色跟随封面" on, the cover page's current line takes the accent colour; the mini lyric style's "居右" aligns it right. */
     @Test
     public void theLyricCoverColourTintsTheCoverPagesLine() throws Exception {
         C0.y0 screen = launch("Tint Tone");
-        new app.playback2.ScanViewModel(org.robolectric.RuntimeEnvironment.getApplication()).setLyricCoverColor(true);
+        app.playback2.ScanViewModel settings = new app.playback2.ScanViewModel(org.robolectric.RuntimeEnvironment.getApplication());
+        settings.setLyricCoverColor(true);
+        settings.setMiniLyricStyle(new app.library.LyricStyle(app.library.PlaybackMode.RIGHT, 1f, 19f, 12f, 3f));
         assertTrue(tap(screen, "歌曲") && tap(screen, "Tint Tone"));
         assertTrue(idleUntil(() -> miniPlayer(screen) != null, 10_000) && miniPlayer(screen).click());
         assertTrue(idleUntil(() -> find(screen.getRoot(), "SecondaryPage", null) != null, 5_000));
         assertTrue(find(screen.getRoot(), "SecondaryPage", null).parent.enter(0));
         assertTrue(screen.dumpTree(), idleUntil(() -> find(screen.getRoot(), "PrimaryPage", null) != null
                 && find(screen.getRoot(), "PrimaryPage", null).find("first line") != null
-                && find(screen.getRoot(), "PrimaryPage", null).find("first line").values.get("color") != null, 10_000));
+                && find(screen.getRoot(), "PrimaryPage", null).find("first line").values.get("color") != null
+                && Integer.valueOf(2).equals(find(screen.getRoot(), "PrimaryPage", null).findKind("LyricLine").values.get("textAlign")), 10_000));
     }
 
     /** With "长文本动画显示" switched on in the settings, the mini player's title scrolls (a marquee). */
