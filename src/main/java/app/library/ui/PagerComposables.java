@@ -1975,13 +1975,22 @@ public final class PagerComposables {
         });
     }
 
-    /** A lyric line: its text and translation, marked when it is the current one; a tap runs the action. */
+    /**
+     * A lyric line: its text and translation, marked when it is the current one; a tap runs the action.
+     * The lyric page style gives the text's size (times its scale), the translation's (times its own)
+     * and the alignment; the lines take the imported lyric font.
+     */
     public static final void LyricLineRow(LyricLine line, boolean expanded, int relativeIndex, Q.R0_2 currentIndex,
             LyricPageStyle style, P0.e_2 fontFamily, int index, boolean multipleSegments, boolean highlighted, Function0 onClick,
             Q.p_2 composer, int changed) {
         composer.Z(-1760);
+        LyricPageStyle shown = style == null ? new LyricPageStyle() : style;
         Node.start(composer, "Lyric", line.text, c0.n_2.a, onClick);
         Node.set(composer, "current", expanded ? Boolean.TRUE : null);
+        Node.set(composer, "fontSize", shown.fontSizeSp * shown.scale);
+        Node.set(composer, "translationSize", shown.translationSizeSp * shown.translationScale);
+        Node.set(composer, "textAlign", shown.align);
+        Node.set(composer, "fontFamily", fontFamily);
         if (line.translation != null) {
             composer.X(1);
             text(composer, line.translation);

@@ -4,6 +4,7 @@ import static com.torsalio.player.MainScreenTest.find;
 import static com.torsalio.player.MainScreenTest.miniPlayer;
 import static com.torsalio.player.MainScreenTest.idleUntil;
 import static com.torsalio.player.MainScreenTest.wav;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -114,12 +115,13 @@ public class SettingsContentTest {
         assertTrue(idleUntil(() -> find(screen.getRoot(), "SeekBar", null) != null, 3_000));
     }
 
-    /** A lyric font imported sets the mini player's lyric line and the player page's. */
+    /** A lyric font imported sets the mini player's lyric line and the player page's; the lyric page style sizes and aligns the lyrics page's lines. */
     @Test
     public void anImportedLyricFontSetsTheMiniPlayersLyricLine() throws Exception {
         C0.y0 screen = launch("Font Tone");
         app.playback2.ScanViewModel settings = new app.playback2.ScanViewModel(org.robolectric.RuntimeEnvironment.getApplication());
         settings.setMiniPlayerLyrics(true);
+        settings.setLyricPageStyle(new app.library.LyricPageStyle(0, 1.25f, 32f, 1f, 16f, app.library.PlaybackMode.CENTER));
         File font = Files.createTempFile("lyric", ".otf").toFile();
         byte[] bytes = new byte[2048];
         System.arraycopy("OTTO".getBytes(), 0, bytes, 0, 4);
@@ -130,6 +132,11 @@ public class SettingsContentTest {
                 && miniPlayer(screen).find("first line").values.get("fontFamily") instanceof P0.n_2, 10_000));
         assertTrue(miniPlayer(screen).click());
         assertTrue(idleUntil(() -> find(screen.getRoot(), "SecondaryPage", null) != null, 5_000));
+        assertTrue(screen.dumpTree(), idleUntil(() -> find(screen.getRoot(), "SecondaryPage", null).findKind("Lyric") != null, 5_000));
+        java.util.Map<String, Object> line = find(screen.getRoot(), "SecondaryPage", null).findKind("Lyric").values;
+        assertEquals(40f, line.get("fontSize"));
+        assertEquals(app.library.PlaybackMode.CENTER, line.get("textAlign"));
+        assertTrue(line.get("fontFamily") instanceof P0.n_2);
         assertTrue(find(screen.getRoot(), "SecondaryPage", null).parent.enter(0));
         assertTrue(screen.dumpTree(), idleUntil(() -> find(screen.getRoot(), "PrimaryPage", null) != null
                 && find(screen.getRoot(), "PrimaryPage", null).find("first line").values.get("fontFamily") instanceof P0.n_2, 10_000));
