@@ -810,10 +810,12 @@ abstract class PlaybackManager(@JvmField val app: MeowApp) : ViewModel() {
         val id = mediaId.toLongOrNull()
         if (id != null && currentMode != ReplayGainMode.OFF) applyGain(id)
         // A song not yet cached (a queue restored after a restart) is loaded first (LoadTracksJob.kt);
-        // one whose format is still unknown is then probed (ProbeAudioJob.kt).
+        // one whose format is still unknown is then probed (ProbeAudioJob.kt), and its cover looked up
+        // (as MergeSongsSuspend does for the current song when the library changes).
         if (id != null) viewModelScope.launch {
             if (songCache[id] == null) loadTracks(id, mediaId)
             probeAudio(id)
+            loadCoverArt(id)
         }
     }
 

@@ -36,7 +36,9 @@ suspend fun PlaybackManager.resolveUri(track: Song, id: Long?) {
     }
 
     // Main.immediate skips a redispatch when the caller is already on the main thread.
-    if (resolved != null) withContext(Dispatchers.Main.immediate,
-            AttachArtworkAction(this@resolveUri as PlayerViewModel, id, resolved, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
-        )
+    // The frame's body runs there at once (its invoke casts the scope and continuation to names that
+    // a coroutine started undispatched does not carry).
+    if (resolved != null) withContext(Dispatchers.Main.immediate) {
+            AttachArtworkAction(this@resolveUri as PlayerViewModel, id, resolved, null).invokeSuspend(Unit)
+        }
 }

@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import app.library.ArtworkCache;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Looper;
@@ -119,15 +120,20 @@ public class PlayerViewModelTest {
         assertEquals(AudioQuality.LOSSLESS, state(vm).audioQuality);
     }
 
+    /** The song moved to shows its cover (here its cached artwork file). */
     @Test
-    public void nextAndPreviousMoveThroughTheQueue() {
+    public void nextAndPreviousMoveThroughTheQueue() throws IOException {
         PlayerViewModel vm = model(store);
+        java.io.File cover = ArtworkCache.getArtworkFileFor(app, 2L);
+        cover.getParentFile().mkdirs();
+        java.nio.file.Files.write(cover.toPath(), new byte[] {1, 2, 3});
         vm.playFrom(0, songs);
         idleUntil(() -> playing, 10_000);
         vm.next();
         idleUntil(() -> player().getCurrentMediaItemIndex() == 1, 2_000);
         assertEquals("2", player().getCurrentMediaItem().mediaId);
         idleUntil(() -> "2".equals(state(vm).mediaId), 2_000);
+        idleUntil(() -> Uri.fromFile(cover).equals(state(vm).artworkUri), 5_000);
         // Within its first three seconds a song's "previous" goes to the song before it.
         vm.seekTo(0L);
         vm.previous();
