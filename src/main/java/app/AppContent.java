@@ -42,6 +42,18 @@ public final class AppContent {
             // Both run once, when the root first composes.
             Q.d_2.f(new app.playback2.CrashLogReader(app, crashState, null), composer, A2.p_2.a);
             Q.d_2.f(new app.playback2.PendingUriHandler(player, null), composer, A2.p_2.a);
+            // A file opened while the app runs (MainActivity.onNewIntent keeps it) is taken on the resume that follows.
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) context;
+            androidx.compose.runtime.EffectsKt.DisposableEffect(lifecycleOwner, (kotlin.jvm.functions.Function1) effectScope -> {
+                androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
+                    if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
+                        new app.playback2.PendingUriHandler(player, null).o(A2.p_2.a);
+                    }
+                };
+                lifecycleOwner.getLifecycle().addObserver(observer);
+                return (androidx.compose.runtime.DisposableEffectResult) () -> lifecycleOwner.getLifecycle().removeObserver(observer);
+            }, composer.real, 0);
+            composer.sync();
             app.playback2.ScanViewModel library = (app.playback2.ScanViewModel) viewModel(owner,
                     app.playback2.ScanViewModel.class, new app.playback2.InitializerFactory(app, 1));
             Q.e0_2 themeMode = Q.d_2.p(library.getThemeMode(), composer);

@@ -42,6 +42,10 @@ public class StartTest {
         // MainActivity keeps the uri for the root composable, whose PendingUriHandler takes it.
         Start.launch(view);
         assertEquals(null, MeowApp.pendingUri);
+        // One opened while the app runs comes as a new intent, followed by a resume.
+        Start.controller.newIntent(view).pause().resume();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(null, MeowApp.pendingUri);
     }
 
     @Test
