@@ -90,6 +90,20 @@ public class TagEditorDialogTest {
         assertNotNull(find(screen.getRoot(), "TextField", ""));
     }
 
+    /** With Lyrico installed, the editor's Lyrico button hands the song's file to it. */
+    @Test
+    public void theLyricoButtonHandsTheSongToLyrico() throws Exception {
+        android.content.pm.PackageInfo lyrico = new android.content.pm.PackageInfo();
+        lyrico.packageName = "com.lonx.lyrico";
+        lyrico.applicationInfo = new android.content.pm.ApplicationInfo();
+        lyrico.applicationInfo.packageName = lyrico.packageName;
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).installPackage(lyrico);
+        C0.y0 screen = editorOf("Morning Tone");
+        assertTrue(screen.dumpTree(), screen.findNodeByText("用 Lyrico 匹配").parent.click());
+        android.content.Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(String.valueOf(started), "com.lonx.lyrico.action.EDIT_TAG", started.getAction());
+    }
+
     @Test
     public void theSongMenusDeleteRemovesTheSongFromTheList() throws Exception {
         C0.y0 screen = songsPage("Evening Tone", "Morning Tone");
