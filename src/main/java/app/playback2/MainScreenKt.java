@@ -610,7 +610,8 @@ public final class MainScreenKt {
             composer.X(1);
             // 392: the changed flags that its restart lambda (ComposeScreenLambda 3, Z(393)) replays, so that a
             // recomposition reads the editor's slots as the first composition wrote them
-            app.ui2.AppDialogs.MetadataEditor(edited, edited.uri, () -> {
+            // its cover as the song's other covers show it (the editor's cover box takes this URI)
+            app.ui2.AppDialogs.MetadataEditor(edited, app.ui2.AppDialogs.songArtworkUri(edited, composer), () -> {
                 editedSong.setValue(null);
                 return A2.p_2.a;
             }, new MediaTagWriter(edited, editedSong, (com.torsalio.player.MeowApp) context.getApplicationContext(), context,

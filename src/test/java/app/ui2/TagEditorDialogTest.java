@@ -76,9 +76,11 @@ public class TagEditorDialogTest {
         assertTrue(screen.dumpTree(), idleUntil(() -> screen.findNodeByText("Drizzle") != null && screen.findNodeByText("Rain Song") == null, 10_000));
     }
 
+    /** An empty title is refused; the editor shows the song's cover (this one has none: the placeholder). */
     @Test
     public void anEmptyTitleCannotBeSaved() throws Exception {
         C0.y0 screen = editorOf("Morning Tone");
+        assertNotNull(screen.dumpTree(), screen.findNodeByText("无封面"));
         // typed again while the editor's own reading of the file's tags puts the title back
         idleUntil(() -> {
             C0.Node title = find(screen.getRoot(), "TextField", "Morning Tone");
