@@ -1,6 +1,7 @@
 package app.tag;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
@@ -9,6 +10,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import app.library.MediaFileReader;
 import app.library.MediaTagParser;
+import app.library.LyricsSource;
 import app.library.Song;
 import app.playback2.MediaTagWriter;
 import app.playback2.ScanViewModel;
@@ -59,7 +61,7 @@ public class TagEditTest {
     /**
      * An MP3 whose file already has an ID3v2.4 tag: the rewritten tag keeps the frames the editor
      * does not own (a comment), replaces the edited ones, drops a field the edit left blank, and the
-     * old tag is replaced rather than left in front of the audio.
+     * old tag is replaced rather than left in front of the audio; the song's embedded lyrics are read anew.
      */
     @Test
     public void existingId3v24TagIsRewrittenKeepingOtherFrames() throws Exception {
@@ -69,17 +71,26 @@ public class TagEditTest {
         old.setField(FieldKey.TITLE, "Old Title");
         old.setField(FieldKey.GENRE, "Old Genre");
         old.setField(FieldKey.COMMENT, "kept comment");
+        old.setField(FieldKey.LYRICS, "old words");
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         old.write(bytes);
         bytes.write(mp3Frames());
         Files.write(mp3.toPath(), bytes.toByteArray());
+        Song song = song(6L, mp3, "audio/mpeg");
+        assertTrue(String.valueOf(LyricsSource.getLyrics(app, song)).contains("old words"));
 
-        save(app, new ScanViewModel(app), song(3L, mp3, "audio/mpeg"), "Newer Title");
+        save(app, new ScanViewModel(app), song, "Newer Title");
 
         assertEquals("Newer Title", await(mp3, "Newer Title"));
         org.jaudiotagger.tag.Tag tag = AudioFileIO.read(mp3).getTag();
         assertEquals("kept comment", tag.getFirst(FieldKey.COMMENT));
         assertEquals("", tag.getFirst(FieldKey.GENRE));
+        assertEquals("", tag.getFirst(FieldKey.LYRICS));
+        for (int i = 0; i < 100 && String.valueOf(LyricsSource.getLyrics(app, song)).contains("old words"); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertFalse(String.valueOf(LyricsSource.getLyrics(app, song)).contains("old words"));
         byte[] written = Files.readAllBytes(mp3.toPath());
         assertTrue(TagWriter.tagSize(written) > 0);
         assertEquals((byte) 0xFF, written[TagWriter.tagSize(written)]);
