@@ -900,17 +900,22 @@ public final class MainScreenKt {
                 new SearchScreenContent(library, navigator, player, autoOpenPlayer, searchResults, filterText, playerUi,
                         showPlayer, menuSong, searchHistory).invoke(n.h_2.INSTANCE, entry, composer, 0);
                 break;
+            // As a bar page the albums, genres and years lists are root tabs (isRootTab, embedded): a
+            // title with the count and no back button, which here would pop the main screen.
             case ALBUMS:
-                new ComposableBlock(nav, (Q.R0_2) albums, 3).j(n.h_2.INSTANCE, entry, composer, 0);
+                app.library.ui.AlbumsScreen.AlbumsScreen((List) albums.getValue(), new NavRouteAction(nav, 7),
+                        new RouteNavigator(nav, 2), true, null, composer, 0, 16);
                 break;
             case ARTISTS:
                 new ComposableBlock(nav, (Q.R0_2) artists, 0).j(n.h_2.INSTANCE, entry, composer, 0);
                 break;
             case GENRES:
-                new ComposableBlock(nav, (Q.R0_2) genres, 1).j(n.h_2.INSTANCE, entry, composer, 0);
+                app.library.ui.BrowseScreensKt.BrowseList((List) genres.getValue(), new NavRouteAction(nav, 6),
+                        new RouteNavigator(nav, 1), true, null, composer, 0, 16);
                 break;
             case YEARS:
-                new ComposableBlock(nav, (Q.R0_2) years, 2).j(n.h_2.INSTANCE, entry, composer, 0);
+                app.library.ui.BrowseScreensKt.BrowseGrid((List) years.getValue(), new NavRouteAction(nav, 0),
+                        new RouteNavigator(nav, 0), true, null, composer, 0, 16);
                 break;
             case PLAYLISTS:
                 new SongListContent(nav, accent, (Q.R0_2) playlists, (Q.R0_2) favoriteSongs, (Q.X_2) songs,

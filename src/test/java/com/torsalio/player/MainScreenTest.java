@@ -51,6 +51,8 @@ public class MainScreenTest {
             String tree = screen.dumpTree();
             assertTrue(tree, tree.contains("HorizontalPager page=" + page));
             assertTrue(tree, tree.contains("\"" + AppLanguage2.localize(BAR[page]) + "\" [click] selected=true"));
+            // the albums page as a root tab: not the album route's header (a back button, "全部专辑")
+            assertFalse(tree, tree.contains(AppLanguage2.localize("全部专辑")));
             assertTrue(barItem(screen, BAR[0]).click());
             idleUntil(() -> screen.findNodeByText(search) != null, 3000);
             assertNotNull(screen.dumpTree(), screen.findNodeByText(search));
