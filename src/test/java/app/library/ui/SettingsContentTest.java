@@ -157,6 +157,8 @@ public class SettingsContentTest {
                 && find(screen.getRoot(), "PrimaryPage", null).find("first line") != null
                 && find(screen.getRoot(), "PrimaryPage", null).find("first line").values.get("color") != null
                 && Integer.valueOf(2).equals(find(screen.getRoot(), "PrimaryPage", null).findKind("LyricLine").values.get("textAlign")), 10_000));
+        // the lines around the current one show too, as the page's width gives room
+        assertNotNull(screen.dumpTree(), find(screen.getRoot(), "PrimaryPage", null).find("second line"));
     }
 
     /** With "长文本动画显示" switched on in the settings, the mini player's title scrolls (a marquee). */

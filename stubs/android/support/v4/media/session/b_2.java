@@ -135,10 +135,10 @@ public final class b_2 {
     /** The cached Icons.Rounded.Swipe, which its caller builds and stores here. */
     public static p0.f_2 s;
 
-    /** coerceAtMost(value, maximumValue) (kotlin.ranges): the smaller of the two comparables. */
+    /** coerceAtLeast(value, minimumValue) (kotlin.ranges): the larger of the two comparables. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static Comparable a(Comparable value, Comparable maximumValue) {
-        return kotlin.ranges.RangesKt.coerceAtMost(value, maximumValue);
+    public static Comparable a(Comparable value, Comparable minimumValue) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimumValue);
     }
 
     private static p0.f_2 graphicEqIcon;
