@@ -6,15 +6,16 @@ import android.view.Window;
 import java.lang.reflect.Method;
 
 /**
- * androidx.activity's EdgeToEdgeApi21 under its R8 name; the subclasses stand for the later API
- * levels. Each hands on to the activity library's own implementation for its level, which the
- * library keeps package-private.
+ * androidx.activity's EdgeToEdgeApi23 under its R8 name (with minSdk 24 the library's API 21 form
+ * is folded away: MainActivity's last branch, below 26, is this one); the subclasses stand for the
+ * later API levels. Each hands on to the activity library's own implementation for its level, which
+ * the library keeps package-private.
  */
 public class p_2 implements W0.o_2 {
     private final Object impl;
 
     public p_2() {
-        this("androidx.activity.EdgeToEdgeApi21");
+        this("androidx.activity.EdgeToEdgeApi23");
     }
 
     protected p_2(String implementation) {
