@@ -10,79 +10,79 @@ import app.graphics.PageMath;
  */
 public abstract class ThemeColors {
     // First theme
-    public static final ColorPalette lightThemeOne;
+    public static final ColorPalette darkThemeOne;
 
     /**
      * Every field here is static final and is assigned exactly once, in the static block below.
      * Leaving one unassigned, or assigning one twice, is a compile error, so a field added here
      * needs its assignment there too.
      */
-    public static final ColorPalette darkThemeOne;
+    public static final ColorPalette lightThemeOne;
 
     // Second theme
-    public static final ColorPalette lightThemeTwo;
-
-    /**
-     * A light palette and its dark partner are linked only by their names. Nothing in the type
-     * ties them together, so renaming one field of a pair without the other splits the theme.
-     */
     public static final ColorPalette darkThemeTwo;
 
-    // Third theme
-    public static final ColorPalette lightThemeThree;
+    /**
+     * A dark palette and its light partner are linked only by their names. Nothing in the type
+     * ties them together, so renaming one field of a pair without the other splits the theme.
+     */
+    public static final ColorPalette lightThemeTwo;
 
+    // Third theme
     public static final ColorPalette darkThemeThree;
 
-    // Fourth theme
-    public static final ColorPalette lightThemeFour;
+    public static final ColorPalette lightThemeThree;
 
+    // Fourth theme
     public static final ColorPalette darkThemeFour;
 
-    // Fifth theme
-    public static final ColorPalette lightThemeFive;
+    public static final ColorPalette lightThemeFour;
 
+    // Fifth theme
     public static final ColorPalette darkThemeFive;
 
-    // Sixth theme
-    public static final ColorPalette lightThemeSix;
+    public static final ColorPalette lightThemeFive;
 
-    /**
-     * From this theme on, each light scheme passes the same value as its 5th and 16th arguments,
-     * and so does each dark scheme. Themes one to five do not repeat values this way.
-     */
+    // Sixth theme
     public static final ColorPalette darkThemeSix;
 
-    // Seventh theme
-    public static final ColorPalette lightThemeSeven;
+    /**
+     * From this theme on, each dark scheme passes the same value as its 5th and 16th arguments,
+     * and so does each light scheme. Themes one to five do not repeat values this way.
+     */
+    public static final ColorPalette lightThemeSix;
 
+    // Seventh theme
     public static final ColorPalette darkThemeSeven;
 
-    // Eighth theme
-    public static final ColorPalette lightThemeEight;
+    public static final ColorPalette lightThemeSeven;
 
+    // Eighth theme
     public static final ColorPalette darkThemeEight;
 
-    // Ninth theme
-    public static final ColorPalette lightThemeNine;
+    public static final ColorPalette lightThemeEight;
 
-    /**
-     * Theme nine is the only one whose dark scheme does not use the 17th and 18th argument values
-     * that every other dark scheme shares.
-     */
+    // Ninth theme
     public static final ColorPalette darkThemeNine;
 
+    /**
+     * Theme nine is the only one whose light scheme does not use the 17th and 18th argument values
+     * that every other light scheme shares.
+     */
+    public static final ColorPalette lightThemeNine;
+
     // Tenth theme
-    public static final ColorPalette lightThemeTen;
+    public static final ColorPalette darkThemeTen;
 
     /**
-     * Last of the ten pairs. A new theme needs a light and a dark field here, plus one lightScheme
-     * and one darkScheme call in the static block.
+     * Last of the ten pairs. A new theme needs a dark and a light field here, plus one darkScheme
+     * and one lightScheme call in the static block.
      */
-    public static final ColorPalette darkThemeTen;
+    public static final ColorPalette lightThemeTen;
 
     static {
         // 1
-        lightThemeOne = ColorSchemeLocal.lightScheme(
+        darkThemeOne = ColorSchemeLocal.darkScheme(
                 PageMath.color(4283924592L), PageMath.color(4279047185L),
                 PageMath.color(4280562990L), PageMath.color(4292405215L),
                 PageMath.color(4285440138L), PageMath.color(4279179028L),
@@ -102,9 +102,9 @@ public abstract class ThemeColors {
         // PageMath.color. A swapped pair still compiles and only shows up as wrong colours. The
         // 21st argument is a bare 0L in all twenty calls, and the trailing 859314192 and 14 are
         // the same in every call. Keep those three in step across all schemes when changing one.
-        // In this pair, the dark scheme's 5th argument reuses the light scheme's 1st
+        // In this pair, the light scheme's 5th argument reuses the dark scheme's 1st
         // (4283924592L). Editing one of them leaves the other as it was.
-        darkThemeOne = ColorSchemeLocal.darkScheme(
+        lightThemeOne = ColorSchemeLocal.lightScheme(
                 PageMath.color(4283068514L), PageMath.color(4294113269L),
                 PageMath.color(4292076251L), PageMath.color(4280036133L),
                 PageMath.color(4283924592L), PageMath.color(4294113269L),
@@ -121,7 +121,7 @@ public abstract class ThemeColors {
         );
 
         // 2
-        lightThemeTwo = ColorSchemeLocal.lightScheme(
+        darkThemeTwo = ColorSchemeLocal.darkScheme(
                 PageMath.color(4288772958L), PageMath.color(4279964170L),
                 PageMath.color(4282002722L), PageMath.color(4293779410L),
                 PageMath.color(4290352245L), PageMath.color(4280161549L),
@@ -137,11 +137,11 @@ public abstract class ThemeColors {
                 859314192, 14
         );
 
-        // As in theme one, the dark 5th argument equals the light 1st (4288772958L). In both
+        // As in theme one, the light 5th argument equals the dark 1st (4288772958L). In both
         // schemes of every theme, the 12th and 14th arguments carry the same value; here that is
-        // 4293584093L (light) and 4281149218L (dark). In every light scheme, the 13th argument
+        // 4293584093L (dark) and 4281149218L (light). In every dark scheme, the 13th argument
         // also repeats as the 22nd.
-        darkThemeTwo = ColorSchemeLocal.darkScheme(
+        lightThemeTwo = ColorSchemeLocal.lightScheme(
                 PageMath.color(4287523922L), PageMath.color(4294505711L),
                 PageMath.color(4293318857L), PageMath.color(4281082136L),
                 PageMath.color(4288772958L), PageMath.color(4294505711L),
@@ -158,7 +158,7 @@ public abstract class ThemeColors {
         );
 
         // 3
-        lightThemeThree = ColorSchemeLocal.lightScheme(
+        darkThemeThree = ColorSchemeLocal.darkScheme(
                 PageMath.color(4290094196L), PageMath.color(4279834128L),
                 PageMath.color(4282005032L), PageMath.color(4293383579L),
                 PageMath.color(4290691785L), PageMath.color(4279572250L),
@@ -174,10 +174,10 @@ public abstract class ThemeColors {
                 859314192, 14
         );
 
-        // Theme three breaks the pattern of the first two: the dark 5th argument (4288586666L)
-        // differs from the light 1st (4290094196L). Every dark scheme passes 4294967295L as its
+        // Theme three breaks the pattern of the first two: the light 5th argument (4288586666L)
+        // differs from the dark 1st (4290094196L). Every light scheme passes 4294967295L as its
         // 13th argument.
-        darkThemeThree = ColorSchemeLocal.darkScheme(
+        lightThemeThree = ColorSchemeLocal.lightScheme(
                 PageMath.color(4287594327L), PageMath.color(4294440172L),
                 PageMath.color(4294175442L), PageMath.color(4281083161L),
                 PageMath.color(4288586666L), PageMath.color(4294243831L),
@@ -194,7 +194,7 @@ public abstract class ThemeColors {
         );
 
         // 4
-        lightThemeFour = ColorSchemeLocal.lightScheme(
+        darkThemeFour = ColorSchemeLocal.darkScheme(
                 PageMath.color(4284786842L), PageMath.color(4279113236L),
                 PageMath.color(4280566075L), PageMath.color(4292340709L),
                 PageMath.color(4286103728L), PageMath.color(4279179028L),
@@ -210,10 +210,10 @@ public abstract class ThemeColors {
                 859314192, 14
         );
 
-        // The dark 5th argument again reuses the light 1st (4284786842L). The light scheme's 17th
-        // and 18th values (4292442470L, 4281994758L) are shared by the light schemes of themes one
+        // The light 5th argument again reuses the dark 1st (4284786842L). The dark scheme's 17th
+        // and 18th values (4292442470L, 4281994758L) are shared by the dark schemes of themes one
         // to seven.
-        darkThemeFour = ColorSchemeLocal.darkScheme(
+        lightThemeFour = ColorSchemeLocal.lightScheme(
                 PageMath.color(4283732099L), PageMath.color(4294047990L),
                 PageMath.color(4292274916L), PageMath.color(4279708197L),
                 PageMath.color(4284786842L), PageMath.color(4294047990L),
@@ -230,7 +230,7 @@ public abstract class ThemeColors {
         );
 
         // 5
-        lightThemeFive = ColorSchemeLocal.lightScheme(
+        darkThemeFive = ColorSchemeLocal.darkScheme(
                 PageMath.color(4288568169L), PageMath.color(4279897617L),
                 PageMath.color(4282591022L), PageMath.color(4293908701L),
                 PageMath.color(4290276990L), PageMath.color(4279898130L),
@@ -246,9 +246,9 @@ public abstract class ThemeColors {
                 859314192, 14
         );
 
-        // The dark 5th argument reuses the light 1st (4288568169L). The dark 17th and 18th values
-        // (4289943370L, 4294964465L) match every dark scheme except theme nine's.
-        darkThemeFive = ColorSchemeLocal.darkScheme(
+        // The light 5th argument reuses the dark 1st (4288568169L). The light 17th and 18th values
+        // (4289943370L, 4294964465L) match every light scheme except theme nine's.
+        lightThemeFive = ColorSchemeLocal.lightScheme(
                 PageMath.color(4287254363L), PageMath.color(4294504947L),
                 PageMath.color(4293842908L), PageMath.color(4281014814L),
                 PageMath.color(4288568169L), PageMath.color(4294504947L),
@@ -265,7 +265,7 @@ public abstract class ThemeColors {
         );
 
         // 6
-        lightThemeSix = ColorSchemeLocal.lightScheme(
+        darkThemeSix = ColorSchemeLocal.darkScheme(
                 PageMath.color(4291398247L), PageMath.color(4280949266L),
                 PageMath.color(4283053097L), PageMath.color(4294302923L),
                 PageMath.color(4289961875L), PageMath.color(4280556568L),
@@ -281,10 +281,10 @@ public abstract class ThemeColors {
                 859314192, 14
         );
 
-        // Here the dark 5th argument (4286869347L) does not come from the light scheme's 1st. It
-        // repeats inside this dark scheme as the 16th. In the light scheme, the 15th argument
+        // Here the light 5th argument (4286869347L) does not come from the dark scheme's 1st. It
+        // repeats inside this light scheme as the 16th. In the dark scheme, the 15th argument
         // repeats as the 23rd, which also holds in themes seven to ten.
-        darkThemeSix = ColorSchemeLocal.darkScheme(
+        lightThemeSix = ColorSchemeLocal.lightScheme(
                 PageMath.color(4289886296L), PageMath.color(4294965491L),
                 PageMath.color(4294304727L), PageMath.color(4282000408L),
                 PageMath.color(4286869347L), PageMath.color(4294965491L),
@@ -301,7 +301,7 @@ public abstract class ThemeColors {
         );
 
         // 7
-        lightThemeSeven = ColorSchemeLocal.lightScheme(
+        darkThemeSeven = ColorSchemeLocal.darkScheme(
                 PageMath.color(4285237162L), PageMath.color(4279113248L),
                 PageMath.color(4280956488L), PageMath.color(4292075504L),
                 PageMath.color(4287337638L), PageMath.color(4279506975L),
@@ -317,9 +317,9 @@ public abstract class ThemeColors {
                 859314192, 14
         );
 
-        // The dark scheme's 9th argument reuses the light scheme's 1st (4285237162L), not its 5th.
+        // The light scheme's 9th argument reuses the dark scheme's 1st (4285237162L), not its 5th.
         // This is the only theme where the two are linked at that position.
-        darkThemeSeven = ColorSchemeLocal.darkScheme(
+        lightThemeSeven = ColorSchemeLocal.lightScheme(
                 PageMath.color(4284117908L), PageMath.color(4294441468L),
                 PageMath.color(4292732658L), PageMath.color(4280035125L),
                 PageMath.color(4284311677L), PageMath.color(4294441468L),
@@ -336,7 +336,7 @@ public abstract class ThemeColors {
         );
 
         // 8
-        lightThemeEight = ColorSchemeLocal.lightScheme(
+        darkThemeEight = ColorSchemeLocal.darkScheme(
                 PageMath.color(4289961440L), PageMath.color(4280490547L),
                 PageMath.color(4282003277L), PageMath.color(4293385983L),
                 PageMath.color(4287989426L), PageMath.color(4279965222L),
@@ -352,9 +352,9 @@ public abstract class ThemeColors {
                 859314192, 14
         );
 
-        // From here on, the dark 5th argument equals the light 19th (4284963714L). The light
+        // From here on, the light 5th argument equals the dark 19th (4284963714L). The dark
         // scheme's 17th and 18th values differ from themes one to seven.
-        darkThemeEight = ColorSchemeLocal.darkScheme(
+        lightThemeEight = ColorSchemeLocal.lightScheme(
                 PageMath.color(4286011059L), PageMath.color(4294835199L),
                 PageMath.color(4293517050L), PageMath.color(4280949316L),
                 PageMath.color(4284963714L), PageMath.color(4294835199L),
@@ -371,7 +371,7 @@ public abstract class ThemeColors {
         );
 
         // 9
-        lightThemeNine = ColorSchemeLocal.lightScheme(
+        darkThemeNine = ColorSchemeLocal.darkScheme(
                 PageMath.color(4294921581L), PageMath.color(4280550924L),
                 PageMath.color(4283044896L), PageMath.color(4294957535L),
                 PageMath.color(4289374890L), PageMath.color(4279374354L),
@@ -387,10 +387,10 @@ public abstract class ThemeColors {
                 859314192, 14
         );
 
-        // The dark 5th argument equals the light 19th (4284900966L). Unlike all other dark
+        // The light 5th argument equals the dark 19th (4284900966L). Unlike all other light
         // schemes, the 17th and 18th arguments are 4289930782L and 4294967295L. 4294967295L also
         // appears as the 2nd, 6th, 10th, 13th and 22nd arguments here.
-        darkThemeNine = ColorSchemeLocal.darkScheme(
+        lightThemeNine = ColorSchemeLocal.lightScheme(
                 PageMath.color(4292357966L), PageMath.color(4294967295L),
                 PageMath.color(4294958306L), PageMath.color(4281992721L),
                 PageMath.color(4284900966L), PageMath.color(4294967295L),
@@ -407,7 +407,7 @@ public abstract class ThemeColors {
         );
 
         // 10
-        lightThemeTen = ColorSchemeLocal.lightScheme(
+        darkThemeTen = ColorSchemeLocal.darkScheme(
                 PageMath.color(4287280360L), PageMath.color(4278916646L),
                 PageMath.color(4280759882L), PageMath.color(4292667899L),
                 PageMath.color(4287077304L), PageMath.color(4279244832L),
@@ -423,9 +423,9 @@ public abstract class ThemeColors {
                 859314192, 14
         );
 
-        // The dark 5th argument equals the light 19th (4283984256L) and the dark 16th. The light
+        // The light 5th argument equals the dark 19th (4283984256L) and the light 16th. The dark
         // scheme's 17th and 18th values are its own and appear in no other theme.
-        darkThemeTen = ColorSchemeLocal.darkScheme(
+        lightThemeTen = ColorSchemeLocal.lightScheme(
                 PageMath.color(4282414008L), PageMath.color(4294441727L),
                 PageMath.color(4292667640L), PageMath.color(4279247674L),
                 PageMath.color(4283984256L), PageMath.color(4294441727L),

@@ -68,6 +68,7 @@ public class SettingsPagesTest {
         }
     }
 
+    /** The theme page stores the mode, which the app's colours follow, and the palette. */
     @Test
     public void theThemePageChangesTheThemeSetting() throws Exception {
         C0.y0 screen = settings();
@@ -75,6 +76,9 @@ public class SettingsPagesTest {
         ScanViewModel reader = new ScanViewModel(RuntimeEnvironment.getApplication());
         assertTrue(idleUntil(() -> reader.getThemeMode().getValue() == ThemeConfig.DARK, 5000));
         assertTrue(idleUntil(() -> row(screen, "深浅模式").children.get(2).text.equals(AppLanguage2.localize("深色")), 3000));
+        // the dark scheme: text in its onSurface (the stepper's "−") is light
+        assertTrue(screen.dumpTree(), idleUntil(() -> screen.findNodeByText("−") != null
+                && (((Long) screen.findNodeByText("−").values.get("color")) >>> 48 & 0xff) > 0x80, 3000));
         assertTrue(tap(screen, "配色方案") && tap(screen, "玫瑰絮语"));
         assertTrue(idleUntil(() -> reader.getPaletteTheme().getValue() == app.library.ChapterStyle.ROSE, 5000));
     }
