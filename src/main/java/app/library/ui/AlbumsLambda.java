@@ -16,7 +16,7 @@ public final class AlbumsLambda implements O2.c_2, app.functions.Callback {
     public final int kind;
 
     /**
-     * Any kind outside 0-28 falls through to the default case, which expects a Song.
+     * Any kind outside 0-27 falls through to the default case, which expects a Song.
      */
     public AlbumsLambda(int i) {
         this.kind = i;
@@ -137,9 +137,6 @@ public final class AlbumsLambda implements O2.c_2, app.functions.Callback {
             case 27:
                 ((Integer) obj).getClass();
                 return "song-cell";
-            case 28:
-                // The key of a lyric line's or a folder song's row: the row's item itself.
-                return obj;
             default:
                 P2.j_2.f("it", (Song) obj);
                 // Keys are prefixed "song-" so they cannot collide with other item keys in the

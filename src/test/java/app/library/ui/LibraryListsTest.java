@@ -46,6 +46,14 @@ public class LibraryListsTest {
         return app.playback2.LibraryJobsTest.checked(screen, title);
     }
 
+    /** The folder view's song rows are keyed by their song's id (FolderListBuilder's AlbumsLambda 28), a key a list's saved state can hold. */
+    @Test
+    public void folderSongRowsAreKeyedByTheSongsId() {
+        app.library.Song song = new app.library.Song(7L, "T", "A", "B", 0L, 1000L, android.net.Uri.EMPTY, null, 0L, 0L, 0, 0L,
+                "audio/x-wav", 0, 0, 0, 0, 0, "", null, 0);
+        assertEquals("song-7", new AlbumsLambda(28).invoke(song));
+    }
+
     /** The songs page header's locate button scrolls the list (the first commit's ActionRunnable, to its item 2). */
     @Test
     public void theSongsPagesLocateButtonScrollsTheList() throws Exception {
