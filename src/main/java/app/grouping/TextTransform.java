@@ -5,8 +5,8 @@ import app.library.LyricWord;
 /**
  * An R8 group of small lambdas without captures, written from their calls: cases 6, 7, 10 (the
  * lyrics parser) and 22 (AppDialogs) map a lyric word to its text (joinToString's transform over
- * the words of a line); case 20 is the lyrics-file picker's result handler (it keeps nothing, so
- * the result is dropped); cases 4 and 5 map a bottom navigation page and a lyric source to the name
+ * the words of a line); case 20 is the Lyrico editor launch's result handler (it keeps nothing,
+ * so the result is dropped); cases 4 and 5 map a bottom navigation page and a lyric source to the name
  * that the settings store (joinToString's transform before the bottom navigation's and the lyric
  * sources' order are saved); case 23 is a graphicsLayer block that sets no layer value the stand-in keeps;
  * case 25 is the key of an imported plugin's row in the lyrics-source settings (its id); cases 26 and 29 are the

@@ -758,7 +758,8 @@ abstract class PlaybackManager(@JvmField val app: MeowApp) : ViewModel() {
             val args = Bundle().apply {
                 putString("line", if (shown) line?.text.orEmpty() else "")
                 // the second line as the notification setting says (lyricDisplayMode; off, or no such
-                // text for the line: the title and artist, which the service shows only for an empty sub)
+                // text for the line: the title · artist, since for an empty sub the service's metadata
+                // shows the artist alone)
                 val sub = when (lyricDisplayMode) {
                     PlaybackQuery.TRANSLATION -> line?.translation.orEmpty()
                     PlaybackQuery.ROMANIZATION -> line?.romanization.orEmpty()

@@ -39,6 +39,6 @@ suspend fun PlaybackManager.resolveUri(track: Song, id: Long?) {
     // The frame's body runs there at once (its invoke casts the scope and continuation to names that
     // a coroutine started undispatched does not carry).
     if (resolved != null) withContext(Dispatchers.Main.immediate) {
-            AttachArtworkAction(this@resolveUri as PlayerViewModel, id, resolved, null).invokeSuspend(Unit)
-        }
+        AttachArtworkAction(this@resolveUri as PlayerViewModel, id, resolved, null).invokeSuspend(Unit)
+    }
 }

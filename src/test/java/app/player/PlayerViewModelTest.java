@@ -14,7 +14,6 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
-import app.library.ArtworkCache;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Looper;
@@ -29,6 +28,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.session.MediaSessionService;
 import androidx.media3.session.SessionCommand;
 
+import app.library.ArtworkCache;
 import app.library.PlaybackSnapshot;
 import app.library.PlaybackSnapshotStore;
 import app.library.DataStoreExtensionsKt;
@@ -120,7 +120,7 @@ public class PlayerViewModelTest {
         assertEquals(AudioQuality.LOSSLESS, state(vm).audioQuality);
     }
 
-    /** The song moved to shows its cover (here its cached artwork file). */
+    /** Next and previous move through the queue; the song moved to shows its cover (here its cached artwork file). */
     @Test
     public void nextAndPreviousMoveThroughTheQueue() throws IOException {
         PlayerViewModel vm = model(store);

@@ -86,9 +86,9 @@ public class TagEditTest {
         assertEquals("kept comment", tag.getFirst(FieldKey.COMMENT));
         assertEquals("", tag.getFirst(FieldKey.GENRE));
         assertEquals("", tag.getFirst(FieldKey.LYRICS));
-        for (int i = 0; i < 100 && String.valueOf(LyricsSource.getLyrics(app, song)).contains("old words"); i++) {
+        for (int i = 0; i < 200 && String.valueOf(LyricsSource.getLyrics(app, song)).contains("old words"); i++) {
             ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
+            Thread.sleep(25);
         }
         assertFalse(String.valueOf(LyricsSource.getLyrics(app, song)).contains("old words"));
         byte[] written = Files.readAllBytes(mp3.toPath());

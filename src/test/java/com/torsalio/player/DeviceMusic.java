@@ -112,7 +112,8 @@ public class DeviceMusic extends ContentProvider {
         String[] columns = projection != null ? projection : COLUMNS;
         MatrixCursor cursor = new MatrixCursor(columns);
         // The files table answers the library's "_data LIKE '%.ape'" with the folder's files of that
-        // ending; the audio table leaves APE out, as a MediaStore that does not index it.
+        // ending; the audio table leaves APE out, as a MediaStore that does not index it. Either table
+        // answers "_id = ?" (LoadTrackAction) with that row alone.
         boolean filesTable = uri.getPath().startsWith("/external/file");
         if (!filesTable && !uri.getPath().startsWith("/external/audio/media")) {
             return cursor;
