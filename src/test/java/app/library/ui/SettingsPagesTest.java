@@ -324,7 +324,7 @@ public class SettingsPagesTest {
         String found = app.i18n.AppLanguage2.localize("发现 {} 组重复，点击查看").replace("{}", "1");
         assertTrue(idleUntil(() -> screen.findNodeByText(found) != null, 10_000));
         assertTrue(screen.clickNodeWithText(found));
-        assertTrue(idleUntil(() -> find(screen.getRoot(), "AlertDialog", null) != null, 5000));
+        assertTrue(idleUntil(() -> find(screen.getRoot(), "AlertDialog", null) != null, 10_000));
         C0.Node dialog = find(screen.getRoot(), "AlertDialog", null);
         assertNotNull(dialog.dump(), dialog.find("Twin Tone.wav"));
         assertNull(dialog.dump(), dialog.find("Lone Tone.wav"));

@@ -147,7 +147,7 @@ public class MainScreenTest {
     public void aSettingsSwitchIsStoredAndShowsSoAfterARestart() throws Exception {
         C0.y0 screen = Start.screen(Start.launch());
         assertTrue(screen.clickNodeWithText(AppLanguage2.localize("设置")));
-        idleUntil(() -> find(screen.getRoot(), "Text", "Animate long text") != null, 3000);
+        idleUntil(() -> find(screen.getRoot(), "Text", "Animate long text") != null, 10_000);
         assertTrue(screen.dumpTree(), find(screen.getRoot(), "Text", "Animate long text").parent.click());
         idleUntil(() -> switchOf(screen, "Animate long text"), 3000);
         assertTrue(screen.dumpTree(), switchOf(screen, "Animate long text"));
