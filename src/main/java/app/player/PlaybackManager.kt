@@ -247,7 +247,12 @@ abstract class PlaybackManager(@JvmField val app: MeowApp) : ViewModel() {
             if (sameSong) prev.lyricLine else null,
             prev.errorMessage,
         ).also {
-            if (!sameSong) onSongChanged(mediaId)
+            // A new song's lyric line and progress go by its own position, also while paused (nothing polls then).
+            if (!sameSong) {
+                playbackPosition.value = position
+                positionMs.value = position
+                onSongChanged(mediaId)
+            }
         }
     }
 

@@ -103,6 +103,26 @@ public class PlayerLyricsTest {
         idleUntil(() -> "third line".equals(currentText(vm)), 2_000);
     }
 
+    /** A song that the notification's next brings while paused shows the line of its own position (0), not of the last song's. */
+    @Test
+    public void aSongChangedToWhilePausedShowsItsOwnLine() throws Exception {
+        PlayerViewModel vm = model();
+        vm.playFrom(0, Arrays.asList(songWithLrc(8L), songWithLrc(9L)));
+        idleUntil(() -> lines(vm).size() == 3, 10_000);
+        vm.pause();
+        idleUntil(() -> !player().getPlayWhenReady(), 2_000);
+        vm.seekTo(2_600L);
+        idleUntil(() -> "third line".equals(currentText(vm)), 2_000);
+        idleUntil(() -> player().getCurrentPosition() == 2_600L, 2_000);
+        player().seekToNextMediaItem();
+        idleUntil(() -> "9".equals(((PlayerUiState) vm.playerState.getValue()).mediaId) && lines(vm).size() == 3, 5_000);
+        for (int t = 0; t < 50; t++) {
+            step();
+        }
+        assertEquals("first line", currentText(vm));
+        assertEquals(0L, ((Number) vm.positionMs.getValue()).longValue());
+    }
+
     /** Lyrics in the file's tag come before an .lrc of its name, until the lyric sources' order puts that file first. */
     @Test
     public void theLyricSourcesOrderChoosesBetweenEmbeddedLyricsAndTheLrc() throws Exception {
