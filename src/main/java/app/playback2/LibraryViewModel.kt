@@ -481,23 +481,24 @@ abstract class LibraryViewModel(
 
     /**
      * Starts the enrichment of freshly restored or scanned songs (codec, sample rate):
-     * EnrichSongsTask.kt, whose probes run in the view model's scope.
+     * EnrichSongsTask.kt, whose probes run in the view model's scope on the IO dispatcher.
      */
     fun getScanRoot(songs: List<Song>) {
         if (songs.isEmpty()) return
-        enrichJob = viewModelScope.launch { enrichSongsTask(this@LibraryViewModel as ScanViewModel, songs, this) }
+        enrichJob = viewModelScope.launch(Dispatchers.IO) { enrichSongsTask(this@LibraryViewModel as ScanViewModel, songs, this) }
     }
 
     /**
      * Starts the genre fill of freshly restored or scanned songs (TrackMetadataContinuation.kt)
      * once the enrichment is done: the fill publishes the list that it is given, so it takes the
-     * enriched one. A newer call cancels the one still running.
+     * enriched one. A newer call cancels the one still running. Both read files: they run on the IO
+     * dispatcher (as the first commit's view model, s2.PageHost, launches them).
      */
     fun getScanIntervalHours(songs: List<Song>) {
         if (songs.isEmpty()) return
         pendingScanJob?.cancel()
         val enrichment = enrichJob
-        pendingScanJob = viewModelScope.launch {
+        pendingScanJob = viewModelScope.launch(Dispatchers.IO) {
             enrichment?.join()
             (this@LibraryViewModel as ScanViewModel).loadTrackMetadata(songsFlow.value)
         }

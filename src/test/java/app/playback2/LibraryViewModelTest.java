@@ -134,6 +134,29 @@ public class LibraryViewModelTest {
         await("the rescan finds the jingle", () -> vm.getSongs().getValue().size() == 3 && !vm.scanning.getValue());
     }
 
+    /** Records on which thread the genre fill reads a file. */
+    @org.robolectric.annotation.Implements(android.media.MediaMetadataRetriever.class)
+    public static class RetrieverThreads extends org.robolectric.shadows.ShadowMediaMetadataRetriever {
+        static final List<Boolean> onMain = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+        @org.robolectric.annotation.Implementation
+        @Override
+        protected void setDataSource(android.content.Context context, Uri uri) {
+            onMain.add(android.os.Looper.getMainLooper().isCurrentThread());
+            super.setDataSource(context, uri);
+        }
+    }
+
+    /** After a scan, the songs without a genre are read from their files off the main thread (the genre fill runs on IO). */
+    @Test
+    @Config(shadows = RetrieverThreads.class)
+    public void theGenreFillReadsTheFilesOffTheMainThread() throws Exception {
+        RetrieverThreads.onMain.clear();
+        scanned();
+        await("the genre fill reads the files", () -> RetrieverThreads.onMain.size() >= 2);
+        assertFalse(RetrieverThreads.onMain.toString(), RetrieverThreads.onMain.contains(true));
+    }
+
     /** A scan takes a song's codec from the audio index and its genre from the genre index; neither undoes the other. */
     @Test
     public void aScanKeepsTheIndexedCodecBesideTheIndexedGenre() throws Exception {
