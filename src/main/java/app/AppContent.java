@@ -39,17 +39,14 @@ public final class AppContent {
                 composer.h0(remembered);
             }
             Q.X_2 crashState = (Q.X_2) remembered;
-            // Both run once, when the root first composes.
+            // Runs once, when the root first composes.
             Q.d_2.f(new app.playback2.CrashLogReader(app, crashState, null), composer, A2.p_2.a);
-            Q.d_2.f(new app.playback2.PendingUriHandler(player, null), composer, A2.p_2.a);
-            // A file opened while the app runs (MainActivity.onNewIntent keeps it) is taken on the resume that follows.
+            // At each resume, the first included, a file opened with the app (MainActivity keeps it, from its start or
+            // from a new intent while it runs) is taken (a resume observer, views.ViewInvalidator 0).
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) context;
             androidx.compose.runtime.EffectsKt.DisposableEffect(lifecycleOwner, (kotlin.jvm.functions.Function1) effectScope -> {
-                androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
-                    if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
-                        new app.playback2.PendingUriHandler(player, null).o(A2.p_2.a);
-                    }
-                };
+                views.ViewInvalidator observer = new views.ViewInvalidator(0,
+                        (O2.a_2) () -> new app.playback2.PendingUriHandler(player, null).o(A2.p_2.a));
                 lifecycleOwner.getLifecycle().addObserver(observer);
                 return (androidx.compose.runtime.DisposableEffectResult) () -> lifecycleOwner.getLifecycle().removeObserver(observer);
             }, composer.real, 0);
