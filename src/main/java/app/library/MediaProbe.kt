@@ -599,13 +599,13 @@ object MediaProbe {
                             val tag = reader.readRange(n, body)
                             if (tag != null) {
                                 val t = MediaTagParser.parseId3v2Tag(tag)
-                                // Fields already filled by an earlier chunk are kept; later chunks
-                                // only fill blanks, except year from ICRD, which always
-                                // overwrites.
-                                if (title.isBlank()) title = t.title
-                                if (artist.isBlank()) artist = t.artist
-                                if (album.isBlank()) album = t.album
-                                if (year == 0) year = t.year
+                                // The "id3 " chunk (the one the tag editor writes, after the
+                                // LIST chunk) wins over LIST/INFO; other chunks only fill blanks,
+                                // except year from ICRD, which always overwrites.
+                                if (t.title.isNotBlank()) title = t.title
+                                if (t.artist.isNotBlank()) artist = t.artist
+                                if (t.album.isNotBlank()) album = t.album
+                                if (t.year != 0) year = t.year
                                 if (cover == null) cover = t.cover
                             }
                         }
@@ -888,7 +888,7 @@ object MediaProbe {
             versionBits == 3 && layerBits == 1 -> 0
             versionBits == 3 && layerBits == 2 -> 1
             versionBits == 3 -> 2
-            versionBits == 2 && layerBits == 1 -> 3
+            versionBits == 2 && layerBits == 3 -> 3
             else -> 4
         }
         val bkps = bitrateTable[lIdx]

@@ -230,8 +230,9 @@ public abstract class MediaTagParser {
                 if (next_pos >= tag_end) return new Id3Tags();
                 pos = (int) next_pos;
             } else if (version == 4 && 14 <= tag_end) {
+                // In v2.4 the size counts the size field itself.
                 long ext_size = readSyncSafeInt(tail, pos);
-                long next_pos = pos + 4L + ext_size;
+                long next_pos = pos + ext_size;
                 if (next_pos >= tag_end) return new Id3Tags();
                 pos = (int) next_pos;
             }
@@ -268,7 +269,7 @@ public abstract class MediaTagParser {
             // wrong result, try plain 32-bit BE at the same position.
             if (version == 4 && (frame_size <= 0 || pos + frame_id_size + 4 + frame_size > tag_end)) {
                 int plain_size = (int) readUInt32BE(tail, pos + frame_id_size);
-                if (plain_size >= 1 && plain_size < frame_size && pos + frame_id_size + 4 + plain_size <= tag_end) {
+                if (plain_size >= 1 && plain_size > frame_size && pos + frame_id_size + 4 + plain_size <= tag_end) {
                     frame_size = plain_size;
                 }
             }
@@ -296,7 +297,8 @@ public abstract class MediaTagParser {
                     album = decodeId3Text(frame_data);
                     break;
                 case "TDRC":
-                case "TYER": {
+                case "TYER":
+                case "TYE": {
                     Integer year_int = X2.p_2.s0(X2.i_2.Y0(4, decodeId3Text(frame_data)));
                     if (year_int != null) {
                         year = year_int;
@@ -331,7 +333,7 @@ public abstract class MediaTagParser {
                                         cover = B2.n_2.S(frame_data, image_start, frame_data.length);
                                         break picture;
                                     }
-                                    i++;
+                                    i += terminator_size;
                                 }
                             }
                             cover = null;

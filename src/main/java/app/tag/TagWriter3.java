@@ -534,6 +534,7 @@ public final class TagWriter3 {
                         out.write(ch2);
                         copyBytes(in2, out, (long) sz2);
                         if ((sz2 & 1) == 1) {
+                            skipBytes(in2, 1);
                             out.write(0);
                         }
                     }

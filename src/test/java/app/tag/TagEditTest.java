@@ -9,9 +9,11 @@ import android.net.Uri;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import app.library.MediaFileReader;
+import app.library.MediaProbe;
 import app.library.MediaTagParser;
 import app.library.LyricsSource;
 import app.library.Song;
+import app.library.SongInfo;
 import app.playback2.MediaTagWriter;
 import app.playback2.ScanViewModel;
 
@@ -19,6 +21,7 @@ import com.torsalio.player.MeowApp;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 import org.jaudiotagger.audio.AudioFileIO;
@@ -137,6 +140,32 @@ public class TagEditTest {
         assertEquals("New APE Title", title);
     }
 
+    /**
+     * A WAV with an odd-sized LIST/INFO chunk naming the old title: the rewritten file keeps its chunks
+     * in line (the pad byte), and the scanner reads the new "id3 " chunk's title over the LIST's.
+     */
+    @Test
+    public void anEditedWavTitleReadsBackOverItsInfoTitle() throws Exception {
+        MeowApp app = (MeowApp) RuntimeEnvironment.getApplication();
+        File wav = new File(Files.createTempDirectory("tags").toFile(), "song.wav");
+        byte[] pcm = new byte[8000];
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        out.writeBytes("RIFF\0\0\0\0WAVEfmt ".getBytes(StandardCharsets.ISO_8859_1));
+        out.writeBytes(new byte[] {16, 0, 0, 0, 1, 0, 1, 0, 0x40, 0x1F, 0, 0, (byte) 0x80, 0x3E, 0, 0, 2, 0, 16, 0});
+        out.writeBytes("LIST\u0011\0\0\0INFOINAM\u0005\0\0\0Old\0\0\0data\u0040\u001F\0\0".getBytes(StandardCharsets.ISO_8859_1));
+        out.writeBytes(pcm);
+        Files.write(wav.toPath(), out.toByteArray());
+        save(app, new ScanViewModel(app), song(4L, wav, "audio/x-wav"), "New WAV Title");
+        String title = null;
+        for (int i = 0; i < 200 && !"New WAV Title".equals(title); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+            SongInfo probed = MediaProbe.INSTANCE.probeWavTags(app, Uri.fromFile(wav), wav.getPath());
+            title = probed == null ? null : probed.title;
+        }
+        assertEquals("New WAV Title", title);
+    }
+
     private static void save(MeowApp app, ScanViewModel vm, Song song, String title) {
         MediaTagWriter save = new MediaTagWriter(song, new Q.e0_2<Object>(song, SnapshotStateKt.structuralEqualityPolicy()), app, app, vm, null,
                 new Q.e0_2<Object>(null, SnapshotStateKt.structuralEqualityPolicy()));
@@ -163,7 +192,7 @@ public class TagEditTest {
 
     private static Song song(long id, File file, String mime) {
         return new Song(id, file.getName(), "Artist", "Album", 1L, 10_000L, Uri.fromFile(file), null, 0L, 0L, 1,
-                file.length(), mime, 128, 44100, 16, 2, 2020, "", file.getAbsolutePath(), 0);
+                file.length(), mime, 128, 44100, 16, 2, 2020, "", file.getAbsolutePath(), 16384);
     }
 
     /** Forty MPEG-1 layer III frames (128 kbit/s, 44.1 kHz) of silence, with no tag. */
