@@ -28,16 +28,14 @@ public abstract class GroupContentKt {
     }, false);
 
     /**
-     * The cards in the order of the sort: by nameKey when the field is NAME, else by countKey;
-     * descending when the sort is not ascending.
+     * The cards in the order of the sort: by nameKey (ignoring case) when the field is NAME, else
+     * by countKey; descending when the sort is not ascending.
      */
     public static final List sortedGroups(List cards, GroupSort sort, O2.c_2 nameKey, O2.c_2 countKey) {
-        O2.c_2 key = sort.sortField == SortField.NAME ? nameKey : countKey;
+        boolean byName = sort.sortField == SortField.NAME;
+        O2.c_2 key = byName ? nameKey : countKey;
         ArrayList sorted = new ArrayList(cards);
-        sorted.sort((first, second) -> {
-            int order = kotlin.comparisons.ComparisonsKt.compareValues((Comparable) key.invoke(first), (Comparable) key.invoke(second));
-            return sort.ascending ? order : -order;
-        });
+        sorted.sort(new KeySelectorComparator((app.functions.Callback) key::invoke, (byName ? 0 : 1) + (sort.ascending ? 0 : 2)));
         return sorted;
     }
 

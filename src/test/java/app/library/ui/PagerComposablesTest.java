@@ -55,6 +55,21 @@ public class PagerComposablesTest {
         view.disposeComposition();
     }
 
+    /** The albums page (a root tab, as the bar opens it) lists the albums by name, ignoring case. */
+    @Test
+    public void theAlbumsPageSortsItsNamesIgnoringCase() {
+        List<Object> albums = List.of(new app.library.Album(1L, "Zed", "A", null, List.of()), new app.library.Album(2L, "abba", "B", null, List.of()));
+        C0.y0 view = new C0.y0(RuntimeEnvironment.getApplication());
+        view.setContent(new Y.a_2(55, (O2.e_2) (c, f) -> {
+            AlbumsScreen.AlbumsScreen(albums, () -> A2.p_2.a, album -> A2.p_2.a, true, null, (Q.p_2) c, 0, 16);
+            return A2.p_2.a;
+        }, false));
+        idle();
+        String tree = view.dumpTree();
+        assertTrue(tree, tree.contains("Zed") && tree.indexOf("abba") < tree.indexOf("Zed"));
+        view.disposeComposition();
+    }
+
     @Test
     public void theLandscapeCoversTapPlaysOnlyWhilePaused() {
         MeowApp meow = (MeowApp) RuntimeEnvironment.getApplication();
