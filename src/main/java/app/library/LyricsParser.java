@@ -575,7 +575,7 @@ public abstract class LyricsParser {
                         ArrayList segments = new ArrayList();
                         String leadingPlain = textContent.substring(0, first.range().first);
                         if (leadingPlain.length() > 0) {
-                            long endWord = blnRelative ? tmpB : absStart + tmpB;
+                            long endWord = blnRelative ? tmpB : absStart + tmpB - globalOffset;
                             if (endWord <= absStart) endWord = absStart + 300;
                             segments.add(new LyricWord(leadingPlain, absStart, endWord));
                         }
@@ -588,7 +588,7 @@ public abstract class LyricsParser {
                             String pss = (String) ((GroupValues) pm.groups()).get(2);
                             String pff = (String) ((GroupValues) pm.groups()).get(3);
                             long tmp = toMillis(pms, pss, pff) + globalOffset;
-                            tmp = blnRelative ? tmp : absStart + tmp;
+                            tmp = blnRelative ? tmp : absStart + tmp - globalOffset;
                             String tail = textContent.substring(pm.range().last + 1, fi < paparazziMatches.size() ? ((MatchResult) paparazziMatches.get(fi)).range().first : textContent.length());
                             if (tail.length() > 0) segments.add(new LyricWord(tail, tmp, tmp));
                             main = fi;

@@ -132,7 +132,7 @@ class LyricsRepository(@JvmField val kind: Int) : LyricsSource {
         val body = runIo { request(url) } ?: return null
         val obj = parseObject(body) ?: return null
         // A record carrying neither plain nor synced lyrics counts as no match.
-        if (obj.optString("plainLyrics").isBlank() && obj.optString("syncedLyrics").isBlank()) return null
+        if (obj.textOf("plainLyrics").isBlank() && obj.textOf("syncedLyrics").isBlank()) return null
         return parseLrclibRecord(obj, durationSec)
     }
 
@@ -150,7 +150,7 @@ class LyricsRepository(@JvmField val kind: Int) : LyricsSource {
         val out = mutableListOf<OnlineLyricsCandidate>()
         for (i in 0 until arr.length()) {
             val obj = arr.optJSONObject(i) ?: continue
-            if (obj.optString("plainLyrics").isBlank() && obj.optString("syncedLyrics").isBlank()) continue
+            if (obj.textOf("plainLyrics").isBlank() && obj.textOf("syncedLyrics").isBlank()) continue
             out.add(parseLrclibRecord(obj, durationSec))
         }
         return out
@@ -279,10 +279,10 @@ class LyricsRepository(@JvmField val kind: Int) : LyricsSource {
         val url = "https://lrclib.net/api/get?" + parts.joinToString("&")
         val body = runIo { request(url) } ?: return null
         val obj = parseObject(body) ?: return null
-        val synced = obj.optString("syncedLyrics") ?: ""
+        val synced = obj.textOf("syncedLyrics")
         // Synced lyrics are preferred and plain lyrics are used only as a fallback.
         if (synced.isNotBlank()) return synced
-        val plain = obj.optString("plainLyrics")
+        val plain = obj.textOf("plainLyrics")
         if (!plain.isBlank()) return plain
         return null
     }
@@ -412,7 +412,7 @@ class LyricsRepository(@JvmField val kind: Int) : LyricsSource {
 
         @JvmStatic
         fun parseLrclibRecord(obj: JSONObject, durationSec: Int): OnlineLyricsCandidate {
-            var lyrics = obj.optString("syncedLyrics") ?: ""
+            var lyrics = obj.textOf("syncedLyrics")
             val trackName = obj.optString("trackName")
             val title = if (trackName.isBlank()) obj.optString("name") else trackName
             val artist = obj.optString("artistName") ?: ""
@@ -424,7 +424,7 @@ class LyricsRepository(@JvmField val kind: Int) : LyricsSource {
             // 逐字歌词带有 <mm:ss.xx> 时间标记
             val hasWordTiming = lyrics.contains('<')
             if (lyrics.isBlank()) {
-                lyrics = obj.optString("plainLyrics")
+                lyrics = obj.textOf("plainLyrics")
             }
             // The preview is the first line containing ']', or the title when there is none.
             val preview = lyrics.lines().firstOrNull { it.contains(']') } ?: title
@@ -432,3 +432,6 @@ class LyricsRepository(@JvmField val kind: Int) : LyricsSource {
         }
     }
 }
+
+/** A lyrics field of an LRCLIB record: "" when it is missing or null (org.json's optString gives "null" for a null). */
+private fun JSONObject.textOf(name: String): String = if (isNull(name)) "" else optString(name)

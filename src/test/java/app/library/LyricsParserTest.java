@@ -20,6 +20,10 @@ public class LyricsParserTest {
         assertEquals(2500L, lines.get(1).startMs);
         assertEquals(2500L, lines.get(0).endMs);
         assertEquals(900L, parse("[offset:-100]\n[00:01.00]one\n").get(0).startMs);
+        // Word times relative to their line take the offset once, with the line.
+        List<LyricWord> words = (List<LyricWord>) parse("[offset:1000]\n[00:10.00]<00:00.00>Hel<00:00.50>lo\n").get(0).words;
+        assertEquals(11000L, words.get(0).startMs);
+        assertEquals(11500L, words.get(1).startMs);
     }
 
     @Test

@@ -37,6 +37,10 @@ public class OnlineLyricsTest {
     private static final String NETEASE_REPLY = "{\"result\":{\"songs\":[{\"id\":186016,\"name\":\"晴天\","
             + "\"artists\":[{\"name\":\"周杰伦\"}],\"album\":{\"name\":\"叶惠美\"},\"duration\":269000}]}}";
 
+    /** An LRCLIB record with plain lyrics only: its synced field is null. */
+    private static final String LRCLIB_REPLY = "{\"id\":7,\"trackName\":\"Song\",\"artistName\":\"Artist\",\"duration\":200,"
+            + "\"syncedLyrics\":null,\"plainLyrics\":\"la la\"}";
+
     private HttpServer server;
     private final List<String> requests = new CopyOnWriteArrayList<>();
 
@@ -46,8 +50,9 @@ public class OnlineLyricsTest {
         server.createContext("/", exchange -> {
             requests.add(exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath() + "?" + exchange.getRequestURI().getRawQuery());
             boolean netease = exchange.getRequestURI().getPath().equals("/music.163.com/api/search/pc");
-            byte[] body = (netease ? NETEASE_REPLY : KUGOU_REPLY).getBytes(StandardCharsets.UTF_8);
-            boolean known = netease || exchange.getRequestURI().getPath().equals("/mobilecdn.kugou.com/api/v3/search/song");
+            boolean lrclib = exchange.getRequestURI().getPath().equals("/lrclib.net/api/get");
+            byte[] body = (netease ? NETEASE_REPLY : lrclib ? LRCLIB_REPLY : KUGOU_REPLY).getBytes(StandardCharsets.UTF_8);
+            boolean known = netease || lrclib || exchange.getRequestURI().getPath().equals("/mobilecdn.kugou.com/api/v3/search/song");
             exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
             exchange.sendResponseHeaders(known ? 200 : 404, known ? body.length : -1);
             if (known) {
@@ -113,5 +118,23 @@ public class OnlineLyricsTest {
         OnlineLyricsCandidate candidate = (OnlineLyricsCandidate) found.get(0);
         assertEquals(LyricsRepository.SOURCE_3.getId(), candidate.sourceId);
         assertEquals("186016", candidate.songKey);
+    }
+
+    /** LRCLIB's exact match with plain lyrics only downloads as the plain text (not the null synced field). */
+    @Test
+    public void anLrclibMatchWithoutSyncedLyricsDownloadsItsPlainText() throws Exception {
+        LyricsSource source = LyricsRepository.SOURCE_2;
+        List<?> found = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> {
+                    try {
+                        return source.fetchLyrics("Song", "Artist", "", 200, (kotlin.coroutines.Continuation) continuation);
+                    } catch (java.io.UnsupportedEncodingException e) {
+                        throw new IllegalStateException(e);
+                    }
+                });
+        assertEquals(found.toString(), 1, found.size());
+        Object text = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> source.downloadLyrics((OnlineLyricsCandidate) found.get(0), (kotlin.coroutines.Continuation) continuation));
+        assertEquals("la la", text);
     }
 }
