@@ -159,6 +159,8 @@ abstract class PlaybackManager(@JvmField val app: MeowApp) : ViewModel() {
         released = true
         saveQueueState(true)
         val c = controller
+        // The service's notification and widget go back to the song's title (an empty line).
+        if (lyricSent) c?.sendCustomCommand(SessionCommand(ACTION_LYRIC, Bundle.EMPTY), Bundle())
         controller = null
         mediaController = null
         c?.removeListener(controllerListener)
@@ -270,10 +272,11 @@ abstract class PlaybackManager(@JvmField val app: MeowApp) : ViewModel() {
         }
     }
 
-    /** Refreshes the state and republishes the lyric line; [force] sends it even if unchanged. */
+    /** Refreshes the state and republishes the lyric line at the position; [force] sends it even if unchanged. */
     @JvmOverloads
     fun notifyState(force: Boolean = false) {
         refreshState()
+        updateLyricIndex()
         publishLyricLine(force)
     }
 

@@ -15,6 +15,7 @@ import android.provider.MediaStore;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
+import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.session.MediaSessionService;
@@ -189,20 +190,37 @@ public class PlayerLyricsTest {
         idleUntil(() -> "第二行".equals(service.get().lyricSub), 5_000);
         assertEquals("第二行", service.get().lyricSub);
 
+        // Left with Back (the view model cleared), the service shows the song's own title again; a new model sends the line anew.
+        store.clear();
+        idleUntil(() -> "".equals(service.get().lyricLine), 5_000);
+        store = new ViewModelStore();
+        PlayerViewModel again = model();
+        idleUntil(() -> "second line".equals(service.get().lyricLine), 5_000);
+
         // Switched off, the next line no longer reaches the notification: the song's title comes back.
         new ScanViewModel(app).setNotificationLyrics(false);
-        idleUntil(() -> !vm.lyricsNotification, 5_000);
-        vm.seekTo(0L);
+        idleUntil(() -> !again.lyricsNotification, 5_000);
+        again.seekTo(0L);
         idleUntil(() -> "".equals(service.get().lyricLine) && "Song".equals(String.valueOf(player().getCurrentMediaItem().mediaMetadata.title)), 5_000);
         // The player page's auto-hide setting does not bring them back.
         new ScanViewModel(app).setAutoHideControls(true);
-        idleUntil(() -> vm.showLyrics, 5_000);
-        vm.seekTo(1_200L);
-        idleUntil(() -> "second line".equals(currentText(vm)), 5_000);
+        idleUntil(() -> again.showLyrics, 5_000);
+        again.seekTo(1_200L);
+        idleUntil(() -> "second line".equals(currentText(again)), 5_000);
         for (int t = 0; t < 50; t++) {
             step();
         }
         assertEquals("", service.get().lyricLine);
+    }
+
+    /** A song that the library has not loaded yet (a restored queue's) shows the line of its position once loaded, while paused. */
+    @Test
+    public void aSongNotYetLoadedShowsItsLineWhilePaused() throws Exception {
+        Song song = songWithLrc(12L);
+        PlayerViewModel vm = model();
+        player().setMediaItems(Arrays.asList(new MediaItem.Builder().setMediaId("12").setUri(song.uri).build()), 0, 1_200L);
+        player().prepare();
+        idleUntil(() -> "second line".equals(currentText(vm)), 5_000);
     }
 
     @Test

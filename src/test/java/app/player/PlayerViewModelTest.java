@@ -465,6 +465,7 @@ public class PlayerViewModelTest {
             MediaStore.Audio.Media._ID, MediaStore.Audio.Media.TITLE, MediaStore.Audio.Media.ARTIST,
             MediaStore.Audio.Media.ALBUM, MediaStore.Audio.Media.ALBUM_ID, MediaStore.Audio.Media.DURATION,
             MediaStore.Audio.Media.MIME_TYPE, MediaStore.Audio.Media.SIZE, MediaStore.Audio.Media.DATA,
+            MediaStore.Audio.Media.DATE_ADDED, MediaStore.Audio.Media.TRACK,
         };
 
         @Override
@@ -488,7 +489,7 @@ public class PlayerViewModelTest {
             MatrixCursor cursor = new MatrixCursor(COLUMNS);
             Object[] one = uri.getLastPathSegment() != null && uri.getLastPathSegment().matches("\\d+") ? row(uri) : null;
             for (Object[] row : one != null ? Arrays.<Object[]>asList(one) : files) {
-                cursor.addRow(row);
+                cursor.addRow(Arrays.copyOf(row, COLUMNS.length));
             }
             return cursor;
         }
