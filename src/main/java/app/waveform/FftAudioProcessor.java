@@ -270,20 +270,6 @@ public final class FftAudioProcessor extends BaseAudioProcessor {
                writeSample(sum / (float)channelCount);
                offset = nextOffset;
             }
-
-            // A new spectrum is computed only once the buffer is full (writeSample keeps writeIndex
-            // at 1024..2047 from then on) and at least 1024 new frames have arrived, so
-            // consecutive analyses overlap by half.
-            if (writeIndex >= 1024 && framesSinceUpdate >= 1024) {
-               framesSinceUpdate = 0;
-
-               for (int index = 0; index < 2048; index++) {
-                  fftRealBuffer[index] = sampleBuffer[index] * HANNWINDOW[index];
-                  fftImagBuffer[index] = 0.0F;
-               }
-
-               computeSpectrum(sampleRate);
-            }
          }
       }
    }
@@ -475,6 +461,15 @@ public final class FftAudioProcessor extends BaseAudioProcessor {
       sampleBuffer[index] = sample;
       ++framesSinceUpdate;
       if (writeIndex == 2048) {
+         // A new spectrum while the buffer holds the newest 2048 samples in order: every 1024
+         // new samples, so consecutive analyses overlap by half.
+         framesSinceUpdate = 0;
+         for (int i = 0; i < 2048; i++) {
+            fftRealBuffer[i] = sampleBuffer[i] * HANNWINDOW[i];
+            fftImagBuffer[i] = 0.0F;
+         }
+
+         computeSpectrum(sampleRate);
          System.arraycopy(sampleBuffer, 1024, sampleBuffer, 0, 1024);
          writeIndex = 1024;
       }

@@ -35,16 +35,34 @@ public class LevelSourceTest {
         assertTrue(source.isBeat);
     }
 
-    /** Half a second of a 60 Hz tone (16-bit stereo, 44.1 kHz) at the given amplitude through the analyser. */
-    private static void play(double amplitude) {
-        FftAudioProcessor.INSTANCE.reset();
-        int frames = 22050;
-        ByteBuffer pcm = ByteBuffer.allocate(frames * 4).order(ByteOrder.nativeOrder());
-        for (int i = 0; i < frames; i++) {
-            short s = (short) (amplitude * Short.MAX_VALUE * Math.sin(2 * Math.PI * 60 * i / 44100.0));
-            pcm.putShort(s);
-            pcm.putShort(s);
+    /** A 1 kHz tone fed in a decoder's chunks (1152 frames) lights the bands around it, and no bass. */
+    @Test
+    public void aToneInChunksLightsOnlyItsOwnBands() {
+        play(0.8, 1000, 1152);
+        float[] bands = (float[]) FftAudioProcessor.bands.getValue();
+        float peak = 0f;
+        for (float band : bands) {
+            peak = Math.max(peak, band);
         }
-        FftAudioProcessor.processBuffer(pcm, pcm.capacity());
+        assertTrue("peak " + peak, peak > 0.5f);
+        assertTrue("20 Hz " + bands[0], bands[0] < 0.05f);
+    }
+
+    private static void play(double amplitude) {
+        play(amplitude, 60, 22050);
+    }
+
+    /** Half a second of a tone (16-bit stereo, 44.1 kHz) at the given amplitude through the analyser, in chunks of the given frames. */
+    private static void play(double amplitude, double hz, int chunk) {
+        FftAudioProcessor.INSTANCE.reset();
+        for (int start = 0; start < 22050; start += chunk) {
+            ByteBuffer pcm = ByteBuffer.allocate(chunk * 4).order(ByteOrder.nativeOrder());
+            for (int i = start; i < start + chunk; i++) {
+                short s = (short) (amplitude * Short.MAX_VALUE * Math.sin(2 * Math.PI * hz * i / 44100.0));
+                pcm.putShort(s);
+                pcm.putShort(s);
+            }
+            FftAudioProcessor.processBuffer(pcm, pcm.capacity());
+        }
     }
 }
