@@ -722,7 +722,8 @@ public final class ComposeKt {
             Song song = (Song) item;
             String path = song.filePath == null ? "" : song.filePath;
             int slash = path.lastIndexOf('/');
-            folders.computeIfAbsent(slash < 0 ? "" : path.substring(0, slash), k -> new ArrayList<>()).add(song);
+            // A song with no path (an extra folder's) goes to the headers' fixed "other locations" bucket.
+            folders.computeIfAbsent(slash < 0 ? "\u5176\u4ed6\u4f4d\u7f6e" : path.substring(0, slash), k -> new ArrayList<>()).add(song);
         }
         app.util.WaveformLauncher.Host(c0.n_2.a, null, null, null, null, null, true,
                 new FolderListBuilder(new ArrayList<>(folders.entrySet()), (a0.x_2) expanded, selectedId, selectable,

@@ -46,12 +46,23 @@ public class LibraryListsTest {
         return app.playback2.LibraryJobsTest.checked(screen, title);
     }
 
-    /** The folder view's song rows are keyed by their song's id (FolderListBuilder's AlbumsLambda 28), a key a list's saved state can hold. */
+    /**
+     * The folder view's song rows are keyed by their song's id (FolderListBuilder's AlbumsLambda 28), a key a list's saved state can hold;
+     * a song with no path (an extra folder's) is listed under the headers' fixed bucket "其他位置".
+     */
     @Test
     public void folderSongRowsAreKeyedByTheSongsId() {
         app.library.Song song = new app.library.Song(7L, "T", "A", "B", 0L, 1000L, android.net.Uri.EMPTY, null, 0L, 0L, 0, 0L,
                 "audio/x-wav", 0, 0, 0, 0, 0, "", null, 0);
         assertEquals("song-7", new AlbumsLambda(28).invoke(song));
+        C0.y0 view = new C0.y0(RuntimeEnvironment.getApplication());
+        view.setContent(new Y.a_2(56, (O2.e_2) (c, f) -> {
+            ComposeKt.FolderContent(List.of(song), null, false, item -> A2.p_2.a, item -> A2.p_2.a, (Q.p_2) c, 0);
+            return A2.p_2.a;
+        }, false));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertTrue(view.dumpTree(), view.dumpTree().contains("\"其他位置\""));
+        view.disposeComposition();
     }
 
     /** The songs page header's locate button scrolls the list (the first commit's ActionRunnable, to its item 2). */
