@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.util.List;
 
-import timing.TimedSpan;
+import app.library.LyricWord;
 
 /**
  * Draws line highlight bars: lines before the active one at full color, lines after it dimmed, and
@@ -44,7 +44,7 @@ public final class SegmentedBarDrawer implements O2.c_2 {
           int low = 0;
           while (low <= high) {
             int mid = low + high >>> 1;
-            if (((TimedSpan) list2.get(mid)).start <= position) {
+            if (((LyricWord) list2.get(mid)).startMs <= position) {
               low = mid + 1;
               found = mid;
               continue;
@@ -52,11 +52,11 @@ public final class SegmentedBarDrawer implements O2.c_2 {
             high = mid - 1;
           }
           if (found >= 0) {
-            TimedSpan span = (TimedSpan) list2.get(found);
+            LyricWord span = (LyricWord) list2.get(found);
             // A span ends at its own end or at the next start, whichever comes first, so
             // overlapping timings never run past the next line.
-            long end = found < a.a_2.v(list2) ? Math.min(span.end, ((TimedSpan) list2.get(found + 1)).start) : span.end;
-            long start = span.start;
+            long end = found < a.a_2.v(list2) ? Math.min(span.endMs, ((LyricWord) list2.get(found + 1)).startMs) : span.endMs;
+            long start = span.startMs;
             long duration = end - start;
             // Duration is clamped to at least 1 to avoid dividing by zero; with start 1000, end
             // 3000 and position 1500 the fraction is 0.25.

@@ -1976,7 +1976,7 @@ public final class PagerComposables {
     }
 
     /**
-     * A lyric line: its text and translation, marked when it is the current one; a tap runs the action.
+     * A lyric line: its text, translation and romanization, marked when it is the current one; a tap runs the action.
      * The lyric page style gives the text's size (times its scale), the translation's (times its own)
      * and the alignment; the lines take the imported lyric font.
      */
@@ -1991,11 +1991,15 @@ public final class PagerComposables {
         Node.set(composer, "translationSize", shown.translationSizeSp * shown.translationScale);
         Node.set(composer, "textAlign", shown.align);
         Node.set(composer, "fontFamily", fontFamily);
-        if (line.translation != null) {
-            composer.X(1);
+        // The translation and the romanization, each only when the line has one (a plain line's are "").
+        boolean translated = line.translation != null && !line.translation.isBlank();
+        boolean romanized = line.romanization != null && !line.romanization.isBlank();
+        composer.X((translated ? 1 : 0) | (romanized ? 2 : 0));
+        if (translated) {
             text(composer, line.translation);
-        } else {
-            composer.X(0);
+        }
+        if (romanized) {
+            text(composer, line.romanization);
         }
         composer.q(false);
         Node.end(composer);

@@ -70,6 +70,16 @@ public class PagerComposablesTest {
         view.disposeComposition();
     }
 
+    /** The mini lyric's word sweep (the first commit's SegmentedBarDrawer) finds the word being sung among the line's words. */
+    @Test
+    public void theWordSweepReadsTheLinesWords() throws Exception {
+        java.lang.reflect.Constructor<K0.G_2> layout = K0.G_2.class.getDeclaredConstructor(K0.F_2.class);
+        layout.setAccessible(true);
+        app.ui2.SegmentedBarDrawer sweep = new app.ui2.SegmentedBarDrawer(List.of(new i0.d_2(0f, 0f, 50f, 20f)),
+                List.of(new app.library.LyricWord("ab", 0L, 1000L)), () -> 500L, 0.21f, 0f, new Q.e0_2<>(layout.newInstance((Object) null), null));
+        sweep.invoke(new B0.L_2(new l0.b_2(W0.k_2.h(100f, 40f), W0.r_2.values()[0])));
+    }
+
     @Test
     public void theLandscapeCoversTapPlaysOnlyWhilePaused() {
         MeowApp meow = (MeowApp) RuntimeEnvironment.getApplication();

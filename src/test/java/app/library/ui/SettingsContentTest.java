@@ -135,6 +135,8 @@ public class SettingsContentTest {
         assertTrue(screen.dumpTree(), idleUntil(() -> find(screen.getRoot(), "SecondaryPage", null).findKind("Lyric") != null, 5_000));
         java.util.Map<String, Object> line = find(screen.getRoot(), "SecondaryPage", null).findKind("Lyric").values;
         assertEquals(40f, line.get("fontSize"));
+        // A plain line (no translation) has no second text under it.
+        assertTrue(find(screen.getRoot(), "SecondaryPage", null).findKind("Lyric").children.isEmpty());
         assertEquals(app.library.PlaybackMode.CENTER, line.get("textAlign"));
         assertTrue(line.get("fontFamily") instanceof P0.n_2);
         assertTrue(find(screen.getRoot(), "SecondaryPage", null).parent.enter(0));
