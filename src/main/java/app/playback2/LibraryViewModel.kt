@@ -445,7 +445,7 @@ abstract class LibraryViewModel(
             }
         }
         if (filtered.isEmpty()) return 0
-        val id = playlistStore.create(playlistName)
+        val id = playlistStore.createPlaylist(playlistName)
         playlistStore.addAll(id, filtered)
         return filtered.size
     }

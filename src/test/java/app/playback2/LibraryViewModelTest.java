@@ -215,6 +215,9 @@ public class LibraryViewModelTest {
                 assertEquals(List.of(songs.get(0).id, songs.get(1).id), playlist.songIds);
             }
         }
+        // A later import is listed first, as every new playlist is.
+        vm.importM3uAsync(m3u, "Again");
+        await("the newest import comes first", () -> vm.getPlaylistFlow().getValue().get(0).name.equals("Again"));
     }
 
     @Test
