@@ -55,9 +55,14 @@ public final class e_2 implements O2.a_2 {
                 return A2.p_2.a;
             }
             case 7: {
-                // The page sheet's round toggle: the page joins or leaves the selected set.
+                // The page sheet's round toggle: the page joins or leaves the selected set, as the sheet's
+                // hint says: one to five pages, and the home page (the way to the settings) stays.
                 java.util.Set selected = new java.util.LinkedHashSet((java.util.Set) ((Q.X_2) this.second).getValue());
-                if (!selected.remove(this.first)) {
+                if (selected.contains(this.first)) {
+                    if (this.first != app.library.PageStatus.HOME && selected.size() > 1) {
+                        selected.remove(this.first);
+                    }
+                } else if (selected.size() < 5) {
                     selected.add(this.first);
                 }
                 ((Q.X_2) this.second).setValue(selected);

@@ -143,6 +143,14 @@ public class WaveformPageTest {
         idleUntil(() -> find(screen.getRoot(), "ModalBottomSheet", null) != null, 10_000);
         C0.Node sheet = find(screen.getRoot(), "ModalBottomSheet", null);
         assertNotNull(screen.dumpTree(), sheet);
+        // As the sheet's hint says: the home page stays, and a sixth page is not taken (their rows' checks do not change).
+        String home = sheet.find(AppLanguage2.localize("首页")).parent.dump();
+        String years = sheet.find(AppLanguage2.localize("年份")).parent.dump();
+        assertTrue(find(sheet.find(AppLanguage2.localize("首页")).parent, "Box", null).click());
+        assertTrue(find(sheet.find(AppLanguage2.localize("年份")).parent, "Box", null).click());
+        idleUntil(() -> false, 300);
+        assertEquals(home, find(screen.getRoot(), "ModalBottomSheet", null).find(AppLanguage2.localize("首页")).parent.dump());
+        assertEquals(years, find(screen.getRoot(), "ModalBottomSheet", null).find(AppLanguage2.localize("年份")).parent.dump());
         // The search page is taken off the bar (its row's check), then the sheet's apply button.
         C0.Node search = sheet.find(AppLanguage2.localize("搜索")).parent;
         String unchecked = search.dump();
