@@ -1343,7 +1343,10 @@ public final class PagerComposables {
                 changed, changed1, changed2));
     }
 
-    /** While `open`, a sheet of SheetContent's choices (`kind`); a choice closes it and goes to `onSelect`. */
+    /**
+     * While `open`, a sheet of SheetContent's choices (`kind`), the current one marked in the theme's primary colour;
+     * a choice closes it and goes to `onSelect`.
+     */
     private static void optionSheet(Q.p_2 composer, Q.e0_2 open, Object value, Function1 onSelect, int kind) {
         if ((Boolean) open.getValue()) {
             composer.X(1);
@@ -1354,7 +1357,7 @@ public final class PagerComposables {
                     new SheetContent(value, (O2.c_2) choice -> {
                         open.setValue(Boolean.FALSE);
                         return onSelect.invoke(choice);
-                    }, 0L, kind), composer, 0, 2);
+                    }, M.C0_2.j(composer).a, kind), composer, 0, 2);
         } else {
             composer.X(0);
         }

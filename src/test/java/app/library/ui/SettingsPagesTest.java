@@ -81,6 +81,11 @@ public class SettingsPagesTest {
                 && (((Long) screen.findNodeByText("−").values.get("color")) >>> 48 & 0xff) > 0x80, 3000));
         assertTrue(tap(screen, "配色方案") && tap(screen, "玫瑰絮语"));
         assertTrue(idleUntil(() -> reader.getPaletteTheme().getValue() == app.library.ChapterStyle.ROSE, 5000));
+        // The player background's sheet shows its current choice (the default) in the accent, a colour that shows.
+        assertTrue(tap(screen, "播放页背景"));
+        assertTrue(idleUntil(() -> find(screen.getRoot(), "ModalBottomSheet", null) != null, 3000));
+        C0.Node current = find(screen.getRoot(), "ModalBottomSheet", null).find(AppLanguage2.localize("模糊封面"));
+        assertTrue(screen.dumpTree(), current != null && (((Long) current.values.get("color")) >>> 56) != 0);
     }
 
     /** A language stored in the settings (as a restore writes it) applies to the running app. */
