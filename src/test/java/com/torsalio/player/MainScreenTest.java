@@ -190,6 +190,13 @@ public class MainScreenTest {
         assertNotNull(dialog.dump(), dialog.find("上次异常退出"));
         assertTrue(dialog.dump(), dialog.find("忽略").parent.click());
         assertTrue(idleUntil(() -> find(screen.getRoot(), "AlertDialog", null) == null && !report.exists(), 5_000));
+        // A report closed with back (the dialog's dismissal) is gone as well, not shown again at the next start.
+        Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), new IllegalStateException("again"));
+        Start.stopService();
+        C0.y0 next = Start.screen(Start.launch());
+        assertTrue(idleUntil(() -> find(next.getRoot(), "AlertDialog", null) != null, 5_000));
+        ((kotlin.jvm.functions.Function0<?>) find(next.getRoot(), "AlertDialog", null).values.get("onDismissRequest")).invoke();
+        assertTrue(idleUntil(() -> find(next.getRoot(), "AlertDialog", null) == null && !report.exists(), 5_000));
     }
 
     static C0.y0 songsPage(File folder, String title) throws InterruptedException {
