@@ -109,7 +109,8 @@ public class LibraryJobsTest {
         assertNull(screen.dumpTree(), screen.findNodeByText("Morning Tone"));
         // Once typing has paused the query is kept in the history, which shows while the field is empty.
         assertTrue(idleUntil(() -> library.getSearchHistory().getValue().contains("noon"), 5000));
-        assertTrue(find(screen.getRoot(), "TextField", "noon").enter(""));
+        // The field's clear button empties it.
+        assertTrue(screen.dumpTree(), find(find(screen.getRoot(), "TextField", "noon"), "IconButton", null).click());
         assertTrue(idleUntil(() -> screen.findNodeByText("noon") != null, 3000));
     }
 

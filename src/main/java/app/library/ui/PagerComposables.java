@@ -536,7 +536,7 @@ public final class PagerComposables {
     }
 
     /**
-     * The search page: a field with the query (typing hands the text to `setQuery`), the search
+     * The search page: a field with the query (typing hands the text to `setQuery`; its clear button empties it), the search
      * history while the query is empty (a tap searches it again; one button clears it), else the
      * songs found (a tap records the query and plays the song).
      */
@@ -550,6 +550,9 @@ public final class PagerComposables {
         Node.start(composer, "TextField", query, c0.n_2.a, null);
         Node.set(composer, "placeholder", AppLanguage2.localize("搜索"));
         Q.d_2.V(Node.SetOnValueChange, composer, (Function1) value -> setQuery.invoke(String.valueOf(value)));
+        // Its clear button (the first commit's PlaylistContentLambda 7): shown while there is text, it empties the query.
+        new app.library.PlaylistContentLambda(query, (app.functions.Callback & app.function.Callback) value -> setQuery.invoke(value), 7)
+                .invoke(composer, 0);
         Node.end(composer);
         // LaunchedEffect(query): the query goes into the history once typing has paused (delayedNotifier).
         Q.d_2.f((Function2) (scope, k) -> DelayedNotifierKt.delayedNotifier(query, (Function1) entry -> {
