@@ -65,6 +65,22 @@ public class LibraryListsTest {
         view.disposeComposition();
     }
 
+    /** The genres and years pages (as the bar shows them) list their groups. */
+    @Test
+    public void theGenresAndYearsPagesListTheirGroups() {
+        List<Object> genres = List.of(new app.library.GenreGroup("Jazz", List.of()));
+        List<Object> years = List.of(new app.library.YearGroup(1999, List.of()));
+        C0.y0 view = new C0.y0(RuntimeEnvironment.getApplication());
+        view.setContent(new Y.a_2(58, (O2.e_2) (c, f) -> {
+            BrowseScreensKt.BrowseList(genres, () -> A2.p_2.a, item -> A2.p_2.a, true, null, (Q.p_2) c, 0, 16);
+            BrowseScreensKt.BrowseGrid(years, () -> A2.p_2.a, item -> A2.p_2.a, true, null, (Q.p_2) c, 0, 16);
+            return A2.p_2.a;
+        }, false));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertTrue(view.dumpTree(), view.dumpTree().contains("Jazz") && view.dumpTree().contains("1999"));
+        view.disposeComposition();
+    }
+
     /** The songs page header's locate button scrolls the list (the first commit's ActionRunnable, to its item 2). */
     @Test
     public void theSongsPagesLocateButtonScrollsTheList() throws Exception {
