@@ -3533,7 +3533,8 @@ public abstract class AppDialogs {
                     composer.h0(dismissSlot);
                 }
                 O2.a_2 onDismiss = (O2.a_2) dismissSlot;
-                LyricSearchSheet sheetContent = new LyricSearchSheet(songId, source, meowApp, (app.function.Action) action, firstLauncher,
+                // The sheet takes an app.function.Action; the controls' action is an O2.a_2 (the root's lambda), handed on.
+                LyricSearchSheet sheetContent = new LyricSearchSheet(songId, source, meowApp, (app.function.Action) action::a, firstLauncher,
                         playerUiState, secondLauncher, (MutableState) statusMessage, (MutableState) showSearchSheet, (MutableState) searchQuery, (MutableState) searchState,
                         (MutableState) selectedCandidate, (MutableState) previewText, (MutableState) previewLoading, context);
                 M.e1_2.a(onDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,

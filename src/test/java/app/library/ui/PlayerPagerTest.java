@@ -96,6 +96,9 @@ public class PlayerPagerTest {
         assertTrue(idleUntil(() -> Math.abs(player.getCurrentPosition() - 30_500L) < 100, 5_000));
         new androidx.lifecycle.ViewModelProvider(Start.controller.get()).get(app.player.PlayerViewModel.class).seekTo(30_200L);
         assertTrue(screen.dumpTree(), idleUntil(() -> Boolean.TRUE.equals(page(screen, "SecondaryPage").find("first line").values.get("current")), 5_000));
+        // its "切换歌词" opens the online lyrics search sheet
+        assertTrue(screen.dumpTree(), screen.clickNodeWithText(AppLanguage2.localize("切换歌词")));
+        assertTrue(screen.dumpTree(), idleUntil(() -> find(screen.getRoot(), "ModalBottomSheet", null) != null, 5_000));
     }
 
     /** The start with this folder's songs: the song of this title tapped on the songs page, then the mini player. */
