@@ -45,9 +45,10 @@ import java.util.List;
 
 /**
  * One function object holding many small callbacks, chosen by caseIndex; first and second are
- * captured values whose types depend on the case.
+ * captured values whose types depend on the case. It is a functions.Callback too: the home page's
+ * recent carousel (LibraryComponents.RecentCarousel) casts its click callback, kind 12, to that name in its restart block.
  */
-public final class DispatchLambda implements O2.Function1, O2.c_2 {
+public final class DispatchLambda implements O2.Function1, O2.c_2, functions.Callback {
     public final int caseIndex;
     public final Object first;
     public final Object second;
