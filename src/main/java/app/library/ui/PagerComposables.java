@@ -551,7 +551,7 @@ public final class PagerComposables {
         Node.set(composer, "placeholder", AppLanguage2.localize("搜索"));
         Q.d_2.V(Node.SetOnValueChange, composer, (Function1) value -> setQuery.invoke(String.valueOf(value)));
         // Its clear button (the first commit's PlaylistContentLambda 7): shown while there is text, it empties the query.
-        new app.library.PlaylistContentLambda(query, (app.functions.Callback & app.function.Callback) value -> setQuery.invoke(value), 7)
+        new app.library.PlaylistContentLambda(query, (app.functions.Callback) value -> setQuery.invoke(value), 7)
                 .invoke(composer, 0);
         Node.end(composer);
         // LaunchedEffect(query): the query goes into the history once typing has paused (delayedNotifier).
