@@ -454,8 +454,8 @@ public final class FftAudioProcessor extends BaseAudioProcessor {
 
    // appends to the 2048-sample buffer, keeping the newest half once it is full
    private static void writeSample(float sample) {
-      // Appends one mono sample. When index 2048 is reached, the newest 1024 samples move to the
-      // front and writing resumes at 1024.
+      // Appends one mono sample. When index 2048 is reached, the full buffer is analysed, then the
+      // newest 1024 samples move to the front and writing resumes at 1024.
       int index = writeIndex;
       writeIndex = index + 1;
       sampleBuffer[index] = sample;
