@@ -344,9 +344,9 @@ object MusicSearchProvider {
         val json = fetchTextWithHeaders(url, headers) ?: return ""
         val root = runCatching { JSONObject(json) }.getOrNull() ?: return ""
         val lyric = root.optString("lyric")
-        // The response text is HTML-escaped. Only these four entities are turned back into
-        // characters.
-        return lyric.replace("&amp;", "&").replace("&#10;", "\n").replace("&lt;", "<").replace("&gt;", ">")
+        // The response text is HTML-escaped, its punctuation as numeric references (&#58; for ':').
+        val unescaped = lyric.replace("&amp;", "&").replace("&lt;", "<").replace("&gt;", ">")
+        return Regex("&#(\\d+);").replace(unescaped) { it.groupValues[1].toIntOrNull()?.toChar()?.toString() ?: it.value }
     }
 
     suspend fun searchAllSources(query: String, source: String?): List<MetadataCandidate> {

@@ -58,8 +58,10 @@ public class BatchMatchTest {
         server.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
             paths.add(path);
-            boolean known = path.equals("/c.y.qq.com/soso/fcgi-bin/client_search_cp");
-            byte[] body = reply.getBytes(StandardCharsets.UTF_8);
+            boolean lyric = path.equals("/c.y.qq.com/lyric/fcgi-bin/fcg_query_lyric_new.fcg");
+            boolean known = lyric || path.equals("/c.y.qq.com/soso/fcgi-bin/client_search_cp");
+            // QQ's lyrics come HTML-escaped, their punctuation as numeric references.
+            byte[] body = (lyric ? "{\"lyric\":\"[00&#58;01&#46;00]Blue&#32;Morning&#10;\"}" : reply).getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(known ? 200 : 404, known ? body.length : -1);
             if (known) {
                 exchange.getResponseBody().write(body);
@@ -85,6 +87,7 @@ public class BatchMatchTest {
 
         a0.x_2 fields = new a0.x_2();
         fields.put("album", Boolean.TRUE);
+        fields.put("lyrics", Boolean.TRUE);
         a0.x_2 overwrite = new a0.x_2();
         Q.X_2<List<BatchResult>> results = state(Collections.emptyList());
         Q.b0_2 step = new Q.b0_2(1);
@@ -97,6 +100,7 @@ public class BatchMatchTest {
         assertEquals(2, step.e());
         assertEquals(1, results.getValue().size());
         assertEquals("Harbour Lights", AudioFileIO.read(mp3).getTag().getFirst(FieldKey.ALBUM));
+        assertEquals("[00:01.00]Blue Morning", AudioFileIO.read(mp3).getTag().getFirst(FieldKey.LYRICS).trim());
         // The fields left unselected are written as they were.
         assertEquals("Blue Morning", AudioFileIO.read(mp3).getTag().getFirst(FieldKey.TITLE));
     }
