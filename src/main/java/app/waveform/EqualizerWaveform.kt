@@ -309,10 +309,8 @@ object EqualizerWaveform {
                     peaks[bucket] = max(peaks[bucket], framePeak)
                     sampleIndex += step
                     // The inner repeat has already moved past one frame, so this skips step - 1
-                    // further frames on top of it; the bar positions still advance by the whole
-                    // step. The shift never goes below one frame, so the loop always moves
-                    // forward.
-                    position += (step * channelCount).toInt().coerceAtLeast(channelCount)
+                    // further frames on top of it, as the bar positions advance by the whole step.
+                    position += ((step - 1) * channelCount).toInt()
                 }
                 // The return value counts every frame in the buffer, including the skipped ones,
                 // so the next buffer starts at the right point on the timeline.
@@ -339,7 +337,7 @@ object EqualizerWaveform {
                     val peak = (framePeak.coerceIn(0f, 1f) * Short.MAX_VALUE).toInt()
                     peaks[bucket] = max(peaks[bucket], peak)
                     sampleIndex += step
-                    position += (step * channelCount).toInt().coerceAtLeast(channelCount)
+                    position += ((step - 1) * channelCount).toInt()
                 }
                 return written + frameCount
             }

@@ -10,6 +10,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.IBinder;
+import android.media.MediaFormat;
 import android.os.Looper;
 
 import app.waveform.WaveformLoaderKt;
@@ -18,6 +19,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import java.nio.file.Files;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.coroutines.Continuation;
@@ -32,6 +34,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaCodec;
+import org.robolectric.shadows.ShadowMediaExtractor;
+import org.robolectric.shadows.util.DataSource;
 
 /**
  * A WAV file whose second half is four times as loud as its first goes through the app's request
@@ -92,6 +97,33 @@ public class WaveformDecodeServiceTest {
         for (int i = 104; i < 184; i++) loud = Math.min(loud, peaks[i]);
         assertTrue("quiet half has peaks: " + quiet, quiet > 0);
         assertTrue("loud half " + loud + " should exceed quiet half " + quiet, loud > quiet);
+    }
+
+    /**
+     * A file that no PCM extractor takes goes to the platform decoder (here a decoder that hands its
+     * input on as 16-bit PCM): a steady one-second tone fills every bar, none left empty.
+     */
+    @Test
+    public void decodedAudioFillsEveryBar() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File file = new File(app.getCacheDir(), "tone.bin");
+        Files.write(file.toPath(), "not a wav".getBytes("US-ASCII"));
+        Uri uri = Uri.fromFile(file);
+        ByteBuffer pcm = ByteBuffer.allocate(RATE * 2);
+        while (pcm.hasRemaining()) {
+            pcm.putShort((short) 8000);
+        }
+        MediaFormat format = MediaFormat.createAudioFormat("audio/x-tone", RATE, 1);
+        format.setLong(MediaFormat.KEY_DURATION, 1_000_000L);
+        ShadowMediaExtractor.addTrack(DataSource.toDataSource(app, uri, null), format, pcm.array());
+        ShadowMediaCodec.addDecoder("audio/x-tone", new ShadowMediaCodec.CodecConfig(4096, 4096, (in, out) -> out.put(in)));
+
+        byte[] peaks = Robolectric.buildService(WaveformDecodeService.class).create().get().decode(uri);
+
+        assertEquals(192, peaks.length);
+        for (int i = 0; i < peaks.length; i++) {
+            assertTrue("bar " + i + " is empty", peaks[i] > 0);
+        }
     }
 
     /** 16-bit mono PCM: a 440 Hz tone at amplitude 4000 for the first half, 16000 for the second. */
