@@ -63,9 +63,13 @@ fun tokenize(text: String): Set<String> {
     return out
 }
 
-/** How alike two token sets are: the shared tokens over all tokens (0 when either set is empty, 1 when equal). */
+/**
+ * How alike two token sets are: twice the shared tokens over the tokens of both (0 when either set
+ * is empty, 1 when equal), so a title searched together with its artist, as the lyrics sheet's
+ * prefilled "artist title" query is, still clears the callers' 0.34 floor.
+ */
 fun similarity(a: Set<String>, b: Set<String>): Float {
     if (a.isEmpty() || b.isEmpty()) return 0f
     val shared = a.count { it in b }
-    return shared.toFloat() / (a.size + b.size - shared)
+    return 2f * shared / (a.size + b.size)
 }

@@ -60,6 +60,7 @@ public class LyricsSearchAndChoiceTest {
             + "{\"SongName\":\"晴天\",\"FileHash\":\"A1B2\",\"Duration\":269,\"SingerName\":\"周杰伦\",\"AlbumName\":\"叶惠美\"}]}}";
     private static final String LRC = "[00:01.00]故事的小黄花\n[00:05.00]从出生那年就飘着\n";
 
+    private volatile String searchReply = SEARCH_REPLY;
     private HttpServer server;
     private MeowApp app;
 
@@ -71,7 +72,7 @@ public class LyricsSearchAndChoiceTest {
             String path = exchange.getRequestURI().getPath();
             String reply = null;
             if (path.equals("/mobilecdn.kugou.com/api/v3/search/song")) {
-                reply = SEARCH_REPLY;
+                reply = searchReply;
             } else if (path.equals("/krcs.kugou.com/search")) {
                 reply = "{\"candidates\":[{\"id\":\"77\",\"accesskey\":\"KEY\"}]}";
             } else if (path.equals("/lyrics.kugou.com/download") && exchange.getRequestURI().getQuery().contains("id=77&accesskey=KEY")) {
@@ -169,6 +170,24 @@ public class LyricsSearchAndChoiceTest {
         List<LyricLine> lines = (List<LyricLine>) run((scope, c) -> PlayerViewModel.Companion.loadLyrics(vm, song, c));
         assertEquals(1, lines.size());
         assertEquals("imported line", lines.get(0).text);
+    }
+
+    /** The sheet opens with "artist title" in its field; searching that as it stands finds the song. */
+    @Test
+    public void theSheetsPrefilledQueryFindsTheSong() throws Exception {
+        run((scope, c) -> RefreshLambdaKt.refresh(scope, app, true, c));
+        run((scope, c) -> ReloadLambdaKt.reload(scope, app, false, c));
+        searchReply = "{\"status\":1,\"data\":{\"lists\":["
+                + "{\"SongName\":\"Perfect\",\"FileHash\":\"C3\",\"Duration\":263,\"SingerName\":\"Ed Sheeran\",\"AlbumName\":\"Divide\"}]}}";
+        PlayerUiState track = new PlayerUiState(true, "8", "Perfect", "Ed Sheeran", "Divide", null, null, null, "", "",
+                AudioQuality.STANDARD, false, false, 0L, 263_000L, false, Player.REPEAT_MODE_OFF, PlayMode.SEQUENTIAL,
+                Collections.emptyList(), 0, false, false, null, null);
+        Q.e0_2<String> query = new Q.e0_2<>("", null);
+        run((scope, c) -> new app.ui2.TrackInfoLoader(8L, new Q.e0_2<>(true, null), app, new Q.e0_2<>(null, null), track, query).invoke(scope, c));
+        Q.e0_2<Object> search = new Q.e0_2<>(Idle.INSTANCE, null);
+        run((scope, c) -> new LyricsLoadJob(app, query.getValue(), search, track).invoke(scope, c));
+        assertTrue(String.valueOf(search.getValue()), search.getValue() instanceof Found);
+        assertEquals("C3", ((OnlineLyricsCandidate) ((Found) search.getValue()).candidates.get(0)).songKey);
     }
 
     @Test
