@@ -127,14 +127,21 @@ public class TagEditorDialogTest {
     }
 
 
-    /** The songs page's batch dialog matches the song on the source that meow.online.base serves and writes its album (overwrite mode). */
+    /** The songs page's batch dialog (from the selection bar) matches the selected song on the source that meow.online.base serves and writes its album (overwrite mode). */
     @Test
     public void theBatchMatchWritesTheAlbumThatTheOnlineSourceGives() throws Exception {
         com.sun.net.httpserver.HttpServer server = qqServer("", "");
         try {
             C0.y0 screen = songsPage("Blue Morning");
-            assertTrue(screen.clickNodeWithText("批量匹配标签"));
+            // a long press selects the song; the selection bar's batch button takes the selected songs
+            assertTrue(screen.longClickNodeWithText("Blue Morning"));
+            idleUntil(() -> false, 300);
+            C0.Node bar = screen.getRoot().findKind("SelectionBar");
+            assertNotNull(screen.dumpTree(), bar);
+            assertTrue(bar.dump(), bar.find("批量匹配标签").click());
             idleUntil(() -> screen.findNodeByText("开始匹配") != null, 3000);
+            // the selection is left as the dialog opens
+            assertNull(screen.dumpTree(), screen.getRoot().findKind("SelectionBar"));
             // Every field is chosen in overwrite mode.
             assertTrue(find(find(screen.getRoot(), "Dialog", null), "Text", "全覆盖").parent.click());
             idleUntil(() -> false, 300);

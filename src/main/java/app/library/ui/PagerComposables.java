@@ -403,7 +403,7 @@ public final class PagerComposables {
             composer.X(0);
         }
         composer.q(false);
-        selectionBar(songs, (a0.u_2) held[5], (Q.e0_2) held[3], (Q.e0_2) held[6], (Q.e0_2) held[7], composer);
+        selectionBar(songs, (a0.u_2) held[5], (Q.e0_2) held[3], (Q.e0_2) held[6], (Q.e0_2) held[7], onSelectionChange, composer);
         for (Object entry : ViewMode.entries) {
             composer.V(-1311, entry);
             modeChip((ViewMode) entry, entry == viewMode, (Function0) () -> onViewModeChange.invoke(entry), composer, 0);
@@ -2120,12 +2120,14 @@ public final class PagerComposables {
 
     /**
      * The songs page's selection bar while a long press has turned the selection on: how many are
-     * selected, "全选" (every song of the page selected), "加入歌单" (DispatchAction 18 hands the selected songs to `tracks`: the playlist picker
+     * selected, "批量匹配标签" (ActionDispatcher2's last kind hands the selected songs to the batch dialog and
+     * leaves the selection), "全选" (every song of the page selected), "加入歌单" (DispatchAction 18 hands the selected songs to `tracks`: the playlist picker
      * shows, a playlist tapped takes them (PlaylistActionHandler 0), "新建歌单" names a new one that
      * holds them (ListUiFunction 1)), "收藏" (DispatchAction 19: the view model adds their ids to the
      * favourites) and "退出多选" (ResetAction). The library view model is the activity's.
      */
-    private static void selectionBar(List songs, a0.u_2 selected, Q.e0_2 mode, Q.e0_2 tracks, Q.e0_2 naming, Q.p_2 composer) {
+    private static void selectionBar(List songs, a0.u_2 selected, Q.e0_2 mode, Q.e0_2 tracks, Q.e0_2 naming, Function1 onBatchMatch,
+            Q.p_2 composer) {
         if (!Boolean.TRUE.equals(mode.getValue())) {
             composer.X(0);
             composer.q(false);
@@ -2137,6 +2139,8 @@ public final class PagerComposables {
         Q.e0_2 playlists = Q.d_2.p(library.getPlaylists(), composer);
         Node.start(composer, "SelectionBar", null, c0.n_2.a, null);
         text(composer, AppLanguage2.localize("已选中") + " " + selected.size());
+        M.C0_2.d(new app.playback2.ActionDispatcher2((O2.c_2) onBatchMatch::invoke, songs, selected, mode, 11), null, false, null,
+                Y.f_2.b(-1313, new MenuContentLambda(24), composer), composer, 0, 14);
         M.C0_2.d((Function0) () -> {
             for (Object song : songs) {
                 selected.add(((Song) song).id);
