@@ -70,10 +70,7 @@ public final class PagerComposables {
     public static final Y.a_2 folderButtonContent = new Y.a_2(-1011, new app.ui2.MainContentLambda(25), false);
     public static final Y.a_2 addFolderContent = new Y.a_2(-1012, new app.ui2.MainContentLambda(18), false);
     /** The empty notice of a playlist's page: a lazy item's content (item scope, composer, changed). */
-    public static final Y.a_2 emptyListContent = new Y.a_2(-1013, (kotlin.jvm.functions.Function3) (item, composer, changed) -> {
-        text((Q.p_2) composer, AppLanguage2.localize("暂无内容"));
-        return A2.p_2.a;
-    }, false);
+    public static final Y.a_2 emptyListContent = new Y.a_2(-1013, new app.ui2.MainContentLambda(15), false);
     public static final Y.a_2 backControlIcon = new Y.a_2(-1014, new ScreenContentLambda(5), false);
     public static final Y.a_2 forwardControlIcon = new Y.a_2(-1015, new ScreenContentLambda(6), false);
     public static final Y.a_2 trailingControlIcon = new Y.a_2(-1016, new ScreenContentLambda(7), false);

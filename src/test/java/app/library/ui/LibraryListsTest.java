@@ -156,7 +156,7 @@ public class LibraryListsTest {
             assertTrue(barItem(screen, "歌单").click());
             idleUntil(() -> screen.findNodeByText(playlist) != null, 5000);
             assertTrue(screen.clickNodeWithText(playlist));
-            String shown = playlist.equals("Quiet") ? AppLanguage2.localize("暂无内容") : "Road";
+            String shown = playlist.equals("Quiet") ? AppLanguage2.localize("歌单还是空的") : "Road";
             assertTrue(idleUntil(() -> screen.findNodeByText(shown) != null, 5000));
         }
         assertTrue(screen.clickNodeWithText("Road"));
