@@ -110,7 +110,7 @@ public class LibraryJobsTest {
         // Once typing has paused the query is kept in the history, which shows while the field is empty.
         assertTrue(idleUntil(() -> library.getSearchHistory().getValue().contains("noon"), 5000));
         // The field's clear button empties it.
-        assertTrue(screen.dumpTree(), find(find(screen.getRoot(), "TextField", "noon"), "IconButton", null).click());
+        assertTrue(screen.dumpTree(), find(screen.getRoot(), "TextField", "noon").find(AppLanguage2.localize("清空")).click());
         assertTrue(idleUntil(() -> screen.findNodeByText("noon") != null, 3000));
     }
 

@@ -65,7 +65,7 @@ public final class PagerComposables {
     public static final Y.a_2 playbackSheetCloseIcon = icon(-1006, ICON_CLOSE, "关闭");
     public static final Y.a_2 defaultIcon = new Y.a_2(-1007, new MenuContentLambda(2), false);
     public static final Y.a_2 headerIconContent = icon(-1008, ICON_BACK, "返回");
-    public static final Y.a_2 buttonContent = icon(-1009, ICON_CLOSE, "关闭");
+    public static final Y.a_2 buttonContent = new Y.a_2(-1009, new ScreenContentLambda(20), false);
     public static final Y.a_2 listButtonContent = new Y.a_2(-1010, new app.ui2.MainContentLambda(24), false);
     public static final Y.a_2 folderButtonContent = new Y.a_2(-1011, new app.ui2.MainContentLambda(25), false);
     public static final Y.a_2 addFolderContent = new Y.a_2(-1012, new app.ui2.MainContentLambda(18), false);
