@@ -1001,7 +1001,7 @@ public final class PagerComposables {
         text(composer, AppLanguage2.localize("设置"));
         // the states the settings screen remembers for its dialogs, sheets and expanded rows
         Q.e0_2 darkModeOpen = remember(composer, false), paletteOpen = remember(composer, false),
-                coverStyleChoice = remember(composer, null), statusBarOpen = remember(composer, false),
+                coverStyleOpen = remember(composer, false), statusBarOpen = remember(composer, false),
                 launcherIconOpen = remember(composer, false), headerDarkMode = remember(composer, false),
                 languageOpen = remember(composer, false), bottomNavOpen = remember(composer, false),
                 recentModeOpen = remember(composer, false), backgroundOpen = remember(composer, false),
@@ -1058,7 +1058,7 @@ public final class PagerComposables {
         W0.k_2.d(c0.n_2.a, null, null, null, null, null, true, new LibraryLazyContent(themeConfig, colorMode, colorFromCover,
                 colorScope, cb(setColorScope), statusBarMode, cb(setVolume), equalizerOn, cb(setLongTextEverywhere),
                 longTextEverywhere, packageName, bottomNavItems, homeRecentMode, darkModeOpen, cb(setThemeConfig), paletteOpen,
-                cb(setColorMode), cb(setColorFromCover), coverColorStyle, coverStyleChoice, statusBarOpen, cb(setStatusBarMode),
+                cb(setColorMode), cb(setColorFromCover), coverColorStyle, coverStyleOpen, statusBarOpen, cb(setStatusBarMode),
                 launcherIconOpen, homeHeaderFile, cacheFile, headerPicker, headerDarkMode, cb(clearHomeHeaderImage),
                 longTextAnimation, cb(setLongTextAnimation), languageOpen, bottomNavOpen, recentModeOpen, cb(setHomeRecentMode),
                 playerBackground, progressBarStyle, sleepTimer, backgroundOpen, progressStyleOpen, cb(setProgressBarStyle),
@@ -1086,13 +1086,6 @@ public final class PagerComposables {
             composer.X(0);
         }
         composer.q(false);
-        // the choice sheets the rows open: the player background, the language
-        // a cover colour style chosen in the theme page's list is held in coverStyleChoice: it goes to its setter
-        Object chosenStyle = coverStyleChoice.getValue();
-        if (chosenStyle != null) {
-            coverStyleChoice.setValue(null);
-            setCoverColorStyle.invoke(chosenStyle);
-        }
         // the bottom navigation editor (DragSortSheet), opened by its row: the chosen pages go to setBottomNavItems
         if ((Boolean) bottomNavOpen.getValue()) {
             composer.X(1);
@@ -1310,7 +1303,9 @@ public final class PagerComposables {
         // the lyric page's and the mini player's lyric style sheets (SheetContent2 5, 6), opened by their rows
         styleSheet(composer, pageStyleOpen, lyricPageStyle, setLyricPageStyle, 5);
         styleSheet(composer, miniStyleOpen, miniLyricStyle, setMiniLyricStyle, 6);
+        // the choice sheets the rows open (SheetContent 2, 1, 3): the player background, the cover colour style, the language
         optionSheet(composer, backgroundOpen, playerBackground, setPlayerBackground, 2);
+        optionSheet(composer, coverStyleOpen, coverColorStyle, setCoverColorStyle, 1);
         optionSheet(composer, languageOpen, app.i18n.AppLanguage.fromCode(packageName),
                 (Function1) language -> onSaveLyrics.invoke(((app.i18n.AppLanguage) language).code), 3);
         Node.end(composer);

@@ -234,7 +234,7 @@ public final class ThemeSettingsScreen implements SuspendFunction2, O2.e_2.Bridg
             // The long-text options appear only while cover accent is on, which is the same flag
             // the switch above shows.
             androidx.compose.animation.a_2.b(columnScope, useCoverAccent, null, null, null, null,
-                    ComposableLambdas.create(1300929601, new SelectionContent(longTextDisplay, longTextFlag, 7), composer),
+                    ComposableLambdas.create(1300929601, new MusicScreenContent(longTextDisplay, longTextFlag, 7), composer),
                     composer, 1572864);
 
             // Status bar row
@@ -251,7 +251,7 @@ public final class ThemeSettingsScreen implements SuspendFunction2, O2.e_2.Bridg
             ComposeKt.settingsItem(statusBarIcon, statusBarTitle, statusBarLabel, (Action) statusBarToggle,
                     ComposableLambdas.create(1181100915, new ToggleLabelContent(6, statusBarState), composer), composer, 27648, 0);
             androidx.compose.animation.a_2.b(columnScope, (Boolean) statusBarState.getValue(), null, null, null, null,
-                    ComposableLambdas.create(-79063486, new SelectionContent(statusInfo, onStatusBarChanged, 6), composer),
+                    ComposableLambdas.create(-79063486, new MusicScreenContent(statusInfo, onStatusBarChanged, 6), composer),
                     composer, 1572864);
 
             // Material You row

@@ -118,7 +118,7 @@ public class SettingsPagesTest {
         }).start();
     }
 
-    /** The option lists that the home recent module's and the progress bar style's rows expand store the tapped option. */
+    /** The option lists that the home recent module's and the progress bar style's rows expand, and the cover colour style's sheet, store the tapped option. */
     @Test
     public void theRecentModuleAndProgressBarListsStoreTheTappedOption() throws Exception {
         C0.y0 screen = settings();
@@ -127,6 +127,10 @@ public class SettingsPagesTest {
         assertTrue(idleUntil(() -> reader.getHomeRecentMode().getValue() == app.library.ChangeType.PLAYED, 5000));
         assertTrue(tap(screen, "进度条样式") && tap(screen, "胶囊"));
         assertTrue(idleUntil(() -> reader.getProgressBarStyle().getValue() == app.library.AlbumRequest.CAPSULE, 5000));
+        // with the cover colours on, the colour style row opens its sheet, which stores the style tapped
+        assertTrue(row(screen, "跟随封面着色").click());
+        assertTrue(tap(screen, "配色方式") && tap(screen, "高对比度"));
+        assertTrue(idleUntil(() -> reader.getCoverColorStyle().getValue() == app.library.LongTextDisplay.HIGH_CONTRAST, 5000));
     }
 
     @Test
@@ -137,7 +141,7 @@ public class SettingsPagesTest {
         assertTrue(tap(screen, "设置") && tap(screen, "状态栏") && tap(screen, "全局隐藏"));
         assertTrue(idleUntil(() -> (bars.getRequestedVisibleTypes() & android.view.WindowInsets.Type.statusBars()) == 0, 20_000));
         // shown again, the light theme's bar keeps dark icons
-        assertTrue(tap(screen, "始终显示系统状态栏"));
+        assertTrue(tap(screen, "显示"));
         assertTrue(idleUntil(() -> (bars.getRequestedVisibleTypes() & android.view.WindowInsets.Type.statusBars()) != 0, 20_000));
         assertTrue((bars.getSystemBarsAppearance() & android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS) != 0);
     }
