@@ -487,6 +487,14 @@ public final class PagerComposables {
         sorted.sort(sortBy.e() == 1 ? java.util.Comparator.comparing(item -> ((Playlist) item).name.toLowerCase(java.util.Locale.ROOT))
                 : sortBy.e() == 2 ? java.util.Comparator.comparingInt(item -> -((Playlist) item).songIds.size())
                 : java.util.Comparator.comparingLong(item -> -((Playlist) item).createdAt));
+        // the favourites card (SheetContent2 4: their count, a tap opens them), the section's title (MainContentLambda
+        // 16) and, while there is no playlist, its empty notice (MainContentLambda 17)
+        new app.ui2.SheetContent2((Object) action(onFirstAction), playlists, new app.graphics.ColorValue(color.a), 4)
+                .invoke(v.b_2.INSTANCE, composer, 0);
+        new app.ui2.MainContentLambda(16).invoke(v.b_2.INSTANCE, composer, 0);
+        if (sorted.isEmpty()) {
+            new app.ui2.MainContentLambda(17).invoke(v.b_2.INSTANCE, composer, 0);
+        }
         // each playlist is the first commit's item row (app.screen.ScreenLambda's last kind): its songs still in the
         // library counted, the first of them its cover, a tap hands it on
         java.util.LinkedHashMap<Long, Song> byId = new java.util.LinkedHashMap<>();
@@ -500,11 +508,6 @@ public final class PagerComposables {
             playlistRow.invoke(v.b_2.INSTANCE, index, composer, 0);
             composer.q(false);
         }
-        // the favourites, the entry that the header's count adds: a tap opens them (onFirstAction)
-        Node.start(composer, "PlaylistRow", null, c0.n_2.a, onFirstAction);
-        text(composer, AppLanguage2.localize("我喜欢的音乐"));
-        text(composer, String.valueOf(playlists.size()));
-        Node.end(composer);
         Node.end(composer);
         end(composer, (c, f) -> {
             SongList(songs, playlists, others, selectionMode, onFirstAction, onOpenPlaylist, onReset, color, onSecondAction, modifier,
@@ -1949,10 +1952,12 @@ public final class PagerComposables {
         });
     }
 
-    /** A count over a list; a tap runs the action. */
+    /** The favourites card of the playlists page (SheetContent2 4): their count; a tap runs the action that opens them. */
     public static final void countHeader(int count, Object color, Function0 onClick, Q.p_2 composer, int changed) {
         composer.Z(-1751);
-        Node.start(composer, "Header", String.valueOf(count), c0.n_2.a, onClick);
+        Node.start(composer, "PlaylistRow", null, c0.n_2.a, onClick);
+        text(composer, AppLanguage2.localize("我喜欢的音乐"));
+        text(composer, String.valueOf(count));
         Node.end(composer);
         end(composer, (c, f) -> {
             countHeader(count, color, onClick, (Q.p_2) c, Q.d_2.Z(changed | 1));

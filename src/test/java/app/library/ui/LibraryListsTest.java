@@ -155,6 +155,7 @@ public class LibraryListsTest {
         for (String playlist : new String[] {"Quiet", "Drive"}) {
             assertTrue(barItem(screen, "歌单").click());
             idleUntil(() -> screen.findNodeByText(playlist) != null, 5000);
+            assertTrue(screen.findNodeByText(AppLanguage2.localize("我的歌单")) != null);
             assertTrue(screen.clickNodeWithText(playlist));
             String shown = playlist.equals("Quiet") ? AppLanguage2.localize("歌单还是空的") : "Road";
             assertTrue(idleUntil(() -> screen.findNodeByText(shown) != null, 5000));
