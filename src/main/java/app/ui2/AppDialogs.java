@@ -3435,11 +3435,11 @@ public abstract class AppDialogs {
                 }
                 Q.d_2.V(setModifier, composer, rowMaterialized);
                 // Both offset buttons are rebuilt when source, meowApp or the offset state
-                // changes. Values 6 and 7 select the two ScopedAppAction variants.
+                // changes. Values 6 and 7 select DispatchAction's two offset steps.
                 boolean leftChanged = composer.h(source) | composer.h(meowApp) | composer.f(lyricsOffset);
                 Object leftSlot = composer.M();
                 if (leftChanged || leftSlot == empty) {
-                    leftSlot = new app.playback2.ScopedAppAction(source, meowApp, lyricsOffset, 6);
+                    leftSlot = new app.playback2.DispatchAction(source, meowApp, lyricsOffset, 6);
                     composer.h0(leftSlot);
                 }
                 O2.a_2 leftOffsetAction = (O2.a_2) leftSlot;
@@ -3457,7 +3457,7 @@ public abstract class AppDialogs {
                 boolean rightChanged = composer.h(source) | composer.h(meowApp) | composer.f(lyricsOffset);
                 Object rightSlot = composer.M();
                 if (rightChanged || rightSlot == empty) {
-                    rightSlot = new app.playback2.ScopedAppAction(source, meowApp, lyricsOffset, 7);
+                    rightSlot = new app.playback2.DispatchAction(source, meowApp, lyricsOffset, 7);
                     composer.h0(rightSlot);
                 }
                 M.C0_2.d((O2.a_2) rightSlot, androidx.compose.foundation.layout.d_2.k(baseModifier, buttonSize), false, null,
