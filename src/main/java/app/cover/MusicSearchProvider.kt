@@ -344,9 +344,7 @@ object MusicSearchProvider {
         val json = fetchTextWithHeaders(url, headers) ?: return ""
         val root = runCatching { JSONObject(json) }.getOrNull() ?: return ""
         val lyric = root.optString("lyric")
-        // The response text is HTML-escaped, its punctuation as numeric references (&#58; for ':').
-        val unescaped = lyric.replace("&amp;", "&").replace("&lt;", "<").replace("&gt;", ">")
-        return Regex("&#(\\d+);").replace(unescaped) { it.groupValues[1].toIntOrNull()?.toChar()?.toString() ?: it.value }
+        return app.lyrics.unescapeQqLyric(lyric)
     }
 
     suspend fun searchAllSources(query: String, source: String?): List<MetadataCandidate> {

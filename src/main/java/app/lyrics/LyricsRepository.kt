@@ -351,16 +351,7 @@ class LyricsRepository(@JvmField val kind: Int) : LyricsSource {
         val obj = parseObject(body) ?: return null
         val lyric = obj.optString("lyric") ?: ""
         if (lyric.isBlank()) return null
-        val unescaped = lyric
-            .replace("&amp;", "&")
-            .replace("&lt;", "<")
-            .replace("&gt;", ">")
-            .replace("&quot;", "\"")
-            .replace("&apos;", "'")
-        // 数字字符引用 &#NNN; 还原为字符
-        val decoded = Regex("&#(\\d+);").replace(unescaped) { match ->
-            match.groupValues[1].toIntOrNull()?.toChar()?.toString() ?: match.value
-        }
+        val decoded = unescapeQqLyric(lyric)
         // Without any '[' the text has no LRC tags and is rejected.
         if (decoded.contains('[')) return decoded
         return null
@@ -434,4 +425,18 @@ class LyricsRepository(@JvmField val kind: Int) : LyricsSource {
 }
 
 /** A lyrics field of an LRCLIB record: "" when it is missing or null (org.json's optString gives "null" for a null). */
+/** QQ's lyric text, HTML-escaped with its punctuation as numeric references, as plain text. */
+internal fun unescapeQqLyric(lyric: String): String {
+    val unescaped = lyric
+        .replace("&amp;", "&")
+        .replace("&lt;", "<")
+        .replace("&gt;", ">")
+        .replace("&quot;", "\"")
+        .replace("&apos;", "'")
+    // 数字字符引用 &#NNN; 还原为字符
+    return Regex("&#(\\d+);").replace(unescaped) { match ->
+        match.groupValues[1].toIntOrNull()?.toChar()?.toString() ?: match.value
+    }
+}
+
 private fun JSONObject.textOf(name: String): String = if (isNull(name)) "" else optString(name)

@@ -231,8 +231,8 @@ public final class ThemeSettingsScreen implements SuspendFunction2, O2.e_2.Bridg
                     AppLanguage2.localize("从当前播放的封面提取主色，驱动界面主题色"),
                     null, ComposableLambdas.create(-1733873294, new ScreenLambda(9, coverColorCallback, useCoverAccent), composer),
                     composer, 24576, 8);
-            // The long-text options appear only while cover accent is on, which is the same flag
-            // the switch above shows.
+            // The colour style row (MusicScreenContent 7) appears only while cover accent is on,
+            // which is the same flag the switch above shows.
             androidx.compose.animation.a_2.b(columnScope, useCoverAccent, null, null, null, null,
                     ComposableLambdas.create(1300929601, new MusicScreenContent(longTextDisplay, longTextFlag, 7), composer),
                     composer, 1572864);
