@@ -344,6 +344,14 @@ public final class MainScreenKt {
         Q.e0_2 pickFor = remembered(null, composer);
         Q.e0_2 naming = remembered(null, composer);
         Q.e0_2 editedSong = remembered(null, composer);
+        Q.e0_2 playerMenu = remembered(Boolean.FALSE, composer);
+        // The player page's song: the library's song that plays while the page is open.
+        Song playing = null;
+        for (Object item : isVisible(showPlayer) ? (List) songs.getValue() : Collections.emptyList()) {
+            if (String.valueOf(((Song) item).id).equals(connection.mediaId)) {
+                playing = (Song) item;
+            }
+        }
 
         MainScreenContent content = new MainScreenContent(navController, pagerState, navItems, sortedSongs, sortOptions,
                 viewMode, playerUi, scanning, library, player, autoOpenPlayer, permissionLauncher, route, scope,
@@ -367,7 +375,7 @@ public final class MainScreenKt {
         C0.Node.end(composer);
         // The menu of the song whose more button was tapped, and the tag editor it opens.
         songMenu(menuSong, editedSong, library, player, deleteLauncher, context, composer, pickFor, navController, showPlayer,
-                equalizerSheet);
+                equalizerSheet, playerMenu, playing);
         // The equalizer sheet that the song menu's equalizer item opens: the settings the root hands in, with their setters.
         if (isVisible(equalizerSheet)) {
             composer.X(1);
@@ -448,6 +456,23 @@ public final class MainScreenKt {
                     kotlin.text.StringsKt.toLongOrNull(ui.mediaId) == null ? 0L : kotlin.text.StringsKt.toLongOrNull(ui.mediaId), null, null, null, dark, null, null, null,
                     null, false, false, true, false, null, null, null, null,
                     null, null, null, null, new PlayerPageAction(player, ui, 4, showPlayer), null, 0, null, (app.library.AlbumRequest) progressBarStyle.getValue(), composer, 0);
+            // The playing song's favourite toggle (FavoriteButton) and more button (PlayerControlContent 5),
+            // which opens the song menu on it (songMenu's `playerMenu`).
+            if (playing != null) {
+                composer.X(1);
+                long tint = dark ? app.graphics.PageUnits.LIGHT : app.graphics.PageUnits.DARK;
+                long playingId = playing.id;
+                C0.Node.start(composer, "Row", null, c0.n_2.a, null);
+                M.C0_2.d(() -> { library.toggleFavorite(playingId); return A2.p_2.a; }, null, false, null, new Y.a_2(-1054212008,
+                        new app.library.ui.FavoriteButton(tint, ((java.util.Set) library.getFavoriteIds().getValue()).contains(playingId)),
+                        false), composer, 0, 14);
+                M.C0_2.d(() -> { playerMenu.setValue(Boolean.TRUE); return A2.p_2.a; }, null, false, null,
+                        new Y.a_2(-1054212009, new app.ui2.PlayerControlContent(tint, 5), false), composer, 0, 14);
+                C0.Node.end(composer);
+            } else {
+                composer.X(0);
+            }
+            composer.q(false);
             // The lyrics' controls (AppDialogs.LyricsControls: the offset, the online search, a lyric file's
             // import); changed lyrics are loaded again.
             app.ui2.AppDialogs.LyricsControls(ui, () -> {
@@ -568,11 +593,11 @@ public final class MainScreenKt {
      * then a rescan); its delete item asks first (StateSetterAction 0: TrackInfoPanel 0's warning, whose
      * button, ActionDispatcher 0, asks the system to delete the file); its equalizer item opens the
      * equalizer sheet; its song info item (StateSetterAction 4) opens ui.SongComponents.SongInfoDialog.
-     * An item closes the menu.
+     * An item closes the menu. The player page's more button opens the same menu on the playing song.
      */
     static void songMenu(Q.e0_2 menuSong, Q.e0_2 editedSong, ScanViewModel library, PlayerViewModel player,
             d.h_2 deleteLauncher, Context context, Q.p_2 composer, Q.e0_2 pickFor, D1.B_2 navController, Q.e0_2 showPlayer,
-            Q.e0_2 equalizerSheet) {
+            Q.e0_2 equalizerSheet, Q.e0_2 playerMenu, Song playing) {
         Q.e0_2 pendingDelete = remembered(null, composer);
         Q.e0_2 infoSong = remembered(null, composer);
         Song song = (Song) menuSong.getValue();
@@ -601,6 +626,29 @@ public final class MainScreenKt {
                     new OpenMediaAction(navController, song, menuSong, showPlayer, 1), new StateSetterAction(song, infoSong, menuSong, 4),
                     ((java.util.Set) library.getHiddenIds().getValue()).contains(song.id),
                     new TrackActionTask(library, song, menuSong, 1), delete, composer, 0);
+        } else {
+            composer.X(0);
+        }
+        composer.q(false);
+        // The player page's menu on its song, open while `playerMenu` is on: each item turns it off, the album
+        // and artist items (OpenMediaAction 2, 3) also close the page.
+        if (playing != null && isVisible(playerMenu)) {
+            composer.X(1);
+            O2.a_2 equalizer = () -> {
+                setFlag(playerMenu, false);
+                equalizerSheet.setValue(Boolean.TRUE);
+                return A2.p_2.a;
+            };
+            app.ui2.UiComponents.SongMenu(playing, ((java.util.Set) library.getFavoriteIds().getValue()).contains(playing.id), () -> {
+                setFlag(playerMenu, false);
+                return A2.p_2.a;
+            }, new PlaylistActionTask(player, playing, playerMenu, 2), new PlaylistActionTask(player, playing, playerMenu, 3),
+                    new TrackActionTask(library, playing, playerMenu, 2), new StateSetterAction(playing, playerMenu, pickFor, 7),
+                    equalizer, new StateSetterAction(playing, playerMenu, editedSong, 6),
+                    new OpenMediaAction(navController, playing, playerMenu, showPlayer, 2),
+                    new OpenMediaAction(navController, playing, playerMenu, showPlayer, 3), new StateSetterAction(playing, playerMenu, infoSong, 8),
+                    ((java.util.Set) library.getHiddenIds().getValue()).contains(playing.id),
+                    new TrackActionTask(library, playing, playerMenu, 3), new StateSetterAction(playing, pendingDelete, playerMenu, 5), composer, 0);
         } else {
             composer.X(0);
         }

@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 /**
  * Queue actions for one track: even branches play it next, odd ones append it; branches 0 and 1
- * clear the list state, 2 and up collapse the player.
+ * clear the song menu's state, 2 and up turn the player page menu's flag off.
  */
 public final class PlaylistActionTask implements Action {
     public final int branch;

@@ -37,7 +37,7 @@ public final class TrackActionTask implements Action {
                 break;
             case 2:
                 this.viewModel.removeTrack(this.track.id);
-                // Branch 2 collapses the player instead of clearing the state.
+                // Branches 2 and 3 turn the player page menu's flag off instead of clearing the state.
                 MainScreenKt.setPlayerExpanded(this.doneState, false);
                 break;
             default:

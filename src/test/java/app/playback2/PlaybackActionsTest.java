@@ -114,6 +114,31 @@ public class PlaybackActionsTest {
         assertTrue(idleUntil(() -> activity.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, 5000));
     }
 
+    /** The player page's favourite button marks the playing song; its more button's menu opens the song's album, closing the page. */
+    @Test
+    public void thePlayerPagesButtonsMarkTheSongAndOpenItsAlbum() throws Exception {
+        File folder = music();
+        C0.y0 screen = songs(Start.screen(Start.launch()));
+        assertTrue(screen.clickNodeWithText("Morning Tone"));
+        idleUntil(() -> miniPlayer(screen) != null, 10_000);
+        assertTrue(miniPlayer(screen).click());
+        assertTrue(idleUntil(() -> playerButton(screen, app.i18n.AppLanguage2.localize("收藏")) != null, 5000));
+        assertTrue(playerButton(screen, app.i18n.AppLanguage2.localize("收藏")).click());
+        assertTrue(idleUntil(() -> playerButton(screen, app.i18n.AppLanguage2.localize("取消收藏")) != null, 5000));
+        assertTrue(playerButton(screen, app.i18n.AppLanguage2.localize("更多")).click());
+        tap(screen, "查看专辑");
+        assertTrue(idleUntil(() -> screen.dumpTree().contains("route=album/{albumId}") && find(screen.getRoot(), "LyricsScreen", null) == null
+                && screen.findNodeByText(folder.getName()) != null, 3000));
+    }
+
+    /** The player page's button whose icon is `label`, in the row after the page's header. */
+    static C0.Node playerButton(C0.y0 screen, String label) {
+        C0.Node page = find(screen.getRoot(), "LyricsScreen", null);
+        int row = page == null ? -1 : page.parent.children.indexOf(page) + 1;
+        C0.Node icon = row <= 0 || row >= page.parent.children.size() ? null : page.parent.children.get(row).find(label);
+        return icon == null ? null : icon.parent;
+    }
+
     /** A new music folder holding "Morning Tone". */
     static File music() throws Exception {
         File folder = Files.createTempDirectory("music").toFile();
