@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.cover.MetadataCandidate;
 import app.i18n.AppLanguage2;
-import app.library.CheckedChangeAction;
+import app.library.DispatchLambda;
 import app.playback2.SearchActionRunner;
 
 /**
@@ -343,7 +343,7 @@ public final class LyricSearchSheet2 implements O2.f_2 {
                 boolean fieldChanged = composer.f(field);
                 Object onCheckedChange = composer.M();
                 if (fieldChanged || onCheckedChange == empty) {
-                    onCheckedChange = new CheckedChangeAction(selection, field, 7);
+                    onCheckedChange = new DispatchLambda(selection, field, 7);
                     composer.h0(onCheckedChange);
                 }
                 M.I.a(checked, (O2.c_2) onCheckedChange, null, enabled, null, composer, 0, 52);

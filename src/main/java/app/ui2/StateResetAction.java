@@ -6,13 +6,18 @@ import app.library.ui.HomeViewMode;
 /**
  * Click callback whose variant picks the value written to the shared state.
  */
-public final class StateResetAction implements O2.a_2 {
+public final class StateResetAction implements O2.a_2, functions.Fn0 {
    public final int variant;
    public final Q.X_2 state;
 
    public StateResetAction(int variant, Q.X_2 state) {
       this.variant = variant;
       this.state = state;
+   }
+
+   @Override // functions.Fn0, the playlist header's name (its menu, 26 and 27)
+   public final Object invoke() {
+      return a();
    }
 
    @Override

@@ -7,7 +7,7 @@ import app.lambda.DerivedStateRef;
 import app.lambda.LocalValues;
 import app.lambda.RuntimeHelpers;
 import app.library.ReplayGainMode;
-import app.playback2.ModeSelectAction;
+import app.playback2.DispatchAction;
 import app.playback2.TextLabelContent;
 import basics.CachedTitle;
 import basics.Unit;
@@ -137,7 +137,7 @@ public final class LyricModeOptions implements SuspendFunction2, O2.e_2.Bridge {
                         boolean modeChanged = composer2.changed(replayGainMode.ordinal());
                         Object onSelect = composer2.rememberedValue();
                         if (changed2 || modeChanged || onSelect == ComposeDefaults.EMPTY) {
-                            onSelect = new ModeSelectAction(source2, meowApp2, replayGainMode, 15);
+                            onSelect = new DispatchAction(source2, meowApp2, replayGainMode, 15);
                             composer2.updateRememberedValue(onSelect);
                         }
                         RadioOptions.radioOption(currentMode == replayGainMode, (Action) onSelect, ComposableLambdas.composableLambda(1760036582, new TextLabelContent(label, 10), composer2), null, false, null, null, null, null, composer2, 384);

@@ -2,7 +2,7 @@ package app.library.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import app.i18n.AppLanguage2;
-import app.library.IndexOffsetCallback;
+import app.library.DispatchLambda;
 import app.library.PageStatus;
 import java.util.List;
 import java.util.Set;
@@ -188,7 +188,7 @@ public final class ModalSheetContent implements O2.f_2 {
                     // The drag-start and drag-end handlers use only stable state holders, so they
                     // are created once.
                     if (dragStartRemembered == empty) {
-                        dragStartRemembered = new IndexOffsetCallback(this.selectedIndexState, this.progressState, 8);
+                        dragStartRemembered = new DispatchLambda(this.selectedIndexState, this.progressState, 8);
                         composer.h0(dragStartRemembered);
                     }
                     O2.c_2 callback3 = (O2.c_2) dragStartRemembered;

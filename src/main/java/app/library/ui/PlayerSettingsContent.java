@@ -6,7 +6,7 @@ import app.ui2.SheetContent2;
 import i18n.Texts;
 import app.library.AlbumRequest;
 import app.library.PlayerBackground;
-import sheets.StateIndicator;
+import app.playback2.ToggleLabelContent;
 import sheets.StatesAction;
 import text.TextFormat;
 
@@ -177,7 +177,7 @@ public final class PlayerSettingsContent implements O2.e_2 {
       // Only when the slot holds the empty marker is a new action created and stored with h0, so
       // later passes reuse the same instance bound to showCover.
       if (coverAction == empty) {
-        coverAction = new StateAction(19, this.showCover);
+        coverAction = new ToggleStateAction2(19, this.showCover);
         composer.h0(coverAction);
       }
       SettingsRows.settingRow(wallpaper, backgroundTitle, backgroundSubtitle, (O2.a_2) coverAction, SettingsRows.wallpaperTrailing, composer, 27648, 0);
@@ -218,10 +218,10 @@ public final class PlayerSettingsContent implements O2.e_2 {
       if (expandAction == empty) {
         // The action is bound to isExpanded, the same holder that the trailing indicator and the
         // animated block below read, so toggling this row opens and closes that block.
-        expandAction = new StateAction(20, isExpanded);
+        expandAction = new ToggleStateAction2(20, isExpanded);
         composer.h0(expandAction);
       }
-      SettingsRows.settingRow(linearScale, styleTitle, styleSubtitle, (O2.a_2) expandAction, Y.f_2.b(1203587097, new StateIndicator(12, isExpanded), composer), composer, 27648, 0);
+      SettingsRows.settingRow(linearScale, styleTitle, styleSubtitle, (O2.a_2) expandAction, Y.f_2.b(1203587097, new ToggleLabelContent(12, (app.lambda.MutableState) isExpanded), composer), composer, 27648, 0);
       // The expanded flag is read at this point in the pass. A change to isExpanded is picked up
       // through the getValue read on the next pass.
       boolean expanded = (Boolean) isExpanded.getValue();

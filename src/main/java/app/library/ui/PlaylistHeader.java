@@ -11,7 +11,7 @@ import artwork.OverlayIcons;
 import collections.ListUtils;
 import common.Artwork;
 import common.MenuItems;
-import common.StateAction;
+import app.ui2.StateResetAction;
 import core.Unit;
 import corners.CornerShape;
 import corners.Corners;
@@ -208,14 +208,14 @@ public final class PlaylistHeader implements Fn3, O2.f_2.Bridge {
             MutableState menuState = this.checkedState;
             EmptyValue empty = ComposeDefaults.EMPTY;
             if (toggleMenu == empty) {
-                toggleMenu = new StateAction(26, menuState);
+                toggleMenu = new StateResetAction(26, menuState);
                 composer.updateRememberedValue(toggleMenu);
             }
             IconButtons.iconButton((Fn0) toggleMenu, androidx.compose.foundation.layout.d_2.k(modifierRoot, 44), false, null, PlaylistIcons.more, composer, 196662, 28);
             boolean expanded = ((Boolean) menuState.getValue()).booleanValue();
             Object dismissMenu = composer.rememberedValue();
             if (dismissMenu == empty) {
-                dismissMenu = new StateAction(27, menuState);
+                dismissMenu = new StateResetAction(27, menuState);
                 composer.updateRememberedValue(dismissMenu);
             }
             DropdownMenus.dropdownMenu(expanded, (Fn0) dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableContents.remember(1196698040, new MenuItems(this.onPlay, this.onShuffle, menuState, 3), composer), composer, 48);
