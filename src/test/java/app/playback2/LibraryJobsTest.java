@@ -112,6 +112,7 @@ public class LibraryJobsTest {
         // The field's clear button empties it.
         assertTrue(screen.dumpTree(), find(screen.getRoot(), "TextField", "noon").find(AppLanguage2.localize("清空")).click());
         assertTrue(idleUntil(() -> screen.findNodeByText("noon") != null, 3000));
+        assertNotNull(screen.dumpTree(), find(screen.getRoot(), "TextField", "").find(AppLanguage2.localize("搜索歌曲、歌手或专辑")));
     }
 
     /** Back in the app on a new day, the daily picks' day key is today's (it reshuffles them). */

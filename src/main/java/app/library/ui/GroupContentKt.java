@@ -16,16 +16,8 @@ import java.util.List;
  * sorting of the group cards, and the selector of the view mode and sort direction in the header.
  */
 public abstract class GroupContentKt {
-    /** The back button's content: the back arrow. */
-    public static final Y.a_2 backButtonContent = new Y.a_2(-1187327426, (O2.e_2) (composerArg, changedArg) -> {
-        Q.p_2 composer = (Q.p_2) composerArg;
-        if ((((Integer) changedArg).intValue() & 3) == 2 && composer.D()) {
-            composer.R();
-        } else {
-            M.t0_2.b(L1.a_2.h(), app.i18n.AppLanguage2.localize("返回"), null, ((M.Z_2) composer.k(M.b0_2.a)).q, composer, 0, 4);
-        }
-        return A2.p_2.a;
-    }, false);
+    /** The back button's content: the back arrow (the first commit's ScreenContentLambda 0). */
+    public static final Y.a_2 backButtonContent = new Y.a_2(-1187327426, new ScreenContentLambda(0), false);
 
     /**
      * The cards in the order of the sort: by nameKey (ignoring case) when the field is NAME, else

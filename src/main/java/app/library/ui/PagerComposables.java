@@ -44,7 +44,6 @@ import kotlin.ranges.ClosedRange;
  */
 public final class PagerComposables {
     /** The icons that the constant slots and iconFor show (Icons.* of the library, named). */
-    private static final p0.f_2 ICON_BACK = new p0.f_2("ArrowBack", null);
     private static final p0.f_2 ICON_CLOSE = new p0.f_2("Close", null);
     private static final p0.f_2 ICON_CHECK = new p0.f_2("Check", null);
     private static final p0.f_2 ICON_ADD = new p0.f_2("Add", null);
@@ -57,14 +56,14 @@ public final class PagerComposables {
     private static final p0.f_2 ICON_DARK = new p0.f_2("DarkMode", null);
 
     /** The constant slot lambdas: an icon or a label, composed into the button they are handed to. */
-    public static final Y.a_2 backButtonContent = icon(-1001, ICON_BACK, "返回");
+    public static final Y.a_2 backButtonContent = new Y.a_2(-1001, new ScreenContentLambda(2), false);
     public static final Y.a_2 headerActionContent = icon(-1002, ICON_CLOSE, "关闭");
     public static final Y.a_2 confirmButtonContent = new Y.a_2(-1003, new app.ui2.MainContentLambda(23), false);
     public static final Y.a_2 dismissIcon = icon(-1004, ICON_CLOSE, "关闭");
     public static final Y.a_2 styleSheetCloseIcon = icon(-1005, ICON_CLOSE, "关闭");
     public static final Y.a_2 playbackSheetCloseIcon = icon(-1006, ICON_CLOSE, "关闭");
     public static final Y.a_2 defaultIcon = new Y.a_2(-1007, new MenuContentLambda(2), false);
-    public static final Y.a_2 headerIconContent = icon(-1008, ICON_BACK, "返回");
+    public static final Y.a_2 headerIconContent = new Y.a_2(-1008, new ScreenContentLambda(4), false);
     public static final Y.a_2 buttonContent = new Y.a_2(-1009, new ScreenContentLambda(20), false);
     public static final Y.a_2 listButtonContent = new Y.a_2(-1010, new app.ui2.MainContentLambda(24), false);
     public static final Y.a_2 folderButtonContent = new Y.a_2(-1011, new app.ui2.MainContentLambda(25), false);
@@ -548,7 +547,15 @@ public final class PagerComposables {
         Node.start(composer, "SearchScreen", null, modifier == null ? c0.n_2.a : modifier, null);
         M.C0_2.d(onBack, null, false, null, backButtonContent, composer, 0, 14);
         Node.start(composer, "TextField", query, c0.n_2.a, null);
-        Node.set(composer, "placeholder", AppLanguage2.localize("搜索"));
+        // Its search icon and, while it is empty, its hint (the first commit's ScreenContentLambda 19 and 18).
+        new ScreenContentLambda(19).invoke(composer, 0);
+        if (query.isEmpty()) {
+            composer.X(1);
+            new ScreenContentLambda(18).invoke(composer, 0);
+        } else {
+            composer.X(0);
+        }
+        composer.q(false);
         Q.d_2.V(Node.SetOnValueChange, composer, (Function1) value -> setQuery.invoke(String.valueOf(value)));
         // Its clear button (the first commit's PlaylistContentLambda 7): shown while there is text, it empties the query.
         new app.library.PlaylistContentLambda(query, (app.functions.Callback) value -> setQuery.invoke(value), 7)
