@@ -18,7 +18,7 @@ import app.library.Artist;
 import app.library.GenreGroup;
 import app.library.Song;
 import app.library.YearGroup;
-import app.library.ui.KeySelector;
+import app.library.ui.AlbumsLambda;
 import app.player.PlayerViewModel;
 import app.i18n.AppLanguage2;
 import app.tag.TagWriter;
@@ -196,7 +196,7 @@ public final class SongActionHandler implements functions.Callback, app.function
                 List entries = (List) this.context;
                 v.g_2 lazyListScope2 = (v.g_2) obj;
                 P2.j_2.f("$this$LazyColumn", lazyListScope2);
-                KeySelector keySelector = new KeySelector(4);
+                AlbumsLambda keySelector = new AlbumsLambda(4);
                 // Items are keyed through the key selector so they stay stable when the list
                 // changes.
                 lazyListScope2.P(entries.size(), new Q.t0_2(keySelector, entries, 4), new a0.a_2(10, entries), new Y.a_2(-632812321, new TrackItemContent(entries, (Q.X_2) this.state, (O2.c_2) this.subject, (O2.e_2) this.host, 1), true));

@@ -2,13 +2,13 @@ package app.ui2;
 
 import java.util.List;
 
-import app.library.PageStatus;
+import app.library.EnumOption;
 import app.library.ui.PagerComposables;
 
 /**
  * No-argument callback whose behaviour depends on kind; every branch reports through onSelect.
  */
-public final class ActionCallback2 implements O2.a_2 {
+public final class ActionCallback2 implements O2.a_2, app.functions.Action {
     public final int kind;
     public final O2.c_2 onSelect;
     public final Q.X_2 state;
@@ -60,14 +60,19 @@ public final class ActionCallback2 implements O2.a_2 {
                 PagerComposables.setBooleanState(this.state, false);
                 break;
             default:
-                PageStatus.Companion.getClass();
-                List defaults = PageStatus.DEFAULTS;
-                // Resets to ListSetting.DEFAULT, stores it before notifying, so the listener reads
+                List defaults = EnumOption.defaultOrder;
+                // Resets to the lyric sources' default order, stores it before notifying, so the listener reads
                 // the same list that state holds.
                 this.state.setValue(defaults);
                 this.onSelect.invoke(defaults);
                 break;
         }
         return A2.p_2.a;
+    }
+
+    /** Function0.invoke under the name app.functions.Action gives it (the lyric sources' reset, kind 5): the same as `a`. */
+    @Override
+    public final Object invoke() {
+        return a();
     }
 }

@@ -270,7 +270,7 @@ public final class LyricSearchSheet2 implements O2.f_2 {
                 boolean clickChanged = composer.g(enabled) | composer.f(field);
                 Object onClick = composer.M();
                 if (clickChanged || onClick == empty) {
-                    onClick = new FieldClickAction(enabled, selection, field, 1);
+                    onClick = new SettingsToggleTask(enabled, selection, field, 1);
                     composer.h0(onClick);
                 }
                 c0.q_2 fieldRowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.g(6,
@@ -376,7 +376,7 @@ public final class LyricSearchSheet2 implements O2.f_2 {
             Object onDismiss = composer.M();
             Q.X_2 rescanState = onRescan;
             if (onDismiss == empty) {
-                onDismiss = new StateUpdateAction(6, rescanState);
+                onDismiss = new StateResetAction(6, rescanState);
                 composer.h0(onDismiss);
             }
             M.C0_2.g((O2.a_2) onDismiss, null, false, null, null,

@@ -522,7 +522,7 @@ public final class MetadataEditorContent implements O2.e_2 {
                         String genreValue = (String) this.genreState.getValue();
                         Object genreSetter = composer2.M();
                         if (genreSetter == empty) {
-                            genreSetter = new FieldValueSetter(0, this.genreState);
+                            genreSetter = new StateSetter(0, this.genreState);
                             composer2.h0(genreSetter);
                         }
                         ui.MlNotification.showLabeledText(genreLabel, genreValue, false, false, 0, (O2.c_2) genreSetter, composer2, 196608, 28);
@@ -572,7 +572,7 @@ public final class MetadataEditorContent implements O2.e_2 {
                         String trackValue = (String) this.trackNumberState.getValue();
                         Object trackSetter = composer2.M();
                         if (trackSetter == empty) {
-                            trackSetter = new FieldValueSetter(1, this.trackNumberState);
+                            trackSetter = new StateSetter(1, this.trackNumberState);
                             composer2.h0(trackSetter);
                         }
                         ui.MlNotification.showLabeledText(trackLabel, trackValue, true, false, 0, (O2.c_2) trackSetter, composer2, 196992, 24);
@@ -600,7 +600,7 @@ public final class MetadataEditorContent implements O2.e_2 {
                         String discValue = (String) this.discNumberState.getValue();
                         Object discSetter = composer2.M();
                         if (discSetter == empty) {
-                            discSetter = new FieldValueSetter(2, this.discNumberState);
+                            discSetter = new StateSetter(2, this.discNumberState);
                             composer2.h0(discSetter);
                         }
                         ui.MlNotification.showLabeledText(discLabel, discValue, true, false, 0, (O2.c_2) discSetter, composer2, 196992, 24);
@@ -613,7 +613,7 @@ public final class MetadataEditorContent implements O2.e_2 {
                         String composerValue = (String) this.composerState.getValue();
                         Object composerSetter = composer2.M();
                         if (composerSetter == empty) {
-                            composerSetter = new FieldValueSetter(3, this.composerState);
+                            composerSetter = new StateSetter(3, this.composerState);
                             composer2.h0(composerSetter);
                         }
                         ui.MlNotification.showLabeledText(composerLabel, composerValue, false, false, 0, (O2.c_2) composerSetter, composer2, 196608, 28);

@@ -44,7 +44,7 @@ public final class SettingsToggleTask implements O2.a_2 {
                 return A2.p_2.a;
             case 1:
                 a0.x_2 states = (a0.x_2) this.target;
-                GroupEntry group = (GroupEntry) this.argument;
+                MetaField group = (MetaField) this.argument;
                 // Toggles only when flag is set; the stored value is compared with TRUE, so a
                 // missing key counts as false and becomes true.
                 if (this.flag) {

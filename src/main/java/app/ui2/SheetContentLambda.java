@@ -346,7 +346,7 @@ public final class SheetContentLambda implements TriCallback, O2.f_2.Bridge {
                     boolean z2 = $composer2.changed(this.queueState) | $composer2.changed(this.block);
                     Object rememberedValue2 = $composer2.rememberedValue();
                     if (z2 || rememberedValue2 == ComposeDefaults.Empty) {
-                        rememberedValue2 = new ListActionLambda(this.block, this.queueState, 5);
+                        rememberedValue2 = new ActionCallback2(this.block, this.queueState, 5);
                         $composer2.updateRememberedValue(rememberedValue2);
                     }
                     SongSheet.textButton((Action) rememberedValue2, null, false, null, null, null, PagerComposables.listButtonContent, $composer2, 805306368, 510);

@@ -123,7 +123,7 @@ public final class SwitchRenderer implements SuspendFunction2, O2.e_2.Bridge {
                     boolean zChanged = composer8.changed(action8) | composer8.changed(this.flag);
                     Object value = composer8.rememberedValue();
                     if (zChanged || value == ComposeDefaults.Empty) {
-                        value = new TagCheckAction(1, action8, this.flag);
+                        value = new BooleanCallbackTask(1, action8, this.flag);
                         composer8.updateRememberedValue(value);
                     }
                     MaterialComponents.iconButton((Action) value, null, false, null, null, null, PagerComposables.defaultIcon, composer8, 805306368, 510);

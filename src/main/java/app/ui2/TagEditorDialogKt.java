@@ -418,7 +418,7 @@ public abstract class TagEditorDialogKt {
             Object objRememberedValue = composer.rememberedValue();
             // The click action is rebuilt when z changed, so it toggles from the current value.
             if ((i2 & 112) == 32 || objRememberedValue == ComposeDefaults.Empty) {
-                obj = new TagCheckAction(0, callback, z);
+                obj = new BooleanCallbackTask(0, callback, z);
                 composer.updateRememberedValue(obj);
             } else {
                 obj = objRememberedValue;

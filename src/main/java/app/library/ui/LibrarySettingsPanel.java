@@ -50,7 +50,7 @@ public final class LibrarySettingsPanel implements O2.e_2 {
             String scanTitle = app.i18n.AppLanguage2.localize("扫描音乐");
             String scanDesc = app.i18n.AppLanguage2.localize("扫描规则、额外目录与忽略目录");
             O2.a_2 onRescan = this.onScan;
-            Y.a_2 scanSlot = Y.f_2.b(830582836, new FlagSlotContent(this.showStats, 1), composer);
+            Y.a_2 scanSlot = Y.f_2.b(830582836, new StatusLabelContent(this.showStats, 1), composer);
             ComposeKt.SettingsRow(scanIcon, scanTitle, scanDesc, onRescan, scanSlot, composer, 24576, 0);
 
             p0.f_2 copyIcon = r3.d_2.i;
