@@ -5,15 +5,15 @@ import java.util.List;
 
 /**
  * The body of AppDialogs.ImportDialog (case 1, the only one the code builds): the query field, the
- * source chips (all, NetEase, QQ, Kugou: choosing one stores its id as the search key, which
- * re-runs the dialog's search effect Grouping5), a search button that runs the search again with
+ * source chips (all, QQ, NetEase, Kugou: choosing one stores its id as the search key, StateResetAction 7
+ * to 10, which re-runs the dialog's search effect Grouping5), a search button that runs the search again with
  * the typed query, a progress indicator while searching, the error if the search failed, the
  * candidates (a tap picks one and loads its details: ItemsContent), and a close button.
  */
 public final class ImportDialogContent implements O2.e_2 {
     /** The source chips: the search key each stores (null: all sources) and its label. */
-    static final String[] SOURCE_KEYS = {null, "netease", "qq", "kugou"};
-    static final String[] SOURCE_LABELS = {"\u5168\u90e8", "\u7f51\u6613\u4e91\u97f3\u4e50", "QQ \u97f3\u4e50", "\u9177\u72d7\u97f3\u4e50"};
+    static final String[] SOURCE_KEYS = {null, "qq", "netease", "kugou"};
+    static final String[] SOURCE_LABELS = {"\u5168\u90e8", "QQ \u97f3\u4e50", "\u7f51\u6613\u4e91\u97f3\u4e50", "\u9177\u72d7\u97f3\u4e50"};
 
     public final e3.e_2 scope;
     public final O2.a_2 onDismiss;
@@ -54,17 +54,17 @@ public final class ImportDialogContent implements O2.e_2 {
         }
         M.L2_2.b(AppLanguage2.localize("\u4ece\u7f51\u7edc\u5bfc\u5165\u6807\u7b7e"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 131070);
-        widgets.InputFields.InputField((String) this.queryState.getValue(), new Setter(this.queryState), null, null,
+        widgets.InputFields.InputField((String) this.queryState.getValue(), new StateSetter(6, this.queryState), null, null,
                 c0.n_2.a, composer, 0);
         Object searchKey = this.searchKeyState.getValue();
         for (int i = 0; i < SOURCE_KEYS.length; i++) {
             composer.X(i);
             AppDialogs.FilterChip(AppLanguage2.localize(SOURCE_LABELS[i]), P2.j_2.a(searchKey, SOURCE_KEYS[i]), true,
-                    new Action(this, 0, SOURCE_KEYS[i]), composer, 0, 0);
+                    new StateResetAction(7 + i, this.searchKeyState), composer, 0, 0);
             composer.q(false);
         }
         boolean loading = (Boolean) this.loadingState.getValue();
-        M.C0_2.g(new Action(this, 1, null), null, !loading, null, null, null,
+        M.C0_2.g(new Action(this), null, !loading, null, null, null,
                 new Label(AppLanguage2.localize("\u641c\u7d22")), composer, 0, 0);
         if (loading) {
             composer.X(-1);
@@ -84,42 +84,19 @@ public final class ImportDialogContent implements O2.e_2 {
         return A2.p_2.a;
     }
 
-    /** The query field's onValueChange. */
-    static final class Setter implements O2.c_2 {
-        final Q.X_2 state;
-
-        Setter(Q.X_2 state) {
-            this.state = state;
-        }
-
-        @Override
-        public Object invoke(Object value) {
-            this.state.setValue(value);
-            return A2.p_2.a;
-        }
-    }
-
-    /** Case 0: a source chip stores its key; case 1: the search button searches again. */
+    /** The search button: searches again. */
     static final class Action implements O2.a_2 {
         final ImportDialogContent owner;
-        final int what;
-        final String key;
 
-        Action(ImportDialogContent owner, int what, String key) {
+        Action(ImportDialogContent owner) {
             this.owner = owner;
-            this.what = what;
-            this.key = key;
         }
 
         @Override
         public Object a() {
             ImportDialogContent o = this.owner;
-            if (this.what == 0) {
-                o.searchKeyState.setValue(this.key);
-            } else {
-                Z2.E_2.r(o.scope, null, null, new Grouping5(o.scope, o.loadingState, o.errorState, o.queryState,
-                        o.searchKeyState, o.resultsState, null), 3);
-            }
+            Z2.E_2.r(o.scope, null, null, new Grouping5(o.scope, o.loadingState, o.errorState, o.queryState,
+                    o.searchKeyState, o.resultsState, null), 3);
             return A2.p_2.a;
         }
     }
