@@ -127,7 +127,7 @@ public final class AppContent {
             AppTheme.ThemedSurface(mode, surfaceColor, (app.library.LongTextDisplay) coverColorStyle.getValue(),
                     (app.library.ColorMode) palette.getValue(), (Y.a_2) content, composer, 0);
 
-            // The last crash's report under the first commit's title (widgets.LambdaContent 3, "上次异常退出"): its
+            // The last crash's report (ComposeSlotContent 0) under the first commit's title (widgets.LambdaContent 3, "上次异常退出"): its
             // "忽略" (PlaylistContentLambda 1), its "复制并关闭" (ComposeScreenLambda 0) and its dismissal (the first
             // commit's CrashLogCleaner 1) clear it and delete the file.
             String crashText = (String) crashState.getValue();
@@ -136,10 +136,8 @@ public final class AppContent {
                 app.playback2.CrashLogCleaner dismiss = new app.playback2.CrashLogCleaner(app, (app.lambda.MutableState) crashState, 1);
                 M.C0_2.a((O2.a_2) dismiss::invoke, new app.library.PlaylistContentLambda(0, 1, app, crashState), null,
                         new app.playback2.ComposeScreenLambda(new C0.h_2(context), crashText, app, crashState, 0),
-                        new Y.a_2(-1549306002, new widgets.LambdaContent(3), false), (kotlin.jvm.functions.Function2) (c, f) -> {
-                            C0.Node.emit((Q.p_2) c, "Text", crashText, null, null);
-                            return A2.p_2.a;
-                        }, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 4);
+                        new Y.a_2(-1549306002, new widgets.LambdaContent(3), false), new Y.a_2(-1549306003,
+                        new app.playback2.ComposeSlotContent(crashText, 0), false), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 4);
             } else {
                 composer.X(0);
             }

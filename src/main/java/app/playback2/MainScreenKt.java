@@ -455,7 +455,7 @@ public final class MainScreenKt {
             app.library.ui.PagerComposables.LyricsScreen(ui, ui.queue, (app.library.PlayerBackground) playerBackground.getValue(),
                     kotlin.text.StringsKt.toLongOrNull(ui.mediaId) == null ? 0L : kotlin.text.StringsKt.toLongOrNull(ui.mediaId), null, null, null, dark, null, null, null,
                     null, false, false, true, false, null, null, null, null,
-                    null, null, null, null, new PlayerPageAction(player, ui, 4, showPlayer), null, 0, null, (app.library.AlbumRequest) progressBarStyle.getValue(), composer, 0);
+                    null, null, null, null, new StateResetTask(5, (MutableState) showPlayer), null, 0, null, (app.library.AlbumRequest) progressBarStyle.getValue(), composer, 0);
             // The playing song's favourite toggle (FavoriteButton) and more button (PlayerControlContent 5),
             // which opens the song menu on it (songMenu's `playerMenu`).
             if (playing != null) {
@@ -545,9 +545,9 @@ public final class MainScreenKt {
                 // previous, play or pause, next and queue buttons.
                 byte[] wave = peaks != null && String.valueOf(peaks.getFirst()).equals(ui.mediaId) ? (byte[]) peaks.getSecond() : null;
                 androidx.compose.animation.a_2.c(Boolean.TRUE.equals(controlsShown.getValue()), null, null, null, null, new app.library.ui.AnimatedProgressContent(ui, position,
-                        (app.library.AlbumRequest) progressBarStyle.getValue(), (O2.c_2) to -> { player.seekTo(((Number) to).longValue()); return A2.p_2.a; },
+                        (app.library.AlbumRequest) progressBarStyle.getValue(), new PlayerControlHandler(player, 13),
                         accent, wave, null, dark ? app.graphics.PageUnits.LIGHT : app.graphics.PageUnits.DARK,
-                        (O2.c_2) mode -> { player.setPlayMode((PlayMode) mode); return A2.p_2.a; }, new PlayerPageAction(player, ui, 0, showPlayer)::run,
+                        new PlayerControlHandler(player, 14), new PlayerPageAction(player, ui, 0, showPlayer)::run,
                         ui.mediaId != null, new PlayerPageAction(player, ui, 1, showPlayer)::run, new PlayerPageAction(player, ui, 2, showPlayer)::run,
                         () -> { showQueue.setValue(!Boolean.TRUE.equals(showQueue.getValue())); return A2.p_2.a; }), composer, 0, 30);
                 composer.q(false);
@@ -607,12 +607,8 @@ public final class MainScreenKt {
                 menuSong.setValue(null);
                 return A2.p_2.a;
             };
-            // The equalizer item opens the equalizer sheet.
-            O2.a_2 equalizer = () -> {
-                menuSong.setValue(null);
-                equalizerSheet.setValue(Boolean.TRUE);
-                return A2.p_2.a;
-            };
+            // The equalizer item opens the equalizer sheet (SelectionResetAction 0).
+            O2.a_2 equalizer = new SelectionResetAction(menuSong, equalizerSheet, 0);
             // The metadata item, the playlist item and the album and artist items: each closes the menu.
             O2.a_2 edit = new StateSetterAction(song, menuSong, editedSong, 1);
             O2.a_2 delete = new StateSetterAction(song, pendingDelete, menuSong, 0);
@@ -634,11 +630,7 @@ public final class MainScreenKt {
         // and artist items (OpenMediaAction 2, 3) also close the page.
         if (playing != null && isVisible(playerMenu)) {
             composer.X(1);
-            O2.a_2 equalizer = () -> {
-                setFlag(playerMenu, false);
-                equalizerSheet.setValue(Boolean.TRUE);
-                return A2.p_2.a;
-            };
+            O2.a_2 equalizer = new SelectionResetAction(playerMenu, equalizerSheet, 1);
             app.ui2.UiComponents.SongMenu(playing, ((java.util.Set) library.getFavoriteIds().getValue()).contains(playing.id), () -> {
                 setFlag(playerMenu, false);
                 return A2.p_2.a;
@@ -916,20 +908,21 @@ public final class MainScreenKt {
                 boolean changed = composer.h(player) | composer.f(autoOpen) | composer.f(showPlayer);
                 Object remembered = composer.M();
                 if (changed || remembered == empty) {
-                    remembered = new PlaySongs(player, autoOpen, showPlayer);
+                    remembered = new ScreenContentLambda(player, autoOpenPlayer, showPlayer, 0);
                     composer.h0(remembered);
                 }
                 O2.e_2 onPlaySongs = (O2.e_2) remembered;
                 boolean navChanged = composer.h(nav);
                 remembered = composer.M();
                 if (navChanged || remembered == empty) {
-                    remembered = new RouteAction[]{new RouteAction(nav, "search"), new RouteAction(nav, "settings"),
-                            new RouteAction(nav, "songs"), new RouteAction(nav, "albums"), new RouteAction(nav, "artists"),
-                            new RouteAction(nav, "album/"), new RouteAction(nav, "artist/"),
-                            new RouteAction(nav, "genre/"), new RouteAction(nav, "year/"), new RouteAction(nav, "playlist/")};
+                    // settings; the albums and artists pages (NavRouteAction 28, 29); an album's, artist's, genre's and
+                    // year's page (RouteNavigator 8 to 11); a playlist's page, which it opens (PlaylistSelectAction 1)
+                    remembered = new Object[]{new RouteAction(nav, "settings"), new NavRouteAction(nav, 28), new NavRouteAction(nav, 29),
+                            new RouteNavigator(nav, 8), new RouteNavigator(nav, 9), new RouteNavigator(nav, 10), new RouteNavigator(nav, 11),
+                            new PlaylistSelectAction(nav, openedPlaylist, 1)};
                     composer.h0(remembered);
                 }
-                RouteAction[] routes = (RouteAction[]) remembered;
+                Object[] routes = (Object[]) remembered;
                 LibraryComponents.LibraryScreen((List) songs.getValue(), (List) albums.getValue(),
                         (List) artists.getValue(), (List) genres.getValue(), (List) years.getValue(),
                         (List) playlists.getValue(), (List) favoriteSongs.getValue(), ((List) favoriteSongs.getValue()).size(),
@@ -937,9 +930,9 @@ public final class MainScreenKt {
                         (Map) playCounts.getValue(), state.getMediaIdAsLong(), state.isPlaying, onPlaySongs,
                         new SearchActionRunner(nav, (app.lambda.MutableState) navItems, route, (coroutines.CoroutineScope) coroutineScope,
                                 (layout.PageLayoutParams) pager, 3),
-                        routes[1], accent, new SearchActionRunner(nav, (app.lambda.MutableState) navItems, route,
-                                (coroutines.CoroutineScope) coroutineScope, (layout.PageLayoutParams) pager, 2), routes[5], routes[6], routes[7], routes[8], routes[9], routes[3],
-                        routes[4], new NavigationAction(nav, 0), new NavigationAction(nav, 1), new NavigationAction(nav, 2),
+                        (O2.a_2) routes[0], accent, new SearchActionRunner(nav, (app.lambda.MutableState) navItems, route,
+                                (coroutines.CoroutineScope) coroutineScope, (layout.PageLayoutParams) pager, 2), (O2.c_2) routes[3], (O2.c_2) routes[4],
+                        (O2.c_2) routes[5], (O2.c_2) routes[6], (O2.c_2) routes[7], (O2.a_2) routes[1], (O2.a_2) routes[2], new NavigationAction(nav, 0), new NavigationAction(nav, 1), new NavigationAction(nav, 2),
                         new NavigationAction(nav, 3), dynamicColor ? darkHeader : lightHeader,
                         c0.n_2.a, composer, 0);
                 break;
@@ -1024,7 +1017,7 @@ public final class MainScreenKt {
                 boolean selectChanged = composer.h(onSelect) | composer.d(index);
                 Object remembered = composer.M();
                 if (selectChanged || remembered == Q.l_2.a) {
-                    remembered = new SelectPage(onSelect, index);
+                    remembered = new ClampedValueAction(index, 0, (functions.Callback) onSelect);
                     composer.h0(remembered);
                 }
                 C0.Node.start(composer, "NavigationBarItem", AppLanguage2.localize(pageLabel(page)), null,
@@ -1431,23 +1424,6 @@ public final class MainScreenKt {
         }
     }
 
-    /** A navigation-bar item's tap: its index to the bar's handler. */
-    static final class SelectPage implements O2.a_2 {
-        final O2.c_2 onSelect;
-        final int index;
-
-        SelectPage(O2.c_2 onSelect, int index) {
-            this.onSelect = onSelect;
-            this.index = index;
-        }
-
-        @Override
-        public Object a() {
-            onSelect.invoke(Integer.valueOf(index));
-            return A2.p_2.a;
-        }
-    }
-
     /** The mini player's play/pause button. */
     /** The player page's buttons: previous (0), play or pause (1), next (2), the next play mode (3), close (4). */
     static final class PlayerPageAction implements app.functions.Action, app.callbacks.Action {
@@ -1476,10 +1452,8 @@ public final class MainScreenKt {
                 player.togglePlay();
             } else if (kind == 2) {
                 player.next();
-            } else if (kind == 3) {
-                player.setPlayMode(PlayMode.values()[(ui.playMode.ordinal() + 1) % PlayMode.values().length]);
             } else {
-                closePlayerPage(showPlayer);
+                player.setPlayMode(PlayMode.values()[(ui.playMode.ordinal() + 1) % PlayMode.values().length]);
             }
             return A2.p_2.a;
         }
@@ -1499,30 +1473,8 @@ public final class MainScreenKt {
         }
     }
 
-    /** The home page's "play these songs from this one". */
-    static final class PlaySongs implements O2.e_2 {
-        final PlayerViewModel player;
-        final Q.R0_2 autoOpenPlayer;
-        final Q.X_2 showPlayer;
-
-        PlaySongs(PlayerViewModel player, Q.R0_2 autoOpenPlayer, Q.X_2 showPlayer) {
-            this.player = player;
-            this.autoOpenPlayer = autoOpenPlayer;
-            this.showPlayer = showPlayer;
-        }
-
-        @Override
-        public Object k(Object songs, Object index) {
-            selectTrackAt(player, autoOpenPlayer, showPlayer, (List) songs, ((Integer) index).intValue());
-            return A2.p_2.a;
-        }
-    }
-
-    /**
-     * The home page's links: a route ("songs"), or a detail route ending in "/" that takes the
-     * tapped album's id, artist's name, genre's name, year or playlist's id.
-     */
-    static final class RouteAction implements O2.a_2, functions.Callback, app.functions.Callback {
+    /** The home page's settings link: a route. */
+    static final class RouteAction implements O2.a_2 {
         final D1.B_2 navController;
         final String route;
 
@@ -1534,26 +1486,6 @@ public final class MainScreenKt {
         @Override
         public Object a() {
             D1.B_2.l(navController, route, null, 6);
-            return A2.p_2.a;
-        }
-
-        @Override
-        public Object invoke(Object item) {
-            String argument;
-            if (item instanceof Album) {
-                argument = String.valueOf(((Album) item).id);
-            } else if (item instanceof Artist) {
-                argument = ((Artist) item).name;
-            } else if (item instanceof GenreGroup) {
-                argument = ((GenreGroup) item).name;
-            } else if (item instanceof YearGroup) {
-                argument = String.valueOf(((YearGroup) item).year);
-            } else if (item instanceof app.library.Playlist) {
-                argument = ((app.library.Playlist) item).id;
-            } else {
-                argument = String.valueOf(item);
-            }
-            D1.B_2.l(navController, route + Uri.encode(argument), null, 6);
             return A2.p_2.a;
         }
     }

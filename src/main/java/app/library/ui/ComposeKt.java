@@ -44,7 +44,7 @@ public final class ComposeKt {
     public static final Y.a_2 statsRowSlot = new Y.a_2(-1413, new MenuContentLambda(21), false);
     /** The back arrow of the headers' IconButton (the first commit's MenuContentLambda 22, "返回"). */
     public static final Y.a_2 ArrowBack = new Y.a_2(-1414, new MenuContentLambda(22), false);
-    public static final Y.a_2 backIconContent = icon(-1415, "Rounded.ArrowBack");
+    public static final Y.a_2 backIconContent = new Y.a_2(-1415, new ScreenContentLambda(10), false);
     /** The "more" icon of a grid card's menu button. */
     private static final p0.f_2 MORE_ICON = new p0.f_2("MoreVert", null);
     /** The refresh icon of the folder list's IconButton, shown while no scan runs (MenuContentLambda 23, "刷新"). */
@@ -349,7 +349,7 @@ public final class ComposeKt {
             C0.Node.start(c, "Row", null, c0.n_2.a, null);
             text(c, name);
             C0.Node.start(c, "IconButton", null, c0.n_2.a, (Function0<Object>) () -> onRemove.invoke(key));
-            M.t0_2.b(new p0.f_2("Rounded.Close", null), null, null, 0L, c, 0, 4);
+            new ScreenContentLambda(13).invoke(c, 0);
             C0.Node.end(c);
             C0.Node.end(c);
             c.q(false);

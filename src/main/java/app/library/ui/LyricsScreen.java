@@ -156,7 +156,7 @@ public final class LyricsScreen implements ItemContent, O2.f_2.Bridge {
         Object layerBlock = composer.M();
         ComposeEmptyMarker empty = ComposeDefaults.EMPTY;
         if (layerBlock == empty) {
-            layerBlock = new SeekLambda(15);
+            layerBlock = new AlbumsLambda(15);
             composer.h0(layerBlock);
         }
         // The blurred, fill-size cover forms the backdrop behind everything else.

@@ -629,20 +629,22 @@ public final class PagerComposables {
                 new UriToFileLambda((app.functions.Callback) addExtraFolder::invoke, context, 0), composer, 0);
         d.h_2 ignorePicker = W0.k_2.I(new androidx.activity.result.contract.ActivityResultContracts.OpenDocumentTree(),
                 new UriToFileLambda((app.functions.Callback) addIgnoreFolder::invoke, context, 1), composer, 0);
+        O2.a_2 addExtra = new app.playback2.FilePickerLauncher(extraPicker, 10);
+        O2.a_2 addIgnore = new app.playback2.FilePickerLauncher(ignorePicker, 11);
         // the folders row's sheet (MusicSettingsContent mode 0): both lists, their add buttons (the pickers), done closes it
         if (Boolean.TRUE.equals(foldersOpen.getValue())) {
             composer.X(1);
             O2.a_2 close = () -> { foldersOpen.setValue(false); return A2.p_2.a; };
-            W0.b_2.c(close, null, new MusicSettingsContent(close, extraFolders, () -> { extraPicker.F(null); return A2.p_2.a; },
-                    removeExtraFolder::invoke, ignoredFolders, () -> { ignorePicker.F(null); return A2.p_2.a; }, removeIgnoreFolder::invoke), composer, 0);
+            W0.b_2.c(close, null, new MusicSettingsContent(close, extraFolders, addExtra,
+                    removeExtraFolder::invoke, ignoredFolders, addIgnore, removeIgnoreFolder::invoke), composer, 0);
         } else {
             composer.X(0);
         }
         composer.q(false);
         folders(composer, "额外目录", extraFolders, removeExtraFolder);
-        button(composer, AppLanguage2.localize("添加额外目录"), (Function0) () -> { extraPicker.F(null); return A2.p_2.a; });
+        button(composer, AppLanguage2.localize("添加额外目录"), addExtra);
         folders(composer, "忽略目录", ignoredFolders, removeIgnoreFolder);
-        button(composer, AppLanguage2.localize("添加忽略目录"), (Function0) () -> { ignorePicker.F(null); return A2.p_2.a; });
+        button(composer, AppLanguage2.localize("添加忽略目录"), addIgnore);
         if (progress != null) {
             composer.X(1);
             Node.start(composer, "LinearProgressIndicator", null, c0.n_2.a, null);
@@ -1108,7 +1110,7 @@ public final class PagerComposables {
         }
         composer.q(false);
         // the duplicates dialog, opened by its row: each group's songs with a tick (PlaylistContentLambda 9); its
-        // button hands the ticked songs to onDeleteSongs (PlaylistContentLambda 8)
+        // button hands the ticked songs to onDeleteSongs and closes it (PlaylistContentLambda 8, DismissingCallback 1)
         if ((Boolean) duplicatesOpen.getValue()) {
             composer.X(1);
             Object rememberedTicks = composer.M();
@@ -1130,10 +1132,8 @@ public final class PagerComposables {
                 duplicatesOpen.setValue(Boolean.FALSE);
                 return A2.p_2.a;
             };
-            M.C0_2.a(closeDuplicates, new app.library.PlaylistContentLambda(ticked, (app.functions.Callback) songs -> {
-                closeDuplicates.invoke();
-                return onDeleteSongs.invoke(songs);
-            }, 8), null, null, (Function2) (c, f) -> {
+            M.C0_2.a(closeDuplicates, new app.library.PlaylistContentLambda(ticked,
+                    (app.functions.Callback) new DismissingCallback(cb(onDeleteSongs), duplicatesOpen, 1)::invoke, 8), null, null, (Function2) (c, f) -> {
                 text((Q.p_2) c, AppLanguage2.localize("重复歌曲"));
                 return A2.p_2.a;
             }, new app.library.PlaylistContentLambda(duplicateGroups, ticks, 9), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 4);
@@ -1197,10 +1197,7 @@ public final class PagerComposables {
                 aboutState.setValue(null);
                 return A2.p_2.a;
             }, new app.playback2.ComposeScreenLambda(new C0.h_2(toastContext), log, toastContext, aboutState, 7), null, null,
-                    (Function2) (c, f) -> {
-                        text((Q.p_2) c, AppLanguage2.localize("运行日志"));
-                        return A2.p_2.a;
-                    }, (Function2) (c, f) -> {
+                    new ScreenContentLambda(24), (Function2) (c, f) -> {
                         text((Q.p_2) c, (String) log);
                         return A2.p_2.a;
                     }, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 4);
@@ -1313,11 +1310,14 @@ public final class PagerComposables {
         // the lyric page's and the mini player's lyric style sheets (SheetContent2 5, 6), opened by their rows
         styleSheet(composer, pageStyleOpen, lyricPageStyle, setLyricPageStyle, 5);
         styleSheet(composer, miniStyleOpen, miniLyricStyle, setMiniLyricStyle, 6);
-        // the choice sheets the rows open (SheetContent 2, 1, 3): the player background, the cover colour style, the language
-        optionSheet(composer, backgroundOpen, playerBackground, setPlayerBackground, 2);
-        optionSheet(composer, coverStyleOpen, coverColorStyle, setCoverColorStyle, 1);
-        optionSheet(composer, languageOpen, app.i18n.AppLanguage.fromCode(packageName),
-                (Function1) language -> onSaveLyrics.invoke(((app.i18n.AppLanguage) language).code), 3);
+        // the choice sheets the rows open (SheetContent 2, 1, 3): the player background, the cover colour style (a choice
+        // goes on and closes the sheet: DismissingCallback 4, 5), the language
+        optionSheet(composer, backgroundOpen, playerBackground, new DismissingCallback(cb(setPlayerBackground), backgroundOpen, 4), 2);
+        optionSheet(composer, coverStyleOpen, coverColorStyle, new DismissingCallback(cb(setCoverColorStyle), coverStyleOpen, 5), 1);
+        optionSheet(composer, languageOpen, app.i18n.AppLanguage.fromCode(packageName), (O2.c_2) language -> {
+            languageOpen.setValue(Boolean.FALSE);
+            return onSaveLyrics.invoke(((app.i18n.AppLanguage) language).code);
+        }, 3);
         Node.end(composer);
         // the restart lambda: ScreenContentLambda3 calls renderPager again with every argument
         end(composer, new ScreenContentLambda3(
@@ -1350,19 +1350,16 @@ public final class PagerComposables {
 
     /**
      * While `open`, a sheet of SheetContent's choices (`kind`), the current one marked in the theme's primary colour;
-     * a choice closes it and goes to `onSelect`.
+     * a choice goes to `onChoice`, which closes it.
      */
-    private static void optionSheet(Q.p_2 composer, Q.e0_2 open, Object value, Function1 onSelect, int kind) {
+    private static void optionSheet(Q.p_2 composer, Q.e0_2 open, Object value, O2.c_2 onChoice, int kind) {
         if ((Boolean) open.getValue()) {
             composer.X(1);
             M.e1_2.a((Function0) () -> {
                 open.setValue(Boolean.FALSE);
                 return A2.p_2.a;
             }, null, M.e1_2.f(composer, 0, 3), 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
-                    new SheetContent(value, (O2.c_2) choice -> {
-                        open.setValue(Boolean.FALSE);
-                        return onSelect.invoke(choice);
-                    }, M.C0_2.j(composer).a, kind), composer, 0, 2);
+                    new SheetContent(value, onChoice, M.C0_2.j(composer).a, kind), composer, 0, 2);
         } else {
             composer.X(0);
         }
@@ -1953,10 +1950,7 @@ public final class PagerComposables {
         text(composer, "+" + result.added + " ~" + result.updated + " -" + result.removed);
         text(composer, String.valueOf(result.total));
         Node.end(composer);
-        end(composer, (c, f) -> {
-            scanSummary(result, modifier, (Q.p_2) c, Q.d_2.Z(changed | 1));
-            return A2.p_2.a;
-        });
+        end(composer, new app.library.PlaylistContentLambda(result, modifier, 11));
     }
 
     /** The favourites card of the playlists page (SheetContent2 4): their count; a tap runs the action that opens them. */

@@ -279,7 +279,7 @@ public final class SongListContent implements ItemContent, O2.f_2.Bridge {
                 boolean changed7 = composer.changedInstance(indexState) | composer.changed(scrollState);
                 Object scrollAction = composer.rememberedValue();
                 if (changed7 || scrollAction == empty) {
-                    ScrollAction scrollAction2 = new ScrollAction(indexState, scrollState, 1);
+                    CoroutineLaunchAction scrollAction2 = new CoroutineLaunchAction((Z2.C_2) indexState, (v.x_2) scrollState, 1);
                     composer.updateRememberedValue(scrollAction2);
                     scrollAction = scrollAction2;
                 }

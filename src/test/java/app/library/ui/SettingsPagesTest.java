@@ -449,8 +449,8 @@ public class SettingsPagesTest {
         assertTrue(tap(screen, "设置") && tap(screen, "运行日志"));
         assertTrue(idleUntil(() -> find(screen.getRoot(), "AlertDialog", null) != null, 10_000));
         C0.Node dialog = find(screen.getRoot(), "AlertDialog", null);
-        assertNotNull(dialog.dump(), dialog.find(AppLanguage2.localize("运行日志")));
-        // its clear button empties the log (the first commit's labels are not translated)
+        // its title and its clear button (the first commit's labels are not translated): the button empties the log
+        assertNotNull(dialog.dump(), dialog.find("运行日志"));
         logging.Logger.info("Test", "a line to clear");
         assertTrue(dialog.dump(), dialog.find("清除").parent.click());
         assertTrue(idleUntil(() -> dialog.find(AppLanguage2.localize("日志已清空。")) != null, 3000));
