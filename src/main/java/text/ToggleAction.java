@@ -24,10 +24,7 @@ public final class ToggleAction implements O2.e_2.Bridge {
             return A2.p_2.a;
         }
         AtomicBoolean cancelled = (AtomicBoolean) this.captured;
-        M.C0_2.g((kotlin.jvm.functions.Function0) () -> {
-            cancelled.set(true);
-            return A2.p_2.a;
-        }, null, false, null, null, null, app.ui2.AppDialogs.titleStyle, composer, 0, 126);
+        M.C0_2.g(new app.ui2.ClearFlagAction(cancelled, 1), null, false, null, null, null, app.ui2.AppDialogs.titleStyle, composer, 0, 126);
         return A2.p_2.a;
     }
 }

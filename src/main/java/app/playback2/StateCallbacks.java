@@ -2,7 +2,7 @@ package app.playback2;
 
 /**
  * An R8 group of state-writing callbacks; case 20 is the artwork image's error callback: it marks
- * the load as failed; case 23 the sleep timer's minute dial: it stores the minutes it is handed.
+ * the load as failed.
  */
 public final class StateCallbacks implements O2.c_2 {
     public final int index;
@@ -15,10 +15,6 @@ public final class StateCallbacks implements O2.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        if (this.index == 23) {
-            this.state.setValue(obj);
-            return A2.p_2.a;
-        }
         this.state.setValue(Boolean.TRUE);
         return A2.p_2.a;
     }

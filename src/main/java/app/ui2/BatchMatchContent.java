@@ -237,11 +237,11 @@ public final class BatchMatchContent implements SuspendFunction2, O2.e_2.Bridge 
                 // the action captures fillSelected at the moment it is created.
                 boolean changed = composer.changed(field) | composer.changed(fillSelected);
                 Object toggleAction = composer.rememberedValue();
-                if (changed || toggleAction == empty) { toggleAction = new FieldToggleAction(fillFields, field, fillSelected, 0); composer.updateRememberedValue(toggleAction); }
+                if (changed || toggleAction == empty) { toggleAction = new SettingsToggleTask(fillFields, field, fillSelected, 0); composer.updateRememberedValue(toggleAction); }
 
                 // Tapping anywhere on the cell toggles fill selection for that field; the padding
                 // is 10 horizontally and 8 vertically inside the clipped, rounded background.
-                Modifier cellModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.g(7, (Action) toggleAction, cellBackground, null, false), 10, 8);
+                Modifier cellModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.g(7, (O2.a_2) toggleAction, cellBackground, null, false), 10, 8);
                 RowPolicy rowMeasurePolicy4 = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                 int groupKey7 = composer.compoundKeyHash;
                 CompositionLocalMap fullCompositionLocalMap7 = composer.currentCompositionLocalMap();

@@ -8,7 +8,7 @@ import java.util.List;
  * source chips (all, QQ, NetEase, Kugou: choosing one stores its id as the search key, StateResetAction 7
  * to 10, which re-runs the dialog's search effect Grouping5), a search button that runs the search again with
  * the typed query, a progress indicator while searching, the error if the search failed, the
- * candidates (a tap picks one and loads its details: ItemsContent), and a close button.
+ * candidates (TrackListContent 1: a tap picks one and loads its details, ItemsContent), and a close button.
  */
 public final class ImportDialogContent implements O2.e_2 {
     /** The source chips: the search key each stores (null: all sources) and its label. */
@@ -77,8 +77,8 @@ public final class ImportDialogContent implements O2.e_2 {
             M.L2_2.b(error, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             composer.q(false);
         }
-        List results = (List) this.resultsState.getValue();
-        W0.k_2.d(null, null, null, null, null, null, true, new Items(this, results), composer, 0, 127);
+        W0.k_2.d(null, null, null, null, null, null, true, new TrackListContent(this.resultsState, this.scope, this.inputHolder,
+                this.candidateState, this.detailsState, this.busyState), composer, 0, 127);
         M.C0_2.g(this.onDismiss, null, true, null, null, null, new Label(AppLanguage2.localize("\u5173\u95ed")),
                 composer, 0, 0);
         return A2.p_2.a;
@@ -112,26 +112,6 @@ public final class ImportDialogContent implements O2.e_2 {
         @Override
         public Object invoke(Object rowScope, Object composer, Object changed) {
             M.L2_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Q.p_2) composer, 0, 0, 131070);
-            return A2.p_2.a;
-        }
-    }
-
-    /** The candidates: one row each (ItemsContent), keyed by position. */
-    static final class Items implements O2.c_2 {
-        final ImportDialogContent o;
-        final List results;
-
-        Items(ImportDialogContent o, List results) {
-            this.o = o;
-            this.results = results;
-        }
-
-        @Override
-        public Object invoke(Object scopeArg) {
-            v.g_2 lazyListScope = (v.g_2) scopeArg;
-            lazyListScope.P(this.results.size(), null, new a0.a_2(19, this.results),
-                    new Y.a_2(-632812321, new ItemsContent(this.results, this.o.scope, this.o.inputHolder,
-                            this.o.candidateState, this.o.detailsState, this.o.busyState), true));
             return A2.p_2.a;
         }
     }

@@ -40,7 +40,7 @@ public final class SettingsToggleTask implements O2.a_2 {
     public final Object a() {
         switch (this.mode) {
             case 0:
-                ((a0.x_2) this.target).put(((ListEntry) this.argument).key, !this.flag);
+                ((a0.x_2) this.target).put(((FieldDef) this.argument).key, !this.flag);
                 return A2.p_2.a;
             case 1:
                 a0.x_2 states = (a0.x_2) this.target;

@@ -1256,11 +1256,11 @@ implements ItemContent, O2.f_2.Bridge
                         boolean changed = composer.changed(expandedFolders) | composer.changed(folderPath) | composer.changedBoolean(expanded);
                         Object onToggle = composer.rememberedValue();
                         if (changed || onToggle == empty) {
-                            onToggle = new ToggleAction(expandedFolders, folderPath, expanded, 4);
+                            onToggle = new SettingsToggleTask(expandedFolders, folderPath, expanded, 4);
                             composer.updateRememberedValue(onToggle);
                         }
                         UiModifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.g(7,
-                                (Action) onToggle, clipped, null, false), 8, 12);
+                                (O2.a_2) onToggle, clipped, null, false), 8, 12);
                         VerticalAlign centerVertically = Alignments.CenterVertically;
                         RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
                         int keyHash = composer.compoundKeyHash;

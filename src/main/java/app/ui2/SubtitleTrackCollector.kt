@@ -27,7 +27,7 @@ internal class SubtitleTrackCollector(
     suspend fun collect(value: PointerInputScope) {
         r.I.e(
             value,
-            PlayAllAction(source, 1),
+            GraphicsAlphaLambda(source, 1),
             SwipeThresholdAction(
                 interval,
                 { onStart() },

@@ -383,7 +383,7 @@ public final class SleepTimerSheetContent implements O2.f_2 {
             int minutes = ((Number)customMinutes.getValue()).intValue();
             Object minutesChange = composer.M();
             if (minutesChange == empty) {
-               minutesChange = new app.playback2.StateCallbacks(23, customMinutes);
+               minutesChange = new app.ui2.StateSetter(23, customMinutes);
                composer.h0(minutesChange);
             }
 
