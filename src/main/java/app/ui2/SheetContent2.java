@@ -1077,8 +1077,8 @@ implements ItemContent, O2.f_2.Bridge
                 }
             case 3:
                 {
-                    Action onFirst = (Action) ownerValue;
-                    Action onSecond = (Action) payloadValue;
+                    O2.a_2 onFirst = (O2.a_2) ownerValue;
+                    O2.a_2 onSecond = (O2.a_2) payloadValue;
                     StateBox menuState = (StateBox) callbackValue;
                     SheetScope menuScope = (SheetScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
@@ -1093,18 +1093,18 @@ implements ItemContent, O2.f_2.Bridge
                         boolean firstChanged = composer.changed(onFirst);
                         Object firstClick = composer.rememberedValue();
                         if (firstChanged || firstClick == empty) {
-                            firstClick = new MenuAction(onFirst, menuState, 3);
+                            firstClick = new FlagResetAction(onFirst, menuState, 3);
                             composer.updateRememberedValue(firstClick);
                         }
-                        MenuItems.menuItem(firstText, (Action) firstClick, null, PagerComposables.firstMenuIcon, null, false, null, null, composer, 3078, 500);
+                        MenuItems.menuItem(firstText, (O2.a_2) firstClick, null, PagerComposables.firstMenuIcon, null, false, null, null, composer, 3078, 500);
                         PageStyle secondText = PagerComposables.secondMenuText;
                         boolean secondChanged = composer.changed(onSecond);
                         Object secondClick = composer.rememberedValue();
                         if (secondChanged || secondClick == empty) {
-                            secondClick = new MenuAction(onSecond, menuState, 4);
+                            secondClick = new FlagResetAction(onSecond, menuState, 4);
                             composer.updateRememberedValue(secondClick);
                         }
-                        MenuItems.menuItem(secondText, (Action) secondClick, null, PagerComposables.secondMenuIcon, null, false, null, null, composer, 3078, 500);
+                        MenuItems.menuItem(secondText, (O2.a_2) secondClick, null, PagerComposables.secondMenuIcon, null, false, null, null, composer, 3078, 500);
                     }
                     return result;
                 }

@@ -191,8 +191,9 @@ public class LibraryJobsTest {
         idleUntil(() -> rows(screen).equals(List.of("Morning Tone")), 3000);
         assertEquals(screen.dumpTree(), List.of("Morning Tone"), rows(screen));
 
+        // the header's menu (the first commit's labels are not translated)
         assertTrue(find(screen.getRoot(), "DropdownMenu", null).parent.children.get(0).click());
-        tap(screen, "重命名");
+        assertTrue(idleUntil(() -> screen.clickNodeWithText("重命名歌单"), 3000));
         idleUntil(() -> find(screen.getRoot(), "TextField", "Road") != null, 3000);
         assertTrue(find(screen.getRoot(), "TextField", "Road").enter("Trip"));
         tap(screen, "确定");
@@ -200,7 +201,7 @@ public class LibraryJobsTest {
         assertNotNull(screen.dumpTree(), screen.findNodeByText("Trip"));
 
         assertTrue(find(screen.getRoot(), "DropdownMenu", null).parent.children.get(0).click());
-        tap(screen, "删除歌单");
+        assertTrue(idleUntil(() -> screen.clickNodeWithText("删除歌单"), 3000));
         assertTrue(idleUntil(() -> find(screen.getRoot(), "AlertDialog", null) != null, 3000));
         assertNotNull(find(screen.getRoot(), "AlertDialog", null).find("删除歌单"));
         assertNotNull(find(screen.getRoot(), "AlertDialog", null).find("取消"));

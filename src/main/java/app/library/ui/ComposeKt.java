@@ -349,7 +349,7 @@ public final class ComposeKt {
             C0.Node.start(c, "Row", null, c0.n_2.a, null);
             text(c, name);
             C0.Node.start(c, "IconButton", null, c0.n_2.a, (Function0<Object>) () -> onRemove.invoke(key));
-            new ScreenContentLambda(13).invoke(c, 0);
+            M.t0_2.b(new p0.f_2("Rounded.Close", null), null, null, 0L, c, 0, 4);
             C0.Node.end(c);
             C0.Node.end(c);
             c.q(false);

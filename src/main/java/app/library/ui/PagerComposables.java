@@ -50,7 +50,6 @@ public final class PagerComposables {
     private static final p0.f_2 ICON_LIST = new p0.f_2("ViewList", null);
     private static final p0.f_2 ICON_GRID = new p0.f_2("GridView", null);
     private static final p0.f_2 ICON_FOLDER = new p0.f_2("Folder", null);
-    private static final p0.f_2 ICON_MORE = new p0.f_2("MoreVert", null);
     private static final p0.f_2 ICON_AUTO = new p0.f_2("BrightnessAuto", null);
     private static final p0.f_2 ICON_LIGHT = new p0.f_2("LightMode", null);
     private static final p0.f_2 ICON_DARK = new p0.f_2("DarkMode", null);
@@ -73,10 +72,11 @@ public final class PagerComposables {
     public static final Y.a_2 backControlIcon = new Y.a_2(-1014, new ScreenContentLambda(5), false);
     public static final Y.a_2 forwardControlIcon = new Y.a_2(-1015, new ScreenContentLambda(6), false);
     public static final Y.a_2 trailingControlIcon = new Y.a_2(-1016, new ScreenContentLambda(7), false);
-    public static final app.style.PageStyle firstMenuText = menuText(-1017, "导出关注列表");
-    public static final Y.a_2 firstMenuIcon = icon(-1018, ICON_MORE, null);
-    public static final app.style.PageStyle secondMenuText = menuText(-1019, "从 M3U 导入歌单");
-    public static final Y.a_2 secondMenuIcon = icon(-1020, ICON_MORE, null);
+    /** The playlist header menu's items (SheetContent2 3): rename and delete, their texts and icons (ScreenContentLambda 12 to 15). */
+    public static final app.style.PageStyle firstMenuText = new app.style.PageStyle(-1017, new ScreenContentLambda(12), false);
+    public static final Y.a_2 firstMenuIcon = new Y.a_2(-1018, new ScreenContentLambda(13), false);
+    public static final app.style.PageStyle secondMenuText = new app.style.PageStyle(-1019, new ScreenContentLambda(14), false);
+    public static final Y.a_2 secondMenuIcon = new Y.a_2(-1020, new ScreenContentLambda(15), false);
 
     private PagerComposables() {
     }
@@ -86,13 +86,6 @@ public final class PagerComposables {
     private static Y.a_2 icon(int key, p0.f_2 image, String description) {
         return new Y.a_2(key, (Function2) (composer, changed) -> {
             M.t0_2.b(image, description == null ? null : AppLanguage2.localize(description), null, 0L, (Q.p_2) composer, 0, 4);
-            return A2.p_2.a;
-        }, false);
-    }
-
-    private static app.style.PageStyle menuText(int key, String text) {
-        return new app.style.PageStyle(key, (Function2) (composer, changed) -> {
-            text((Q.p_2) composer, AppLanguage2.localize(text));
             return A2.p_2.a;
         }, false);
     }

@@ -10,7 +10,6 @@ import java.util.List;
 import artwork.OverlayIcons;
 import collections.ListUtils;
 import common.Artwork;
-import common.MenuItems;
 import app.ui2.StateResetAction;
 import core.Unit;
 import corners.CornerShape;
@@ -218,7 +217,7 @@ public final class PlaylistHeader implements Fn3, O2.f_2.Bridge {
                 dismissMenu = new StateResetAction(27, menuState);
                 composer.updateRememberedValue(dismissMenu);
             }
-            DropdownMenus.dropdownMenu(expanded, (Fn0) dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableContents.remember(1196698040, new MenuItems(this.onPlay, this.onShuffle, menuState, 3), composer), composer, 48);
+            DropdownMenus.dropdownMenu(expanded, (Fn0) dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableContents.remember(1196698040, new app.ui2.SheetContent2(this.onPlay, this.onShuffle, menuState, 3), composer), composer, 48);
             composer.end(true);
         }
         // This closes the menu replace group, which is opened in both branches. It must come
