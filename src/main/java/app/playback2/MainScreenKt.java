@@ -731,7 +731,7 @@ public final class MainScreenKt {
 
     /**
      * The playlist header menu's delete: while the state holds a playlist, a dialog titled "删除歌单"
-     * (ScreenContentLambda 14) whose "删除" button (ComposeScreenLambda 1, ActionDispatcher2 7) removes it
+     * (widgets.LambdaContent 5, as the song's is 4) whose "删除" button (ComposeScreenLambda 1, ActionDispatcher2 7) removes it
      * and leaves its page.
      */
     static void deleteDialog(ScanViewModel library, D1.B_2 navController, Q.e0_2 deleted, Q.p_2 composer) {
@@ -744,7 +744,7 @@ public final class MainScreenKt {
             };
             // the first commit's cancel label (ActionButtonContent 5) beside its delete button (ComposeScreenLambda 1)
             M.C0_2.a(keep, new ComposeScreenLambda(library, playlist, navController, deleted, 1), null, cancelButton(keep, -1834, 5),
-                    new app.library.ui.ScreenContentLambda(14), null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 4);
+                    new Y.a_2(-1835, new widgets.LambdaContent(5), false), null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 4);
         } else {
             composer.X(0);
         }
