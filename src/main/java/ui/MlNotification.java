@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ui2.SourceManagerScreen;
 import app.ui2.UriPickedHandler;
 import com.torsalio.player.MeowApp;
-import components.OnJobClick;
+import app.playback2.ComposeSlotContent;
 import app.ui2.SourceManagerScreen;
 import app.ui2.UriPickedHandler;
 
@@ -116,7 +116,7 @@ public abstract class MlNotification {
             C.n0_2 keyboardOptions = customKeyboard ? new C.n0_2(123) : C.n0_2.c;
             M.q1.a(value, callback,
                     androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.a, 0.0F, 0.0F, 0.0F,
-                    8, 7), false, null, Y.f_2.b(-1248313245, new OnJobClick(label, 3), composer), null, null, null, keyboardOptions, null, true,
+                    8, 7), false, null, Y.f_2.b(-1248313245, new ComposeSlotContent(label, 3), composer), null, null, null, keyboardOptions, null, true,
                     0, 1, null, null, composer, dirtyAll >> 3 & 0xe | 0x1801b0, 817889280, 7700408);
             // singleLine and maxLines are fixed to true and 1 after drawing, and these values are
             // what the restart block passes to the next run.

@@ -48,7 +48,6 @@ import runtime.StructuralPolicy;
 import app.playback2.ActionButtonContent;
 import app.playback2.ScreenContentLambda;
 import screens.StateLambda;
-import screens.TitleLambda;
 import shape.ShapeSpec;
 import shapes.RoundedShapes;
 import strings.StringUtils;
@@ -365,7 +364,7 @@ public abstract class AppDialogs {
             // allocating new ones, which would defeat skipping inside the dialog.
             ScaledDialog(onDismiss, ComposableLambdas.rememberLambda(874201403, new ScreenContentLambda(onConfirm, textFieldValueState, label, 4), composer), null,
                     ComposableLambdas.rememberLambda(-1523786435, new DismissLambda(onDismiss, 2), composer),
-                    ComposableLambdas.rememberLambda(373193023, new TitleLambda(title, 1), composer),
+                    ComposableLambdas.rememberLambda(373193023, new ComposeSlotContent(title, 1), composer),
                     ComposableLambdas.rememberLambda(1321682752, new StateLambda(2, textFieldValueState), composer), null, composer,
                     1772598, 148);
         }

@@ -6,7 +6,7 @@ import app.library.DispatchLambda;
 import app.library.PageStatus;
 import java.util.List;
 import java.util.Set;
-import theme.TintedContent;
+import app.ui2.PlayerControlContent;
 
 /**
  * Bottom sheet body for choosing and ordering pages: a header with close and apply buttons, a
@@ -139,7 +139,7 @@ public final class ModalSheetContent implements O2.f_2 {
                 remembered = new ApplySelectionAction(callback, action, this.itemsState, this.selectedState);
                 composer.h0(remembered);
             }
-            M.C0_2.d((O2.a_2) remembered, androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a_2.o(row.a(c0.n_2.a, c0.b_2.f), 0.0f, 0.0f, 6, 0.0f, 11), 44), false, null, Y.f_2.b(-2028560485, new TintedContent(this.highlightColor, 2), composer), composer, 196608, 28);
+            M.C0_2.d((O2.a_2) remembered, androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a_2.o(row.a(c0.n_2.a, c0.b_2.f), 0.0f, 0.0f, 6, 0.0f, 11), 44), false, null, Y.f_2.b(-2028560485, new PlayerControlContent(this.highlightColor, 2), composer), composer, 196608, 28);
             composer.q(true);
             u.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(c0.n_2.a, 14));
             // The list is made scrollable, so a long list scrolls inside the sheet.

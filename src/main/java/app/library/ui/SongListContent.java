@@ -43,7 +43,7 @@ import refresh.DefaultListState;
 import refresh.ListState;
 import scroll.ScrollState;
 import shared.Dimens;
-import shared.ListAction;
+import app.playback2.DispatchAction;
 import text.TextRes;
 import ui.Alignment;
 import ui.Alignments;
@@ -288,7 +288,7 @@ public final class SongListContent implements ItemContent, O2.f_2.Bridge {
                 boolean changed8 = composer.changedInstance(indexState) | composer.changed(scrollState) | composer.changedInstance(songs);
                 Object listAction = composer.rememberedValue();
                 if (changed8 || listAction == empty) {
-                    ListAction listAction2 = new ListAction(indexState, scrollState, songs, 20);
+                    DispatchAction listAction2 = new DispatchAction(indexState, scrollState, songs, 20);
                     composer.updateRememberedValue(listAction2);
                     listAction = listAction2;
                 }
