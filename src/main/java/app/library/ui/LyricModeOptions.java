@@ -8,7 +8,7 @@ import app.lambda.LocalValues;
 import app.lambda.RuntimeHelpers;
 import app.library.ReplayGainMode;
 import app.playback2.DispatchAction;
-import app.playback2.TextLabelContent;
+import app.playback2.ComposeSlotContent;
 import basics.CachedTitle;
 import basics.Unit;
 import com.torsalio.player.MeowApp;
@@ -140,7 +140,7 @@ public final class LyricModeOptions implements SuspendFunction2, O2.e_2.Bridge {
                             onSelect = new DispatchAction(source2, meowApp2, replayGainMode, 15);
                             composer2.updateRememberedValue(onSelect);
                         }
-                        RadioOptions.radioOption(currentMode == replayGainMode, (Action) onSelect, ComposableLambdas.composableLambda(1760036582, new TextLabelContent(label, 10), composer2), null, false, null, null, null, null, composer2, 384);
+                        RadioOptions.radioOption(currentMode == replayGainMode, (Action) onSelect, ComposableLambdas.composableLambda(1760036582, new ComposeSlotContent(label, 10), composer2), null, false, null, null, null, null, composer2, 384);
                         // A 4 dp spacer follows every option except ALBUM, so gaps appear only
                         // between options. Both branches open a group, which the end call below
                         // closes.

@@ -257,7 +257,8 @@ public final class SongListContent implements ItemContent, O2.f_2.Bridge {
                     boolean changed5 = composer.changedInstance(indexState) | composer.changed(scrollState) | composer.changed(selectedIndex);
                     Object indexAction = composer.rememberedValue();
                     if (changed5 || indexAction == empty) {
-                        IndexAction indexAction2 = new IndexAction(indexState, scrollState, selectedIndex);
+                        ActionRunnable indexAction2 = new ActionRunnable((app.coroutines.CoroutineScope) indexState,
+                                (androidx.compose.foundation.lazy.LazyListState) scrollState, selectedIndex);
                         composer.updateRememberedValue(indexAction2);
                         indexAction = indexAction2;
                     }
