@@ -545,7 +545,7 @@ public final class MainScreenKt {
                 // previous, play or pause, next and queue buttons.
                 byte[] wave = peaks != null && String.valueOf(peaks.getFirst()).equals(ui.mediaId) ? (byte[]) peaks.getSecond() : null;
                 androidx.compose.animation.a_2.c(Boolean.TRUE.equals(controlsShown.getValue()), null, null, null, null, new app.library.ui.AnimatedProgressContent(ui, position,
-                        (app.library.AlbumRequest) progressBarStyle.getValue(), new PlayerControlHandler(player, 13),
+                        (app.library.AlbumRequest) progressBarStyle.getValue(), (O2.c_2) to -> { player.seekTo(((Number) to).longValue()); return A2.p_2.a; },
                         accent, wave, null, dark ? app.graphics.PageUnits.LIGHT : app.graphics.PageUnits.DARK,
                         new PlayerControlHandler(player, 14), new PlayerPageAction(player, ui, 0, showPlayer)::run,
                         ui.mediaId != null, new PlayerPageAction(player, ui, 1, showPlayer)::run, new PlayerPageAction(player, ui, 2, showPlayer)::run,
