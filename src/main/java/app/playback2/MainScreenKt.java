@@ -912,17 +912,8 @@ public final class MainScreenKt {
                     composer.h0(remembered);
                 }
                 O2.e_2 onPlaySongs = (O2.e_2) remembered;
-                boolean navChanged = composer.h(nav);
-                remembered = composer.M();
-                if (navChanged || remembered == empty) {
-                    // settings; the albums and artists pages (NavRouteAction 28, 29); an album's, artist's, genre's and
-                    // year's page (RouteNavigator 8 to 11); a playlist's page, which it opens (PlaylistSelectAction 1)
-                    remembered = new Object[]{new RouteAction(nav, "settings"), new NavRouteAction(nav, 28), new NavRouteAction(nav, 29),
-                            new RouteNavigator(nav, 8), new RouteNavigator(nav, 9), new RouteNavigator(nav, 10), new RouteNavigator(nav, 11),
-                            new PlaylistSelectAction(nav, openedPlaylist, 1)};
-                    composer.h0(remembered);
-                }
-                Object[] routes = (Object[]) remembered;
+                // the links: settings; an album's, artist's, genre's and year's page (RouteNavigator 8 to 11); a playlist's
+                // page, which it opens (PlaylistSelectAction 1); the albums and artists pages (NavRouteAction 28, 29)
                 LibraryComponents.LibraryScreen((List) songs.getValue(), (List) albums.getValue(),
                         (List) artists.getValue(), (List) genres.getValue(), (List) years.getValue(),
                         (List) playlists.getValue(), (List) favoriteSongs.getValue(), ((List) favoriteSongs.getValue()).size(),
@@ -930,9 +921,10 @@ public final class MainScreenKt {
                         (Map) playCounts.getValue(), state.getMediaIdAsLong(), state.isPlaying, onPlaySongs,
                         new SearchActionRunner(nav, (app.lambda.MutableState) navItems, route, (coroutines.CoroutineScope) coroutineScope,
                                 (layout.PageLayoutParams) pager, 3),
-                        (O2.a_2) routes[0], accent, new SearchActionRunner(nav, (app.lambda.MutableState) navItems, route,
-                                (coroutines.CoroutineScope) coroutineScope, (layout.PageLayoutParams) pager, 2), (O2.c_2) routes[3], (O2.c_2) routes[4],
-                        (O2.c_2) routes[5], (O2.c_2) routes[6], (O2.c_2) routes[7], (O2.a_2) routes[1], (O2.a_2) routes[2], new NavigationAction(nav, 0), new NavigationAction(nav, 1), new NavigationAction(nav, 2),
+                        () -> { D1.B_2.l(nav, "settings", null, 6); return A2.p_2.a; }, accent, new SearchActionRunner(nav,
+                                (app.lambda.MutableState) navItems, route, (coroutines.CoroutineScope) coroutineScope, (layout.PageLayoutParams) pager, 2),
+                        new RouteNavigator(nav, 8), new RouteNavigator(nav, 9), new RouteNavigator(nav, 10), new RouteNavigator(nav, 11),
+                        new PlaylistSelectAction(nav, openedPlaylist, 1), new NavRouteAction(nav, 28), new NavRouteAction(nav, 29), new NavigationAction(nav, 0), new NavigationAction(nav, 1), new NavigationAction(nav, 2),
                         new NavigationAction(nav, 3), dynamicColor ? darkHeader : lightHeader,
                         c0.n_2.a, composer, 0);
                 break;
@@ -1473,20 +1465,4 @@ public final class MainScreenKt {
         }
     }
 
-    /** The home page's settings link: a route. */
-    static final class RouteAction implements O2.a_2 {
-        final D1.B_2 navController;
-        final String route;
-
-        RouteAction(D1.B_2 navController, String route) {
-            this.navController = navController;
-            this.route = route;
-        }
-
-        @Override
-        public Object a() {
-            D1.B_2.l(navController, route, null, 6);
-            return A2.p_2.a;
-        }
-    }
 }
