@@ -53,8 +53,8 @@ public final class LibraryRouteContent implements O2.g_2 {
         // every cached action below is rebuilt when it sees this value.
         Q.Q_2 empty = Q.l_2.a;
         switch (this.kind) {
-            // Genre route: the genreName argument is URI-decoded before matching, so a name with
-            // spaces or slashes must be encoded when the route is built.
+            // Genre route: the genreName argument comes decoded by the navigation (the link encodes
+            // it, so a name with spaces or slashes survives); decoding it again would spoil a "%".
             case 0: {
                 n.h_2 contentScope = (n.h_2) obj;
                 D1.h_2 entry = (D1.h_2) obj2;
@@ -69,7 +69,7 @@ public final class LibraryRouteContent implements O2.g_2 {
                     // really has an empty name; the screen then shows an empty list and no count.
                     string = "";
                 }
-                String decode = Uri.decode(string);
+                String decode = string;
                 // The first genre whose name equals the decoded argument wins; if two groups share
                 // a name, later ones can never be opened from this route.
                 Iterator iterator = ((List) this.itemsState.getValue()).iterator();
@@ -268,7 +268,7 @@ public final class LibraryRouteContent implements O2.g_2 {
                 if (string == null) {
                     string = "";
                 }
-                String decode = Uri.decode(string);
+                String decode = string;
                 Iterator iterator = ((List) this.itemsState.getValue()).iterator();
                 Object found;
                 while (true) {

@@ -43,14 +43,14 @@ public class PlaybackActionsTest {
         File song = folder.listFiles()[0];
         byte[] wav = Files.readAllBytes(song.toPath());
         // An INFO list with the artist's name.
-        ByteBuffer tagged = ByteBuffer.allocate(wav.length + 34).order(ByteOrder.LITTLE_ENDIAN).put(wav).put("LIST".getBytes()).putInt(26).put("INFOIART".getBytes()).putInt(13).put("Harbour Band\0\0".getBytes())
+        ByteBuffer tagged = ByteBuffer.allocate(wav.length + 34).order(ByteOrder.LITTLE_ENDIAN).put(wav).put("LIST".getBytes()).putInt(26).put("INFOIART".getBytes()).putInt(13).put("Harbour 100%\0\0".getBytes())
                 .putInt(4, wav.length + 26);
         Files.write(song.toPath(), tagged.array());
         C0.y0 screen = songs(Start.screen(Start.launch()));
         menu(screen, "查看专辑");
         assertTrue(idleUntil(() -> screen.dumpTree().contains("route=album/{albumId}") && screen.findNodeByText(folder.getName()) != null, 3000));
         menu(screen, "查看歌手");
-        assertTrue(idleUntil(() -> screen.dumpTree().contains("route=artist/{artistName}") && screen.findNodeByText("Harbour Band") != null, 3000));
+        assertTrue(idleUntil(() -> screen.dumpTree().contains("route=artist/{artistName}") && screen.findNodeByText("Harbour 100%") != null, 3000));
     }
 
     /** An untagged song's menu: "song info" shows its file, and "view artist" opens the unknown artist's page. */
