@@ -477,7 +477,8 @@ abstract class PlaybackManager(@JvmField val app: MeowApp) : ViewModel() {
     fun saveQueueState(force: Boolean) {
         val c = controller ?: return
         val count = c.mediaItemCount
-        if (count == 0) return
+        // An empty controller is saved only when an edit emptied it (at start it is empty before the restore).
+        if (count == 0 && !queueDirty) return
         if (!force && !queueDirty) return
         val tracks = ArrayList<SavedTrack>(count)
         for (i in 0 until count) {
@@ -501,7 +502,7 @@ abstract class PlaybackManager(@JvmField val app: MeowApp) : ViewModel() {
                 )
             )
         }
-        if (tracks.isEmpty()) return
+        if (tracks.isEmpty() && count > 0) return
         queueIds = tracks.map { it.id.toString() }
         queueDirty = false
         val snapshot = PlaybackSnapshot(

@@ -231,6 +231,10 @@ public class PlayerViewModelTest {
         assertEquals("2", player().getCurrentMediaItem().mediaId);
         assertFalse(player().getPlayWhenReady());
         idleUntil(() -> "2".equals(state(restored).mediaId) && state(restored).queue.size() == 2, 2_000);
+        // a queue emptied in the queue sheet is saved empty, so no song of it comes back at the next start
+        restored.removeQueueItem(0);
+        restored.removeQueueItem(0);
+        idleUntil(() -> player().getMediaItemCount() == 0 && saved() == null, 5_000);
     }
 
     @Test
