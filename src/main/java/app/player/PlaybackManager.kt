@@ -29,6 +29,7 @@ import app.library.LyricsParser
 import app.library.WaveformCache
 import app.library.ScanFolder
 import app.lyrics.CachedLyricsLoader
+import app.lyrics.LyricsSearcher
 import app.lyrics.OnlineLyricsCandidate
 import app.library.PlaybackSnapshot
 import app.library.PlaybackSnapshotStore
@@ -675,7 +676,7 @@ abstract class PlaybackManager(@JvmField val app: MeowApp) : ViewModel() {
      * a chosen file, or an online candidate (through the online lyrics cache); otherwise from the
      * song's own sources in the stored order (the lyric sources' order setting, EnumOption): the
      * embedded TTML or text tags (MediaProbe.loadEmbeddedLyrics), the TTML or LRC/ELRC file of its
-     * name beside it or in a lyric folder (MediaProbe.findLocalLyrics).
+     * name beside it or in a lyric folder (MediaProbe.findLocalLyrics); failing those, online (onlineLyrics).
      */
     open suspend fun loadLyrics(song: Song): List<LyricLine> = withContext(Dispatchers.IO) {
         val selection = runCatching { app.getSettingsStore().getSelection(song.id) }.getOrNull()
@@ -687,7 +688,7 @@ abstract class PlaybackManager(@JvmField val app: MeowApp) : ViewModel() {
                     selection.onlineSongKey.orEmpty(), selection.title, selection.artist, selection.album,
                     selection.durationSec, false, ""))()
             }.getOrNull()
-            else -> return@withContext localLyrics(song)
+            else -> return@withContext localLyrics(song).ifEmpty { onlineLyrics(song) }
         }
         @Suppress("UNCHECKED_CAST")
         if (text.isNullOrBlank()) emptyList() else LyricsParser.parse(text) as List<LyricLine>
@@ -710,6 +711,19 @@ abstract class PlaybackManager(@JvmField val app: MeowApp) : ViewModel() {
             if (!lines.isNullOrEmpty()) return lines
         }
         return emptyList()
+    }
+
+    /**
+     * Missing lyrics filled in online while the online switch allows it (its row: "开启后缺失歌词或封面时自动联网补齐"):
+     * the best candidate that LyricsSearcher finds by the song's tags, through the online lyrics cache.
+     */
+    private suspend fun onlineLyrics(song: Song): List<LyricLine> {
+        val store = app.getPlayerStore()
+        val best = runCatching { LyricsSearcher(store, song.title, song.artist, (song.durationMs / 1000).toInt(), song.album)() }
+            .getOrNull()?.firstOrNull() ?: return emptyList()
+        val text = runCatching { CachedLyricsLoader(store, best)() }.getOrNull()
+        @Suppress("UNCHECKED_CAST")
+        return if (text.isNullOrBlank()) emptyList() else LyricsParser.parse(text) as List<LyricLine>
     }
 
     private fun readLyricFile(file: File): String? = runCatching { decodeLyricText(file.readBytes()) }.getOrNull()

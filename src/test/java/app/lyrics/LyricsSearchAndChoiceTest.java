@@ -201,6 +201,23 @@ public class LyricsSearchAndChoiceTest {
         assertEquals(Disabled.INSTANCE, search.getValue());
     }
 
+    /** A song with no lyrics of its own and no choice gets the best online candidate's, only while the online switch is on. */
+    @Test
+    public void aSongWithoutLyricsGetsThemOnlineWhileTheSwitchIsOn() throws Exception {
+        Start.bindPlaybackService();
+        PlayerViewModel vm = new PlayerViewModel(app);
+        Song song = new Song(10L, "晴天", "周杰伦", "叶惠美", 0L, 270_000L, Uri.parse("content://media/10"), null, 0L, 0L, 0, 0L,
+                "audio/mpeg", 0, "", 0, 0, 0, 0, "", null);
+        run((scope, c) -> RefreshLambdaKt.refresh(scope, app, false, c));
+        assertEquals(0, ((List<?>) run((scope, c) -> PlayerViewModel.Companion.loadLyrics(vm, song, c))).size());
+        run((scope, c) -> RefreshLambdaKt.refresh(scope, app, true, c));
+        run((scope, c) -> ReloadLambdaKt.reload(scope, app, false, c));
+        @SuppressWarnings("unchecked")
+        List<LyricLine> lines = (List<LyricLine>) run((scope, c) -> PlayerViewModel.Companion.loadLyrics(vm, song, c));
+        assertEquals(2, lines.size());
+        assertEquals("故事的小黄花", lines.get(0).text);
+    }
+
     private static Object run(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> block)
             throws InterruptedException {
         Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
