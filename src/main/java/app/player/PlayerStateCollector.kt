@@ -39,6 +39,8 @@ class PlayerStateCollector(
         owner.currentMode = mode
         if (mode != ReplayGainMode.OFF) {
             owner.lastTimestamp = -1L
+            // the song already current takes the new mode's gain now, not at the next song
+            owner.updateAbLoop(owner.currentMediaId.toLongOrNull())
         } else {
             // resetReplayGain runs on the main thread, presumably because it touches the player;
             // the timestamp is cleared afterwards in either branch.

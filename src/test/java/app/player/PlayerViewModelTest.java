@@ -31,6 +31,8 @@ import androidx.media3.session.SessionCommand;
 import app.library.ArtworkCache;
 import app.library.PlaybackSnapshot;
 import app.library.PlaybackSnapshotStore;
+import app.library.ReplayGainMode;
+import app.library.ui.UpdateLambdaKt;
 import app.library.DataStoreExtensionsKt;
 import app.library.SettingsKt;
 import app.library.AudioQuality;
@@ -235,6 +237,29 @@ public class PlayerViewModelTest {
         restored.removeQueueItem(0);
         restored.removeQueueItem(0);
         idleUntil(() -> player().getMediaItemCount() == 0 && saved() == null, 5_000);
+    }
+
+    /** A ReplayGain mode chosen while a song is current sets that song's gain at once (-6 dB: half volume). */
+    @Test
+    public void aReplayGainModeChosenDuringASongSetsItsGain() throws Exception {
+        File file = new File(app.getFilesDir(), "quiet.mp3");
+        byte[] frame = "\0REPLAYGAIN_TRACK_GAIN\0-6.02 dB".getBytes();
+        java.nio.ByteBuffer mp3 = java.nio.ByteBuffer.allocate(200_000).put(new byte[] {'I', 'D', '3', 3, 0, 0, 0, 0, 0, (byte) (10 + frame.length)})
+                .put("TXXX".getBytes()).putInt(frame.length).put(new byte[2]).put(frame);
+        while (mp3.remaining() >= 417) {
+            mp3.put(new byte[] {-1, -5, -112, 100}).position(mp3.position() + 413);
+        }
+        java.nio.file.Files.write(file.toPath(), mp3.array());
+        Song song = new Song(3L, "Quiet", "Artist", "Album", 0L, 5_000L, Uri.fromFile(file), null, 0L, 0L, 0, file.length(),
+                "audio/mpeg", 128000, "", 44100, 16, 2, 0, "", file.getPath());
+        PlayerViewModel vm = model(store);
+        vm.playFrom(0, List.of(song));
+        idleUntil(() -> "3".equals(state(vm).mediaId), 5_000);
+        idle(500);
+        assertEquals(1f, player().getVolume(), 0f);
+        BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                UpdateLambdaKt.update(scope, app, ReplayGainMode.TRACK, c));
+        idleUntil(() -> Math.abs(player().getVolume() - 0.5f) < 0.01f, 5_000);
     }
 
     @Test
