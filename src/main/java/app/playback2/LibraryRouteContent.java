@@ -1,6 +1,5 @@
 package app.playback2;
 
-import android.net.Uri;
 import android.os.BaseBundle;
 
 import java.util.Calendar;

@@ -489,10 +489,10 @@ public final class MainScreenKt {
                 app.library.ui.LyricsPlayerPage.playerPage(ui, slots, lines.indexOf(ui.lyricLine), position, dark, accent,
                         ui.isPlaying, (app.library.AlbumRequest) progressBarStyle.getValue(), null, peaks != null && String.valueOf(peaks.getFirst()).equals(ui.mediaId)
                                 ? (byte[]) peaks.getSecond() : null,
-                        new PlayerPageAction(player, ui, 0, showPlayer), new PlayerPageAction(player, ui, 1, showPlayer),
-                        new PlayerPageAction(player, ui, 2, showPlayer),
+                        new PlayerPageAction(player, ui, 0), new PlayerPageAction(player, ui, 1),
+                        new PlayerPageAction(player, ui, 2),
                         (app.functions.Callback) to -> { player.seekTo(((Number) to).longValue()); return A2.p_2.a; },
-                        new PlayerPageAction(player, ui, 3, showPlayer),
+                        new PlayerPageAction(player, ui, 3),
                         (app.lambda.Composer) composer, 0, 0);
                 composer.q(false);
             } else {
@@ -532,9 +532,9 @@ public final class MainScreenKt {
                         null, null, 0F, null, null, true, null, null,
                         new app.library.ui.PagerPageContent(ui, Boolean.TRUE.equals(swipeCoverSong.getValue()), lines, (Q.e0_2) lyricClock,
                                 (app.library.LyricStyle) miniLyricStyle.getValue(), (P0.e_2) lyricFont.getValue(), (y.C_2) lyricsPager,
-                                new PlayerPageAction(player, ui, 1, showPlayer)::run,
+                                new PlayerPageAction(player, ui, 1)::run,
                                 () -> { showQueue.setValue(!Boolean.TRUE.equals(showQueue.getValue())); return A2.p_2.a; }, false, null,
-                                new PlayerPageAction(player, ui, 2, showPlayer)::run, new PlayerPageAction(player, ui, 0, showPlayer)::run,
+                                new PlayerPageAction(player, ui, 2)::run, new PlayerPageAction(player, ui, 0)::run,
                                 hint, uiPrefs, false, Boolean.TRUE.equals(lyricCoverColor.getValue()) ? new app.graphics.PageUnits(accent) : null, null,
                                 (app.library.LyricPageStyle) lyricPageStyle.getValue(), false,
                                 // a line tapped plays from where it shows: its start plus the offset
@@ -547,8 +547,8 @@ public final class MainScreenKt {
                 androidx.compose.animation.a_2.c(Boolean.TRUE.equals(controlsShown.getValue()), null, null, null, null, new app.library.ui.AnimatedProgressContent(ui, position,
                         (app.library.AlbumRequest) progressBarStyle.getValue(), (O2.c_2) to -> { player.seekTo(((Number) to).longValue()); return A2.p_2.a; },
                         accent, wave, null, dark ? app.graphics.PageUnits.LIGHT : app.graphics.PageUnits.DARK,
-                        new PlayerControlHandler(player, 14), new PlayerPageAction(player, ui, 0, showPlayer)::run,
-                        ui.mediaId != null, new PlayerPageAction(player, ui, 1, showPlayer)::run, new PlayerPageAction(player, ui, 2, showPlayer)::run,
+                        new PlayerControlHandler(player, 14), new PlayerPageAction(player, ui, 0)::run,
+                        ui.mediaId != null, new PlayerPageAction(player, ui, 1)::run, new PlayerPageAction(player, ui, 2)::run,
                         () -> { showQueue.setValue(!Boolean.TRUE.equals(showQueue.getValue())); return A2.p_2.a; }), composer, 0, 30);
                 composer.q(false);
             }
@@ -1416,19 +1416,16 @@ public final class MainScreenKt {
         }
     }
 
-    /** The mini player's play/pause button. */
-    /** The player page's buttons: previous (0), play or pause (1), next (2), the next play mode (3), close (4). */
+    /** The player page's buttons: previous (0), play or pause (1), next (2), the next play mode (3). */
     static final class PlayerPageAction implements app.functions.Action, app.callbacks.Action {
         final PlayerViewModel player;
         final PlayerUiState ui;
         final int kind;
-        final Q.X_2 showPlayer;
 
-        PlayerPageAction(PlayerViewModel player, PlayerUiState ui, int kind, Q.X_2 showPlayer) {
+        PlayerPageAction(PlayerViewModel player, PlayerUiState ui, int kind) {
             this.player = player;
             this.ui = ui;
             this.kind = kind;
-            this.showPlayer = showPlayer;
         }
 
         @Override

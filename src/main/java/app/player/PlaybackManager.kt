@@ -25,6 +25,7 @@ import androidx.media3.session.SessionToken
 import app.library.AudioQuality
 import app.library.LyricLine
 import app.library.LyricSource
+import app.library.Selection
 import app.library.LyricsParser
 import app.library.WaveformCache
 import app.library.ScanFolder
@@ -688,7 +689,7 @@ abstract class PlaybackManager(@JvmField val app: MeowApp) : ViewModel() {
                     selection.onlineSongKey.orEmpty(), selection.title, selection.artist, selection.album,
                     selection.durationSec, false, ""))()
             }.getOrNull()
-            else -> return@withContext localLyrics(song).ifEmpty { onlineLyrics(song) }
+            else -> localLyrics(song).takeIf { it.isNotEmpty() }?.let { return@withContext it } ?: onlineLyrics(song)
         }
         @Suppress("UNCHECKED_CAST")
         if (text.isNullOrBlank()) emptyList() else LyricsParser.parse(text) as List<LyricLine>
@@ -714,16 +715,18 @@ abstract class PlaybackManager(@JvmField val app: MeowApp) : ViewModel() {
     }
 
     /**
-     * Missing lyrics filled in online while the online switch allows it (its row: "开启后缺失歌词或封面时自动联网补齐"):
-     * the best candidate that LyricsSearcher finds by the song's tags, through the online lyrics cache.
+     * Missing lyrics filled in online while the online switch allows it (its row: "开启后缺失歌词或封面时自动联网补齐"),
+     * as the batch lyric fill (LibrarySyncer) does: LyricsSearcher's best candidate by the song's tags, through the
+     * online lyrics cache, kept as the song's online choice so that the next load reads it without a search.
      */
-    private suspend fun onlineLyrics(song: Song): List<LyricLine> {
+    private suspend fun onlineLyrics(song: Song): String? {
         val store = app.getPlayerStore()
-        val best = runCatching { LyricsSearcher(store, song.title, song.artist, (song.durationMs / 1000).toInt(), song.album)() }
-            .getOrNull()?.firstOrNull() ?: return emptyList()
-        val text = runCatching { CachedLyricsLoader(store, best)() }.getOrNull()
-        @Suppress("UNCHECKED_CAST")
-        return if (text.isNullOrBlank()) emptyList() else LyricsParser.parse(text) as List<LyricLine>
+        val best = runCatching { LyricsSearcher(store, song.titleOrDefault, song.artist, (song.durationMs / 1000).toInt(), song.album)() }
+            .getOrNull()?.firstOrNull() ?: return null
+        val text = runCatching { CachedLyricsLoader(store, best)() }.getOrNull()?.takeIf { it.isNotBlank() } ?: return null
+        runCatching { app.getSettingsStore().saveSelection(song.id, Selection(LyricSource.ONLINE, best.sourceId, best.songKey,
+            best.title, best.artist, best.album, best.durationSec, null)) }
+        return text
     }
 
     private fun readLyricFile(file: File): String? = runCatching { decodeLyricText(file.readBytes()) }.getOrNull()

@@ -1,7 +1,6 @@
 package app.ui2;
 
 import app.i18n.AppLanguage2;
-import java.util.List;
 
 /**
  * The body of AppDialogs.ImportDialog (case 1, the only one the code builds): the query field, the

@@ -216,6 +216,8 @@ public class LyricsSearchAndChoiceTest {
         List<LyricLine> lines = (List<LyricLine>) run((scope, c) -> PlayerViewModel.Companion.loadLyrics(vm, song, c));
         assertEquals(2, lines.size());
         assertEquals("故事的小黄花", lines.get(0).text);
+        // kept as the song's online choice, as the batch lyric fill keeps it
+        assertEquals(LyricSource.ONLINE, ((Selection) run((scope, c) -> app.getSettingsStore().getSelection(10L, c))).kind);
     }
 
     private static Object run(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> block)

@@ -1061,15 +1061,6 @@ public final class ComposeKt {
         C0.Node.end(c);
     }
 
-    /** A slot lambda holding one icon. */
-    private static Y.a_2 icon(int key, String name) {
-        p0.f_2 vector = new p0.f_2(name, null);
-        return new Y.a_2(key, (Function2<Object, Object, Object>) (c, changed) -> {
-            M.t0_2.b(vector, null, null, 0L, (Q.p_2) c, 0, 4);
-            return A2.p_2.a;
-        }, false);
-    }
-
     /** The icon vector under any of its names, or null. */
     private static p0.f_2 vector(Object icon) {
         return icon instanceof p0.f_2 ? (p0.f_2) icon : null;
