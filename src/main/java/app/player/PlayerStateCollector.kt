@@ -132,6 +132,8 @@ class PlayerStateCollector(
                 val lyricsNotification = value as Boolean
                 owner.lyricsNotification = lyricsNotification
                 if (!lyricsNotification) cancelLyricNotification(owner.appContext)
+                owner.lastLyricLine = null
+                owner.updateCurrentLyric(force = true)
             }
             10 -> {
                 val mode = value as AppLanguage

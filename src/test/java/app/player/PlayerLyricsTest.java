@@ -160,9 +160,16 @@ public class PlayerLyricsTest {
 
     @Test
     public void withNotificationLyricsOnTheServiceShowsTheCurrentLine() throws Exception {
-        // The notification settings' switch, stored in the settings (stored again when the model has not
-        // seen it after five seconds: in the full suite a first write sometimes never reaches it).
         PlayerViewModel vm = model();
+        vm.playFrom(0, Arrays.asList(songWithLrc(3L)));
+        idleUntil(() -> lines(vm).size() == 3, 10_000);
+        vm.pause();
+        idleUntil(() -> !player().getPlayWhenReady(), 2_000);
+        vm.seekTo(1_200L);
+        idleUntil(() -> "second line".equals(currentText(vm)), 5_000);
+        assertEquals("Song", String.valueOf(player().getCurrentMediaItem().mediaMetadata.title));
+        // The notification settings' switch, turned on while paused on a line (stored again when the model has not
+        // seen it after five seconds: in the full suite a first write sometimes never reaches it).
         for (int i = 0; i < 4 && !vm.lyricsNotification; i++) {
             launch((scope, c) -> androidx.datastore.preferences.core.PreferencesKt.edit(SettingsKt.getSettingsDataStore(app),
                     (prefs, c2) -> {
@@ -174,11 +181,6 @@ public class PlayerLyricsTest {
             }
         }
         assertTrue(vm.lyricsNotification);
-        vm.playFrom(0, Arrays.asList(songWithLrc(3L)));
-        idleUntil(() -> lines(vm).size() == 3, 10_000);
-        vm.pause();
-        idleUntil(() -> !player().getPlayWhenReady(), 2_000);
-        vm.seekTo(1_200L);
         // The line reaches the service as its lyric command, and the media item's metadata (the
         // notification's title) carries it.
         idleUntil(() -> "second line".equals(service.get().lyricLine), 5_000);
@@ -197,16 +199,15 @@ public class PlayerLyricsTest {
         PlayerViewModel again = model();
         idleUntil(() -> "second line".equals(service.get().lyricLine), 5_000);
 
-        // Switched off, the next line no longer reaches the notification: the song's title comes back.
+        // Switched off, the song's title comes back at once, and the next line no longer reaches the notification.
         new ScanViewModel(app).setNotificationLyrics(false);
         idleUntil(() -> !again.lyricsNotification, 5_000);
-        again.seekTo(0L);
         idleUntil(() -> "".equals(service.get().lyricLine) && "Song".equals(String.valueOf(player().getCurrentMediaItem().mediaMetadata.title)), 5_000);
         // The player page's auto-hide setting does not bring them back.
         new ScanViewModel(app).setAutoHideControls(true);
         idleUntil(() -> again.showLyrics, 5_000);
-        again.seekTo(1_200L);
-        idleUntil(() -> "second line".equals(currentText(again)), 5_000);
+        again.seekTo(2_600L);
+        idleUntil(() -> "third line".equals(currentText(again)), 5_000);
         for (int t = 0; t < 50; t++) {
             step();
         }
