@@ -20,8 +20,7 @@ suspend fun LibraryViewModel.applySortOption(option: FilterOption) {
 
 /** Imports pasted M3U text as a playlist named [name] (countMatches) (ImportM3uTask). */
 suspend fun LibraryViewModel.importM3u(text: String, name: String) {
-    val count = countMatches(text, name)
-    importedCount.emit(count)
+    countMatches(text, name)
 }
 
 /**

@@ -199,9 +199,6 @@ abstract class LibraryViewModel(
     /** artworkSaved read-only, as the settings route hands it to the lyric-font row. */
     @JvmField val secondaryPageWindow = c3.C_2(artworkSaved)
 
-    /** Emits how many songs the last M3U import put into its playlist (0: none, no playlist made). */
-    @JvmField val importedCount = MutableSharedFlow<Int>(replay = 1)
-
     /** Set once songs came back from the song cache at start. */
     @JvmField val restoredFlag = MutableStateFlow(false)
     /** Set once a scan has finished. */

@@ -7,7 +7,7 @@ package app.library.ui;
  * speed's slider at the threshold and its reset, both handed to onExitEnd), and a switch row
  * for each of the four flags (skip silence, then gapless playback, the native DSP and fades), whose
  * toggle (the first commit's ScreenLambda 2-5) hands the new value to its setter. The last three rows' titles are
- * lost: plain ones are taken.
+ * lost: plain ones that name what each switches are taken.
  */
 public final class AnimatedVisibilityColumn implements O2.e_2 {
     public final boolean enabled;
@@ -57,9 +57,9 @@ public final class AnimatedVisibilityColumn implements O2.e_2 {
                 new AnimatedVisibilityContent(threshold, (functions.Callback) onExitEnd), composer, 0, 2);
         ComposeKt.settingsItem(null, i18n.Texts.translate("跳过静音"), i18n.Texts.translate("自动跳过曲目中的静音段，适合播客与有声书"), null,
                 new ScreenLambda(2, (functions.Callback) onEnterEnd, animated), composer, 0, 0);
-        ComposeKt.settingsItem(null, i18n.Texts.translate("选项 2"), null, null, new ScreenLambda(3, (functions.Callback) onClip, clipped), composer, 0, 0);
-        ComposeKt.settingsItem(null, i18n.Texts.translate("选项 3"), null, null, new ScreenLambda(4, (functions.Callback) onVisible, visible), composer, 0, 0);
-        ComposeKt.settingsItem(null, i18n.Texts.translate("选项 4"), null, null, new ScreenLambda(5, (functions.Callback) onLock, locked), composer, 0, 0);
+        ComposeKt.settingsItem(null, i18n.Texts.translate("无缝播放"), null, null, new ScreenLambda(3, (functions.Callback) onClip, clipped), composer, 0, 0);
+        ComposeKt.settingsItem(null, i18n.Texts.translate("原生 DSP 引擎"), null, null, new ScreenLambda(4, (functions.Callback) onVisible, visible), composer, 0, 0);
+        ComposeKt.settingsItem(null, i18n.Texts.translate("淡入淡出"), null, null, new ScreenLambda(5, (functions.Callback) onLock, locked), composer, 0, 0);
         return A2.p_2.a;
     }
 }

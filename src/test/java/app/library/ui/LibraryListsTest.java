@@ -15,6 +15,7 @@ import com.torsalio.player.Start;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Supplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -113,17 +114,31 @@ public class LibraryListsTest {
         idleUntil(() -> find(screen.getRoot(), "HomeItemCard", null) == null, 3000);
     }
 
+    /** Each of the audio section's titled switches stores the setting that its title names. */
     @Test
-    public void theAudioSectionStoresASwitch() throws Exception {
+    public void theAudioSectionsSwitchesStoreTheSettingsTheirTitlesName() throws Exception {
         C0.y0 screen = start();
         assertTrue(screen.clickNodeWithText(AppLanguage2.localize("设置")));
-        String option = AppLanguage2.localize("选项 2");
-        idleUntil(() -> screen.findNodeByText(option) != null, 10_000);
-        Supplier<Object> on = () -> screen.findNodeByText(option).parent.findKind("Switch").values.get("checked");
-        boolean was = Boolean.TRUE.equals(on.get());
-        assertTrue(screen.findNodeByText(option).parent.click());
-        idleUntil(() -> was != Boolean.TRUE.equals(on.get()), 10_000);
-        assertEquals(!was, on.get());
+        app.library.SettingsStore settings = ((com.torsalio.player.MeowApp) RuntimeEnvironment.getApplication()).getHistoryStore();
+        Map<String, kotlinx.coroutines.flow.Flow<?>> rows = Map.of("无缝播放", settings.getNotificationStyleFlow(),
+                "原生 DSP 引擎", settings.getWidgetFlow(), "淡入淡出", settings.getFavoritesFlow());
+        for (Map.Entry<String, kotlinx.coroutines.flow.Flow<?>> row : rows.entrySet()) {
+            String title = AppLanguage2.localize(row.getKey());
+            idleUntil(() -> screen.findNodeByText(title) != null, 10_000);
+            Supplier<Object> on = () -> screen.findNodeByText(title).parent.findKind("Switch").values.get("checked");
+            Supplier<Object> stored = () -> {
+                try {
+                    return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> kotlinx.coroutines.flow.FlowKt.first(row.getValue(), c));
+                } catch (InterruptedException e) {
+                    throw new IllegalStateException(e);
+                }
+            };
+            boolean was = Boolean.TRUE.equals(on.get());
+            assertEquals(title, was, stored.get());
+            assertTrue(screen.findNodeByText(title).parent.click());
+            idleUntil(() -> was != Boolean.TRUE.equals(on.get()) && !Boolean.valueOf(was).equals(stored.get()), 10_000);
+            assertEquals(title, !was, stored.get());
+        }
     }
 
     /** The playlists page's header counts the lists (the favourites too), and the newest playlist comes first. */
