@@ -10,12 +10,22 @@ import java.util.Map;
 /**
  * androidx.navigation.NavHostController under its R8 name: a back stack of entries (routes with
  * their arguments) held in snapshot state, so the NavHost showing the top entry recomposes when it
- * changes. `l` = navigate$default(route), `m()` = popBackStack().
+ * changes. `l` = navigate$default(route), `m()` = popBackStack(). NavHost hands it the activity's
+ * OnBackPressedDispatcher: its back callback is enabled while the back stack holds more than its start
+ * entry, and a back pops the top entry.
  */
 public class B_2 implements navigation.NavController, navigation.Navigator, app.navigation.NavController {
     public final Context context;
     private final SnapshotStateList<h_2> backStack = SnapshotStateKt.mutableStateListOf();
     private z_2 graph;
+    private androidx.activity.OnBackPressedDispatcher dispatcher;
+    private final androidx.activity.OnBackPressedCallback onBackPressedCallback =
+            new androidx.activity.OnBackPressedCallback(false) {
+        @Override
+        public void handleOnBackPressed() {
+            m();
+        }
+    };
 
     public B_2(Context context) {
         this.context = context;
@@ -33,6 +43,7 @@ public class B_2 implements navigation.NavController, navigation.Navigator, app.
                 Bundle arguments = match(pattern, route);
                 if (arguments != null) {
                     backStack.add(new h_2(pattern, arguments, graph.destinations.get(pattern)));
+                    onBackPressedCallback.setEnabled(backStack.size() > 1);
                     return;
                 }
             }
@@ -47,6 +58,7 @@ public class B_2 implements navigation.NavController, navigation.Navigator, app.
             return false;
         }
         backStack.remove(backStack.size() - 1);
+        onBackPressedCallback.setEnabled(backStack.size() > 1);
         return true;
     }
 
@@ -58,6 +70,15 @@ public class B_2 implements navigation.NavController, navigation.Navigator, app.
     /** The back stack, bottom first. */
     public java.util.List<h_2> backStack() {
         return java.util.Collections.unmodifiableList(new java.util.ArrayList<>(backStack));
+    }
+
+    /** setOnBackPressedDispatcher: the back callback goes to the owner's dispatcher, under its lifecycle. */
+    public void setOnBackPressedDispatcher(androidx.activity.ComponentActivity owner) {
+        if (owner.getOnBackPressedDispatcher() != dispatcher) {
+            onBackPressedCallback.remove();
+            dispatcher = owner.getOnBackPressedDispatcher();
+            dispatcher.addCallback(owner, onBackPressedCallback);
+        }
     }
 
     /** setGraph: a new graph; an empty back stack gets the start destination. */

@@ -51,8 +51,10 @@ public final class a_2 {
     /**
      * navigation-compose's NavHost(navController, modifier, contentAlignment, route,
      * enterTransition, exitTransition, sizeTransform, builder) (R8 folded the start destination
-     * away: the builder's first route is the start). Builds the graph when the builder changes and
-     * composes the top entry of the back stack, each entry in a movable group of its id.
+     * away: the builder's first route is the start). Builds the graph when the builder changes, hands
+     * the controller the activity's back dispatcher (LocalOnBackPressedDispatcherOwner: the activity
+     * the composition's context is) and composes the top entry of the back stack, each entry in a
+     * movable group of its id.
      */
     @SuppressWarnings("unchecked")
     public static void c(D1.B_2 navController, c0.q_2 modifier, Object contentAlignment, Object route,
@@ -66,6 +68,13 @@ public final class a_2 {
             navController.setGraph(built);
             graph = built;
             composer.h0(graph);
+        }
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        while (!(context instanceof androidx.activity.ComponentActivity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        if (context instanceof androidx.activity.ComponentActivity) {
+            navController.setOnBackPressedDispatcher((androidx.activity.ComponentActivity) context);
         }
         C0.Node.start(composer, "NavHost", null, modifier, null);
         D1.h_2 entry = navController.currentEntry();

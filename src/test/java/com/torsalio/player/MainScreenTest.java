@@ -159,6 +159,31 @@ public class MainScreenTest {
         assertTrue(again.dumpTree(), switchOf(again, "Animate long text"));
     }
 
+    /** Android's back (the activity's dispatcher) leaves settings and an album's page; on the main route the activity finishes. */
+    @Test
+    public void androidsBackPopsTheRouteAndOnTheMainRouteFinishes() throws Exception {
+        File folder = Files.createTempDirectory("music").toFile();
+        wav(folder, "Morning Tone.wav", 61);
+        System.setProperty(DeviceMusic.FOLDER_PROPERTY, folder.getPath());
+        MainActivity activity = Start.launch();
+        C0.y0 screen = Start.screen(activity);
+        assertTrue(screen.clickNodeWithText(AppLanguage2.localize("设置")));
+        assertTrue(idleUntil(() -> screen.dumpTree().contains("NavHost route=settings"), 3000));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(screen.dumpTree(), idleUntil(() -> screen.dumpTree().contains("NavHost route=main"), 3000));
+
+        assertTrue(barItem(screen, "专辑").click());
+        assertTrue(idleUntil(() -> screen.findNodeByText(folder.getName()) != null, 10_000));
+        assertTrue(screen.clickNodeWithText(folder.getName()));
+        assertTrue(idleUntil(() -> screen.dumpTree().contains("NavHost route=album/{albumId}"), 3000));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(screen.dumpTree(), idleUntil(() -> screen.dumpTree().contains("NavHost route=main")
+                && screen.dumpTree().contains("HorizontalPager page=2"), 3000));
+        assertFalse(activity.isFinishing());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
     /** The songs page from the start, with the folder as the device's music, once it lists this title. */
     /** The home page's search box goes to the bar's search page (the pager, no new route). */
     @Test
