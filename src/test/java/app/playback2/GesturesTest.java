@@ -66,10 +66,10 @@ public class GesturesTest {
         C0.Node pager = find(screen.getRoot(), "SecondaryPage", null).parent;
         assertTrue(pager.kind, pager.enter(0));
         assertTrue(idleUntil(() -> find(screen.getRoot(), "PrimaryPage", null) != null, 5_000));
-        assertTrue(find(screen.getRoot(), "PrimaryPage", null).findKind("Icon").doubleTap());
+        assertTrue(find(screen.getRoot(), "PrimaryPage", null).findKind("AsyncImage").doubleTap());
         assertTrue(idleUntil(player::getPlayWhenReady, 5_000));
         List<Integer> seeks = seeks();
-        assertTrue(find(screen.getRoot(), "PrimaryPage", null).findKind("Icon").drag(-400, 0));
+        assertTrue(find(screen.getRoot(), "PrimaryPage", null).findKind("AsyncImage").drag(-400, 0));
         assertTrue(idleUntil(() -> !seeks.isEmpty(), 5_000));
     }
 

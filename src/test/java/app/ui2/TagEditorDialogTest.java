@@ -76,11 +76,11 @@ public class TagEditorDialogTest {
         assertTrue(screen.dumpTree(), idleUntil(() -> screen.findNodeByText("Drizzle") != null && screen.findNodeByText("Rain Song") == null, 10_000));
     }
 
-    /** An empty title is refused; the editor shows the song's cover (this one has none: the placeholder). */
+    /** An empty title is refused; the editor shows the song's cover (its album's art in the MediaStore). */
     @Test
     public void anEmptyTitleCannotBeSaved() throws Exception {
         C0.y0 screen = editorOf("Morning Tone");
-        assertNotNull(screen.dumpTree(), screen.findNodeByText("无封面"));
+        assertTrue(screen.dumpTree(), find(screen.getRoot(), "Dialog", null).dump().contains("AsyncImage model=content://media/external/audio/albumart/"));
         // typed again while the editor's own reading of the file's tags puts the title back
         idleUntil(() -> {
             C0.Node title = find(screen.getRoot(), "TextField", "Morning Tone");

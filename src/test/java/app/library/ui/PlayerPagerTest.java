@@ -55,7 +55,7 @@ public class PlayerPagerTest {
         }
         assertTrue(pager.enter(0));
         assertTrue(screen.dumpTree(), idleUntil(() -> page(screen, "PrimaryPage") != null && page(screen, "SecondaryPage") == null, 5_000));
-        assertNotNull(screen.dumpTree(), page(screen, "PrimaryPage").findKind("Icon")); // the cover: a song without artwork shows the note
+        assertNotNull(screen.dumpTree(), page(screen, "PrimaryPage").findKind("AsyncImage")); // the cover: its album's art in the MediaStore
         assertNotNull(screen.dumpTree(), page(screen, "PrimaryPage").find("first line"));
         // A tap on those lines scrolls the pager back to the lyrics page.
         assertTrue(page(screen, "PrimaryPage").find("first line").click());

@@ -5,26 +5,35 @@ import android.content.ContentUris;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 
 import java.io.File;
 import java.io.FileNotFoundException;
-import java.io.IOException;
-import java.io.RandomAccessFile;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
+
+import org.jaudiotagger.audio.AudioFile;
+import org.jaudiotagger.audio.AudioFileIO;
+import org.jaudiotagger.audio.AudioHeader;
+import org.jaudiotagger.tag.FieldKey;
 
 /**
  * The host's MediaStore for the start: the "media" provider answers the audio table (and the files
  * table, for APE) with the audio files of the folder that the system property {@code meow.music.dir} names (none by default: an
  * empty table), one row per file with the id its place in the sorted folder gives it, and opens a
- * row's uri as that file. Titles are the file names, or an MP3's ID3 title; the duration is read
- * from a WAV header or an MP3's frames (other formats report none, as a MediaStore row without
- * metadata does).
+ * row's uri as that file. Each row's columns are the file's own tags, as the system's media scanner
+ * fills them from its metadata reader ({@link #metadata}, read through jaudiotagger): title, artist,
+ * album, year, track, length and bit rate, one album id per album name and album artist (the
+ * "samplerate" and "bits_per_sample" that the library also asks for are no MediaStore columns: none);
+ * a file without a tag gets the file's name as title, "<unknown>" as artist and the folder's name as
+ * album (an APE file, which jaudiotagger does not read, no length either).
  */
 public class DeviceMusic extends ContentProvider {
     public static final String FOLDER_PROPERTY = "meow.music.dir";
@@ -76,35 +85,41 @@ public class DeviceMusic extends ContentProvider {
         }
     }
 
-    /** The length in ms that a canonical WAV header gives (byte rate at 28, data size at 40), else 0. */
-    static long wavDurationMs(File file) {
-        try (RandomAccessFile in = new RandomAccessFile(file, "r")) {
-            byte[] header = new byte[44];
-            if (in.read(header) < 44 || header[0] != 'R' || header[8] != 'W') {
-                return 0L;
-            }
-            long byteRate = littleEndian(header, 28);
-            long dataSize = littleEndian(header, 40);
-            return byteRate > 0 ? dataSize * 1000L / byteRate : 0L;
-        } catch (IOException e) {
-            return 0L;
-        }
-    }
+    /** The tag fields that the system's metadata reader answers, by its keys. */
+    private static final Map<Integer, FieldKey> FIELDS = Map.of(MediaMetadataRetriever.METADATA_KEY_TITLE, FieldKey.TITLE,
+            MediaMetadataRetriever.METADATA_KEY_ARTIST, FieldKey.ARTIST, MediaMetadataRetriever.METADATA_KEY_ALBUM, FieldKey.ALBUM,
+            MediaMetadataRetriever.METADATA_KEY_ALBUMARTIST, FieldKey.ALBUM_ARTIST, MediaMetadataRetriever.METADATA_KEY_GENRE, FieldKey.GENRE,
+            MediaMetadataRetriever.METADATA_KEY_YEAR, FieldKey.YEAR, MediaMetadataRetriever.METADATA_KEY_CD_TRACK_NUMBER, FieldKey.TRACK,
+            MediaMetadataRetriever.METADATA_KEY_DISC_NUMBER, FieldKey.DISC_NO, MediaMetadataRetriever.METADATA_KEY_COMPOSER, FieldKey.COMPOSER,
+            MediaMetadataRetriever.METADATA_KEY_WRITER, FieldKey.LYRICIST);
 
-    /** An MP3's ID3 title (null without one) and its length in ms, as the system's media scanner reads them. */
-    static Object[] mp3Info(File file) {
+    /**
+     * What the system's metadata reader answers for the file, by its keys: the MIME type, and as jaudiotagger reads
+     * them (ID3, Vorbis comments, a WAV's INFO chunk or ID3, ...) the tags, the length in ms and the bit rate. A tag
+     * that the file lacks is left out, and a file that jaudiotagger cannot read gives only its type.
+     */
+    static Map<Integer, String> metadata(File file) {
+        Map<Integer, String> metadata = new HashMap<>(Map.of(MediaMetadataRetriever.METADATA_KEY_MIMETYPE, mimeType(file)));
         try {
-            org.jaudiotagger.audio.AudioFile audio = org.jaudiotagger.audio.AudioFileIO.read(file);
-            String title = audio.getTag() == null ? "" : audio.getTag().getFirst(org.jaudiotagger.tag.FieldKey.TITLE);
-            return new Object[] {title.isEmpty() ? null : title, Math.round(audio.getAudioHeader().getPreciseTrackLength() * 1000)};
+            AudioFile audio = AudioFileIO.read(file);
+            AudioHeader header = audio.getAudioHeader();
+            metadata.put(MediaMetadataRetriever.METADATA_KEY_DURATION, String.valueOf(Math.round(header.getPreciseTrackLength() * 1000)));
+            metadata.put(MediaMetadataRetriever.METADATA_KEY_BITRATE, String.valueOf(header.getBitRateAsNumber() * 1000));
+            FIELDS.forEach((key, field) -> {
+                String value = audio.getTag() == null ? "" : audio.getTag().getFirst(field);
+                if (!value.isEmpty()) {
+                    metadata.put(key, value);
+                }
+            });
         } catch (Exception unreadable) {
-            return new Object[] {null, 0L};
+            // only its type, as for a file that the system's reader does not parse
         }
+        return metadata;
     }
 
-    private static long littleEndian(byte[] bytes, int at) {
-        return (bytes[at] & 0xFFL) | (bytes[at + 1] & 0xFFL) << 8 | (bytes[at + 2] & 0xFFL) << 16
-                | (bytes[at + 3] & 0xFFL) << 24;
+    /** The leading number of a tag ("3" of "3/12", "2001" of "2001-05-01"), or 0, as the scanner parses it. */
+    private static int number(String value) {
+        return value == null || !value.matches("\\d+.*") ? 0 : Integer.parseInt(value.replaceAll("\\D.*", ""));
     }
 
     @Override
@@ -132,9 +147,8 @@ public class DeviceMusic extends ContentProvider {
             if (filesTable ? only < 0 && selection != null && !selection.contains("'%." + extension + "'") : extension.equals("ape")) {
                 continue;
             }
-            Object[] mp3 = mimeType(file).equals("audio/mpeg") ? mp3Info(file) : null;
-            long duration = mimeType(file).equals("audio/x-wav") ? wavDurationMs(file) : mp3 != null ? (long) mp3[1] : 0L;
-            String title = mp3 != null && mp3[0] != null ? (String) mp3[0] : name.contains(".") ? name.substring(0, name.lastIndexOf('.')) : name;
+            Map<Integer, String> metadata = metadata(file);
+            long duration = number(metadata.get(MediaMetadataRetriever.METADATA_KEY_DURATION));
             // The selection the library asks with is "duration >= ?".
             if (selection != null && selection.startsWith(MediaStore.Audio.Media.DURATION + " >=")
                     && selectionArgs != null && duration < Long.parseLong(selectionArgs[0])) {
@@ -142,26 +156,35 @@ public class DeviceMusic extends ContentProvider {
             }
             Object[] row = new Object[columns.length];
             for (int c = 0; c < columns.length; c++) {
-                row[c] = value(columns[c], id, file, name, title, duration);
+                row[c] = value(columns[c], id, file, metadata);
             }
             cursor.addRow(row);
         }
         return cursor;
     }
 
-    private static Object value(String column, long id, File file, String name, String title, long duration) {
+    /**
+     * A column as the system's scanner fills it from the metadata reader's answers: without a tag the file's name is
+     * the title, the artist is "<unknown>" and the album the folder's name; one album id per album name and album
+     * artist; the track number holds the disc number's thousands.
+     */
+    private static Object value(String column, long id, File file, Map<Integer, String> metadata) {
+        String name = file.getName();
+        String album = metadata.getOrDefault(MediaMetadataRetriever.METADATA_KEY_ALBUM, file.getParentFile().getName());
         switch (column) {
             case MediaStore.Audio.Media._ID: return id;
-            case MediaStore.Audio.Media.TITLE: return title;
+            case MediaStore.Audio.Media.TITLE: return metadata.getOrDefault(MediaMetadataRetriever.METADATA_KEY_TITLE, name.contains(".") ? name.substring(0, name.lastIndexOf('.')) : name);
             case MediaStore.Audio.Media.DISPLAY_NAME: return name;
-            case MediaStore.Audio.Media.ARTIST: return "<unknown>";
-            case MediaStore.Audio.Media.ALBUM: return file.getParentFile().getName();
-            case MediaStore.Audio.Media.ALBUM_ID: return 0L;
-            case MediaStore.Audio.Media.DURATION: return duration;
+            case MediaStore.Audio.Media.ARTIST: return metadata.getOrDefault(MediaMetadataRetriever.METADATA_KEY_ARTIST, "<unknown>");
+            case MediaStore.Audio.Media.ALBUM: return album;
+            case MediaStore.Audio.Media.ALBUM_ID: return (album + "\0" + metadata.get(MediaMetadataRetriever.METADATA_KEY_ALBUMARTIST)).hashCode() & 0x7fffffffL;
+            case MediaStore.Audio.Media.DURATION: return number(metadata.get(MediaMetadataRetriever.METADATA_KEY_DURATION));
             case MediaStore.Audio.Media.DATE_ADDED:
             case MediaStore.Audio.Media.DATE_MODIFIED: return file.lastModified() / 1000L;
-            case MediaStore.Audio.Media.TRACK:
-            case MediaStore.Audio.Media.YEAR: return 0;
+            case MediaStore.Audio.Media.TRACK: return number(metadata.get(MediaMetadataRetriever.METADATA_KEY_DISC_NUMBER)) * 1000
+                    + number(metadata.get(MediaMetadataRetriever.METADATA_KEY_CD_TRACK_NUMBER));
+            case MediaStore.Audio.Media.YEAR: return number(metadata.get(MediaMetadataRetriever.METADATA_KEY_YEAR));
+            case MediaStore.Audio.Media.BITRATE: return number(metadata.get(MediaMetadataRetriever.METADATA_KEY_BITRATE));
             case MediaStore.Audio.Media.SIZE: return file.length();
             case MediaStore.Audio.Media.MIME_TYPE: return mimeType(file);
             case MediaStore.Audio.Media.DATA: return file.getAbsolutePath();

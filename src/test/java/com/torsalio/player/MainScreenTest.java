@@ -96,6 +96,48 @@ public class MainScreenTest {
         assertTrue(idleUntil(() -> find(app.playback2.LibraryJobsTest.row(screen, "Morning Tone"), "Text", "1:01") != null, 3000));
     }
 
+    /**
+     * The device's songs as their own tags give them (an MP3's ID3, a WAV's INFO and ID3): the songs page shows each
+     * one's artist and album, the albums, artists, genres and years pages group them, and the MP3's tag editor opens
+     * with its artist, album and album artist (which only the file's metadata reader gives).
+     */
+    @Test
+    public void thePagesGroupTheSongsByTheirOwnTags() throws Exception {
+        File folder = Files.createTempDirectory("music").toFile();
+        app.player.ServiceJobsTest.mp3(new File(folder, "rain.mp3"), "Rain Song", "Nimbus");
+        wav(folder, "Morning Tone.wav", 61);
+        wav(folder, "Evening Tone.wav", 62);
+        for (File file : folder.listFiles()) {
+            boolean mp3 = file.getName().endsWith(".mp3");
+            org.jaudiotagger.audio.AudioFile audio = org.jaudiotagger.audio.AudioFileIO.read(file);
+            org.jaudiotagger.tag.Tag tag = audio.getTagOrCreateAndSetDefault();
+            tag.setField(org.jaudiotagger.tag.FieldKey.ARTIST, mp3 ? "Nimbus" : "Harbour");
+            tag.setField(org.jaudiotagger.tag.FieldKey.ALBUM, mp3 ? "Clouds" : "Tones");
+            tag.setField(org.jaudiotagger.tag.FieldKey.ALBUM_ARTIST, mp3 ? "Nimbus Band" : "Harbour");
+            tag.setField(org.jaudiotagger.tag.FieldKey.YEAR, mp3 ? "2001" : "1999");
+            tag.setField(org.jaudiotagger.tag.FieldKey.GENRE, mp3 ? "Rock" : "Jazz");
+            audio.commit();
+        }
+        new app.playback2.ScanViewModel(org.robolectric.RuntimeEnvironment.getApplication()).setBottomNavItems(java.util.List.of(
+                app.library.PageStatus.HOME, app.library.PageStatus.SONGS, app.library.PageStatus.ALBUMS, app.library.PageStatus.GENRES, app.library.PageStatus.YEARS));
+        C0.y0 screen = songsPage(folder, "Rain Song");
+        assertTrue(screen.dumpTree(), idleUntil(() -> screen.dumpTree().contains("\"Nimbus · Clouds\"") && screen.dumpTree().contains("\"Harbour · Tones\""), 5000));
+        // each page's card and its count (the artists on the home page's tab)
+        String[][] groups = {{"专辑", "Clouds", "Nimbus · 1 首"}, {"专辑", "Tones", "Harbour · 2 首"}, {"首页", "Nimbus", "1 首歌曲"},
+                {"首页", "Harbour", "2 首歌曲"}, {"流派", "Rock", "1 首歌曲"}, {"流派", "Jazz", "2 首歌曲"}, {"年份", "2001", "1 首歌曲"}, {"年份", "1999", "2 首歌曲"}};
+        for (String[] group : groups) {
+            assertTrue(barItem(screen, group[0]).click() && (!group[0].equals("首页") || idleUntil(() -> screen.clickNodeWithText(AppLanguage2.localize("歌手")), 3000)));
+            assertTrue(screen.dumpTree(), idleUntil(() -> screen.findNodeByText(group[1]) != null && screen.findNodeByText(group[1]).parent.find(group[2]) != null, 5000));
+        }
+        assertTrue(barItem(screen, "歌曲").click());
+        assertTrue(idleUntil(() -> app.playback2.LibraryJobsTest.row(screen, "Rain Song") != null, 3000));
+        assertTrue(find(app.playback2.LibraryJobsTest.row(screen, "Rain Song"), "IconButton", null).click());
+        assertTrue(idleUntil(() -> screen.clickNodeWithText("编辑元数据"), 3000));
+        for (String field : new String[] {"Nimbus", "Clouds", "Nimbus Band"}) {
+            assertTrue(screen.dumpTree(), idleUntil(() -> find(screen.getRoot(), "TextField", field) != null, 3000));
+        }
+    }
+
     @Test
     public void aPlayerErrorShowsIsClearedAfterFourSecondsAndIsReportedAtTheNextStart() throws Exception {
         File folder = Files.createTempDirectory("music").toFile();

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.ContentUris;
 import android.content.Intent;
 import android.os.IBinder;
 import android.os.Looper;
@@ -23,13 +24,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
 /**
  * Starts the program under Robolectric as Android would: MeowApp made from the manifest,
  * MainActivity launched, the main looper run; then prints what the screen shows. Tests start the
  * program through {@link #launch()}. The host's part of a phone with music on it: the MediaStore
  * holds the audio files of the folder that the system property {@code meow.music.dir} names
- * ({@link DeviceMusic}), and the user grants the audio permission when the system dialog asks.
+ * ({@link DeviceMusic}), the system's metadata reader reads their tags, and the user grants the
+ * audio permission when the system dialog asks.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -45,6 +48,12 @@ public class Start {
     /** Launches MainActivity with the given intent (null: the launcher's). */
     public static MainActivity launch(Intent intent) {
         Robolectric.setupContentProvider(DeviceMusic.class, MediaStore.AUTHORITY);
+        // The system's metadata reader answers for each row's uri (the app's setDataSource(context, uri)) what the file holds.
+        java.util.List<java.io.File> files = DeviceMusic.files();
+        for (int i = 0; i < files.size(); i++) {
+            String uri = ContentUris.withAppendedId(MediaStore.Audio.Media.getContentUri("external"), i + 1).toString();
+            DeviceMusic.metadata(files.get(i)).forEach((key, value) -> ShadowMediaMetadataRetriever.addMetadata(uri, key, value));
+        }
         bindPlaybackService();
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         MainActivity activity = controller.get();
