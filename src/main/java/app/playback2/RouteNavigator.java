@@ -11,7 +11,7 @@ import app.library.YearGroup;
  * Builds a detail route from the clicked group and navigates to it; mode only decides which item
  * type p1 must be.
  */
-public final class RouteNavigator implements O2.c_2 {
+public final class RouteNavigator implements O2.c_2, app.functions.Callback {
     public final int mode;
     public final D1.B_2 navController;
 

@@ -103,21 +103,7 @@ public class MainScreenTest {
      */
     @Test
     public void thePagesGroupTheSongsByTheirOwnTags() throws Exception {
-        File folder = Files.createTempDirectory("music").toFile();
-        app.player.ServiceJobsTest.mp3(new File(folder, "rain.mp3"), "Rain Song", "Nimbus");
-        wav(folder, "Morning Tone.wav", 61);
-        wav(folder, "Evening Tone.wav", 62);
-        for (File file : folder.listFiles()) {
-            boolean mp3 = file.getName().endsWith(".mp3");
-            org.jaudiotagger.audio.AudioFile audio = org.jaudiotagger.audio.AudioFileIO.read(file);
-            org.jaudiotagger.tag.Tag tag = audio.getTagOrCreateAndSetDefault();
-            tag.setField(org.jaudiotagger.tag.FieldKey.ARTIST, mp3 ? "Nimbus" : "Harbour");
-            tag.setField(org.jaudiotagger.tag.FieldKey.ALBUM, mp3 ? "Clouds" : "Tones");
-            tag.setField(org.jaudiotagger.tag.FieldKey.ALBUM_ARTIST, mp3 ? "Nimbus Band" : "Harbour");
-            tag.setField(org.jaudiotagger.tag.FieldKey.YEAR, mp3 ? "2001" : "1999");
-            tag.setField(org.jaudiotagger.tag.FieldKey.GENRE, mp3 ? "Rock" : "Jazz");
-            audio.commit();
-        }
+        File folder = taggedFolder();
         new app.playback2.ScanViewModel(org.robolectric.RuntimeEnvironment.getApplication()).setBottomNavItems(java.util.List.of(
                 app.library.PageStatus.HOME, app.library.PageStatus.SONGS, app.library.PageStatus.ALBUMS, app.library.PageStatus.GENRES, app.library.PageStatus.YEARS));
         C0.y0 screen = songsPage(folder, "Rain Song");
@@ -136,6 +122,44 @@ public class MainScreenTest {
         for (String field : new String[] {"Nimbus", "Clouds", "Nimbus Band"}) {
             assertTrue(screen.dumpTree(), idleUntil(() -> find(screen.getRoot(), "TextField", field) != null, 3000));
         }
+    }
+
+    /** The home page's genre and year tabs list each group with its count, and a group's card opens its page with its songs. */
+    @Test
+    public void theHomeGenreAndYearTabsOpenAGroupsPage() throws Exception {
+        C0.y0 screen = songsPage(taggedFolder(), "Rain Song");
+        assertTrue(barItem(screen, "首页").click());
+        String[][] tabs = {{"流派", "Rock", "Jazz", "genre/", "Morning Tone"}, {"年份", "2001", "1999", "year/", "Evening Tone"}};
+        for (String[] tab : tabs) {
+            assertTrue(idleUntil(() -> screen.clickNodeWithText(AppLanguage2.localize(tab[0])), 3000));
+            assertTrue(screen.dumpTree(), idleUntil(() -> screen.findNodeByText(tab[1]) != null && screen.findNodeByText(tab[1]).parent.find("1 首歌曲") != null
+                    && screen.findNodeByText(tab[2]) != null && screen.findNodeByText(tab[2]).parent.find("2 首歌曲") != null, 5000));
+            assertTrue(screen.clickNodeWithText(tab[2]));
+            assertTrue(screen.dumpTree(), idleUntil(() -> screen.dumpTree().contains("NavHost route=" + tab[3]) && screen.findNodeByText(tab[4]) != null
+                    && screen.findNodeByText("Rain Song") == null, 5000));
+            Start.controller.get().getOnBackPressedDispatcher().onBackPressed();
+            assertTrue(idleUntil(() -> screen.dumpTree().contains("NavHost route=main"), 3000));
+        }
+    }
+
+    /** Two WAVs by Harbour (Tones, 1999, Jazz) and an MP3 by Nimbus (Clouds, 2001, Rock), tagged through jaudiotagger. */
+    static File taggedFolder() throws Exception {
+        File folder = Files.createTempDirectory("music").toFile();
+        app.player.ServiceJobsTest.mp3(new File(folder, "rain.mp3"), "Rain Song", "Nimbus");
+        wav(folder, "Morning Tone.wav", 61);
+        wav(folder, "Evening Tone.wav", 62);
+        for (File file : folder.listFiles()) {
+            boolean mp3 = file.getName().endsWith(".mp3");
+            org.jaudiotagger.audio.AudioFile audio = org.jaudiotagger.audio.AudioFileIO.read(file);
+            org.jaudiotagger.tag.Tag tag = audio.getTagOrCreateAndSetDefault();
+            tag.setField(org.jaudiotagger.tag.FieldKey.ARTIST, mp3 ? "Nimbus" : "Harbour");
+            tag.setField(org.jaudiotagger.tag.FieldKey.ALBUM, mp3 ? "Clouds" : "Tones");
+            tag.setField(org.jaudiotagger.tag.FieldKey.ALBUM_ARTIST, mp3 ? "Nimbus Band" : "Harbour");
+            tag.setField(org.jaudiotagger.tag.FieldKey.YEAR, mp3 ? "2001" : "1999");
+            tag.setField(org.jaudiotagger.tag.FieldKey.GENRE, mp3 ? "Rock" : "Jazz");
+            audio.commit();
+        }
+        return folder;
     }
 
     @Test
