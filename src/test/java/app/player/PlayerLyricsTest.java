@@ -140,13 +140,7 @@ public class PlayerLyricsTest {
 
     @Test
     public void theOffsetButtonsMoveWhichLineIsCurrent() throws Exception {
-        PlayerViewModel vm = model();
-        vm.playFrom(0, Arrays.asList(songWithLrc(2L)));
-        idleUntil(() -> lines(vm).size() == 3, 10_000);
-        vm.pause();
-        idleUntil(() -> !player().getPlayWhenReady(), 2_000);
-        vm.seekTo(1_200L);
-        idleUntil(() -> "second line".equals(currentText(vm)), 2_000);
+        PlayerViewModel vm = pausedOnTheSecondLine(2L);
 
         // +500 ms, the lyrics later: the line of 1000 ms is not yet current at 1200 ms.
         Q.e0_2<Integer> offset = new Q.e0_2<>(0, null);
@@ -160,13 +154,7 @@ public class PlayerLyricsTest {
 
     @Test
     public void withNotificationLyricsOnTheServiceShowsTheCurrentLine() throws Exception {
-        PlayerViewModel vm = model();
-        vm.playFrom(0, Arrays.asList(songWithLrc(3L)));
-        idleUntil(() -> lines(vm).size() == 3, 10_000);
-        vm.pause();
-        idleUntil(() -> !player().getPlayWhenReady(), 2_000);
-        vm.seekTo(1_200L);
-        idleUntil(() -> "second line".equals(currentText(vm)), 5_000);
+        PlayerViewModel vm = pausedOnTheSecondLine(3L);
         assertEquals("Song", String.valueOf(player().getCurrentMediaItem().mediaMetadata.title));
         // The notification settings' switch, turned on while paused on a line (stored again when the model has not
         // seen it after five seconds: in the full suite a first write sometimes never reaches it).
@@ -249,6 +237,18 @@ public class PlayerLyricsTest {
                 EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 
+
+    /** A model playing the song of this id with its .lrc, paused on the second line (1.2 s). */
+    private PlayerViewModel pausedOnTheSecondLine(long id) throws Exception {
+        PlayerViewModel vm = model();
+        vm.playFrom(0, Arrays.asList(songWithLrc(id)));
+        idleUntil(() -> lines(vm).size() == 3, 10_000);
+        vm.pause();
+        idleUntil(() -> !player().getPlayWhenReady(), 2_000);
+        vm.seekTo(1_200L);
+        idleUntil(() -> "second line".equals(currentText(vm)), 5_000);
+        return vm;
+    }
 
     private PlayerViewModel model() {
         ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
