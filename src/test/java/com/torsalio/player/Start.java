@@ -118,8 +118,13 @@ public class Start {
         }
     }
 
+    /** Prints the screen once the scan that the granted permission starts has ended (at most 10 s). */
     @Test
-    public void start() {
-        System.out.println(screen(launch()).dumpTree());
+    public void start() throws InterruptedException {
+        MainActivity activity = launch();
+        app.playback2.LibraryViewModel library = new androidx.lifecycle.ViewModelProvider(activity).get(app.playback2.ScanViewModel.class);
+        MainScreenTest.idleUntil(() -> library.libraryLoaded.getValue() && !library.scanning.getValue(), 10_000);
+        MainScreenTest.idleUntil(() -> false, 100);
+        System.out.println(screen(activity).dumpTree());
     }
 }
