@@ -36,6 +36,7 @@ public final class C0_2 {
             int changed, int mask) {
         Node.start(composer, "AlertDialog", null, (mask & 4) != 0 ? c0.n_2.a : modifier, null);
         Node.set(composer, "onDismissRequest", onDismissRequest);
+        C0.WindowBack.register(composer, onDismissRequest, properties);
         slot(composer, title);
         slot(composer, text);
         slot(composer, dismissButton);

@@ -26,6 +26,7 @@ public final class e1_2 {
             kotlin.jvm.functions.Function3 content, Q.p_2 composer, int changed, int mask) {
         C0.Node.start(composer, "ModalBottomSheet", null, (mask & 2) != 0 ? c0.n_2.a : modifier, null);
         C0.Node.set(composer, "onDismissRequest", onDismissRequest);
+        C0.WindowBack.register(composer, onDismissRequest, properties);
         content.invoke(u.w_2.a, composer, 0);
         C0.Node.end(composer);
     }

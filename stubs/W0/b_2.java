@@ -83,6 +83,7 @@ public abstract class b_2 {
             kotlin.jvm.functions.Function2 content, Q.p_2 composer, int changed) {
         C0.Node.start(composer, "Dialog", null, c0.n_2.a, null);
         C0.Node.set(composer, "onDismissRequest", onDismissRequest);
+        C0.WindowBack.register(composer, onDismissRequest, properties);
         content.invoke(composer, 0);
         C0.Node.end(composer);
     }

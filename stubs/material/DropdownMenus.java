@@ -19,6 +19,7 @@ public final class DropdownMenus {
         Node.set(composer, "onDismissRequest", onDismissRequest);
         if (expanded) {
             composer.X(1);
+            C0.WindowBack.register(composer, onDismissRequest, properties);
             content.invoke(u.w_2.a, composer, 0);
         } else {
             composer.X(0);

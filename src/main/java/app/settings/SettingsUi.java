@@ -56,6 +56,7 @@ public final class SettingsUi {
         Q.p_2 c = composer.Z(-1525);
         C0.Node.start(c, "Dialog", null, c0.n_2.a, null);
         C0.Node.set(c, "onDismiss", onDismiss);
+        C0.WindowBack.register(c, onDismiss, null);
         for (Object option : options) {
             c.V(-1526, option);
             C0.Node.start(c, "Option", null, c0.n_2.a, (Function0<Object>) () -> onSelect.invoke(option));

@@ -300,6 +300,7 @@ public final class ComposeKt {
             c.X(-1435);
             C0.Node.start(c, "Dialog", title, c0.n_2.a, null);
             C0.Node.set(c, "onDismiss", onDismiss);
+            C0.WindowBack.register(c, onDismiss, null);
             text(c, title);
             content.invoke(c, 0);
             C0.Node.end(c);

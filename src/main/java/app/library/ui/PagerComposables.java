@@ -1865,6 +1865,7 @@ public final class PagerComposables {
         composer.Z(-1730);
         Node.start(composer, "ModalBottomSheet", null, c0.n_2.a, null);
         Node.set(composer, "onDismissRequest", onDismiss);
+        C0.WindowBack.register(composer, onDismiss, null);
         text(composer, title);
         text(composer, subtitle);
         choices(composer, null, options, selected, onSelect);
@@ -2026,6 +2027,7 @@ public final class PagerComposables {
             Q.X_2 entered = (Q.X_2) remembered;
             Node.start(composer, "AlertDialog", null, c0.n_2.a, null);
             Node.set(composer, "onDismissRequest", onDismiss);
+            C0.WindowBack.register(composer, onDismiss, null);
             Node.start(composer, "TextField", String.valueOf(entered.getValue()), c0.n_2.a, null);
             Q.d_2.V(Node.SetOnValueChange, composer, (Function1) value -> {
                 entered.setValue(String.valueOf(value));
@@ -2053,6 +2055,7 @@ public final class PagerComposables {
             composer.X(1);
             Node.start(composer, "AlertDialog", null, c0.n_2.a, null);
             Node.set(composer, "onDismissRequest", onDismiss);
+            C0.WindowBack.register(composer, onDismiss, null);
             text(composer, String.valueOf(data));
             button(composer, AppLanguage2.localize("取消"), onDismiss);
             button(composer, AppLanguage2.localize("确定"), (Function0) () -> onConfirm.invoke(data));
@@ -2183,6 +2186,7 @@ public final class PagerComposables {
         composer.Z(-1840);
         Node.start(composer, "ModalBottomSheet", null, c0.n_2.a, null);
         Node.set(composer, "onDismissRequest", onDismiss);
+        C0.WindowBack.register(composer, onDismiss, null);
         for (Object item : items) {
             composer.V(-1841, item);
             Node.start(composer, "Row", null, c0.n_2.a, null);

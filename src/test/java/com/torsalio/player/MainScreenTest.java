@@ -250,6 +250,46 @@ public class MainScreenTest {
         assertTrue(activity.isFinishing());
     }
 
+    /** Android's back goes to an open sheet or dialog first: it closes it (route and activity stay), or the tag editor takes it and stays. */
+    @Test
+    public void androidsBackClosesTheOpenSheetOrDialogFirst() throws Exception {
+        File folder = Files.createTempDirectory("music").toFile();
+        wav(folder, "Morning Tone.wav", 61);
+        C0.y0 screen = songsPage(folder, "Morning Tone");
+        MainActivity activity = Start.controller.get();
+        Runnable back = () -> activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(find(app.playback2.LibraryJobsTest.row(screen, "Morning Tone"), "IconButton", null).click());
+        assertTrue(idleUntil(() -> find(screen.getRoot(), "ModalBottomSheet", null) != null, 3000));
+        back.run();
+        assertTrue(screen.dumpTree(), idleUntil(() -> find(screen.getRoot(), "ModalBottomSheet", null) == null, 3000));
+
+        assertTrue(barItem(screen, "歌单").click() && tap(screen, "新建歌单"));
+        assertTrue(idleUntil(() -> find(screen.getRoot(), "TextField", null) != null, 3000));
+        back.run();
+        assertTrue(screen.dumpTree(), idleUntil(() -> find(screen.getRoot(), "TextField", null) == null, 3000));
+        assertFalse(activity.isFinishing());
+
+        assertTrue(barItem(screen, "首页").click());
+        for (String item : new String[] {"设置", "扫描音乐", "扫描目录"}) {
+            assertTrue(item, tap(screen, item));
+        }
+        assertTrue(idleUntil(() -> find(screen.getRoot(), "Dialog", null) != null, 3000));
+        back.run();
+        assertTrue(screen.dumpTree(), idleUntil(() -> find(screen.getRoot(), "Dialog", null) == null, 3000));
+        assertTrue(screen.dumpTree(), screen.dumpTree().contains("NavHost route=scan"));
+
+        back.run();
+        back.run();
+        assertTrue(idleUntil(() -> screen.dumpTree().contains("NavHost route=main"), 3000) && barItem(screen, "歌曲").click());
+        assertTrue(idleUntil(() -> app.playback2.LibraryJobsTest.row(screen, "Morning Tone") != null, 3000));
+        assertTrue(find(app.playback2.LibraryJobsTest.row(screen, "Morning Tone"), "IconButton", null).click() && tap(screen, "编辑元数据"));
+        assertTrue(idleUntil(() -> find(screen.getRoot(), "TextField", "Morning Tone") != null, 3000));
+        back.run();
+        idleUntil(() -> false, 300);
+        assertNotNull(screen.dumpTree(), find(screen.getRoot(), "TextField", "Morning Tone"));
+        assertFalse(activity.isFinishing());
+    }
+
     /** The songs page from the start, with the folder as the device's music, once it lists this title. */
     /** The home page's search box goes to the bar's search page (the pager, no new route). */
     @Test
@@ -350,6 +390,12 @@ public class MainScreenTest {
     }
 
     /** Runs the main and playback loopers, moving Robolectric's clock on by 10 ms a step, until done. */
+    /** Taps the text (localized) once it shows (a click inside idleUntil's condition would run twice). */
+    static boolean tap(C0.y0 screen, String text) throws InterruptedException {
+        String shown = AppLanguage2.localize(text);
+        return idleUntil(() -> screen.findNodeByText(shown) != null, 5000) && screen.clickNodeWithText(shown);
+    }
+
     public static boolean idleUntil(BooleanSupplier done, long millis) throws InterruptedException {
         long deadline = System.currentTimeMillis() + millis;
         do {
