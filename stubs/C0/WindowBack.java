@@ -28,16 +28,21 @@ public final class WindowBack extends androidx.activity.OnBackPressedCallback
     public static void register(Q.p_2 composer, Function0<?> onDismissRequest, Object properties) {
         Object remembered = composer.M();
         if (remembered == Q.l_2.a) {
-            Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            while (!(context instanceof ComponentActivity) && context instanceof ContextWrapper) {
-                context = ((ContextWrapper) context).getBaseContext();
-            }
-            remembered = new WindowBack(context instanceof ComponentActivity ? (ComponentActivity) context : null);
+            remembered = new WindowBack(activity(composer));
             composer.h0(remembered);
         }
         WindowBack back = (WindowBack) remembered;
         back.onDismissRequest = onDismissRequest;
         back.dismissOnBackPress = !(properties instanceof a1.r_2) || ((a1.r_2) properties).dismissOnBackPress;
+    }
+
+    /** The activity whose back dispatcher the composition's windows use (LocalContext unwrapped), or null. */
+    public static ComponentActivity activity(Q.p_2 composer) {
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        while (!(context instanceof ComponentActivity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof ComponentActivity ? (ComponentActivity) context : null;
     }
 
     @Override

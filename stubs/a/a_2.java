@@ -69,12 +69,9 @@ public final class a_2 {
             graph = built;
             composer.h0(graph);
         }
-        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        while (!(context instanceof androidx.activity.ComponentActivity) && context instanceof android.content.ContextWrapper) {
-            context = ((android.content.ContextWrapper) context).getBaseContext();
-        }
-        if (context instanceof androidx.activity.ComponentActivity) {
-            navController.setOnBackPressedDispatcher((androidx.activity.ComponentActivity) context);
+        androidx.activity.ComponentActivity activity = C0.WindowBack.activity(composer);
+        if (activity != null) {
+            navController.setOnBackPressedDispatcher(activity);
         }
         C0.Node.start(composer, "NavHost", null, modifier, null);
         D1.h_2 entry = navController.currentEntry();

@@ -3,6 +3,7 @@ package app.library.ui;
 import static com.torsalio.player.MainScreenTest.find;
 import static com.torsalio.player.MainScreenTest.miniPlayer;
 import static com.torsalio.player.MainScreenTest.idleUntil;
+import static com.torsalio.player.MainScreenTest.tap;
 import static com.torsalio.player.MainScreenTest.wav;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -231,11 +232,5 @@ public class SettingsContentTest {
             node = node.parent;
         }
         return node;
-    }
-
-    private static boolean tap(C0.y0 screen, String text) throws InterruptedException {
-        String shown = AppLanguage2.localize(text);
-        idleUntil(() -> screen.findNodeByText(shown) != null, 20_000);
-        return screen.clickNodeWithText(shown);
     }
 }

@@ -2,6 +2,7 @@ package app.library.ui;
 
 import static com.torsalio.player.MainScreenTest.find;
 import static com.torsalio.player.MainScreenTest.idleUntil;
+import static com.torsalio.player.MainScreenTest.tap;
 import static com.torsalio.player.MainScreenTest.wav;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -531,13 +532,6 @@ public class SettingsPagesTest {
         assertTrue(idleUntil(() -> find(screen.getRoot(), "AlertDialog", null) != null, 3000));
         String dialog = find(screen.getRoot(), "AlertDialog", null).dump();
         assertTrue(dialog, dialog.contains("1. Road Song  (1)"));
-    }
-
-    /** Taps the (localized) text once it shows. */
-    private static boolean tap(C0.y0 screen, String text) throws InterruptedException {
-        String shown = AppLanguage2.localize(text);
-        idleUntil(() -> screen.findNodeByText(shown) != null, 10_000);
-        return screen.clickNodeWithText(shown);
     }
 
     private static C0.y0 settings() throws InterruptedException {

@@ -391,9 +391,9 @@ public class MainScreenTest {
 
     /** Runs the main and playback loopers, moving Robolectric's clock on by 10 ms a step, until done. */
     /** Taps the text (localized) once it shows (a click inside idleUntil's condition would run twice). */
-    static boolean tap(C0.y0 screen, String text) throws InterruptedException {
+    public static boolean tap(C0.y0 screen, String text) throws InterruptedException {
         String shown = AppLanguage2.localize(text);
-        return idleUntil(() -> screen.findNodeByText(shown) != null, 5000) && screen.clickNodeWithText(shown);
+        return idleUntil(() -> screen.findNodeByText(shown) != null, 20_000) && screen.clickNodeWithText(shown);
     }
 
     public static boolean idleUntil(BooleanSupplier done, long millis) throws InterruptedException {
