@@ -68,7 +68,7 @@ public final class InsetsAnimationUpdateListener implements ValueAnimator.Animat
                 int newRight = Math.max(0, right - rightDelta);
                 int newBottom = Math.max(0, bottom - bottomDelta);
 
-                if (newLeft != leftDelta || newTop != topDelta || newRight != rightDelta || newBottom != bottomDelta) {
+                if (newLeft != left || newTop != top || newRight != right || newBottom != bottom) {
                     insets = Insets.of(newLeft, newTop, newRight, newBottom);
                 }
                 insetsBuilder.setInsets(type, insets);
