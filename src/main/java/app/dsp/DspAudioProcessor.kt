@@ -5,6 +5,7 @@ import androidx.media3.common.audio.AudioProcessor
 import androidx.media3.common.audio.AudioProcessor.AudioFormat
 import me.spica27.spicamusic.dsp.NativeDspEngine
 import java.nio.ByteBuffer
+import java.nio.ByteOrder
 
 /**
  * Media3 AudioProcessor that routes PCM blocks through the native DSP engine.
@@ -99,7 +100,7 @@ internal class DspAudioProcessor(private val dspEngine: NativeDspEngine) : Audio
         if (canDirectCall) {
             // The scratch buffer only grows, so steady-size blocks reuse one direct allocation.
             if (scratchBuffer.capacity() < size) {
-                scratchBuffer = ByteBuffer.allocateDirect(size)
+                scratchBuffer = ByteBuffer.allocateDirect(size).order(ByteOrder.nativeOrder())
             }
             val originalIn = inputBuffer.position()
             scratchBuffer.clear().limit(size)
@@ -141,7 +142,7 @@ internal class DspAudioProcessor(private val dspEngine: NativeDspEngine) : Audio
             // Unknown frame size, partial frames or too many frames. Pass the
             // bytes straight through without invoking native code.
             if (scratchBuffer.capacity() < size) {
-                scratchBuffer = ByteBuffer.allocateDirect(size)
+                scratchBuffer = ByteBuffer.allocateDirect(size).order(ByteOrder.nativeOrder())
             }
             val originalIn = inputBuffer.position()
             scratchBuffer.clear().limit(size)
