@@ -101,7 +101,7 @@ public abstract class LyricsParser {
     }
 
     /**
-     * Fills in end times for lines that have none: each line ends where the next one starts, and
+     * Fills in end times for lines that have none: each line ends where the next later one starts, and
      * the last line gets 6000 ms. This assumes the list is already sorted by start time.
      */
     public static ArrayList withEndTimes(List lines) {
@@ -114,7 +114,12 @@ public abstract class LyricsParser {
                 throw null;
             }
             LyricLine line = (LyricLine) item;
-            LyricLine nextLine = (LyricLine) CollectionUtils.getOrNull(index, lines);
+            int nextIndex = index;
+            LyricLine nextLine = (LyricLine) CollectionUtils.getOrNull(nextIndex, lines);
+            while (nextLine != null && nextLine.startMs <= line.startMs) {
+                nextIndex++;
+                nextLine = (LyricLine) CollectionUtils.getOrNull(nextIndex, lines);
+            }
             long lineEndMs = nextLine != null ? nextLine.startMs : line.startMs + 6000;
             // A line keeps its own end time only if that time lies after its start. An end equal
             // to or before the start counts as missing.

@@ -27,6 +27,14 @@ public class LyricsParserTest {
     }
 
     @Test
+    public void anLrcTranslationWithItsLinesTimeJoinsItAndTheLineLastsToTheNext() {
+        List<LyricLine> lines = parse("[00:01.00]Hello\n[00:01.00]你好\n[00:05.00]Bye\n");
+        assertEquals(2, lines.size());
+        assertEquals("你好", lines.get(0).translation);
+        assertEquals(5000L, lines.get(0).endMs);
+    }
+
+    @Test
     public void timestampsInsideALineAreWordTimes() {
         List<LyricLine> lines = parse("[00:01.00]Hel[00:01.50]lo [00:02.00]world\n");
         assertEquals(1, lines.size());
