@@ -286,9 +286,6 @@ public abstract class LyricsSource {
                                         boolean hasHeader = ((int) MediaTagParser.readUInt32LE(tail, footer + 20) & 0x80000000) != 0;
                                         int version = (int) MediaTagParser.readUInt32LE(tail, footer + 8);
                                         int start = footer - (tagBytes - 32);
-                                        if (hasHeader) {
-                                            start -= 32;
-                                        }
                                         if (start >= 0 && start < footer) {
                                             for (ApeTagItem item : (List<ApeTagItem>) MediaTagParser.parseItems(tail, footer, start, itemCount, version)) {
                                                 String key = item.key;
