@@ -1016,9 +1016,9 @@ object MediaProbe {
         if (matchesAt(bodyStart, "\u0001vorbis")) {
             val channels = this[bodyStart + 11].toInt() and 0xFF
             val sr = readLittleEndianInt(bodyStart + 12)
-            // The high bit is masked because a nominal bitrate field read as negative would
-            // otherwise pass as a value.
-            val nominalBitrate = readLittleEndianInt(bodyStart + 20) and 0x7FFFFFFF
+            // A nominal bitrate field read as negative fails the positive check, so the
+            // size-and-duration average is used instead.
+            val nominalBitrate = readLittleEndianInt(bodyStart + 20)
             val avgBitrate = if (nominalBitrate > 0) nominalBitrate else if (lengthBytes > 0 && durationMs > 500) {
                 (lengthBytes * 8L * 1000 / durationMs).toInt()
             } else 0
