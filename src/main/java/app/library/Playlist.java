@@ -59,7 +59,7 @@ public final class Playlist {
     public final int hashCode() {
         // Uses the 31-multiplier data-class scheme over id, name, songIds and createdAt. It is
         // consistent with equals.
-        return Long.hashCode(this.createdAt) + ((this.songIds.hashCode() + StringConcat.addStringHash(this.id.hashCode() * 31, 31, this.name)) * 31);
+        return Long.hashCode(this.createdAt) + ((this.songIds.hashCode() + StringConcat.addStringHash((this.id == null ? 0 : this.id.hashCode()) * 31, 31, this.name)) * 31);
     }
 
     @Override
