@@ -55,7 +55,6 @@ public final class Song {
         P2.j_2.f("artist", song.artist);
         P2.j_2.f("album", song.album);
         P2.j_2.f("uri", song.uri);
-        P2.j_2.f("mimeType", song.mimeType);
         P2.j_2.f("codec", newCodec);
         P2.j_2.f("genre", newGenre);
         return new Song(song.id, song.title, song.artist, song.album, song.albumId, song.durationMs, song.uri, song.albumArtUri, song.dateAdded, song.dateModified, song.trackNumber, song.sizeBytes, song.mimeType, newBitrate, newCodec, newSampleRate, newBitsPerSample, newChannels, song.year, newGenre, song.filePath);
