@@ -54,9 +54,8 @@ public final class SongInfo {
         if (this.year != info.year) {
             return false;
         }
-        // The cover arrays are compared through P2.j_2.a rather than Arrays.equals, so equal bytes
-        // in different arrays may not count as equal here, while hashCode below uses the content.
-        return P2.j_2.a(this.cover, info.cover);
+        // The cover arrays are compared by content through Arrays.equals, matching hashCode below.
+        return Arrays.equals(this.cover, info.cover);
     }
 
     @Override
