@@ -2,6 +2,7 @@ package app.library
 
 import android.content.Context
 import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import org.json.JSONArray
@@ -63,10 +64,11 @@ class SourceStore(val context: Context) {
 
     /**
      * Any failure while reading the store falls back to the default empty state, so callers never
-     * see an exception from this read.
+     * see an exception from this read other than cancellation.
      */
     suspend fun loadState(): PluginState =
         runCatching { decodeState(context.getOnlineSourceDataStore().data.first()[sourcesPrefs]) }
+            .onFailure { if (it is CancellationException) throw it }
             .getOrDefault(PluginState())
 
     companion object {
