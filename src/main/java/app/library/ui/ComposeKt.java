@@ -811,7 +811,7 @@ public final class ComposeKt {
             C0.Node.end(c);
             c.q(false);
         }
-        C0.Node.start(c, "FilterChip", null, c0.n_2.a, (Function0<Object>) () -> onSortChange.invoke(sort));
+        C0.Node.start(c, "FilterChip", null, c0.n_2.a, (Function0<Object>) () -> onSortChange.invoke(otherSort(sort)));
         text(c, String.valueOf(sort));
         C0.Node.end(c);
         C0.Node.end(c);
@@ -1060,6 +1060,15 @@ public final class ComposeKt {
             c.q(false);
         }
         C0.Node.end(c);
+    }
+
+    /** The other sort of an enum sort (its first constant for the others, the second for the first). */
+    private static Object otherSort(Object sort) {
+        if (!(sort instanceof Enum)) {
+            return sort;
+        }
+        Object[] values = ((Enum<?>) sort).getDeclaringClass().getEnumConstants();
+        return values.length < 2 ? sort : values[((Enum<?>) sort).ordinal() == 0 ? 1 : 0];
     }
 
     /** The icon vector under any of its names, or null. */
