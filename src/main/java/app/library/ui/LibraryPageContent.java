@@ -49,7 +49,7 @@ public final class LibraryPageContent implements SuspendFunction2, O2.e_2.Bridge
         ((Integer) changedArg).getClass();
         // Bit 1 is OR-ed into the stored changed flags before they are recomputed, and the default
         // mask is passed through as it was captured, so a re-run sees the original call's state.
-        ComposeKt.LibraryPage(this.enabled, this.index, items, this.spacing, this.columns, this.itemContent, this.header, this.onMore, this.onClick, this.onLongClick, this.onDismiss, composer, RuntimeHelpers.updateChangedFlags(this.$changed | 1), RuntimeHelpers.updateChangedFlags(this.$default));
+        ComposeKt.LibraryPage(this.enabled, this.index, items, this.spacing, this.columns, this.itemContent, this.header, this.onMore, this.onClick, this.onLongClick, this.onDismiss, composer, RuntimeHelpers.updateChangedFlags(this.$changed | 1), this.$default);
         return Unit.INSTANCE;
 
     }
