@@ -749,7 +749,7 @@ public final class PagerComposables {
     public static ArrayList equalizerLevels(List bands) {
         android.media.audiofx.Equalizer equalizer = app.waveform.EqualizerWaveform.equalizer;
         int bandCount = equalizer != null ? equalizer.getNumberOfBands() : bands.isEmpty() ? 5 : bands.size();
-        ArrayList levels = new ArrayList(bands);
+        ArrayList levels = new ArrayList(bands.subList(0, Math.min(bands.size(), bandCount)));
         while (levels.size() < bandCount) {
             levels.add(0);
         }
@@ -2082,7 +2082,14 @@ public final class PagerComposables {
         for (Object option : options) {
             composer.V(-1821, option);
             Node.start(composer, "Row", null, c0.n_2.a, selectable ? (Function0) () -> onSelect.invoke(option) : null);
-            text(composer, labelOf(option));
+            if (content != null) {
+                composer.X(1);
+                content.invoke(option, composer);
+            } else {
+                composer.X(0);
+                text(composer, labelOf(option));
+            }
+            composer.q(false);
             Node.end(composer);
             composer.q(false);
         }
@@ -2100,7 +2107,7 @@ public final class PagerComposables {
         Node.start(composer, "ListPicker", null, c0.n_2.a, (Function0) () -> onExpandedChange.invoke(!expanded));
         if (expanded) {
             composer.X(1);
-            choices(composer, null, items, null, onSelect);
+            choices(composer, null, items, selectedId, onSelect);
         } else {
             composer.X(0);
         }
