@@ -287,7 +287,7 @@ public final class PlaylistHeader implements Fn3, O2.f_2.Bridge {
         // The playing overlay is drawn only for the selected header. It is a 112 gradient box
         // clipped to radius 22, matching the artwork size and corner radius, so it covers the
         // artwork exactly.
-        if (selected) {
+        if (this.isPlayingNow && selected) {
             composer.startReplaceGroup(1244596481);
             ColorValue tintedStart;
             // The gradient runs from the dominant colour at alpha 0.62 to the same colour at alpha
