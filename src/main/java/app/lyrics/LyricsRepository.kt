@@ -428,14 +428,13 @@ class LyricsRepository(@JvmField val kind: Int) : LyricsSource {
 /** QQ's lyric text, HTML-escaped with its punctuation as numeric references, as plain text. */
 internal fun unescapeQqLyric(lyric: String): String {
     val unescaped = lyric
-        .replace("&amp;", "&")
         .replace("&lt;", "<")
         .replace("&gt;", ">")
         .replace("&quot;", "\"")
         .replace("&apos;", "'")
     // 数字字符引用 &#NNN; 还原为字符
-    return Regex("&#(\\d+);").replace(unescaped) { match ->
-        match.groupValues[1].toIntOrNull()?.toChar()?.toString() ?: match.value
+    return Regex("&(?:#(\\d+)|amp);").replace(unescaped) { match ->
+        if (match.value == "&amp;") "&" else match.groupValues[1].toIntOrNull()?.toChar()?.toString() ?: match.value
     }
 }
 
