@@ -4,6 +4,7 @@ import app.lyrics.LyricsSourceChecker as LyricsRepository
 import app.util.similarity
 import app.util.tokenize
 import logging.Logger
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.math.abs
 import kotlin.math.min
 
@@ -34,7 +35,10 @@ internal class LyricsSearcher(
         for (permission in enabledPermissions) {
             val candidates = runCatching {
                 permission.fetchLyrics(title, artist, album, duration)
-            }.onFailure { Logger.warn("LyricsNet", "${permission.id} search failed", it) }.getOrDefault(emptyList())
+            }.onFailure {
+                if (it is CancellationException) throw it
+                Logger.warn("LyricsNet", "${permission.id} search failed", it)
+            }.getOrDefault(emptyList())
 
             for (candidate in candidates) {
                 val titleSim = similarity(titleTokens, tokenize(candidate.title))
