@@ -219,6 +219,7 @@ abstract class LibraryViewModel(
     @JvmField var scanJob: Z2.p0_2? = null
     private var pendingScanJob: Job? = null
     private var enrichJob: Job? = null
+    private var mediaObserver: MediaObserver? = null
 
     /** The favourite song ids, kept in the library DataStore as a string set. */
     val favoriteIds = app.getLibraryDataStore().data.map { prefs ->
@@ -249,6 +250,7 @@ abstract class LibraryViewModel(
         // keeps working but gets no change notifications.
         runCatching {
             contentResolver.registerContentObserver(uri, true, observer)
+            mediaObserver = observer
         }.onFailure {
             Logger.log("Scan", "observe failed: ${it.message}")
         }
@@ -631,6 +633,12 @@ abstract class LibraryViewModel(
 
     /** The song with another genre (Song.copy's genre argument). */
     fun Song.copy(genre: String): Song = Song.`copy$default`(this, 0, null, 0, 0, 0, genre, 8192 or 16384 or 32768 or 65536 or 131072)
+
+    override fun onCleared() {
+        mediaObserver?.let { app.contentResolver.unregisterContentObserver(it) }
+        mediaObserver = null
+        super.onCleared()
+    }
 
     companion object {
         /** The favourites of the library DataStore (MediaProbe.favoriteSongIdsKey). */
