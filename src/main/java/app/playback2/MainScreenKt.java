@@ -1175,12 +1175,17 @@ public final class MainScreenKt {
             launcher.launch(new IntentSenderRequest.Builder(request.getIntentSender()).build());
             return;
         }
+        boolean failed = false;
         for (Object song : songs) {
             try {
                 context.getContentResolver().delete(((Song) song).uri, null, null);
             } catch (RuntimeException e) {
+                failed = true;
                 y2.Logger.log("Delete", "failed: " + e.getMessage());
             }
+        }
+        if (failed) {
+            android.widget.Toast.makeText(context, AppLanguage2.localize("删除失败"), android.widget.Toast.LENGTH_SHORT).show();
         }
         library.startScan();
     }
