@@ -50,6 +50,7 @@ public final class MetadataEnricher implements SuspendCallback {
                     Song song = null;
                     // retry until the updated library list is stored without a concurrent change
                     while (true) {
+                        song = null;
                         Object value = libraryFlow.getValue();
                         Iterable iterable = (List) value;
                         Iterator it = iterable.iterator();
