@@ -84,6 +84,12 @@ suspend fun ScanViewModel.scanLibrary() {
     }
     runCatching {
         withContext(Dispatchers.IO, SongIdsTask(this@scanLibrary, result, null) as suspend CoroutineScope.() -> Unit)
+    }.onFailure { error ->
+        if (error is CancellationException) {
+            progress.value = null
+            scanning.value = false
+            throw error
+        }
     }
 
     runCatching {
