@@ -28,9 +28,9 @@ public final class ViewModelCallback implements Callback {
                     // The level is clamped to the range 0 to 1 before use, so an input of 1.4 is
                     // stored as 1.0 and -0.2 as 0.0.
                     Float clamped = android.support.v4.media.session.b_2.c(floatValue, 0.0F, 1.0F);
-                    // The value is written only while the flow still holds null, so the first
-                    // level wins and later calls leave it unchanged.
-                    levelFlow.compareAndSet(null, clamped);
+                    // The value is written on every call, so the latest level replaces any
+                    // earlier one.
+                    levelFlow.setValue(clamped);
                     break;
                 }
             case 1:
