@@ -47,8 +47,8 @@ public final class ApplyLimitedGainAction extends SuspendLambda implements Suspe
         // Read once so the null check and the call use the same reference.
         MediaController ctrl = this.manager.controller;
         if (ctrl != null) {
-            // Clamped to 0..1.5: 2.0 becomes 1.5 and -0.3 becomes 0.
-            ctrl.setVolume(SessionUtils.coerceIn(this.volume.value, 0.0F, 1.5F));
+            // Clamped to 0..1: 2.0 becomes 1 and -0.3 becomes 0.
+            ctrl.setVolume(SessionUtils.coerceIn(this.volume.value, 0.0F, 1.0F));
         }
 
         return Unit.INSTANCE;
