@@ -1369,7 +1369,7 @@ public abstract class AppDialogs {
         MetaField albumField = new MetaField("album", albumLabel, album);
         String albumArtistLabel = AppLanguage2.localize("\u4e13\u8f91\u827a\u672f\u5bb6");
         String albumArtist = candidate.albumArtist;
-        MetaField albumArtistField = new MetaField("albumArtist", albumArtistLabel, albumArtist);
+        MetaField albumArtistField = new MetaField("albumArtist", albumArtistLabel, albumArtist == null ? "" : albumArtist);
         String yearLabel = AppLanguage2.localize("\u5e74\u4efd");
         Integer year = candidate.year;
         String yearText;
