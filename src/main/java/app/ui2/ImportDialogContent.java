@@ -64,7 +64,7 @@ public final class ImportDialogContent implements O2.e_2 {
         }
         boolean loading = (Boolean) this.loadingState.getValue();
         M.C0_2.g(new Action(this), null, !loading, null, null, null,
-                new Label(AppLanguage2.localize("\u641c\u7d22")), composer, 0, 0);
+                new Label(AppLanguage2.localize("\u641c\u7d22")), composer, 0, 58);
         if (loading) {
             composer.X(-1);
             M.B1_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
@@ -79,7 +79,7 @@ public final class ImportDialogContent implements O2.e_2 {
         W0.k_2.d(null, null, null, null, null, null, true, new TrackListContent(this.resultsState, this.scope, this.inputHolder,
                 this.candidateState, this.detailsState, this.busyState), composer, 0, 127);
         M.C0_2.g(this.onDismiss, null, true, null, null, null, new Label(AppLanguage2.localize("\u5173\u95ed")),
-                composer, 0, 0);
+                composer, 0, 58);
         return A2.p_2.a;
     }
 
