@@ -33,21 +33,20 @@ class LocalLyricsImportJob(
      * selection.
      */
     suspend operator fun invoke() {
+        val id = songId ?: return
         val file: File = runCatching {
             // This return leaves invoke, not just the runCatching block.
             val stream = context.contentResolver.openInputStream(uri) ?: return
             val bytes = stream.use { it.readBytes() }
             val dir = File(context.filesDir, "lyrics").apply { mkdirs() }
-            // One file per song id, so importing again for the same song overwrites it; a null
-            // songId gives the name "song_null.lrc".
-            File(dir, "song_$songId.lrc").also { it.writeBytes(bytes) }
+            // One file per song id, so importing again for the same song overwrites it.
+            File(dir, "song_$id.lrc").also { it.writeBytes(bytes) }
         }.getOrNull() ?: return
 
         val newSelection = Selection(LyricSource.FILE, null, null, "", "", "", 0, file.absolutePath)
 
         val store = app.getSettingsStore()
-        // songId must be non-null here, or this throws after the file is already written.
-        store.setSelection(songId!!, newSelection)
+        store.setSelection(id, newSelection)
         // State and onDone are updated on the main thread.
         withContext(Dispatchers.Main) { PageDismissLambda(newSelection, O2.a_2 { onDone() }, stateFlow, null).o(Unit) }
     }
