@@ -11,12 +11,13 @@ import i0.y
 class LyricsScrollJob(private val scroller: (Any?) -> Unit, private val lines: List<Pair<*, *>>, private val visibleFlow: MutableState<Boolean>, private val lineHeight: Float, private val scrollState: LineIndexState) {
     suspend operator fun invoke(scope: AwaitPointerEventScope) {
         val token = scope.awaitFirstDown()
+        if (lines.isEmpty()) return
         visibleFlow.value = true
         // The line index is the pointer's y divided by the line height, clamped to the list; e.g.
         // y 130 with height 40 gives line 3.
         var idx = (token.position.y / lineHeight).toInt().coerceIn(0, lines.lastIndex)
         scrollState.scrollTo(idx)
-        // An empty lines list throws here, since lastIndex is -1.
+        // An empty lines list has returned above, so idx is a valid index here.
         scroller(lines[idx].second)
         token.consume()
         // Loops until the first pointer is lifted or disappears; events from other pointers are
