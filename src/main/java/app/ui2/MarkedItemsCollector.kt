@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.cover.MetadataCandidate
 import app.cover.MetadataDetails
 import app.cover.MetadataSearch as MetadataFetcher
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class MarkedItemsCollector(
@@ -25,7 +26,9 @@ class MarkedItemsCollector(
      * always ends rather than surfacing an error.
      */
     suspend fun collect() {
-        val details = runCatching { MetadataFetcher.fetchDetails(source) }.getOrNull()
+        val details = runCatching { MetadataFetcher.fetchDetails(source) }
+            .onFailure { if (it is CancellationException) throw it }
+            .getOrNull()
         resultState.value = details
         loadingState.value = false
 
