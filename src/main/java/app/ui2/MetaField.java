@@ -32,8 +32,8 @@ public final class MetaField {
 
     @Override
     public final int hashCode() {
-        int hash = Formatting.mixHash(this.key.hashCode() * 31, 31, this.label);
-        return this.value.hashCode() + hash;
+        int hash = Formatting.mixHash((this.key == null ? 0 : this.key.hashCode()) * 31, 31, this.label);
+        return (this.value == null ? 0 : this.value.hashCode()) + hash;
     }
 
     @Override
