@@ -74,6 +74,7 @@ object EqualizerWaveform {
                     }
                 }
             }
+            equalizer?.release()
             equalizer = eq
         } catch (t: Throwable) {
             Log.w("Equalizer", "attach failed: ${t.message}")
@@ -83,6 +84,7 @@ object EqualizerWaveform {
             if (bassStrength >= 0 && bb.strengthSupported) {
                 bb.setStrength(bassStrength.toShort())
             }
+            bassBoost?.release()
             bassBoost = bb
         } catch (t: Throwable) {
             Log.w("Equalizer", "bass attach failed: ${t.message}")
@@ -92,6 +94,7 @@ object EqualizerWaveform {
             if (virtualizerStrength >= 0 && vz.strengthSupported) {
                 vz.setStrength(virtualizerStrength.toShort())
             }
+            virtualizer?.release()
             virtualizer = vz
         } catch (t: Throwable) {
             Log.w("Equalizer", "virtual attach failed: ${t.message}")
@@ -101,6 +104,7 @@ object EqualizerWaveform {
             // The target gain is in millibels, so 300 means +3 dB.
             le.setTargetGain(300) // 3 dB
             le.enabled = loudnessEnabled
+            loudnessEnhancer?.release()
             loudnessEnhancer = le
         } catch (t: Throwable) {
             Log.w("Equalizer", "loudness attach failed: ${t.message}")
