@@ -136,6 +136,7 @@ public final class PeakWaveformTrackOutput implements TrackOutput {
                                     // A partial frame at the end stops the channel loop. The
                                     // frame's peak stays from the channels already read.
                                     if (nextPosition > sampleEnd) {
+                                        position = sampleEnd;
                                         break;
                                     }
                                     byte[] bArr = waveformExtractorOutput.buffer;
