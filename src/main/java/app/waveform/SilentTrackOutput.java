@@ -1,20 +1,23 @@
 package app.waveform;
 
+import androidx.media3.common.C;
 import androidx.media3.common.DataReader;
 import androidx.media3.common.Format;
 import androidx.media3.common.util.ParsableByteArray;
 import androidx.media3.extractor.TrackOutput;
 
+import java.io.EOFException;
 import java.io.IOException;
 
 import runtime.NullChecks;
 
 /**
- * Track output for non-audio tracks. It accepts and drops data, but rejects reader-based samples
- * with an IOException.
+ * Track output for non-audio tracks. It accepts and drops data, including reader-based samples.
  */
 public final class SilentTrackOutput implements TrackOutput {
     public static final SilentTrackOutput INSTANCE = new SilentTrackOutput();
+
+    private final byte[] readBuffer = new byte[4096];
 
     public void durationUs(long durationUs) {
     }
@@ -36,8 +39,14 @@ public final class SilentTrackOutput implements TrackOutput {
     @Override
     public int sampleData(DataReader dataReader, int length, boolean allowEndOfInput, int sampleDataPart) throws IOException {
         NullChecks.checkParameterNotNull("input", dataReader);
-        // Any extractor that feeds this track through a DataReader fails here instead of having
-        // its data silently dropped.
-        throw new IOException("unexpected DataReader sample");
+        // Data fed through a DataReader is read and dropped.
+        int bytesRead = dataReader.read(readBuffer, 0, Math.min(readBuffer.length, length));
+        if (bytesRead == C.RESULT_END_OF_INPUT) {
+            if (allowEndOfInput) {
+                return C.RESULT_END_OF_INPUT;
+            }
+            throw new EOFException();
+        }
+        return bytesRead;
     }
 }
