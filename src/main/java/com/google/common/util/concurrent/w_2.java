@@ -26,8 +26,7 @@ public final class w_2 extends H {
 
    @Override
    public final Object e() {
-      this.h.call();
-      return null;
+      return this.h.call();
    }
 
    @Override
