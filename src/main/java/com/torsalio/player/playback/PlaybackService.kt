@@ -155,8 +155,8 @@ class PlaybackService : MediaSessionService() {
             .setCallback(MeowSessionCallback(this))
             .build()
 
-        scope.launch { PlayerStartJob(app, player).run() }
-        scope.launch { PlayerPrepareJob(app, player).run() }
+        serviceScope.launch { PlayerStartJob(app, player).run() }
+        serviceScope.launch { PlayerPrepareJob(app, player).run() }
 
         // The audio effects attach to this player's audio session. A failure there is ignored so
         // playback still starts.
@@ -167,14 +167,14 @@ class PlaybackService : MediaSessionService() {
         scope.launch { ReadXSourceJob(settings) }
         scope.launch { ReadYSourceJob(settings) }
         // The skip-silence setting applied to this player, on its thread, as it changes (PlayerSettingUpdater type 0).
-        scope.launch(Dispatchers.Main) { settings.artistsFlow.collect(PlayerSettingUpdater(scope, player, 0)) }
+        serviceScope.launch(Dispatchers.Main) { settings.artistsFlow.collect(PlayerSettingUpdater(scope, player, 0)) }
 
         scope.launch { QueueRestoreJob(app).run() }
         scope.launch { QueueSaveJob(app).run() }
 
         scope.launch { StartupTask(app).run() }
 
-        scope.launch { ServiceInitializer(app, this@PlaybackService).run() }
+        serviceScope.launch { ServiceInitializer(app, this@PlaybackService).run() }
 
         player.addListener(ServicePlayerListener(this))
     }
