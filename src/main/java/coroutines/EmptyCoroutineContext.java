@@ -30,6 +30,10 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
         return 0;
     }
 
+    private Object readResolve() {
+        return INSTANCE;
+    }
+
     @Override
     public final Element get(Key key) {
         P2.j_2.f("key", key);
