@@ -56,9 +56,10 @@ public abstract class SongComponents {
         // reports a change.
         int dirty = changed | (composer.h(song) ? 4 : 2) | (composer.g(isFavorite) ? 32 : 16) | (composer.h(onPlayNext) ? 2048 : 1024)
                 | (composer.h(onAddToQueue) ? 16384 : 8192);
-        // The group for onViewAlbum is forced to a fixed value instead of being compared, so that
-        // argument never marks the call as changed.
-        int dirtyActions = dirty | (composer.h(onToggleFavorite) ? 131072 : 65536) | (composer.h(onAddToPlaylist) ? 1048576 : 524288) | 0xc00000
+        // The group for onViewAlbum is compared like the other callbacks, so a new instance marks
+        // the call as changed.
+        int dirtyActions = dirty | (composer.h(onToggleFavorite) ? 131072 : 65536) | (composer.h(onAddToPlaylist) ? 1048576 : 524288)
+                | (composer.h(onViewAlbum) ? 8388608 : 4194304)
                 | (composer.h(onViewArtist) ? 536870912 : 268435456);
         int dirtyExtra = (composer.h(onViewSongInfo) ? 4 : 2) | (composer.h(onEditMetadata) ? 32 : 16) | (composer.h(onDeleteFromDevice) ? 256 : 128)
                 | (composer.g(isIgnored) ? 2048 : 1024) | (composer.h(onToggleIgnore) ? 16384 : 8192) | (composer.h(onShare) ? 131072 : 65536);
