@@ -539,9 +539,6 @@ public abstract class MediaTagParser {
             hasHeader = false;
         }
         int tagStart = footerPos - (tagBytes - 32);
-        if (hasHeader) {
-            tagStart -= 32;
-        }
         if (tagStart >= 0 && tagStart < footerPos) {
             ArrayList<String> keys = new ArrayList<>();
             int version = (int) readUInt32LE(tail, footerPos + 8);
