@@ -38,7 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import com.torsalio.player.FreshStoresRunner;
 
-/** The library's jobs (issue 24) from the program's start: the scan and a rescan, the songs list's sort and search, a playlist. */
+/** The library's jobs from the program's start: the scan and a rescan, the songs list's sort and search, a playlist. */
 @RunWith(FreshStoresRunner.class)
 public class LibraryJobsTest {
     @After

@@ -35,7 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import com.torsalio.player.FreshStoresRunner;
 
-/** Issue 23 from the start: the songs page's song menu, its metadata editor and its delete. */
+/** From the start: the songs page's song menu, its metadata editor and its delete. */
 @RunWith(FreshStoresRunner.class)
 public class TagEditorDialogTest {
     private File folder;
