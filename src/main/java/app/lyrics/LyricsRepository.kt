@@ -424,7 +424,6 @@ class LyricsRepository(@JvmField val kind: Int) : LyricsSource {
     }
 }
 
-/** A lyrics field of an LRCLIB record: "" when it is missing or null (org.json's optString gives "null" for a null). */
 /** QQ's lyric text, HTML-escaped with its punctuation as numeric references, as plain text. */
 internal fun unescapeQqLyric(lyric: String): String {
     val unescaped = lyric
@@ -438,4 +437,5 @@ internal fun unescapeQqLyric(lyric: String): String {
     }
 }
 
+/** A lyrics field of an LRCLIB record: "" when it is missing or null (org.json's optString gives "null" for a null). */
 private fun JSONObject.textOf(name: String): String = if (isNull(name)) "" else optString(name)
