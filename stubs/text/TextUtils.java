@@ -65,12 +65,4 @@ public final class TextUtils {
     public static String take(int count, String text) {
         return kotlin.text.StringsKt.take(text, count);
     }
-
-    /**
-     * trimEnd(vararg chars) with two characters: PluginImporter takes the manifest's folder with
-     * it ("myplugin/" becomes "myplugin") before it adds the separator again.
-     */
-    public static String replace(String text, char first, char second) {
-        return kotlin.text.StringsKt.trimEnd(text, first, second);
-    }
 }

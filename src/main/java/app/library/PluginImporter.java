@@ -92,7 +92,7 @@ public final class PluginImporter extends coroutines.SuspendLambda implements fu
                 // What is left is the folder holding the manifest, for example "myplugin/" from
                 // "myplugin/manifest.json", or "" at the zip root.
                 String fileName = text.TextUtils.removeSuffix((String) entry.getKey(), "manifest.json");
-                String replace = text.TextUtils.replace(fileName, '/', '\\');
+                String folder = kotlin.text.StringsKt.trimEnd(fileName, '/', '\\');
 
                 Object manifestResult;
                 try {
@@ -180,7 +180,7 @@ public final class PluginImporter extends coroutines.SuspendLambda implements fu
                         }
 
                         // Entries are taken relative to the folder that holds manifest.json
-                        String prefix = text.TextUtils.isBlank(replace) ? "" : replace.concat("/");
+                        String prefix = text.TextUtils.isBlank(folder) ? "" : folder.concat("/");
                         String iconPath = null;
 
                         for (Map.Entry entryPair : (Set<Map.Entry>) map.entrySet()) {
