@@ -420,13 +420,13 @@ public final class ComposeKt {
         }
     }
 
-    /** A text given by its string resource, in the given color. */
-    public static void TextItem(int textRes, long color, Q.p_2 composer, int changed) {
+    /** The scan page's counts before a scan has run: the folder count and the song total. */
+    public static void TextItem(int folderCount, long total, Q.p_2 composer, int changed) {
         Q.p_2 c = composer.Z(-1446);
-        text(c, textRes + " / " + color);
+        text(c, folderCount + " / " + total);
         Q.m0_2 scope = c.u();
         if (scope != null) {
-            scope.d = new TimedLambda(textRes, color, changed);
+            scope.d = new TimedLambda(folderCount, total, changed);
         }
     }
 

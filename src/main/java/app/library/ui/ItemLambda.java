@@ -15,14 +15,14 @@ import kotlin.jvm.internal.Intrinsics;
  * spacer.
  */
 public final class ItemLambda implements ItemContent, O2.f_2.Bridge {
-    public final ScanResult $icon;
-    public final int $titleRes;
-    public final long $trackColor;
+    public final ScanResult $status;
+    public final int $folderCount;
+    public final long $total;
 
-    public ItemLambda(ScanResult icon, int titleRes, long trackColor) {
-        this.$icon = icon;
-        this.$titleRes = titleRes;
-        this.$trackColor = trackColor;
+    public ItemLambda(ScanResult status, int folderCount, long total) {
+        this.$status = status;
+        this.$folderCount = folderCount;
+        this.$total = total;
     }
 
 	@Override
@@ -36,12 +36,12 @@ public final class ItemLambda implements ItemContent, O2.f_2.Bridge {
         if ((changedFlags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ScanResult scanResult = this.$icon;
-            // A null icon selects the text branch. Each branch opens its own group key, so
+            ScanResult scanResult = this.$status;
+            // A null status (no scan result yet) selects the counts branch. Each branch opens its own group key, so
             // switching between them replaces the content instead of reusing slots.
             if (scanResult == null) {
                 composer.startGroup(-6944106);
-                ComposeKt.TextItem(this.$titleRes, this.$trackColor, composer, 0);
+                ComposeKt.TextItem(this.$folderCount, this.$total, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-7012926);

@@ -10,12 +10,12 @@ import kotlin.Unit;
  * 1.
  */
 public final class TimedLambda implements SuspendFunction2, O2.e_2.Bridge {
-    public final int $label;
-    public final long $visible;
+    public final int $folderCount;
+    public final long $total;
 
-    public TimedLambda(int label, long visible, int flags) {
-        this.$label = label;
-        this.$visible = visible;
+    public TimedLambda(int folderCount, long total, int flags) {
+        this.$folderCount = folderCount;
+        this.$total = total;
     }
 
 	@Override
@@ -23,9 +23,7 @@ public final class TimedLambda implements SuspendFunction2, O2.e_2.Bridge {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         int changedFlags = RecomposeFlags.updateChangedFlags(1);
-        // The label is a resource id and visible is a colour; they fill TextItem's title and
-        // colour slots.
-        ComposeKt.TextItem(this.$label, this.$visible, composer, changedFlags);
+        ComposeKt.TextItem(this.$folderCount, this.$total, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }
