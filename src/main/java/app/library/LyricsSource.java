@@ -283,7 +283,6 @@ public abstract class LyricsSource {
                                     } else {
                                         int tagBytes = (int) MediaTagParser.readUInt32LE(tail, footer + 12);
                                         int itemCount = (int) MediaTagParser.readUInt32LE(tail, footer + 16);
-                                        boolean hasHeader = ((int) MediaTagParser.readUInt32LE(tail, footer + 20) & 0x80000000) != 0;
                                         int version = (int) MediaTagParser.readUInt32LE(tail, footer + 8);
                                         int start = footer - (tagBytes - 32);
                                         if (start >= 0 && start < footer) {
