@@ -30,6 +30,7 @@ public final class SilentTrackOutput implements TrackOutput {
     @Override
     public void sampleData(ParsableByteArray parsableByteArray, int length, int sampleDataPart) {
         NullChecks.checkParameterNotNull("data", parsableByteArray);
+        parsableByteArray.skipBytes(length);
     }
 
     @Override
