@@ -189,6 +189,13 @@ public class LibraryViewModelTest {
         app.getContentResolver().notifyChange(audio, null);
         ShadowLooper.idleMainLooper(1600, java.util.concurrent.TimeUnit.MILLISECONDS);
         await("the rescan finds Charlie", () -> titles(vm.getSongs().getValue()).contains("Charlie") && !vm.scanning.getValue());
+        // A view model that its screen's finish clears no longer observes the media store.
+        int observing = org.robolectric.Shadows.shadowOf(app.getContentResolver()).getContentObservers(audio).size();
+        androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
+        new androidx.lifecycle.ViewModelProvider(store, androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.getInstance(app)).get(ScanViewModel.class);
+        assertEquals(observing + 1, org.robolectric.Shadows.shadowOf(app.getContentResolver()).getContentObservers(audio).size());
+        store.clear();
+        assertEquals(observing, org.robolectric.Shadows.shadowOf(app.getContentResolver()).getContentObservers(audio).size());
     }
 
     @Test
