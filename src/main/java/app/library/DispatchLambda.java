@@ -266,7 +266,7 @@ public final class DispatchLambda implements O2.Function1, O2.c_2, functions.Cal
                     // Any failure, including from the body source, becomes a Failure result and
                     // shows the error toast instead.
                     if (!(obj instanceof A2.Failure)) {
-                        Toast.makeText(context2, AppLanguage2.localize("已导出收藏列表"), 0).show();
+                        Toast.makeText(context2, AppLanguage2.localize("已导出收藏列表"), Toast.LENGTH_SHORT).show();
                     }
                     Throwable thExceptionOrNull = A2.Result.exceptionOrNull(obj);
                     if (thExceptionOrNull != null) {
@@ -274,7 +274,7 @@ public final class DispatchLambda implements O2.Function1, O2.c_2, functions.Cal
                         if (message == null) {
                             message = "";
                         }
-                        Toast.makeText(context2, PreferencesKt.format("导出失败：{}", message), 0).show();
+                        Toast.makeText(context2, PreferencesKt.format("导出失败：{}", message), Toast.LENGTH_SHORT).show();
                     }
                 }
                 return unit;

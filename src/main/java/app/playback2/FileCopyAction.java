@@ -70,7 +70,7 @@ public final class FileCopyAction implements functions.Callback {
                             }
                             openOutputStream.close();
                         }
-                        Toast.makeText(context, AppLanguage2.localize("已导出"), 0).show();
+                        Toast.makeText(context, AppLanguage2.localize("已导出"), Toast.LENGTH_SHORT).show();
                         result = unit;
                     } catch (Throwable error) {
                         // Every failure, including from open or close, is wrapped as a Failure
@@ -81,7 +81,7 @@ public final class FileCopyAction implements functions.Callback {
                     if (exceptionOrNull != null) {
                         // The message placeholder is filled with an empty string when the
                         // exception has no message, so the toast never shows "null".
-                        Toast.makeText(context, text.StringUtils.replace(AppLanguage2.localize("导出失败：{}"), "{}", exceptionOrNull.getMessage() != null ? exceptionOrNull.getMessage() : "", false), 0).show();
+                        Toast.makeText(context, text.StringUtils.replace(AppLanguage2.localize("导出失败：{}"), "{}", exceptionOrNull.getMessage() != null ? exceptionOrNull.getMessage() : "", false), Toast.LENGTH_SHORT).show();
                     }
                 }
                 return unit;
@@ -132,14 +132,14 @@ public final class FileCopyAction implements functions.Callback {
                 // Any non-Failure result, including null from an unopenable Uri, triggers the
                 // restart toast and the delayed task.
                 if (!(result instanceof Failure)) {
-                    Toast.makeText(context, AppLanguage2.localize("已恢复，正在重启应用…"), 1).show();
+                    Toast.makeText(context, AppLanguage2.localize("已恢复，正在重启应用…"), Toast.LENGTH_LONG).show();
                     // The 800 ms delay lets the long toast appear before the task posted to the
                     // main looper runs.
                     new Handler(Looper.getMainLooper()).postDelayed(new BackgroundTask(0), 800);
                 }
                 exceptionOrNull = Result.exceptionOrNull(result);
                 if (exceptionOrNull != null) {
-                    Toast.makeText(context, text.StringUtils.replace(AppLanguage2.localize("恢复失败：{}"), "{}", exceptionOrNull.getMessage() != null ? exceptionOrNull.getMessage() : "", false), 0).show();
+                    Toast.makeText(context, text.StringUtils.replace(AppLanguage2.localize("恢复失败：{}"), "{}", exceptionOrNull.getMessage() != null ? exceptionOrNull.getMessage() : "", false), Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
             }

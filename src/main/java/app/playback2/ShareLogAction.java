@@ -40,7 +40,7 @@ public final class ShareLogAction implements O2.a_2 {
                     // even when removal threw.
                     android.support.v4.media.session.b_2.j(th);
                 }
-                Toast.makeText(context, AppLanguage2.localize("已清除，之前被跳过的曲目可以重新播放"), 0).show();
+                Toast.makeText(context, AppLanguage2.localize("已清除，之前被跳过的曲目可以重新播放"), Toast.LENGTH_SHORT).show();
                 return unit;
             case 1:
                 try {
@@ -48,7 +48,7 @@ public final class ShareLogAction implements O2.a_2 {
                 } catch (Throwable th) {
                     android.support.v4.media.session.b_2.j(th);
                 }
-                Toast.makeText(context, AppLanguage2.localize("已清除，之前被跳过的曲目可以重新播放"), 0).show();
+                Toast.makeText(context, AppLanguage2.localize("已清除，之前被跳过的曲目可以重新播放"), Toast.LENGTH_SHORT).show();
                 return unit;
             case 2:
                 try {

@@ -113,7 +113,7 @@ public final class SongActionHandler implements functions.Callback, app.function
                     }
                     if (!(updateResult instanceof A2.j_2)) {
                         ((Number) updateResult).intValue();
-                        Toast.makeText((Context) obj3, AppLanguage2.localize("\u5df2\u4fdd\u5b58"), 0).show();
+                        Toast.makeText((Context) obj3, AppLanguage2.localize("\u5df2\u4fdd\u5b58"), Toast.LENGTH_SHORT).show();
                         ((ScanViewModel) obj4).startScan();
                         // For MP3 files the new tags are also written into the file itself. That
                         // job runs on a separate dispatcher so file I/O stays off the caller's
@@ -131,7 +131,7 @@ public final class SongActionHandler implements functions.Callback, app.function
                         if (message == null) {
                             message = "";
                         }
-                        Toast.makeText((Context) obj3, X2.p_2.p0(localizeW12, "{}", message, false), 0).show();
+                        Toast.makeText((Context) obj3, X2.p_2.p0(localizeW12, "{}", message, false), Toast.LENGTH_SHORT).show();
                     }
                 }
                 return A2.p_2.a;
