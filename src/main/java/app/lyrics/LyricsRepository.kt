@@ -431,7 +431,7 @@ internal fun unescapeQqLyric(lyric: String): String {
         .replace("&gt;", ">")
         .replace("&quot;", "\"")
         .replace("&apos;", "'")
-    // 数字字符引用 &#NNN; 还原为字符
+    // 数字字符引用 &#NNN; 与 &amp; 在同一遍还原为字符，&amp; 还原出的 & 不会再被解码
     return Regex("&(?:#(\\d+)|amp);").replace(unescaped) { match ->
         if (match.value == "&amp;") "&" else match.groupValues[1].toIntOrNull()?.toChar()?.toString() ?: match.value
     }

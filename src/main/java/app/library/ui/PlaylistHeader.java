@@ -284,9 +284,9 @@ public final class PlaylistHeader implements Fn3, O2.f_2.Bridge {
         long songId = keySong != null ? keySong.id : 0L;
         // The image key combines the first song's id with the title's hash
         Artwork.artworkImage(artworkUri, artworkModifier, 22, songId + this.title.hashCode(), 40, false, false, composer, 25008, 96);
-        // The playing overlay is drawn only for the selected header. It is a 112 gradient box
-        // clipped to radius 22, matching the artwork size and corner radius, so it covers the
-        // artwork exactly.
+        // The playing overlay is drawn only for the selected header of the playlist playing now.
+        // It is a 112 gradient box clipped to radius 22, matching the artwork size and corner
+        // radius, so it covers the artwork exactly.
         if (this.isPlayingNow && selected) {
             composer.startReplaceGroup(1244596481);
             ColorValue tintedStart;
