@@ -190,12 +190,13 @@ public class LibraryViewModelTest {
         ShadowLooper.idleMainLooper(1600, java.util.concurrent.TimeUnit.MILLISECONDS);
         await("the rescan finds Charlie", () -> titles(vm.getSongs().getValue()).contains("Charlie") && !vm.scanning.getValue());
         // A view model that its screen's finish clears no longer observes the media store.
-        int observing = org.robolectric.Shadows.shadowOf(app.getContentResolver()).getContentObservers(audio).size();
+        org.robolectric.shadows.ShadowContentResolver resolver = org.robolectric.Shadows.shadowOf(app.getContentResolver());
+        int observing = resolver.getContentObservers(audio).size();
         androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
         new androidx.lifecycle.ViewModelProvider(store, androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.getInstance(app)).get(ScanViewModel.class);
-        assertEquals(observing + 1, org.robolectric.Shadows.shadowOf(app.getContentResolver()).getContentObservers(audio).size());
+        assertEquals(observing + 1, resolver.getContentObservers(audio).size());
         store.clear();
-        assertEquals(observing, org.robolectric.Shadows.shadowOf(app.getContentResolver()).getContentObservers(audio).size());
+        assertEquals(observing, resolver.getContentObservers(audio).size());
     }
 
     @Test
