@@ -60,7 +60,7 @@ public final class SafeContinuation implements Continuation, G2.d_2 {
     }
 
     @Override
-    public final CoroutineContext getContext() {
+    public final kotlin.coroutines.CoroutineContext getContext() {
         return this.delegate.getContext();
     }
 

@@ -4,6 +4,7 @@ import static com.torsalio.player.MainScreenTest.barItem;
 import static com.torsalio.player.MainScreenTest.find;
 import static com.torsalio.player.MainScreenTest.idleUntil;
 import static com.torsalio.player.MainScreenTest.miniPlayer;
+import static com.torsalio.player.MainScreenTest.tap;
 import static com.torsalio.player.MainScreenTest.wav;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -171,6 +172,20 @@ public class GesturesTest {
         assertEquals(12, jumps.get(0));
         assertEquals(0, jumps.get(jumps.size() - 1));
         view.disposeComposition();
+    }
+
+    /** The songs list's jump button (回到顶部) scrolls the list to the row of the song playing. */
+    @Test
+    public void theJumpButtonScrollsTheSongsListToThePlayingSong() throws Exception {
+        File folder = Files.createTempDirectory("music").toFile();
+        wav(folder, "Alpha Tone.wav", 61);
+        wav(folder, "Beta Tone.wav", 61);
+        System.setProperty(DeviceMusic.FOLDER_PROPERTY, folder.getPath());
+        C0.y0 screen = Start.screen(Start.launch());
+        assertTrue(barItem(screen, "歌曲").click());
+        assertTrue(idleUntil(() -> screen.findNodeByText("Beta Tone") != null, 10_000) && screen.clickNodeWithText("Beta Tone"));
+        assertTrue(tap(screen, "回到顶部"));
+        assertTrue(screen.dumpTree(), idleUntil(() -> Integer.valueOf(1).equals(find(screen.getRoot(), "LazyColumn", null).values.get("first")), 3_000));
     }
 
     /** The image that takes taps: the landscape page's cover. */

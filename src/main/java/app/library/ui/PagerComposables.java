@@ -421,6 +421,12 @@ public final class PagerComposables {
         Q.e0_2 onClose = remember(composer, null);
         onSpread.setValue(new ScanLaunchAction(ViewMode.entries, viewMode, (O2.c_2) onViewModeChange::invoke, 1));
         onClose.setValue(new ScanLaunchAction(ViewMode.entries, viewMode, (O2.c_2) onViewModeChange::invoke, 0));
+        // the scope that the jump button and the index bar's top and bottom buttons scroll the list in
+        Object jumpScope = composer.M();
+        if (jumpScope == Q.l_2.a) {
+            jumpScope = new e3.e_2(app.lambda.ComposeRuntime.createCompositionCoroutineScope(composer).getCoroutineContext());
+            composer.h0(jumpScope);
+        }
         Node.start(composer, "PullToRefreshBox", null, c0.n_2.a, null);
         // keyed by whether there are songs: the index bar (SectionJumpBar) remembers its states only
         // once it has sections, so its content is composed anew when the first songs come
@@ -429,7 +435,7 @@ public final class PagerComposables {
                 (app.functions.Callback) onSongClick::invoke, (app.functions.Callback) onSongMore::invoke,
                 (ui.Modifier) input.PointerInputs.pointerInput(c0.n_2.a, A2.p_2.a, new GainTrackerLauncher(
                         (androidx.compose.runtime.MutableState) onSpread.real, (androidx.compose.runtime.MutableState) onClose.real)),
-                (grid.GridState) held[1], (scroll.ScrollState) held[2], selectedIndex, null, sections, (functions.Action) onScan,
+                (grid.GridState) held[1], (scroll.ScrollState) held[2], selectedIndex, (coroutines.CoroutineScope) jumpScope, sections, (functions.Action) onScan,
                 (config.LayoutConfig) held[5], (app.lambda.MutableState) held[3], (app.lambda.MutableState) held[4])
                 .invoke(androidx.compose.foundation.layout.b_2.a, composer, 0);
         // the box's indicator slot: shows while a scan runs
