@@ -177,13 +177,8 @@ public class GesturesTest {
     /** The songs list's jump button (回到顶部) scrolls the list to the row of the song playing. */
     @Test
     public void theJumpButtonScrollsTheSongsListToThePlayingSong() throws Exception {
-        File folder = Files.createTempDirectory("music").toFile();
-        wav(folder, "Alpha Tone.wav", 61);
-        wav(folder, "Beta Tone.wav", 61);
-        System.setProperty(DeviceMusic.FOLDER_PROPERTY, folder.getPath());
-        C0.y0 screen = Start.screen(Start.launch());
-        assertTrue(barItem(screen, "歌曲").click());
-        assertTrue(idleUntil(() -> screen.findNodeByText("Beta Tone") != null, 10_000) && screen.clickNodeWithText("Beta Tone"));
+        C0.y0 screen = paused();
+        assertTrue(screen.clickNodeWithText("Beta Tone"));
         assertTrue(tap(screen, "回到顶部"));
         assertTrue(screen.dumpTree(), idleUntil(() -> Integer.valueOf(1).equals(find(screen.getRoot(), "LazyColumn", null).values.get("first")), 3_000));
     }
